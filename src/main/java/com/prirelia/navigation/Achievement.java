@@ -1,0 +1,178 @@
+package com.prirelia.navigation;
+
+import unnamed.CompositeEncoder;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.KSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationConstructorMarker;
+import unnamed.SerializerMarker;
+import unnamed.Serializable;
+import unnamed.SerialDescriptor;
+import unnamed.StructureDecoder;
+import unnamed.UnknownFieldThrower;
+
+/**
+ * Navigation destination with one optional int, badgeId, which defaults to 0 when absent on either
+ * side of serialization.
+ */
+@Serializable
+public final class Achievement {
+    public static final Companion Companion = new Companion(null);
+    public final int badgeId;
+
+    public Achievement(int i) {
+        this.badgeId = i;
+    }
+
+    // Bit 0 of i2 set means badgeId was not given and defaults to 0
+    public Achievement(int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i2 & 1) != 0 ? 0 : i);
+    }
+
+    /**
+     * Mask 1 marks badgeId as defaulted, so this gives badgeId 0.
+     */
+    public Achievement() {
+        this(0, 1, (DefaultConstructorMarker) null);
+    }
+
+    // Bit 0 of seen1 tells whether badgeId was present in the decoded input
+    public Achievement(int seen1, int badgeId, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((seen1 & 1) == 0) {
+            this.badgeId = 0;
+        } else {
+            this.badgeId = badgeId;
+        }
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.navigation.Achievement", INSTANCE, 1);
+            // true marks badgeId optional. For example, input {} decodes to Achievement(0) instead
+            // of failing.
+            pluginGeneratedSerialDescriptor.addElement("badgeId", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public final Achievement deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+            // Sequential decoding reads every element in order, so badgeId always counts as seen
+            // there.
+            int seen = 1;
+            int i;
+            if (decoder2.decodeSequentially()) {
+                i = decoder2.decodeIntElement(serialDescriptor, 0);
+            } else {
+                boolean z2 = true;
+                i = 0;
+                // In field-by-field mode nothing is seen yet; if badgeId never appears, seen stays
+                // 0 and the constructor uses 0.
+                seen = 0;
+                while (z2) {
+                    int decodeElementIndex = decoder2.decodeElementIndex(serialDescriptor);
+                    // -1 means no elements are left to read.
+                    if (decodeElementIndex == -1) {
+                        z2 = false;
+                    } else if (decodeElementIndex != 0) {
+                        // Only index 0 exists; any other index goes to throwUnknownField.
+                        UnknownFieldThrower.throwUnknownField(decodeElementIndex);
+                        return null;
+                    } else {
+                        i = decoder2.decodeIntElement(serialDescriptor, 0);
+                        seen = 1;
+                    }
+                }
+            }
+            // Must run after all elements are read and before the object is built, closing the
+            // structure opened above.
+            decoder2.endStructure(serialDescriptor);
+            return new Achievement(seen, i, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serializeValue(Encoder encoder, Achievement obj) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Achievement.write$Self$app_classicRelease(obj, output, serialDescriptor);
+            output.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (Achievement) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
+        }
+    }
+
+    // badgeId is written only when it differs from its default or defaults are encoded
+    public static final void write$Self$app_classicRelease(Achievement self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.badgeId != 0) {
+            output.encodeIntElement(serialDesc, 0, self.badgeId);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof Achievement) {
+            if (this.badgeId == ((Achievement) other).badgeId) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.badgeId);
+    }
+
+    @Override
+    public String toString() {
+        return "Achievement(badgeId=" + this.badgeId + ")";
+    }
+}

@@ -1,0 +1,162 @@
+package com.prirelia.navigation;
+
+import unnamed.CompositeEncoder;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.KSerializer;
+import unnamed.PluginExceptions;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationConstructorMarker;
+import unnamed.SerializerMarker;
+import unnamed.Serializable;
+import unnamed.SerialDescriptor;
+import unnamed.StructureDecoder;
+import unnamed.UnknownFieldThrower;
+
+/**
+ * Navigation destination whose single int entryId is required. Decoding fails when it is absent
+ * instead of using a default.
+ */
+@Serializable
+public final class AudioRecord {
+    public static final Companion Companion = new Companion(null);
+    public final int entryId;
+
+    public AudioRecord(int i) {
+        this.entryId = i;
+    }
+
+    // entryId is required: bit 0 of seen1 must be set
+    public AudioRecord(int seen1, int entryId, SerializationConstructorMarker serializationConstructorMarker) {
+        if (1 != (seen1 & 1)) {
+            PluginExceptions.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+        }
+        this.entryId = entryId;
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.navigation.AudioRecord", INSTANCE, 1);
+            // false marks entryId required, which the seen1 check in the constructor enforces.
+            pluginGeneratedSerialDescriptor.addElement("entryId", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public final AudioRecord deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+            // Sequential decoding reads every element, so entryId counts as seen.
+            int seen = 1;
+            int i;
+            if (decoder2.decodeSequentially()) {
+                i = decoder2.decodeIntElement(serialDescriptor, 0);
+            } else {
+                boolean z2 = true;
+                i = 0;
+                // In field-by-field mode seen starts at 0. Input {} leaves it 0 and construction
+                // raises a missing-field error, while {"entryId":0} gives entryId 0.
+                seen = 0;
+                while (z2) {
+                    int decodeElementIndex = decoder2.decodeElementIndex(serialDescriptor);
+                    if (decodeElementIndex == -1) {
+                        z2 = false;
+                    } else if (decodeElementIndex != 0) {
+                        // Only index 0 exists; any other index goes to throwUnknownField.
+                        UnknownFieldThrower.throwUnknownField(decodeElementIndex);
+                        return null;
+                    } else {
+                        i = decoder2.decodeIntElement(serialDescriptor, 0);
+                        seen = 1;
+                    }
+                }
+            }
+            // Closes the structure before construction, so a missing-field error comes after the
+            // whole input is read.
+            decoder2.endStructure(serialDescriptor);
+            return new AudioRecord(seen, i, null);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serializeValue(Encoder encoder, AudioRecord obj) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            AudioRecord.write$Self$app_classicRelease(obj, output, serialDescriptor);
+            output.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (AudioRecord) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
+        }
+    }
+
+    public static final void write$Self$app_classicRelease(AudioRecord self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        // Always written: entryId has no default, so it is encoded even when it is 0, unlike
+        // Achievement's badgeId.
+        output.encodeIntElement(serialDesc, 0, self.entryId);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof AudioRecord) {
+            if (this.entryId == ((AudioRecord) other).entryId) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.entryId);
+    }
+
+    @Override
+    public String toString() {
+        return "AudioRecord(entryId=" + this.entryId + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package com.prirelia.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.KSerializer;
+import unnamed.LazyFactory;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LazyValue;
+import unnamed.ObjectSerializer;
+import unnamed.Serializable;
+
+/**
+ * Field-free navigation destination used as a singleton. It shares its simple name with
+ * java.util.Calendar, so files using both must qualify one.
+ */
+@Serializable
+public final class Calendar {
+    public static final Calendar INSTANCE = new Calendar();
+    // Serializer for this object, created once on first use
+    public static final LazyValue cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+
+    private Calendar() {
+    }
+
+    public static final KSerializer createSerializer() {
+        // The serial name is a literal; renaming or moving the class leaves it unchanged, so
+        // update it by hand.
+        return new ObjectSerializer("com.prirelia.navigation.Calendar", INSTANCE, new Annotation[0]);
+    }
+
+    public final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializer.getValue();
+    }
+
+    public final KSerializer serializer() {
+        return getCachedSerializer();
+    }
+}

@@ -1,0 +1,167 @@
+package com.prirelia.navigation;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import unnamed.ActionType;
+import unnamed.BackStackEntry;
+import unnamed.Callback;
+import unnamed.FirstEntryMode;
+import unnamed.NavController;
+import unnamed.NavDestination;
+import unnamed.NavOptionsBuilder;
+import unnamed.PopUpToBuilder;
+import unnamed.PreferenceStore;
+import unnamed.RouteRegistry;
+import unnamed.Strings;
+import unnamed.Unit;
+import unnamed.WritingStyle;
+
+public final class OpenEditorKt {
+    /**
+     * Single-top stops a second copy of the editor from stacking when it is already on top. The
+     * theme, guided-session and achievement options below do the same.
+     */
+    public static Unit editorNavOptions(NavOptionsBuilder options) {
+        options.setLaunchSingleTop(true);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit themeNavOptions(NavOptionsBuilder options) {
+        options.setLaunchSingleTop(true);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit guidedSessionNavOptions(NavOptionsBuilder options) {
+        options.setLaunchSingleTop(true);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit achievementNavOptions(NavOptionsBuilder options) {
+        options.setLaunchSingleTop(true);
+        return Unit.INSTANCE;
+    }
+
+    // Clears the back stack down to the graph's start destination before showing home.
+    public static Unit homeNavOptions(NavController navController, NavOptionsBuilder options) {
+        options.popUpTo(RouteRegistry.INSTANCE.findStartDestination(navController.getGraph()).getId(), given0 -> popUpToStartOptions((PopUpToBuilder) given0));
+        options.setLaunchSingleTop(true);
+        // Disables restoring state, so home opens fresh rather than with state saved from an
+        // earlier visit.
+        options.setRestoreState(false);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Inclusive also removes the start destination itself, so home replaces it instead of sitting
+     * above it. saveState false discards the state of every popped entry.
+     */
+    public static final Unit popUpToStartOptions(PopUpToBuilder options) {
+        options.setInclusive(true);
+        options.setSaveState(false);
+        return Unit.INSTANCE;
+    }
+
+    public static final void openEditor(NavController $this$openEditor, ActionType action, Integer folderId, long selectedDate, int enterAnimResId, int exitAnimResId) {
+        NavDestination destination = $this$openEditor.getCurrentDestination();
+        if (destination != null) {
+            String route = destination.getRoute();
+            // This is a substring match, so any route whose text contains "editor" takes this
+            // branch.
+            if (route != null && Strings.contains$default(route, "editor", false, 2, null)) {
+                // Already in the editor: hand the new action to the current entry instead of navigating again.
+                BackStackEntry entry = $this$openEditor.getCurrentBackStackEntry();
+                // With no current entry or handle, the action is dropped and no navigation happens
+                // either.
+                if (entry != null) {
+                    SavedStateHandle handle = entry.getSavedStateHandle();
+                    if (handle != null) {
+                        handle.set("action", action.getCode());
+                    }
+                }
+                return;
+            }
+        }
+        $this$openEditor.navigate(createEditorNav(action, folderId, selectedDate, enterAnimResId, exitAnimResId), given0 -> editorNavOptions((NavOptionsBuilder) given0));
+    }
+
+    /**
+     * Bits 2, 4, 8 and 16 select defaults for folderId, selectedDate, enterAnimResId and
+     * exitAnimResId. The action has no default. For example, mask 12 sets selectedDate to 0 and
+     * enterAnimResId to -1 and keeps the other values as passed.
+     */
+    public static void openEditor$default(NavController navController, ActionType actionType, Integer folderId, long selectedDate, int enterAnimResId, int exitAnimResId, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            folderId = null;
+        }
+        if ((mask & 4) != 0) {
+            selectedDate = 0L;
+        }
+        if ((mask & 8) != 0) {
+            enterAnimResId = -1;
+        }
+        if ((mask & 16) != 0) {
+            exitAnimResId = -1;
+        }
+        openEditor(navController, actionType, folderId, selectedDate, enterAnimResId, exitAnimResId);
+    }
+
+    public static final void navigateToTheme(NavController $this$navigateToTheme, Integer id) {
+        NavDestination destination = $this$navigateToTheme.getCurrentDestination();
+        if (destination != null) {
+            String route = destination.getRoute();
+            // This uses the same substring rule as the editor check. A null id is stored in the
+            // handle as is.
+            if (route != null && Strings.contains$default(route, "theme", false, 2, null)) {
+                BackStackEntry entry = $this$navigateToTheme.getCurrentBackStackEntry();
+                if (entry != null) {
+                    SavedStateHandle handle = entry.getSavedStateHandle();
+                    if (handle != null) {
+                        handle.set("themeId", id);
+                    }
+                }
+                return;
+            }
+        }
+        $this$navigateToTheme.navigate(Theme.INSTANCE, given0 -> themeNavOptions((NavOptionsBuilder) given0));
+    }
+
+    /**
+     * The receiver's action code becomes the last constructor argument.
+     */
+    public static final EditorNav createEditorNav(ActionType $this$createEditorNav, Integer folderId, long selectedDate, int enterAnimResId, int exitAnimResId) {
+        return new EditorNav(folderId, selectedDate, enterAnimResId, exitAnimResId, $this$createEditorNav.getCode());
+    }
+
+    public static final void navigateToAchievement(NavController $this$navigateToAchievement, Integer badgeId) {
+        NavDestination destination = $this$navigateToAchievement.getCurrentDestination();
+        if (destination != null) {
+            String route = destination.getRoute();
+            if (route != null && Strings.contains$default(route, "achievement", false, 2, null)) {
+                BackStackEntry entry = $this$navigateToAchievement.getCurrentBackStackEntry();
+                if (entry != null) {
+                    SavedStateHandle handle = entry.getSavedStateHandle();
+                    if (handle != null) {
+                        handle.set("badgeId", badgeId);
+                    }
+                }
+                return;
+            }
+        }
+        // A null badgeId becomes 0 for a new screen, while the already-open branch above stores
+        // null unchanged.
+        $this$navigateToAchievement.navigate(new Achievement(badgeId != null ? badgeId.intValue() : 0), given0 -> achievementNavOptions((NavOptionsBuilder) given0));
+    }
+
+    /**
+     * Home is navigated to first, clearing the stack. The guided session is then pushed on top of
+     * it. The first-entry flag is cleared only in GUIDED mode, and before that push.
+     */
+    public static final void openEditorFlow(NavController $this$openEditorFlow, FirstEntryMode defaultEntryMode) {
+        Callback homeOptions = given0 -> homeNavOptions($this$openEditorFlow, (NavOptionsBuilder) given0);
+        $this$openEditorFlow.navigate(HomeNavigation.INSTANCE, homeOptions);
+        if (defaultEntryMode == FirstEntryMode.GUIDED) {
+            PreferenceStore.INSTANCE.setFirstEntryPending(false);
+            $this$openEditorFlow.navigate(new GuidedWritingSession(WritingStyle.DEFAULT.getCode()), given0 -> guidedSessionNavOptions((NavOptionsBuilder) given0));
+        }
+    }
+}

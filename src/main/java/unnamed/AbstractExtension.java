@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond BaseExtension.
+ */
+public abstract class AbstractExtension extends BaseExtension {
+
+}

@@ -1,0 +1,447 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.*
+import kotlinx.coroutines.launch
+import kotlin.time.TimeSource
+
+/**
+ * Screen state for choosing and buying a plan: offers, selected period, free-trial toggle,
+ * campaign discount, and the purchase and reward steps.
+ */
+class AppSettings(
+    private val repository: BillingRepositoryApi,
+    private val analytics: DayNoteRepositoryFactory,
+    private val subscriptionStore: PlaceholderStore,
+    private val userSession: WidgetDataSource,
+    private val priceCache: ExportStore,
+    private val localStore: NoteActions,
+    private val rewardPlanner: RewardPlanner,
+    private val regionProvider: ConfigHolder,
+    savedStateHandle: SavedStateHandle
+) : EditorBaseViewModel() {
+
+    private val _plans = MutableStateFlow<PlanScreenOptions>(PlanScreenOptions.LoadingLoadState())
+    private val plansFlow = _plans.asStateFlow()
+    private var isPurchasing = false
+    /**
+     * A missing key counts as false. If both flags are set, onboarding wins here, in sourceTag and
+     * in refreshSelectedPeriod.
+     */
+    private val fromOnboarding: Boolean = savedStateHandle.get<Boolean>("fromOb") ?: false
+    private val fromHome: Boolean = savedStateHandle.get<Boolean>("fromHome") ?: false
+
+    private val _yearly = MutableStateFlow(false)
+    private val isYearlyState = _yearly.asStateFlow()
+    private val _campaigns = MutableStateFlow<Set<PeriodType>>(emptySet())
+
+    private val selectedPeriodState = MutableStateFlow(PeriodType.ANNUAL)
+    private val selectedPeriodFlow: StateFlow<PeriodType> = selectedPeriodState
+
+    /**
+     * True only when the selected period is one of the campaign periods. Upstream stays active for
+     * 5 seconds after the last subscriber leaves.
+     */
+    private val uiStateFlow: StateFlow<Boolean> = _campaigns.combine(selectedPeriodFlow) { set, period ->
+        set.isNotEmpty() && set.contains(period)
+    }.stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5_000), false
+    )
+    private val _discount = MutableStateFlow(DateValue(0, 0, 0))
+    private val discountFlow: StateFlow<DateValue> = _discount
+
+    private val _plan = MutableStateFlow(PeriodType.ANNUAL)
+    private val periodFlow = _plan.asStateFlow()
+
+    private val _region = MutableStateFlow(UnlockType.DEFAULT)
+    private val regionFlow = _region.asStateFlow()
+    private val sourceTag = when {
+        fromOnboarding -> "onboarding"
+        fromHome -> "home"
+        else -> "other"
+    }
+
+    /**
+     * Marked by startSession. The elapsed milliseconds go once to syncSubscription and the mark is
+     * then cleared, so later calls send nothing until a new session starts.
+     */
+    private var pendingRequest: TimeSource.Monotonic.ValueTimeMark? = null
+
+    /**
+     * refreshSelectedPeriod runs synchronously, so period and trial toggle are set before the
+     * launched loaders read them.
+     */
+    init {
+        refreshSelectedPeriod()
+        observePlans()
+        loadPlans()
+        loadSubscriptionStatus()
+        startSession()
+    }
+
+
+    fun getPlanPeriodFlow() = regionFlow
+
+    fun getDefaultPlans() = defaultPlanOptions()
+
+    fun getUiStateFlow() = uiStateFlow
+
+    /**
+     * Runs outside viewModelScope, so it is not cancelled with the view model. The Deferred always
+     * yields true.
+     */
+    fun restorePurchases() = CoroutineScope(Dispatchers.Default).async {
+        userSession.refresh()
+        if (!isPurchasing) {
+            val request = pendingRequest
+
+            // With no mark left, the sync reports 0 ms.
+            val u = request?.let {
+                it.elapsedNow().inWholeMilliseconds
+            } ?: 0L
+            localStore.syncSubscription(sourceTag, u)
+
+            pendingRequest = null
+        }
+        true
+    }
+
+    /**
+     * Checks the entitlement and shows the success or failure state for it.
+     *
+     * @return the entitlement status reported by the repository.
+     */
+    suspend fun resolveSubscriptionState(): EntitlementStatus {
+        val status = repository.checkEntitlement()
+        // No else branch, so a new status must be handled here.
+        return when (status) {
+            EntitlementStatus.PREMIUM, EntitlementStatus.SUBSCRIPTION -> {
+                showSuccess()
+                status
+            }
+            EntitlementStatus.ERROR,EntitlementStatus.SUBS_NOT_FOUND -> {
+                showFailure()
+                status
+            }
+        }
+    }
+
+    fun loadSubscriptionStatus() {
+        viewModelScope.launch(Dispatchers.IO) {
+             repository.refreshSubscriptionStatus()
+        }
+    }
+    fun hasActiveTrial(): Boolean{
+        return repository.isTrialActive()
+    }
+    fun refreshSelectedPeriod() {
+        val code = regionProvider.unlockConfig()
+        val idString = when {
+            fromOnboarding -> code.onboarding()
+            fromHome -> code.home()
+            else -> code.other()
+        }
+        _region.value = UnlockType.fromKey(idString)
+        // _plan and selectedPeriodState start equal. selectPeriod later changes only
+        // selectedPeriodState.
+        val period = PeriodParser.fromCode(regionProvider.defaultPeriodCode()).period()
+        _plan.value = period
+        selectedPeriodState.value = period
+        _yearly.value = repository.isFreeTrialPreselected()
+    }
+
+    fun refreshPrices() {
+        viewModelScope.launch(Dispatchers.IO) {
+            localStore.refreshPriceCache()
+        }
+    }
+
+    fun retryPendingRequest() {
+        // After a successful purchase, no sync is sent. The mark is cleared before launching, so
+        // repeated calls sync at most once.
+        if (isPurchasing) return
+        pendingRequest?.let {
+            val c = it.elapsedNow().inWholeMilliseconds
+            pendingRequest = null
+            viewModelScope.launch(Dispatchers.IO) {
+                localStore.syncSubscription(sourceTag, c)
+            }
+        }
+    }
+
+    fun startSession() {
+        pendingRequest = TimeSource.Monotonic.markNow()
+        isPurchasing = false
+
+        viewModelScope.launch(Dispatchers.IO) {
+            localStore.scheduleRefresh()
+        }
+    }
+
+    fun syncPurchases() {
+        viewModelScope.launch {
+            localStore.clearPendingSync()
+        }
+    }
+
+    fun showFailure() {
+        viewModelScope.launch(Dispatchers.IO) {
+            localStore.recordFailure()
+        }
+    }
+
+    fun showSuccess() {
+        viewModelScope.launch(Dispatchers.IO) {
+            localStore.recordSuccess()
+        }
+    }
+
+    fun clearCache() {
+        viewModelScope.launch {
+            localStore.clearOfferCache()
+        }
+    }
+
+    fun refreshUserData() {
+        viewModelScope.launch(Dispatchers.IO) {
+            localStore.refreshUser()
+        }
+    }
+    fun loadPlans() {
+        viewModelScope.launch(Dispatchers.IO) {
+            // Only the first emitted campaign source is used.
+            val source = analytics.campaignSource().first()
+            if (source == CampaignSource.NO_CAMPAIGN) {
+                _discount.value = DateValue(0, 0, 0)
+            } else {
+                val plan = repository.campaignPlan()
+                // A remote campaign needs its plan enabled. A local one always applies. collect
+                // keeps updating the discount for the life of viewModelScope.
+                if ((source == CampaignSource.REMOTE && plan.isEnabled()) || source == CampaignSource.LOCAL) {
+                    priceCache.discountFor(source).collect { discount ->
+                        _discount.value = discount
+                    }
+                } else {
+                    _discount.value = DateValue(0, 0, 0)
+                }
+            }
+        }
+    }
+
+    /** Buys the plan matching the selected period and free-trial choice, then records the purchase. */
+    suspend fun resolvePlan(): PurchaseResult? {
+        val period = selectedPeriodState.value
+        val trialPeriod = isYearlyState.value
+        // With offers not loaded, the list is empty, nothing is bought and null is returned.
+        val planSel = _plans.value.dataOrNull()?.let {
+            it.filterNotNull().filter {it.period() == period}
+        } ?: emptyList()
+        // The toggle only sets preference. With trial on, a plan with trial days wins but a
+        // no-trial plan is the fallback, and the reverse with trial off.
+        val selection: ProductInfo? = when(trialPeriod) {
+            true -> {
+                planSel.find{ it.trialDays() > 0}?:planSel.find { it.trialDays() == 0 }
+            }
+            false -> {
+                planSel.find { it.trialDays() == 0 }?:planSel.find { it.trialDays() > 0 }
+            }
+        }
+        println("Active period : $period free trial is ${isYearlyState.value} Chosen is $selection")
+        PurchaseProgress.setActive(true)
+        val value = selection?.let {repository.purchase(it.productId(),it.basePlanId(),it.offerToken())}
+        PurchaseProgress.setActive(false)
+        // Only these two results count as a purchase. isPurchasing then stops restorePurchases and
+        // retryPendingRequest from syncing.
+        if(value == PurchaseResult.PREMIUM || value == PurchaseResult.SUBSCRIPTION){
+            isPurchasing = true
+
+
+                // Not null: value is null whenever selection is null.
+                val plan = selection!!
+                val freeTrial = plan.trialDays() > 0
+                val priceInfo = PriceInfo(
+                    plan.currencyCode() ?: "USD",
+                    plan.price(),
+                    plan.productId(),
+                    null,
+                    freeTrial
+                )
+
+                // The tracked flags keep a product from being recorded twice. The badge below is
+                // granted regardless.
+                val fallback = if (freeTrial) {
+                    repository.isTrialTracked(
+                        plan.productId(),
+                        null
+                    )
+                } else {
+                    repository.isPurchaseTracked(
+                        plan.productId(),
+                        null
+                    )
+                }
+
+                if (!fallback) {
+                    if (freeTrial) {
+                        localStore.recordTrialStart(priceInfo)
+                        repository.markTrialTracked(
+                            plan.productId(),
+                            null
+                        )
+                        repository.markPlanTracked(
+                            plan.productId(),
+                            null)
+                        repository.trackRevenue(
+                            plan.productId(),
+                            plan.price(),
+                            plan.currencyCode() ?: "USD"
+                        )
+                    } else {
+                        // SUBSCRIPTION also marks the subscription tracked. PREMIUM only applies
+                        // the plan badge.
+                        when (value) {
+                            PurchaseResult.SUBSCRIPTION -> {
+                                localStore.applyTrialBadge(priceInfo)
+                                repository.markSubscriptionTracked(
+                                    plan.productId(),
+                                    null
+                                )
+                            }
+
+                            else -> {
+                                localStore.applyPlanBadge(priceInfo)
+                            }
+                        }
+                        repository.markPlanTracked(
+                            plan.productId(),
+                            null)
+                    }
+                }
+
+            // Reads the period again after the purchase suspended, so a change made meanwhile
+            // picks the badge. Annual gives 36 with trial, 50 without.
+            val badge =when(selectedPeriodFlow.value){
+                    PeriodType.ANNUAL ->{
+                        PlanBadge(if (trialPeriod) 36 else 50, BadgeLevel.HIGH)
+                    }
+                    PeriodType.SIX_MONTHS -> {
+                        PlanBadge(42, BadgeLevel.MEDIUM)
+                    }
+                    PeriodType.THREE_MONTHS ->{
+                        PlanBadge(36, BadgeLevel.MEDIUM)
+                    }
+                    PeriodType.LIFE_TIME ->{
+                        PlanBadge(63, BadgeLevel.HIGH)
+                    }
+                    PeriodType.MONTH -> {
+                        PlanBadge(30, BadgeLevel.MEDIUM)
+                    }
+                    PeriodType.WEEK -> {
+                        PlanBadge(20, BadgeLevel.MEDIUM)
+                    }
+                }
+            rewardPlanner.grant(badge)
+        }
+        return value
+    }
+    fun trackPaywallView() {
+        viewModelScope.launch(Dispatchers.IO) {
+            rewardPlanner.grant(PlanBadge(10, BadgeLevel.LOW))
+            localStore.savePeriod(selectedPeriodFlow.value.name)
+        }
+    }
+    fun selectPeriod(period: PeriodType) {
+        // The value is set inside a launched coroutine, so it may still read as the old period
+        // right after this call returns.
+        viewModelScope.launch(Dispatchers.IO) {
+            selectedPeriodState.value = period
+        }
+    }
+
+
+
+    fun markShown(){
+        _yearly.value = true
+    }
+
+    fun toggleYearly(): Boolean {
+        val old = (_yearly.value == true)
+        val new = !old
+        _yearly.value = new
+        // Prices are refreshed only when switching from off to on.
+        if(!old){
+            refreshPrices()
+        }
+        return new
+    }
+
+    fun claimReward() {
+        viewModelScope.launch {
+            localStore.recordRewardClaim()
+        }
+    }
+
+    fun getPeriodFlow() = selectedPeriodFlow
+    fun getDiscountFlow() = discountFlow
+
+    fun getPlansFlow() = plansFlow
+
+    /** Loads the plan offers, filters them for the active campaign and publishes them as UI state. */
+    fun observePlans() {
+        viewModelScope.launch(Dispatchers.IO) {
+            // Only a failure to obtain the flow falls back to an empty list. Errors while
+            // collecting go through retryOnIoError.
+            val plansFlow: Flow<List<ProductInfo?>> = try {
+                subscriptionStore.planOffers()
+            } catch (e: Throwable) {
+                flowOf(emptyList())
+            }
+            plansFlow.combine(
+                getYearlyFlow()
+            ) { plans, isYearly ->
+                val availableCampaigns = CampaignPlanFilter.availablePeriods(repository.campaignConfig())
+                if (repository.isCampaignActive()) {
+                    _campaigns.value = plans.filterNotNull().filter {
+                        it.trialDays() > 0 && CampaignPlanFilter.isEligible(it.period(), availableCampaigns)
+                    }.map {
+                        it.period()
+                    }.toSet()
+                } else _campaigns.value = emptySet()
+
+                // Weekly and monthly never both show. With [WEEK, MONTH, ANNUAL], an active trial
+                // gives [WEEK, ANNUAL], otherwise [MONTH, ANNUAL]. Null entries pass the filter.
+                val hasWeekly = plans.any { it?.period() == PeriodType.WEEK }
+                val result = plans.filter{
+                    if (hasActiveTrial() && hasWeekly)
+                        it?.period() != PeriodType.MONTH
+                else it?.period() != PeriodType.WEEK }
+                if (repository.isCampaignActive()) CampaignPlanFilter.applyToPlans(result,availableCampaigns, isYearly) else result
+            }.retryOnIoError ().collect {
+                when(it){
+                    is OfferResult.Failure ->{
+                        _plans.value = PlanScreenOptions.IdleLoadState(it.error())
+                    }
+                    OfferResult.Loading -> {
+                        _plans.value = PlanScreenOptions.LoadingLoadState()
+                    }
+                    is OfferResult.Loaded -> {
+                        _plans.value = PlanScreenOptions.PlanDetails(it.data())
+                    }
+                }
+            }
+        }
+    }
+
+
+
+
+    fun getYearlyFlow() = isYearlyState
+    fun isFromOnboarding() = fromOnboarding
+
+
+    fun getRegionFlow() = periodFlow
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+suspend fun BackClickCoroutine(
+    onBackCallback: suspend () -> Unit,
+    entryEditorViewModel: EntryEditorViewModel,
+    adShower: InterstitialAdShower,
+    onClose: (Boolean) -> Unit
+) {
+    // The back callback, snapshot and save finish first; onClose(true) comes only after the ad, or
+    // at once if none is due.
+    onBackCallback()
+    entryEditorViewModel.buildEntrySnapshot()
+    delay(100L)
+    entryEditorViewModel.saveEntry(false, true)
+    if (entryEditorViewModel.shouldShowInterstitial()) {
+        adShower.show {
+            println("On Back Click invoked")
+            onClose(true)
+        }
+    } else {
+        onClose(true)
+    }
+}

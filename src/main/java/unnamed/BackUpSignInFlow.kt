@@ -1,0 +1,43 @@
+package unnamed
+
+import com.prirelia.backUpRestore.domain.exceptions.BackUpAuthException
+import java.util.concurrent.CancellationException
+
+internal suspend fun BackUpSignInFlow(
+    manager: BackUpManager,
+    envelope: ContentSpec,
+    statusText: BooleanState,
+    isBusy: BooleanState,
+    job: BooleanState
+) {
+    setNameText(statusText, getString(Res.string.restoring_backup_message_ELLIPSIS))
+    setBusyFlag(isBusy, true)
+    try {
+        // Every non-cancelled outcome yields exactly one status message.
+        val msg = when (val res = manager.restoreBackup()) {
+            RestoreResult.Success -> getString(Res.string.restore_backup_success_message)
+            is RestoreResult.Failure -> {
+                if (res.error is BackUpAuthException) {
+                    // An auth exception clears the stored auth state, and the account error text
+                    // replaces the exception message.
+                    manager.clearAuthState()
+                    getString(Res.string.account_manager_error)
+                } else (res.error.message ?: "Unexpected Error")
+                    .let {
+                        // Same case-insensitive mapping as the auth flow; a null message becomes
+                        // "Unexpected Error".
+                        if (it.contains("connection", true) || it.contains("interrupt", true) || it.contains("abort", true))
+                            "Network connection was interrupted. Please check your connection and try again."
+                        else it
+                    }
+            }
+            is RestoreResult.Warning2 -> getString(Res.string.storage_permit_denied_dropbox, (res.error.message ?: ""))
+        }
+        setBusyFlag(isBusy, false)
+        envelope.reportStatus(msg)
+    } catch (e: CancellationException) {
+    } finally {
+        setBusyFlag(isBusy, false)
+        setJobRef(job, null)
+    }
+}

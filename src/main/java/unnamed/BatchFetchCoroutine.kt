@@ -1,0 +1,34 @@
+package unnamed
+
+suspend fun BatchFetchCoroutine(
+    mediaItems: List<PickedMedia>,
+    entryEditorViewModel: EntryEditorViewModel,
+    onImageAdded: () -> Unit,
+    mediaFileStore: MediaFileStore,
+    createImageRef: FourArgCallback
+) {
+    val imageRefs = mutableListOf<ImageRef>()
+    for (result in mediaItems) {
+        val imageId = mediaFileStore.copyToLocal(result.path())
+        // Items whose copy fails or whose reference comes back null are skipped silently, and the
+        // loop carries on.
+        if (imageId != null) {
+            val imageRef = createImageRef.invoke(
+                imageId,
+                result.isVideo(),
+                imageId.k1('.', ""),
+            ) as ImageRef?
+            if (imageRef != null) {
+                imageRefs.add(imageRef)
+            }
+        }
+
+    }
+    // The callback fires only when nothing was collected; any collected reference goes to the view
+    // model instead.
+    if (imageRefs.isNotEmpty()) {
+        entryEditorViewModel.entryState(imageRefs as ArrayList<ImageRef>)
+    } else {
+        onImageAdded()
+    }
+}

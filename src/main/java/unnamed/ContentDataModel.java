@@ -1,0 +1,345 @@
+package unnamed;
+
+@qqf
+public final class ContentDataModel {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Index 1 (contentType) is the only entry with a lazily built serializer. The other slots stay
+     * null because their serializers are referenced directly.
+     */
+    public static final qea[] $childSerializers = {null, mha.a(loa.PUBLICATION, () -> typeSerializers$createContentTypeSerializer()), null, null, null, null};
+    public final AudioInfo audioInfo;
+    public final ContentType contentType;
+    public final String contentId;
+    public final ImageRef imageInfo;
+    public String theText;
+    public final int position;
+
+    // Constructor used by the serializer; mask marks which fields were present
+    public ContentDataModel(int mask, String contentId, ContentType contentType, AudioInfo audioInfo, ImageRef imageInfo, String theText, int position, rqf marker) {
+        // contentType has no default, so it is the one required field. If bit 2 is clear, the mask
+        // and descriptor go to cjd.a for the missing-field path.
+        if (2 != (mask & 2)) {
+            cjd.a(mask, 2, ContentDataModelSerializer.INSTANCE.getDescriptor());
+        }
+        // When the id was absent from the input, it falls back to dzk.c.f().toString(). write$Self
+        // compares against the same expression.
+        this.contentId = (mask & 1) == 0 ? dzk.c.f().toString() : contentId;
+        this.contentType = contentType;
+        if ((mask & 4) == 0) {
+            this.audioInfo = null;
+        } else {
+            this.audioInfo = audioInfo;
+        }
+        if ((mask & 8) == 0) {
+            this.imageInfo = null;
+        } else {
+            this.imageInfo = imageInfo;
+        }
+        if ((mask & 0x10) == 0) {
+            this.theText = null;
+        } else {
+            this.theText = theText;
+        }
+        // Absent position means 0, which write$Self also treats as the default.
+        if ((mask & 0x20) == 0) {
+            this.position = 0;
+            return;
+        }
+        this.position = position;
+    }
+
+    /**
+     * Here a set bit means "use the default", the opposite of the serializer constructor, where a
+     * set bit means "present". Bit 2 has no default. For example, mask 0x30 gives theText null and
+     * position 0.
+     */
+    public ContentDataModel(String contentId, ContentType contentType, AudioInfo audioInfo, ImageRef imageInfo, String theText, int position, int mask, j05 marker) {
+        this((mask & 1) != 0 ? dzk.c.f().toString() : contentId, contentType, (mask & 4) != 0 ? null : audioInfo, (mask & 8) != 0 ? null : imageInfo, (mask & 16) != 0 ? null : theText, (mask & 32) != 0 ? 0 : position);
+    }
+
+    public final String getContentId() {
+        return this.contentId;
+    }
+
+    public final ContentType getContentType() {
+        return this.contentType;
+    }
+
+    public final AudioInfo getAudioInfo() {
+        return this.audioInfo;
+    }
+
+    public final ImageRef getImageInfo() {
+        return this.imageInfo;
+    }
+
+    public final String getTheText() {
+        return this.theText;
+    }
+
+    public final int getPosition() {
+        return this.position;
+    }
+
+    public ContentDataModel(String contentId, ContentType contentType, AudioInfo audioInfo, ImageRef imageInfo, String theText, int position) {
+        this.contentId = contentId;
+        this.contentType = contentType;
+        this.audioInfo = audioInfo;
+        this.imageInfo = imageInfo;
+        this.theText = theText;
+        this.position = position;
+    }
+
+    /**
+     * theText is the only mutable field, and it takes part in equals and hashCode. Changing it on
+     * a model held as a hash key makes that entry unreachable.
+     */
+    public final void setTheText(String theText) {
+        this.theText = theText;
+    }
+
+    public final ContentDataModel copy(String contentId, ContentType contentType, AudioInfo audioInfo, ImageRef imageInfo, String theText, int position) {
+        ContentDataModel contentDataModel = new ContentDataModel(contentId, contentType, audioInfo, imageInfo, theText, position);
+        return contentDataModel;
+    }
+
+    /**
+     * A set bit keeps the receiver's current value for that field. For example, mask 0x3E copies
+     * everything except the id, which is taken from the argument.
+     */
+    public static ContentDataModel copy$default(ContentDataModel contentDataModel, String contentId, ContentType contentType, AudioInfo audioInfo, ImageRef imageInfo, String theText, int position, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            contentId = contentDataModel.contentId;
+        }
+        if ((mask & 2) != 0) {
+            contentType = contentDataModel.contentType;
+        }
+        ContentType resolvedType = contentType;
+        if ((mask & 4) != 0) {
+            audioInfo = contentDataModel.audioInfo;
+        }
+        AudioInfo resolvedAudio = audioInfo;
+        if ((mask & 8) != 0) {
+            imageInfo = contentDataModel.imageInfo;
+        }
+        ImageRef resolvedImage = imageInfo;
+        if ((mask & 16) != 0) {
+            theText = contentDataModel.theText;
+        }
+        String resolvedText = theText;
+        if ((mask & 32) != 0) {
+            position = contentDataModel.position;
+        }
+        return contentDataModel.copy(contentId, resolvedType, resolvedAudio, resolvedImage, resolvedText, position);
+    }
+
+    public String toString() {
+        return "ContentDataModel(id=" + this.contentId + ", contentType=" + this.contentType + ", audioInfo=" + this.audioInfo + ", imageInfo=" + this.imageInfo + ", theText=" + this.theText + ", position=" + this.position + ')';
+    }
+
+    /**
+     * Hashes the same four fields that equals compares, so contentId and position never affect it.
+     * A null part contributes 0.
+     */
+    public int hashCode() {
+        int hash = ((this.contentType.hashCode() * 31) + (this.audioInfo == null ? 0 : this.audioInfo.hashCode())) * 31;
+        ImageRef image = this.imageInfo;
+        int hashWithImage = (hash + (image == null ? 0 : image.hashCode())) * 31;
+        String text = this.theText;
+        return hashWithImage + (text != null ? text.hashCode() : 0);
+    }
+
+    // Equality ignores the id and the position
+    public boolean equals(Object other) {
+        ContentDataModel contentDataModel;
+        if (other instanceof ContentDataModel) {
+            contentDataModel = (ContentDataModel) other;
+        } else {
+            contentDataModel = null;
+        }
+        // contentType is an enum, so it is compared by identity.
+        return (contentDataModel != null ? contentDataModel.contentType : null) == this.contentType && it9.e(this.audioInfo, contentDataModel.audioInfo) && it9.e(this.imageInfo, contentDataModel.imageInfo) && it9.e(this.theText, contentDataModel.theText);
+    }
+
+    /**
+     * Field indices are 0 id, 1 contentType, 2 audioInfo, 3 imageInfo, 4 theText, 5 position. Mask
+     * bit 1 << i is set when field i is read.
+     */
+    public static final class ContentDataModelSerializer implements ue8 {
+        public static final ContentDataModelSerializer INSTANCE = new ContentDataModelSerializer();
+        private static final dqf descriptor;
+
+        static {
+            // The serial name and field names are part of the stored format. The boolean is false
+            // only for contentType, the field without a default.
+            gjd builder = new gjd("com.prirelia.core.editor.domain.models.ContentDataModel", INSTANCE, 6);
+            builder.n("id", true);
+            builder.n("contentType", false);
+            builder.n("audioInfo", true);
+            builder.n("imageInfo", true);
+            builder.n("theText", true);
+            builder.n("position", true);
+            descriptor = builder;
+        }
+
+        @Override
+        public final ContentDataModel deserialize(xv4 decoder) {
+            dqf descriptor = ContentDataModelSerializer.descriptor;
+            xe3 input = decoder.c(descriptor);
+            qea[] childSerializers = ContentDataModel.getChildSerializers();
+            ContentType contentType;
+            String contentId;
+            int position;
+            ImageRef imageInfo;
+            String theText;
+            AudioInfo audioInfo;
+            int mask;
+            // On the sequential path all six fields are read in declaration order, so every
+            // presence bit is set: mask 63 = 0b111111.
+            if (input.n()) {
+                contentId = input.g(descriptor, 0);
+                contentType = (ContentType) input.z(descriptor, 1, (ub5) childSerializers[1].getValue(), null);
+                audioInfo = (AudioInfo) input.l(descriptor, 2, AudioInfo.AudioInfoSerializer.INSTANCE, null);
+                imageInfo = (ImageRef) input.l(descriptor, 3, ImageRef.ImageRefSerializer.INSTANCE, null);
+                theText = (String) input.l(descriptor, 4, kui.a, null);
+                position = input.k(descriptor, 5);
+                mask = 63;
+            } else {
+                boolean more = true;
+                position = 0;
+                mask = 0;
+                contentType = null;
+                contentId = null;
+                imageInfo = null;
+                theText = null;
+                audioInfo = null;
+                // Fields may arrive in any order until -1 ends the loop. An index outside 0..5 is
+                // passed to rc8.a, and no object is returned.
+                while (more) {
+                    int index = input.w(descriptor);
+                    switch (index) {
+                        case -1:
+                            more = false;
+                            continue;
+                        case 0:
+                            contentId = input.g(descriptor, 0);
+                            mask |= 1;
+                            continue;
+                        case 1:
+                            contentType = (ContentType) input.z(descriptor, 1, (ub5) childSerializers[1].getValue(), contentType);
+                            mask |= 2;
+                            continue;
+                        case 2:
+                            audioInfo = (AudioInfo) input.l(descriptor, 2, AudioInfo.AudioInfoSerializer.INSTANCE, audioInfo);
+                            mask |= 4;
+                            continue;
+                        case 3:
+                            imageInfo = (ImageRef) input.l(descriptor, 3, ImageRef.ImageRefSerializer.INSTANCE, imageInfo);
+                            mask |= 8;
+                            continue;
+                        case 4:
+                            theText = (String) input.l(descriptor, 4, kui.a, theText);
+                            mask |= 16;
+                            continue;
+                        case 5:
+                            position = input.k(descriptor, 5);
+                            mask |= 32;
+                            continue;
+                        default:
+                            rc8.a(index);
+                            return null;
+                    }
+                }
+            }
+            // Ends the structure opened by decoder.c. This must happen before the object is built.
+            input.b(descriptor);
+            return new ContentDataModel(mask, contentId, contentType, audioInfo, imageInfo, theText, position, null);
+        }
+
+        public final void serializeValue(aq6 encoder, ContentDataModel value) {
+            dqf descriptor = ContentDataModelSerializer.descriptor;
+            ye3 output = encoder.c(descriptor);
+            ContentDataModel.write$Self(value, output, descriptor);
+            output.b(descriptor);
+        }
+
+        @Override
+        public final k7a[] childSerializers() {
+            qea[] childSerializers = ContentDataModel.getChildSerializers();
+            // Order must match the descriptor indices. Entries 2–4 are wrapped in o91.u because
+            // those three fields may be null.
+            Object[] serializers = new k7a[6];
+            kui stringSerializer = kui.a;
+            serializers[0] = stringSerializer;
+            serializers[1] = childSerializers[1].getValue();
+            serializers[2] = o91.u(AudioInfo.AudioInfoSerializer.INSTANCE);
+            serializers[3] = o91.u(ImageRef.ImageRefSerializer.INSTANCE);
+            serializers[4] = o91.u(stringSerializer);
+            serializers[5] = jq9.a;
+            return (k7a[]) serializers;
+        }
+
+        @Override
+        public final dqf getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(aq6 encoder, Object value) {
+            serializeValue(encoder, (ContentDataModel) value);
+        }
+
+        @Override
+        public k7a[] typeParametersSerializers() {
+            return ue8.super.typeParametersSerializers();
+        }
+    }
+
+    /**
+     * Keyed by the enum's qualified name and the order of ContentType.values().
+     */
+    public static final k7a typeSerializers$createContentTypeSerializer() {
+        return k37.b("com.prirelia.core.editor.domain.enums.ContentType", ContentType.values());
+    }
+
+    public static final qea[] getChildSerializers() {
+        return $childSerializers;
+    }
+
+    /**
+     * A field equal to its default is written only if output.e requests it. contentType is always
+     * written. These defaults must match the mask constructor, or a round trip changes values.
+     */
+    public static final void write$Self(ContentDataModel self, ye3 output, dqf serialDesc) {
+        qea[] childSerializers = ContentDataModel.$childSerializers;
+        if (output.e(serialDesc, 0) || !it9.e(self.contentId, dzk.c.f().toString())) {
+            output.n(serialDesc, 0, self.contentId);
+        }
+        output.q(serialDesc, 1, (sqf) childSerializers[1].getValue(), self.contentType);
+        if (output.e(serialDesc, 2) || self.audioInfo != null) {
+            output.C(serialDesc, 2, AudioInfo.AudioInfoSerializer.INSTANCE, self.audioInfo);
+        }
+        if (output.e(serialDesc, 3) || self.imageInfo != null) {
+            output.C(serialDesc, 3, ImageRef.ImageRefSerializer.INSTANCE, self.imageInfo);
+        }
+        if (output.e(serialDesc, 4) || self.theText != null) {
+            output.C(serialDesc, 4, kui.a, self.theText);
+        }
+        if (output.e(serialDesc, 5) || self.position != 0) {
+            output.g(serialDesc, 5, self.position);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(j05 marker) {
+            this();
+        }
+
+        public final k7a serializer() {
+            return ContentDataModelSerializer.INSTANCE;
+        }
+
+        public Companion() {}
+    }
+}

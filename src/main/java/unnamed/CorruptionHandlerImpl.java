@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.datastore.core.CorruptionException;
+
+public final class CorruptionHandlerImpl implements CorruptionHandler {
+    @Override
+    public Object handleCorruption(CorruptionException exception, Continuation continuation) {
+        try {
+            throw exception;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Unregisters the launcher when its coroutine is cancelled. The throwable is ignored.
+ */
+internal class LauncherCancelHandler(private val launcher: ActivityLauncher<*>) : (Throwable?) -> Unit {
+    fun cancelLauncher(throwable: Throwable?) {
+        launcher.unregister()
+    }
+
+    override fun invoke(throwable: Throwable?) {
+        cancelLauncher(throwable)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Unregisters the multi-permission launcher when its coroutine is cancelled. The throwable is
+ * ignored.
+ */
+internal class MultiLauncherCancelHandler(private val launcher: ActivityLauncher<*>) : (Throwable?) -> Unit {
+    fun cancelLauncher(throwable: Throwable?) {
+        launcher.unregister()
+    }
+
+    override fun invoke(throwable: Throwable?) {
+        cancelLauncher(throwable)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Gives null for every item; used as the content type of the mood-set rows.
+ */
+public final class NullReturner implements ab8 {
+
+    public static final NullReturner INSTANCE = new NullReturner();
+
+    @Override
+    public final Void invoke(Object item) {
+        return null;
+    }
+}

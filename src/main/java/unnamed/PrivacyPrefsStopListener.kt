@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.runtime.DisposableEffectResult
+
+/**
+ * Cancels the screen's ad token when the effect leaves composition.
+ */
+class PrivacyPrefsStopListener(
+    private val cancelToken: CancelToken
+) : DisposableEffectResult {
+    override fun dispose() {
+        cancelToken.cancel()
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Resolver extends BaseResolver {
+    Object resolve(final SuspendContinuation continuation);
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.DisposableEffectResult
+
+class StopDisposable(
+    private val worker: BackgroundWorker
+) : DisposableEffectResult {
+    override fun dispose() {
+        // Runs when the screen leaves the composition, stopping all worker jobs.
+        worker.cancel()
+    }
+}
