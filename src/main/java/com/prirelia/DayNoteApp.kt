@@ -15,10 +15,14 @@ import com.facebook.FacebookSdk
 import com.facebook.ads.AudienceNetworkAds
 import com.google.android.gms.ads.MobileAds
 import com.google.firebase.Firebase
+import com.google.firebase.FirebaseApp
+import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.core.domain.repository.LocalDataSource
 import com.google.firebase.app
 import com.google.firebase.appcheck.appCheck
 import com.google.firebase.appcheck.debug.DebugAppCheckProviderFactory
 import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderFactory
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.crashlytics
 import com.mbridge.msdk.out.MBridgeSDKFactory
 import java.lang.ref.WeakReference
@@ -39,17 +43,12 @@ import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import org.koin.java.KoinJavaComponent
 import unnamed.AdConfig
-import unnamed.Analytics
 import unnamed.AnalyticsTracker
 import unnamed.AppCheckFactory
 import unnamed.ContextProvider
 import unnamed.DataStoreHolder
 import unnamed.KoinHolder
-import unnamed.LocalDataSource
-import unnamed.Preloader
 import unnamed.Res
-import unnamed.StartupInitializer
-import unnamed.TrackingRepository
 import unnamed.WorkManagerInitializer
 import unnamed.adsModule
 import unnamed.appModule
@@ -115,7 +114,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks, Config
 
         ContextProvider.init(applicationContext)
         DataStoreHolder.init(applicationContext)
-        StartupInitializer.initialize(applicationContext)
+        FirebaseApp.initializeApp(applicationContext)
 
         val fb = Firebase
         val appCheck = fb.appCheck
@@ -169,7 +168,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks, Config
             WorkManagerInitializer.initialize(this@DayNoteApp)
         }
 
-        Analytics.getInstance().setEnabled(true)
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
         val options = fb.app.options
         Log.d(
@@ -189,17 +188,17 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks, Config
                         val localDataSource: LocalDataSource = KoinJavaComponent.getKoin().get()
                         // Reading the first emission is enough to warm up the data source. The
                         // value itself is discarded.
-                        localDataSource.dataFlow().first()
+                        localDataSource.observeEntries().first()
                     }
                 }
                 launch {
                     runCatching {
-                        val trackingRepository: TrackingRepository = KoinJavaComponent.getKoin().get()
-                        trackingRepository.countFlow().first()
+                        val trackingRepository: DayNoteRepository = KoinJavaComponent.getKoin().get()
+                        trackingRepository.observeLaunchCount().first()
                     }
                 }
                 launch {
-                    runCatching { Preloader(".") }
+                    runCatching { Regex(".") }
                 }
             }
         }

@@ -5,26 +5,26 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.WindowManager
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.withStarted
 import androidx.lifecycle.lifecycleScope
 import com.prirelia.core.domain.enums.DayNoteAction
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import unnamed.ActivityTasks
 import unnamed.AppInitializer
-import unnamed.ComposeHost
 import unnamed.DispatcherProvider
 import unnamed.DeeplinkHandler
 import unnamed.KeyValuePair
 import unnamed.KoinHolder
-import unnamed.LaunchScreen
 import unnamed.MainScreenContent
 import unnamed.ReminderSheet
 import unnamed.CurrentListenerHolder
 import unnamed.PaywallSettings
-import unnamed.StateFactory
-import unnamed.StyleUtils
 import unnamed.UsageStatistics
 
 class MainActivity : FragmentActivity() {
@@ -33,7 +33,7 @@ class MainActivity : FragmentActivity() {
      * resumed to true.
      */
     private var skipNextResume = true
-    private val resumed = StateFactory.stateOf(false)
+    private val resumed = mutableStateOf(false)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,9 +45,9 @@ class MainActivity : FragmentActivity() {
         val launchStart = System.currentTimeMillis()
         // The splash stays up until usage statistics are ready, but never longer than 3500 ms
         // after launchStart.
-        LaunchScreen.install(this)
-            .keepVisibleWhile { isSplashTimeout(launchStart) }
-        StyleUtils.applyTo(this)
+        installSplashScreen()
+            .setKeepOnScreenCondition { isSplashTimeout(launchStart) }
+        enableEdgeToEdge()
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
@@ -93,7 +93,7 @@ class MainActivity : FragmentActivity() {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             this.window.decorView.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS
         }
-        ComposeHost.setContent(this,null,MainScreenContent.content)
+        setContent(null, MainScreenContent.content)
         lifecycleScope.launch {
             // Subscribers skip ad setup; a failed lookup counts as not subscribed.
             val billingEnabled = runCatching {
@@ -103,7 +103,7 @@ class MainActivity : FragmentActivity() {
             if (billingEnabled) return@launch
 
             withContext(DispatcherProvider.main) {
-                ActivityTasks.runWhenReady(this@MainActivity) {
+                this@MainActivity.withStarted {
                     initAds(this@MainActivity)
                 }
             }
