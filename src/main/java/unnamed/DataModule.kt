@@ -24,7 +24,6 @@ import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
-import org.koin.core.registry.ScopeRegistry
 import org.koin.dsl.bind
 import kotlin.math.abs
 import org.koin.android.ext.koin.androidApplication
@@ -1585,46 +1584,21 @@ fun createVideoThumbnailRepairer(scope: Scope, params: ParametersHolder): VideoT
     return VideoThumbnailRepairer(context = scope.androidContext())
 }
 
+/** The root scope's qualifier (ScopeRegistry.rootScopeQualifier is internal to Koin). */
+private val rootScopeQualifier = named("_root_")
+
 /**
  * This only stores creation lambdas in module. No dependency is resolved until something requests
  * a type. So the order of the blocks below does not have to follow the dependency graph, and a
  * block may depend on a type registered later or in another module. Every block uses the root
  * scope qualifier and a null qualifier, so each is found by its primary type alone.
+ * Each register function fills the module of its kind (appModule gets the rest).
  */
 @OptIn(KoinInternalApi::class)
-fun registerDefinitions(module: Module) {
-    val sharedPreferencesStoreOf = { scope: Scope, params: ParametersHolder -> createSharedPreferencesStore2(scope, params) }
-    // The lookup key is primaryType together with the null qualifier and the root scope. Any scope
-    // that reaches root finds this definition with a plain scope.get<SharedPreferencesStore>().
-    // secondaryTypes is empty, so a supertype or interface of SharedPreferencesStore does not
-    // reach this definition unless bind adds it.
-    val definition = BeanDefinition<SharedPreferencesStore>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = SharedPreferencesStore::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = sharedPreferencesStoreOf,
-        secondaryTypes = emptyList()
-    )
-    // SingleInstanceFactory runs the lambda on the first resolve and returns that same instance
-    // from then on. It ignores the parameters of later resolves. The instance lives as long as the
-    // Koin application.
-    val instanceFactory = SingleInstanceFactory<SharedPreferencesStore>(beanDefinition = definition)
-    // Indexing under primaryType is what makes the type resolvable. If this call is removed, the
-    // instance factory still exists, but no lookup reaches it.
-    module.indexPrimaryType(instanceFactory)
-    // Eager creation happens only when the module was declared createdAtStart. The singleton is
-    // then built while the module loads instead of on first use, so an exception in its
-    // constructor shows up at startup. Otherwise, creation waits for the first request.
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory)
-    // KoinDefinition only pairs the module with the instance factory and registers nothing on its
-    // own. Its purpose is to let an option such as bind be chained onto the definition, as with
-    // ConfigHolder below.
-    KoinDefinition(module, instanceFactory)
-
+fun registerAppDefinitions(module: Module) {
     val sessionHandlerOf = { scope: Scope, params: ParametersHolder -> createSessionHandler(scope, params) }
     val definition1 = BeanDefinition<SessionHandler>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = SessionHandler::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -1633,12 +1607,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory1 = SingleInstanceFactory<SessionHandler>(beanDefinition = definition1)
     module.indexPrimaryType(instanceFactory1)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory1)
     KoinDefinition(module, instanceFactory1)
 
     val configHolderOf = { scope: Scope, params: ParametersHolder -> createConfigHolder2(scope, params) }
     val definition2 = BeanDefinition<ConfigHolder>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = ConfigHolder::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -1647,27 +1620,12 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory2 = SingleInstanceFactory<ConfigHolder>(beanDefinition = definition2)
     module.indexPrimaryType(instanceFactory2)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory2)
     // the same singleton is also resolvable as BillingPrefs
     KoinDefinition(module, instanceFactory2).bind(BillingPrefs::class)
 
-    val dayNoteDatabaseOf = { scope: Scope, params: ParametersHolder -> createDayNoteDatabase(scope, params) }
-    val definition3 = BeanDefinition<DayNoteDatabase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = DayNoteDatabase::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = dayNoteDatabaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory3 = SingleInstanceFactory<DayNoteDatabase>(beanDefinition = definition3)
-    module.indexPrimaryType(instanceFactory3)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory3)
-    KoinDefinition(module, instanceFactory3)
-
     val dayNoteTimeSourceOf = { scope: Scope, params: ParametersHolder -> createDayNoteTimeSource(scope, params) }
     val definition4 = BeanDefinition<DayNoteTimeSource>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DayNoteTimeSource::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -1682,35 +1640,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory4)
     KoinDefinition(module, instanceFactory4)
 
-    val dayNoteRepositoryFactoryOf = { scope: Scope, params: ParametersHolder -> createDayNoteRepositoryFactory2(scope, params) }
-    val definition5 = BeanDefinition<DayNoteRepositoryFactory>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = DayNoteRepositoryFactory::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = dayNoteRepositoryFactoryOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory5 = FactoryInstanceFactory<DayNoteRepositoryFactory>(beanDefinition = definition5)
-    module.indexPrimaryType(instanceFactory5)
-    KoinDefinition(module, instanceFactory5)
-
-    val placeholderStoreOf = { scope: Scope, params: ParametersHolder -> createPlaceholderStore2(scope, params) }
-    val definition6 = BeanDefinition<PlaceholderStore>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = PlaceholderStore::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = placeholderStoreOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory6 = FactoryInstanceFactory<PlaceholderStore>(beanDefinition = definition6)
-    module.indexPrimaryType(instanceFactory6)
-    KoinDefinition(module, instanceFactory6)
-
     val exportFormatterOf = { scope: Scope, params: ParametersHolder -> createExportFormatter(scope, params) }
     val definition7 = BeanDefinition<ExportFormatter>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = ExportFormatter::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -1721,100 +1653,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory7)
     KoinDefinition(module, instanceFactory7)
 
-    val widgetDataSourceOf = { scope: Scope, params: ParametersHolder -> createWidgetDataSource(scope, params) }
-    val definition8 = BeanDefinition<WidgetDataSource>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = WidgetDataSource::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = widgetDataSourceOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory8 = FactoryInstanceFactory<WidgetDataSource>(beanDefinition = definition8)
-    module.indexPrimaryType(instanceFactory8)
-    KoinDefinition(module, instanceFactory8)
-
-    val timelineStoreOf = { scope: Scope, params: ParametersHolder -> createTimelineStore(scope, params) }
-    val definition9 = BeanDefinition<TimelineStore>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = TimelineStore::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = timelineStoreOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory9 = FactoryInstanceFactory<TimelineStore>(beanDefinition = definition9)
-    module.indexPrimaryType(instanceFactory9)
-    KoinDefinition(module, instanceFactory9)
-
-    val backendApiOf = { scope: Scope, params: ParametersHolder -> createBackendApi(scope, params) }
-    val definition10 = BeanDefinition<BackendApi>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = BackendApi::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = backendApiOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory10 = FactoryInstanceFactory<BackendApi>(beanDefinition = definition10)
-    module.indexPrimaryType(instanceFactory10)
-    KoinDefinition(module, instanceFactory10)
-
-    val backendDataSourceOf = { scope: Scope, params: ParametersHolder -> createBackendDataSource(scope, params) }
-    val definition11 = BeanDefinition<BackendDataSource>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = BackendDataSource::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = backendDataSourceOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory11 = FactoryInstanceFactory<BackendDataSource>(beanDefinition = definition11)
-    module.indexPrimaryType(instanceFactory11)
-    KoinDefinition(module, instanceFactory11)
-
-    val exportStoreOf = { scope: Scope, params: ParametersHolder -> createExportStore(scope, params) }
-    val definition12 = BeanDefinition<ExportStore>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = ExportStore::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = exportStoreOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory12 = FactoryInstanceFactory<ExportStore>(beanDefinition = definition12)
-    module.indexPrimaryType(instanceFactory12)
-    KoinDefinition(module, instanceFactory12)
-
-    val backendRepositoryOf = { scope: Scope, params: ParametersHolder -> createBackendRepository(scope, params) }
-    val definition13 = BeanDefinition<BackendRepository>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = BackendRepository::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = backendRepositoryOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory13 = FactoryInstanceFactory<BackendRepository>(beanDefinition = definition13)
-    module.indexPrimaryType(instanceFactory13)
-    KoinDefinition(module, instanceFactory13)
-
-    val checklistUseCaseOf = { scope: Scope, params: ParametersHolder -> createChecklistUseCase(scope, params) }
-    val definition14 = BeanDefinition<ChecklistUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = ChecklistUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = checklistUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory14 = FactoryInstanceFactory<ChecklistUseCase>(beanDefinition = definition14)
-    module.indexPrimaryType(instanceFactory14)
-    KoinDefinition(module, instanceFactory14)
-
     val dayNoteTrackerOf = { scope: Scope, params: ParametersHolder -> createDayNoteTracker(scope, params) }
     val definition15 = BeanDefinition<DayNoteTracker>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DayNoteTracker::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -1823,12 +1664,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory15 = SingleInstanceFactory<DayNoteTracker>(beanDefinition = definition15)
     module.indexPrimaryType(instanceFactory15)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory15)
     KoinDefinition(module, instanceFactory15)
 
     val rateUsDeciderOf = { scope: Scope, params: ParametersHolder -> createRateUsDecider(scope, params) }
     val definition16 = BeanDefinition<RateUsDecider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = RateUsDecider::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -1837,12 +1677,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory16 = SingleInstanceFactory<RateUsDecider>(beanDefinition = definition16)
     module.indexPrimaryType(instanceFactory16)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory16)
     KoinDefinition(module, instanceFactory16)
 
     val quoteSourceOf = { scope: Scope, params: ParametersHolder -> createQuoteSource(scope, params) }
     val definition17 = BeanDefinition<QuoteSource>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = QuoteSource::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -1851,12 +1690,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory17 = SingleInstanceFactory<QuoteSource>(beanDefinition = definition17)
     module.indexPrimaryType(instanceFactory17)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory17)
     KoinDefinition(module, instanceFactory17)
 
     val rateUsCounterOf = { scope: Scope, params: ParametersHolder -> createRateUsCounter(scope, params) }
     val definition18 = BeanDefinition<RateUsCounter>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = RateUsCounter::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -1865,26 +1703,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory18 = SingleInstanceFactory<RateUsCounter>(beanDefinition = definition18)
     module.indexPrimaryType(instanceFactory18)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory18)
     KoinDefinition(module, instanceFactory18)
-
-    val reminderRepositoryOf = { scope: Scope, params: ParametersHolder -> createReminderRepository(scope, params) }
-    val definition19 = BeanDefinition<ReminderRepository>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = ReminderRepository::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = reminderRepositoryOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory19 = SingleInstanceFactory<ReminderRepository>(beanDefinition = definition19)
-    module.indexPrimaryType(instanceFactory19)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory19)
-    KoinDefinition(module, instanceFactory19)
 
     val emptyHandlerOf = { scope: Scope, params: ParametersHolder -> createEmptyHandler3(scope, params) }
     val definition20 = BeanDefinition<EmptyHandler>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = EmptyHandler::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -1893,53 +1716,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory20 = SingleInstanceFactory<EmptyHandler>(beanDefinition = definition20)
     module.indexPrimaryType(instanceFactory20)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory20)
     KoinDefinition(module, instanceFactory20)
-
-    val consentFlowControllerOf = { scope: Scope, params: ParametersHolder -> createConsentFlowController(scope, params) }
-    val definition21 = BeanDefinition<ConsentFlowController>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = ConsentFlowController::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = consentFlowControllerOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory21 = SingleInstanceFactory<ConsentFlowController>(beanDefinition = definition21)
-    module.indexPrimaryType(instanceFactory21)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory21)
-    KoinDefinition(module, instanceFactory21)
-
-    val dayNoteRegistryOf = { scope: Scope, params: ParametersHolder -> createDayNoteRegistry(scope, params) }
-    val definition22 = BeanDefinition<DayNoteRegistry>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = DayNoteRegistry::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = dayNoteRegistryOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory22 = SingleInstanceFactory<DayNoteRegistry>(beanDefinition = definition22)
-    module.indexPrimaryType(instanceFactory22)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory22)
-    KoinDefinition(module, instanceFactory22)
-
-    val productOfferProviderOf = { scope: Scope, params: ParametersHolder -> createProductOfferProvider(scope, params) }
-    val definition23 = BeanDefinition<ProductOfferProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = ProductOfferProvider::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = productOfferProviderOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory23 = FactoryInstanceFactory<ProductOfferProvider>(beanDefinition = definition23)
-    module.indexPrimaryType(instanceFactory23)
-    KoinDefinition(module, instanceFactory23)
 
     val clockProviderOf = { scope: Scope, params: ParametersHolder -> createClockProvider(scope, params) }
     val definition24 = BeanDefinition<ClockProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = ClockProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -1952,7 +1733,7 @@ fun registerDefinitions(module: Module) {
 
     val acquisitionSourceTrackerOf = { scope: Scope, params: ParametersHolder -> createAcquisitionSourceTracker(scope, params) }
     val definition25 = BeanDefinition<AcquisitionSourceTracker>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = AcquisitionSourceTracker::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -1965,7 +1746,7 @@ fun registerDefinitions(module: Module) {
 
     val preferenceStateHolderOf = { scope: Scope, params: ParametersHolder -> createPreferenceStateHolder(scope, params) }
     val definition26 = BeanDefinition<PreferenceStateHolder>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = PreferenceStateHolder::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -1974,12 +1755,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory26 = SingleInstanceFactory<PreferenceStateHolder>(beanDefinition = definition26)
     module.indexPrimaryType(instanceFactory26)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory26)
     KoinDefinition(module, instanceFactory26)
 
     val savedSearchManagerOf = { scope: Scope, params: ParametersHolder -> createSavedSearchManager(scope, params) }
     val definition27 = BeanDefinition<SavedSearchManager>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = SavedSearchManager::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -1988,12 +1768,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory27 = SingleInstanceFactory<SavedSearchManager>(beanDefinition = definition27)
     module.indexPrimaryType(instanceFactory27)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory27)
     KoinDefinition(module, instanceFactory27)
 
     val searchConfigOf = { scope: Scope, params: ParametersHolder -> createSearchConfig(scope, params) }
     val definition28 = BeanDefinition<SearchConfig>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = SearchConfig::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -2002,25 +1781,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory28 = SingleInstanceFactory<SearchConfig>(beanDefinition = definition28)
     module.indexPrimaryType(instanceFactory28)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory28)
     KoinDefinition(module, instanceFactory28)
-
-    val moodStatisticsUseCaseOf = { scope: Scope, params: ParametersHolder -> createMoodStatisticsUseCase(scope, params) }
-    val definition29 = BeanDefinition<MoodStatisticsUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = MoodStatisticsUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = moodStatisticsUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory29 = FactoryInstanceFactory<MoodStatisticsUseCase>(beanDefinition = definition29)
-    module.indexPrimaryType(instanceFactory29)
-    KoinDefinition(module, instanceFactory29)
 
     val statsProviderOf = { scope: Scope, params: ParametersHolder -> createStatsProvider2(scope, params) }
     val definition30 = BeanDefinition<StatsProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = StatsProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2033,7 +1798,7 @@ fun registerDefinitions(module: Module) {
 
     val flowSourceOf = { scope: Scope, params: ParametersHolder -> createFlowSource(scope, params) }
     val definition31 = BeanDefinition<FlowSource>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = FlowSource::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -2042,12 +1807,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory31 = SingleInstanceFactory<FlowSource>(beanDefinition = definition31)
     module.indexPrimaryType(instanceFactory31)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory31)
     KoinDefinition(module, instanceFactory31)
 
     val flowDrainerOf = { scope: Scope, params: ParametersHolder -> createFlowDrainer(scope, params) }
     val definition32 = BeanDefinition<FlowDrainer>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = FlowDrainer::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2058,52 +1822,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory32)
     KoinDefinition(module, instanceFactory32)
 
-    val consentManagerOf = { scope: Scope, params: ParametersHolder -> createConsentManager(scope, params) }
-    val definition33 = BeanDefinition<ConsentManager>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = ConsentManager::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = consentManagerOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory33 = FactoryInstanceFactory<ConsentManager>(beanDefinition = definition33)
-    module.indexPrimaryType(instanceFactory33)
-    KoinDefinition(module, instanceFactory33)
-
-    val remoteConfigOperationsOf = { scope: Scope, params: ParametersHolder -> createRemoteConfigOperations(scope, params) }
-    // The primary type is the interface, so scope.get<RemoteConfigOperationsImpl>() finds no definition
-    // in this module. The kind is singleton, so exactly one wrapper exists once it is first
-    // requested.
-    val definition34 = BeanDefinition<RemoteConfigOperations>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = RemoteConfigOperations::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = remoteConfigOperationsOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory34 = SingleInstanceFactory<RemoteConfigOperations>(beanDefinition = definition34)
-    module.indexPrimaryType(instanceFactory34)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory34)
-    KoinDefinition(module, instanceFactory34)
-
-    val statsUseCaseOf = { scope: Scope, params: ParametersHolder -> createStatsUseCase(scope, params) }
-    val definition35 = BeanDefinition<StatsUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = StatsUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = statsUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory35 = FactoryInstanceFactory<StatsUseCase>(beanDefinition = definition35)
-    module.indexPrimaryType(instanceFactory35)
-    KoinDefinition(module, instanceFactory35)
-
     val widgetBridgeOf = { scope: Scope, params: ParametersHolder -> createWidgetBridge(scope, params) }
     val definition36 = BeanDefinition<WidgetBridge>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = WidgetBridge::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2114,23 +1835,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory36)
     KoinDefinition(module, instanceFactory36)
 
-    val appPreferencesOf = { scope: Scope, params: ParametersHolder -> createAppPreferences(scope, params) }
-    val definition37 = BeanDefinition<AppPreferences>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = AppPreferences::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = appPreferencesOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory37 = SingleInstanceFactory<AppPreferences>(beanDefinition = definition37)
-    module.indexPrimaryType(instanceFactory37)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory37)
-    KoinDefinition(module, instanceFactory37)
-
     val emptyHandlerOf1 = { scope: Scope, params: ParametersHolder -> createEmptyHandler2(scope, params) }
     val definition38 = BeanDefinition<EmptyHandler>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = EmptyHandler::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -2139,40 +1846,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory38 = SingleInstanceFactory<EmptyHandler>(beanDefinition = definition38)
     module.indexPrimaryType(instanceFactory38)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory38)
     KoinDefinition(module, instanceFactory38)
-
-    val consentFlowControllerOf1 = { scope: Scope, params: ParametersHolder -> createConsentFlowController2(scope, params) }
-    val definition39 = BeanDefinition<ConsentFlowController>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = ConsentFlowController::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = consentFlowControllerOf1,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory39 = SingleInstanceFactory<ConsentFlowController>(beanDefinition = definition39)
-    module.indexPrimaryType(instanceFactory39)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory39)
-    KoinDefinition(module, instanceFactory39)
-
-    val dayNoteRegistryOf1 = { scope: Scope, params: ParametersHolder -> createDayNoteRegistry2(scope, params) }
-    val definition40 = BeanDefinition<DayNoteRegistry>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = DayNoteRegistry::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = dayNoteRegistryOf1,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory40 = SingleInstanceFactory<DayNoteRegistry>(beanDefinition = definition40)
-    module.indexPrimaryType(instanceFactory40)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory40)
-    KoinDefinition(module, instanceFactory40)
 
     val localAppInfoOf = { scope: Scope, params: ParametersHolder -> createLocalAppInfo(scope, params) }
     val definition41 = BeanDefinition<LocalAppInfo>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = LocalAppInfo::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -2181,26 +1859,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory41 = SingleInstanceFactory<LocalAppInfo>(beanDefinition = definition41)
     module.indexPrimaryType(instanceFactory41)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory41)
     KoinDefinition(module, instanceFactory41)
-
-    val rateUsPreferencesOf = { scope: Scope, params: ParametersHolder -> createRateUsPreferences(scope, params) }
-    val definition42 = BeanDefinition<RateUsPreferencesContract>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = RateUsPreferencesContract::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = rateUsPreferencesOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory42 = SingleInstanceFactory<RateUsPreferencesContract>(beanDefinition = definition42)
-    module.indexPrimaryType(instanceFactory42)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory42)
-    KoinDefinition(module, instanceFactory42)
 
     val widgetConfigOf = { scope: Scope, params: ParametersHolder -> createWidgetConfig(scope, params) }
     val definition43 = BeanDefinition<WidgetConfig>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = WidgetConfig::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -2209,12 +1872,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory43 = SingleInstanceFactory<WidgetConfig>(beanDefinition = definition43)
     module.indexPrimaryType(instanceFactory43)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory43)
     KoinDefinition(module, instanceFactory43)
 
     val dayNoteFormatterOf = { scope: Scope, params: ParametersHolder -> createDayNoteFormatter(scope, params) }
     val definition44 = BeanDefinition<DayNoteFormatter>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DayNoteFormatter::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2227,7 +1889,7 @@ fun registerDefinitions(module: Module) {
 
     val onboardingProgressTrackerOf = { scope: Scope, params: ParametersHolder -> createOnboardingProgressTracker(scope, params) }
     val definition45 = BeanDefinition<OnboardingProgressTracker>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = OnboardingProgressTracker::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -2236,12 +1898,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory45 = SingleInstanceFactory<OnboardingProgressTracker>(beanDefinition = definition45)
     module.indexPrimaryType(instanceFactory45)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory45)
     KoinDefinition(module, instanceFactory45)
 
     val entryMetricsReporterOf = { scope: Scope, params: ParametersHolder -> createEntryMetricsReporter(scope, params) }
     val definition46 = BeanDefinition<EntryMetricsReporter>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = EntryMetricsReporter::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -2250,12 +1911,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory46 = SingleInstanceFactory<EntryMetricsReporter>(beanDefinition = definition46)
     module.indexPrimaryType(instanceFactory46)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory46)
     KoinDefinition(module, instanceFactory46)
 
     val analyticsTrackerOf = { scope: Scope, params: ParametersHolder -> createAnalyticsTracker(scope, params) }
     val definition47 = BeanDefinition<AnalyticsTracker>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = AnalyticsTracker::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -2264,12 +1924,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory47 = SingleInstanceFactory<AnalyticsTracker>(beanDefinition = definition47)
     module.indexPrimaryType(instanceFactory47)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory47)
     KoinDefinition(module, instanceFactory47)
 
     val screenCallbacksOf = { scope: Scope, params: ParametersHolder -> createScreenCallbacks(scope, params) }
     val definition48 = BeanDefinition<ScreenCallbacks>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = ScreenCallbacks::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2280,22 +1939,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory48)
     KoinDefinition(module, instanceFactory48)
 
-    val welcomeViewModelOf = { scope: Scope, params: ParametersHolder -> createWelcomeViewModel(scope, params) }
-    val definition49 = BeanDefinition<WelcomeViewModel>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = WelcomeViewModel::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = welcomeViewModelOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory49 = FactoryInstanceFactory<WelcomeViewModel>(beanDefinition = definition49)
-    module.indexPrimaryType(instanceFactory49)
-    KoinDefinition(module, instanceFactory49)
-
     val metricsDispatcherOf = { scope: Scope, params: ParametersHolder -> createMetricsDispatcher(scope, params) }
     val definition50 = BeanDefinition<MetricsDispatcher>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = MetricsDispatcher::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2308,7 +1954,7 @@ fun registerDefinitions(module: Module) {
 
     val dayNoteNotifierOf = { scope: Scope, params: ParametersHolder -> createDayNoteNotifier2(scope, params) }
     val definition51 = BeanDefinition<DayNoteNotifier>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DayNoteNotifier::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2321,7 +1967,7 @@ fun registerDefinitions(module: Module) {
 
     val workerFactoryOf = { scope: Scope, params: ParametersHolder -> createWorkerFactory2(scope, params) }
     val definition52 = BeanDefinition<WorkerFactory>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = WorkerFactory::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2337,7 +1983,7 @@ fun registerDefinitions(module: Module) {
     // run of OldEntryChecker's check each get a new TimelineProviderImpl along with the value
     // qualified "timelineScope".
     val definition53 = BeanDefinition<TimelineProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = TimelineProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2350,7 +1996,7 @@ fun registerDefinitions(module: Module) {
 
     val notificationFactoryOf = { scope: Scope, params: ParametersHolder -> createNotificationFactory2(scope, params) }
     val definition54 = BeanDefinition<NotificationFactory>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = NotificationFactory::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2361,35 +2007,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory54)
     KoinDefinition(module, instanceFactory54)
 
-    val syncManagerOf = { scope: Scope, params: ParametersHolder -> createSyncManager3(scope, params) }
-    val definition55 = BeanDefinition<SyncManager>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = SyncManager::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = syncManagerOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory55 = FactoryInstanceFactory<SyncManager>(beanDefinition = definition55)
-    module.indexPrimaryType(instanceFactory55)
-    KoinDefinition(module, instanceFactory55)
-
-    val quizOnboardingViewModelOf = { scope: Scope, params: ParametersHolder -> createQuizOnboardingViewModel(scope, params) }
-    val definition56 = BeanDefinition<QuizOnboardingViewModel>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = QuizOnboardingViewModel::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = quizOnboardingViewModelOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory56 = FactoryInstanceFactory<QuizOnboardingViewModel>(beanDefinition = definition56)
-    module.indexPrimaryType(instanceFactory56)
-    KoinDefinition(module, instanceFactory56)
-
     val reminderSchedulerOf = { scope: Scope, params: ParametersHolder -> createReminderScheduler2(scope, params) }
     val definition57 = BeanDefinition<ReminderScheduler>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = ReminderScheduler::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2402,7 +2022,7 @@ fun registerDefinitions(module: Module) {
 
     val appSettingsOf = { scope: Scope, params: ParametersHolder -> createAppSettings(scope, params) }
     val definition58 = BeanDefinition<AppSettings>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = AppSettings::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2413,61 +2033,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory58)
     KoinDefinition(module, instanceFactory58)
 
-    val widgetDataSourceImplOf = { scope: Scope, params: ParametersHolder -> createWidgetDataSourceImpl(scope, params) }
-    val definition59 = BeanDefinition<WidgetDataSourceImpl>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = WidgetDataSourceImpl::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = widgetDataSourceImplOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory59 = FactoryInstanceFactory<WidgetDataSourceImpl>(beanDefinition = definition59)
-    module.indexPrimaryType(instanceFactory59)
-    KoinDefinition(module, instanceFactory59)
-
-    val counterRepositoryOf = { scope: Scope, params: ParametersHolder -> createCounterRepository2(scope, params) }
-    val definition60 = BeanDefinition<CounterRepository>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = CounterRepository::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = counterRepositoryOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory60 = FactoryInstanceFactory<CounterRepository>(beanDefinition = definition60)
-    module.indexPrimaryType(instanceFactory60)
-    KoinDefinition(module, instanceFactory60)
-
-    val myStoreOf = { scope: Scope, params: ParametersHolder -> createMyStore2(scope, params) }
-    val definition61 = BeanDefinition<MyStore>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = MyStore::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = myStoreOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory61 = FactoryInstanceFactory<MyStore>(beanDefinition = definition61)
-    module.indexPrimaryType(instanceFactory61)
-    KoinDefinition(module, instanceFactory61)
-
-    val tagFilterStoreOf = { scope: Scope, params: ParametersHolder -> createTagFilterStore(scope, params) }
-    val definition62 = BeanDefinition<TagFilterStore>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = TagFilterStore::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = tagFilterStoreOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory62 = FactoryInstanceFactory<TagFilterStore>(beanDefinition = definition62)
-    module.indexPrimaryType(instanceFactory62)
-    KoinDefinition(module, instanceFactory62)
-
     val textSearchFacadeOf = { scope: Scope, params: ParametersHolder -> createTextSearchFacade(scope, params) }
     val definition63 = BeanDefinition<TextSearchFacade>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = TextSearchFacade::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2480,7 +2048,7 @@ fun registerDefinitions(module: Module) {
 
     val drawingAppInstallerOf = { scope: Scope, params: ParametersHolder -> createDrawingAppInstaller(scope, params) }
     val definition64 = BeanDefinition<DrawingAppInstaller>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DrawingAppInstaller::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -2489,40 +2057,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory64 = SingleInstanceFactory<DrawingAppInstaller>(beanDefinition = definition64)
     module.indexPrimaryType(instanceFactory64)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory64)
     KoinDefinition(module, instanceFactory64)
-
-    val drawingUseCaseOf = { scope: Scope, params: ParametersHolder -> createDrawingUseCase(scope, params) }
-    val definition65 = BeanDefinition<DrawingUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = DrawingUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = drawingUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory65 = FactoryInstanceFactory<DrawingUseCase>(beanDefinition = definition65)
-    module.indexPrimaryType(instanceFactory65)
-    KoinDefinition(module, instanceFactory65)
-
-    val premiumGateOf = { scope: Scope, params: ParametersHolder -> createPremiumGate(scope, params) }
-    // PremiumGate is a factory. Each AlarmGateway resolve builds its own gate from the Application
-    // definition.
-    val definition66 = BeanDefinition<PremiumGate>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = PremiumGate::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = premiumGateOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory66 = FactoryInstanceFactory<PremiumGate>(beanDefinition = definition66)
-    module.indexPrimaryType(instanceFactory66)
-    KoinDefinition(module, instanceFactory66)
 
     val storageProviderOf = { scope: Scope, params: ParametersHolder -> createStorageProvider(scope, params) }
     val definition67 = BeanDefinition<StorageProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = StorageProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2535,7 +2074,7 @@ fun registerDefinitions(module: Module) {
 
     val settingsOverviewOf = { scope: Scope, params: ParametersHolder -> createSettingsOverview(scope, params) }
     val definition68 = BeanDefinition<SettingsOverview>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = SettingsOverview::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2548,7 +2087,7 @@ fun registerDefinitions(module: Module) {
 
     val moodTrackerProviderOf = { scope: Scope, params: ParametersHolder -> createMoodTrackerProvider(scope, params) }
     val definition69 = BeanDefinition<MoodTrackerProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = MoodTrackerProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2561,7 +2100,7 @@ fun registerDefinitions(module: Module) {
 
     val stickerAssetsOf = { scope: Scope, params: ParametersHolder -> createStickerAssets(scope, params) }
     val definition70 = BeanDefinition<StickerAssets>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = StickerAssets::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -2570,12 +2109,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory70 = SingleInstanceFactory<StickerAssets>(beanDefinition = definition70)
     module.indexPrimaryType(instanceFactory70)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory70)
     KoinDefinition(module, instanceFactory70)
 
     val stickerManagerOf = { scope: Scope, params: ParametersHolder -> createStickerManager(scope, params) }
     val definition71 = BeanDefinition<StickerManager>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = StickerManager::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -2584,52 +2122,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory71 = SingleInstanceFactory<StickerManager>(beanDefinition = definition71)
     module.indexPrimaryType(instanceFactory71)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory71)
     KoinDefinition(module, instanceFactory71)
-
-    val counterStoreOf = { scope: Scope, params: ParametersHolder -> createCounterStore(scope, params) }
-    val definition72 = BeanDefinition<CounterStore>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = CounterStore::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = counterStoreOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory72 = SingleInstanceFactory<CounterStore>(beanDefinition = definition72)
-    module.indexPrimaryType(instanceFactory72)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory72)
-    KoinDefinition(module, instanceFactory72)
-
-    val widgetDataSourceImplOf2 = { scope: Scope, params: ParametersHolder -> createWidgetDataSourceImpl2(scope, params) }
-    val definition73 = BeanDefinition<WidgetDataSourceImpl>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = WidgetDataSourceImpl::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = widgetDataSourceImplOf2,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory73 = FactoryInstanceFactory<WidgetDataSourceImpl>(beanDefinition = definition73)
-    module.indexPrimaryType(instanceFactory73)
-    KoinDefinition(module, instanceFactory73)
-
-    val moodSummaryUseCaseOf = { scope: Scope, params: ParametersHolder -> createMoodSummaryUseCase(scope, params) }
-    val definition74 = BeanDefinition<MoodSummaryUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = MoodSummaryUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = moodSummaryUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory74 = FactoryInstanceFactory<MoodSummaryUseCase>(beanDefinition = definition74)
-    module.indexPrimaryType(instanceFactory74)
-    KoinDefinition(module, instanceFactory74)
 
     val dayNoteCampaignResolverOf = { scope: Scope, params: ParametersHolder -> createDayNoteCampaignResolver(scope, params) }
     val definition75 = BeanDefinition<DayNoteCampaignResolver>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DayNoteCampaignResolver::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2640,22 +2137,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory75)
     KoinDefinition(module, instanceFactory75)
 
-    val profileStoreOf = { scope: Scope, params: ParametersHolder -> createProfileStore(scope, params) }
-    val definition76 = BeanDefinition<ProfileStore>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = ProfileStore::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = profileStoreOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory76 = FactoryInstanceFactory<ProfileStore>(beanDefinition = definition76)
-    module.indexPrimaryType(instanceFactory76)
-    KoinDefinition(module, instanceFactory76)
-
     val reportProviderOf = { scope: Scope, params: ParametersHolder -> createReportProvider(scope, params) }
     val definition77 = BeanDefinition<ReportProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = ReportProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2666,22 +2150,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory77)
     KoinDefinition(module, instanceFactory77)
 
-    val eligibilityCheckerOf = { scope: Scope, params: ParametersHolder -> createEligibilityChecker(scope, params) }
-    val definition78 = BeanDefinition<EligibilityChecker>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = EligibilityChecker::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = eligibilityCheckerOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory78 = FactoryInstanceFactory<EligibilityChecker>(beanDefinition = definition78)
-    module.indexPrimaryType(instanceFactory78)
-    KoinDefinition(module, instanceFactory78)
-
     val ruleEvaluatorOf = { scope: Scope, params: ParametersHolder -> createRuleEvaluator(scope, params) }
     val definition79 = BeanDefinition<RuleEvaluator>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = RuleEvaluator::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2694,7 +2165,7 @@ fun registerDefinitions(module: Module) {
 
     val entryImporterOf = { scope: Scope, params: ParametersHolder -> createEntryImporter(scope, params) }
     val definition80 = BeanDefinition<EntryImporter>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = EntryImporter::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2707,7 +2178,7 @@ fun registerDefinitions(module: Module) {
 
     val stickerReminderCheckerOf = { scope: Scope, params: ParametersHolder -> createStickerReminderChecker(scope, params) }
     val definition81 = BeanDefinition<StickerReminderChecker>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = StickerReminderChecker::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2720,7 +2191,7 @@ fun registerDefinitions(module: Module) {
 
     val preferenceSyncOf = { scope: Scope, params: ParametersHolder -> createPreferenceSync(scope, params) }
     val definition82 = BeanDefinition<PreferenceSync>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = PreferenceSync::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2733,7 +2204,7 @@ fun registerDefinitions(module: Module) {
 
     val appStartupConfiguratorOf = { scope: Scope, params: ParametersHolder -> createAppStartupConfigurator(scope, params) }
     val definition83 = BeanDefinition<AppStartupConfigurator>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = AppStartupConfigurator::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2746,7 +2217,7 @@ fun registerDefinitions(module: Module) {
 
     val deviceInfoProviderOf = { scope: Scope, params: ParametersHolder -> createDeviceInfoProvider(scope, params) }
     val definition84 = BeanDefinition<DeviceInfoProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DeviceInfoProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2759,7 +2230,7 @@ fun registerDefinitions(module: Module) {
 
     val reminderHandlerOf = { scope: Scope, params: ParametersHolder -> createReminderHandler(scope, params) }
     val definition85 = BeanDefinition<ReminderHandler>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = ReminderHandler::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2770,22 +2241,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory85)
     KoinDefinition(module, instanceFactory85)
 
-    val syncRepositoryOf = { scope: Scope, params: ParametersHolder -> createSyncRepository(scope, params) }
-    val definition86 = BeanDefinition<SyncRepository>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = SyncRepository::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = syncRepositoryOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory86 = FactoryInstanceFactory<SyncRepository>(beanDefinition = definition86)
-    module.indexPrimaryType(instanceFactory86)
-    KoinDefinition(module, instanceFactory86)
-
     val dayNoteCheckerOf = { scope: Scope, params: ParametersHolder -> createDayNoteChecker(scope, params) }
     val definition87 = BeanDefinition<DayNoteChecker>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DayNoteChecker::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2798,7 +2256,7 @@ fun registerDefinitions(module: Module) {
 
     val widgetUpdaterOf = { scope: Scope, params: ParametersHolder -> createWidgetUpdater(scope, params) }
     val definition88 = BeanDefinition<WidgetUpdater>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = WidgetUpdater::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2811,7 +2269,7 @@ fun registerDefinitions(module: Module) {
 
     val notificationProviderOf = { scope: Scope, params: ParametersHolder -> createNotificationProvider(scope, params) }
     val definition89 = BeanDefinition<NotificationProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = NotificationProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2824,7 +2282,7 @@ fun registerDefinitions(module: Module) {
 
     val backupManagerOf = { scope: Scope, params: ParametersHolder -> createBackupManager2(scope, params) }
     val definition90 = BeanDefinition<BackupManager>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = BackupManager::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2837,7 +2295,7 @@ fun registerDefinitions(module: Module) {
 
     val dataMergerOf = { scope: Scope, params: ParametersHolder -> createDataMerger(scope, params) }
     val definition91 = BeanDefinition<DataMerger>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DataMerger::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2848,35 +2306,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory91)
     KoinDefinition(module, instanceFactory91)
 
-    val driveBackupServiceOf = { scope: Scope, params: ParametersHolder -> createDriveBackupService(scope, params) }
-    val definition92 = BeanDefinition<DriveBackupService>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = DriveBackupService::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = driveBackupServiceOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory92 = FactoryInstanceFactory<DriveBackupService>(beanDefinition = definition92)
-    module.indexPrimaryType(instanceFactory92)
-    KoinDefinition(module, instanceFactory92)
-
-    val homeViewModelOf = { scope: Scope, params: ParametersHolder -> createHomeViewModel(scope, params) }
-    val definition93 = BeanDefinition<HomeViewModel>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = HomeViewModel::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = homeViewModelOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory93 = FactoryInstanceFactory<HomeViewModel>(beanDefinition = definition93)
-    module.indexPrimaryType(instanceFactory93)
-    KoinDefinition(module, instanceFactory93)
-
     val backupSchedulerOf = { scope: Scope, params: ParametersHolder -> createBackupScheduler(scope, params) }
     val definition94 = BeanDefinition<BackupScheduler>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = BackupScheduler::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2889,7 +2321,7 @@ fun registerDefinitions(module: Module) {
 
     val themeProviderOf = { scope: Scope, params: ParametersHolder -> createThemeProvider(scope, params) }
     val definition95 = BeanDefinition<ThemeProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = ThemeProvider::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -2898,40 +2330,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory95 = SingleInstanceFactory<ThemeProvider>(beanDefinition = definition95)
     module.indexPrimaryType(instanceFactory95)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory95)
     KoinDefinition(module, instanceFactory95)
-
-    val gamificationRepositoryOf = { scope: Scope, params: ParametersHolder -> createGamificationRepository(scope, params) }
-    val definition96 = BeanDefinition<GamificationRepository>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = GamificationRepository::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = gamificationRepositoryOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory96 = SingleInstanceFactory<GamificationRepository>(beanDefinition = definition96)
-    module.indexPrimaryType(instanceFactory96)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory96)
-    KoinDefinition(module, instanceFactory96)
-
-    val dayNoteStorageOf = { scope: Scope, params: ParametersHolder -> createDayNoteStorage2(scope, params) }
-    val definition97 = BeanDefinition<DayNoteStorage>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = DayNoteStorage::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = dayNoteStorageOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory97 = SingleInstanceFactory<DayNoteStorage>(beanDefinition = definition97)
-    module.indexPrimaryType(instanceFactory97)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory97)
-    KoinDefinition(module, instanceFactory97)
 
     val alarmSchedulerOf = { scope: Scope, params: ParametersHolder -> createAlarmScheduler2(scope, params) }
     val definition98 = BeanDefinition<AlarmScheduler>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = AlarmScheduler::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2942,35 +2345,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory98)
     KoinDefinition(module, instanceFactory98)
 
-    val alarmStoreOf = { scope: Scope, params: ParametersHolder -> createAlarmStore2(scope, params) }
-    val definition99 = BeanDefinition<AlarmStore>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = AlarmStore::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = alarmStoreOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory99 = FactoryInstanceFactory<AlarmStore>(beanDefinition = definition99)
-    module.indexPrimaryType(instanceFactory99)
-    KoinDefinition(module, instanceFactory99)
-
-    val userPreferencesOf = { scope: Scope, params: ParametersHolder -> createUserPreferences(scope, params) }
-    val definition100 = BeanDefinition<UserPreferences>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = UserPreferences::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = userPreferencesOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory100 = FactoryInstanceFactory<UserPreferences>(beanDefinition = definition100)
-    module.indexPrimaryType(instanceFactory100)
-    KoinDefinition(module, instanceFactory100)
-
     val alarmGatewayOf = { scope: Scope, params: ParametersHolder -> createAlarmGateway2(scope, params) }
     val definition101 = BeanDefinition<AlarmGateway>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = AlarmGateway::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2983,7 +2360,7 @@ fun registerDefinitions(module: Module) {
 
     val alarmGatewayOf2 = { scope: Scope, params: ParametersHolder -> createAlarmGateway2(scope, params) }
     val definition102 = BeanDefinition<AlarmGateway>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = AlarmGateway::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -2996,7 +2373,7 @@ fun registerDefinitions(module: Module) {
 
     val filterPipelineOf = { scope: Scope, params: ParametersHolder -> createFilterPipeline2(scope, params) }
     val definition103 = BeanDefinition<FilterPipeline>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = FilterPipeline::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3009,7 +2386,7 @@ fun registerDefinitions(module: Module) {
 
     val dayNoteCoordinatorOf = { scope: Scope, params: ParametersHolder -> createDayNoteCoordinator2(scope, params) }
     val definition104 = BeanDefinition<DayNoteCoordinator>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DayNoteCoordinator::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3022,7 +2399,7 @@ fun registerDefinitions(module: Module) {
 
     val calendarStateOf = { scope: Scope, params: ParametersHolder -> createCalendarState(scope, params) }
     val definition105 = BeanDefinition<CalendarState>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = CalendarState::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3035,7 +2412,7 @@ fun registerDefinitions(module: Module) {
 
     val calendarSyncOf = { scope: Scope, params: ParametersHolder -> createCalendarSync2(scope, params) }
     val definition106 = BeanDefinition<CalendarSync>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = CalendarSync::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3048,7 +2425,7 @@ fun registerDefinitions(module: Module) {
 
     val taskQueueOf = { scope: Scope, params: ParametersHolder -> createTaskQueue2(scope, params) }
     val definition107 = BeanDefinition<TaskQueue>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = TaskQueue::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3061,7 +2438,7 @@ fun registerDefinitions(module: Module) {
 
     val reminderCreatorOf = { scope: Scope, params: ParametersHolder -> createReminderCreator(scope, params) }
     val definition108 = BeanDefinition<ReminderCreator>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = ReminderCreator::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3074,7 +2451,7 @@ fun registerDefinitions(module: Module) {
 
     val dayNoteFactoryOf = { scope: Scope, params: ParametersHolder -> createDayNoteFactory(scope, params) }
     val definition109 = BeanDefinition<DayNoteFactory>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DayNoteFactory::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3087,7 +2464,7 @@ fun registerDefinitions(module: Module) {
 
     val widgetBridgeOf2 = { scope: Scope, params: ParametersHolder -> createWidgetBridge2(scope, params) }
     val definition110 = BeanDefinition<WidgetBridge>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = WidgetBridge::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3100,7 +2477,7 @@ fun registerDefinitions(module: Module) {
 
     val dayNoteMediaCollectorOf = { scope: Scope, params: ParametersHolder -> createDayNoteMediaCollector(scope, params) }
     val definition111 = BeanDefinition<DayNoteMediaCollector>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DayNoteMediaCollector::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3113,7 +2490,7 @@ fun registerDefinitions(module: Module) {
 
     val setupCheckerOf = { scope: Scope, params: ParametersHolder -> createSetupChecker(scope, params) }
     val definition112 = BeanDefinition<SetupChecker>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = SetupChecker::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3126,7 +2503,7 @@ fun registerDefinitions(module: Module) {
 
     val exportDirectoryProviderOf = { scope: Scope, params: ParametersHolder -> createExportDirectoryProvider(scope, params) }
     val definition113 = BeanDefinition<ExportDirectoryProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = ExportDirectoryProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3139,7 +2516,7 @@ fun registerDefinitions(module: Module) {
 
     val dayNoteRestorerOf = { scope: Scope, params: ParametersHolder -> createDayNoteRestorer(scope, params) }
     val definition114 = BeanDefinition<DayNoteRestorer>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DayNoteRestorer::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3150,49 +2527,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory114)
     KoinDefinition(module, instanceFactory114)
 
-    val backUpRestoreViewModelOf = { scope: Scope, params: ParametersHolder -> createBackUpRestoreViewModel(scope, params) }
-    val definition115 = BeanDefinition<BackUpRestoreViewModel>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = BackUpRestoreViewModel::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = backUpRestoreViewModelOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory115 = FactoryInstanceFactory<BackUpRestoreViewModel>(beanDefinition = definition115)
-    module.indexPrimaryType(instanceFactory115)
-    KoinDefinition(module, instanceFactory115)
-
-    val firestoreClientOf = { scope: Scope, params: ParametersHolder -> createFirestoreClient(scope, params) }
-    val definition116 = BeanDefinition<FirestoreClient>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = FirestoreClient::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = firestoreClientOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory116 = SingleInstanceFactory<FirestoreClient>(beanDefinition = definition116)
-    module.indexPrimaryType(instanceFactory116)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory116)
-    KoinDefinition(module, instanceFactory116)
-
-    val rateUsViewModelOf = { scope: Scope, params: ParametersHolder -> createRateUsViewModel(scope, params) }
-    val definition117 = BeanDefinition<RateUsViewModel>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = RateUsViewModel::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = rateUsViewModelOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory117 = FactoryInstanceFactory<RateUsViewModel>(beanDefinition = definition117)
-    module.indexPrimaryType(instanceFactory117)
-    KoinDefinition(module, instanceFactory117)
-
     val referrerReaderOf = { scope: Scope, params: ParametersHolder -> createReferrerReader(scope, params) }
     val definition118 = BeanDefinition<ReferrerReader>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = ReferrerReader::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3205,7 +2542,7 @@ fun registerDefinitions(module: Module) {
 
     val attributionReporterOf = { scope: Scope, params: ParametersHolder -> createAttributionReporter(scope, params) }
     val definition119 = BeanDefinition<AttributionReporter>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = AttributionReporter::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3216,23 +2553,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory119)
     KoinDefinition(module, instanceFactory119)
 
-    val userAttributionStoreOf = { scope: Scope, params: ParametersHolder -> createUserAttributionStore(scope, params) }
-    val definition120 = BeanDefinition<UserAttributionStore>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = UserAttributionStore::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = userAttributionStoreOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory120 = SingleInstanceFactory<UserAttributionStore>(beanDefinition = definition120)
-    module.indexPrimaryType(instanceFactory120)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory120)
-    KoinDefinition(module, instanceFactory120)
-
     val filterProviderOf = { scope: Scope, params: ParametersHolder -> createFilterProvider(scope, params) }
     val definition121 = BeanDefinition<FilterProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = FilterProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3243,22 +2566,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory121)
     KoinDefinition(module, instanceFactory121)
 
-    val checklistQueryUseCaseOf = { scope: Scope, params: ParametersHolder -> createChecklistQueryUseCase(scope, params) }
-    val definition122 = BeanDefinition<ChecklistQueryUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = ChecklistQueryUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = checklistQueryUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory122 = FactoryInstanceFactory<ChecklistQueryUseCase>(beanDefinition = definition122)
-    module.indexPrimaryType(instanceFactory122)
-    KoinDefinition(module, instanceFactory122)
-
     val exportFileWriterOf = { scope: Scope, params: ParametersHolder -> createExportFileWriter(scope, params) }
     val definition123 = BeanDefinition<ExportFileWriter>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = ExportFileWriter::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3271,7 +2581,7 @@ fun registerDefinitions(module: Module) {
 
     val assetLoaderOf = { scope: Scope, params: ParametersHolder -> createAssetLoader(scope, params) }
     val definition124 = BeanDefinition<AssetLoader>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = AssetLoader::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -3280,26 +2590,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory124 = SingleInstanceFactory<AssetLoader>(beanDefinition = definition124)
     module.indexPrimaryType(instanceFactory124)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory124)
     KoinDefinition(module, instanceFactory124)
-
-    val fileStorageOf = { scope: Scope, params: ParametersHolder -> createFileStorage(scope, params) }
-    val definition125 = BeanDefinition<FileStorage>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = FileStorage::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = fileStorageOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory125 = SingleInstanceFactory<FileStorage>(beanDefinition = definition125)
-    module.indexPrimaryType(instanceFactory125)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory125)
-    KoinDefinition(module, instanceFactory125)
 
     val mediaCacheOf = { scope: Scope, params: ParametersHolder -> createMediaCache(scope, params) }
     val definition126 = BeanDefinition<MediaCache>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = MediaCache::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -3308,41 +2603,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory126 = SingleInstanceFactory<MediaCache>(beanDefinition = definition126)
     module.indexPrimaryType(instanceFactory126)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory126)
     KoinDefinition(module, instanceFactory126)
-
-    val moodRepositoryOf = { scope: Scope, params: ParametersHolder -> createMoodRepository2(scope, params) }
-    // MoodRepository is a singleton. It is built on the first request from any chart use case or
-    // view model, and all of them share it afterwards.
-    val definition127 = BeanDefinition<MoodRepository>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = MoodRepository::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = moodRepositoryOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory127 = SingleInstanceFactory<MoodRepository>(beanDefinition = definition127)
-    module.indexPrimaryType(instanceFactory127)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory127)
-    KoinDefinition(module, instanceFactory127)
-
-    val moodHistoryUseCaseOf = { scope: Scope, params: ParametersHolder -> createMoodHistoryUseCase(scope, params) }
-    val definition128 = BeanDefinition<MoodHistoryUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = MoodHistoryUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = moodHistoryUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory128 = FactoryInstanceFactory<MoodHistoryUseCase>(beanDefinition = definition128)
-    module.indexPrimaryType(instanceFactory128)
-    KoinDefinition(module, instanceFactory128)
 
     val alarmReceiverHelperOf = { scope: Scope, params: ParametersHolder -> createAlarmReceiverHelper(scope, params) }
     val definition129 = BeanDefinition<AlarmReceiverHelper>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = AlarmReceiverHelper::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3355,7 +2620,7 @@ fun registerDefinitions(module: Module) {
 
     val dayNoteSummaryPresenterOf = { scope: Scope, params: ParametersHolder -> createDayNoteSummaryPresenter(scope, params) }
     val definition130 = BeanDefinition<DayNoteSummaryPresenter>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DayNoteSummaryPresenter::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3366,40 +2631,12 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory130)
     KoinDefinition(module, instanceFactory130)
 
-    val purchaseStateStoreOf = { scope: Scope, params: ParametersHolder -> createPurchaseStateStore(scope, params) }
-    val definition131 = BeanDefinition<PurchaseStateStore>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = PurchaseStateStore::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = purchaseStateStoreOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory131 = SingleInstanceFactory<PurchaseStateStore>(beanDefinition = definition131)
-    module.indexPrimaryType(instanceFactory131)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory131)
-    KoinDefinition(module, instanceFactory131)
-
-    val purchaseHistoryStoreOf = { scope: Scope, params: ParametersHolder -> createPurchaseHistoryStore(scope, params) }
-    val definition132 = BeanDefinition<PurchaseHistoryStore>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = PurchaseHistoryStore::class,
-        qualifier = null,
-        kind = Kind.Singleton,
-        definition = purchaseHistoryStoreOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory132 = SingleInstanceFactory<PurchaseHistoryStore>(beanDefinition = definition132)
-    module.indexPrimaryType(instanceFactory132)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory132)
-    KoinDefinition(module, instanceFactory132)
-
     val oldEntryCheckerOf = { scope: Scope, params: ParametersHolder -> createOldEntryChecker(scope, params) }
     // This must stay a factory. check reads its Entry from the parameters of the resolve that
     // built the checker. A SingleInstanceFactory would build once and keep the first caller's
     // Entry for every later caller.
     val definition133 = BeanDefinition<OldEntryChecker>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = OldEntryChecker::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3410,22 +2647,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory133)
     KoinDefinition(module, instanceFactory133)
 
-    val adDisplayDeciderOf = { scope: Scope, params: ParametersHolder -> createAdDisplayDecider(scope, params) }
-    val definition134 = BeanDefinition<AdDisplayDecider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = AdDisplayDecider::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = adDisplayDeciderOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory134 = FactoryInstanceFactory<AdDisplayDecider>(beanDefinition = definition134)
-    module.indexPrimaryType(instanceFactory134)
-    KoinDefinition(module, instanceFactory134)
-
     val trackerProviderOf = { scope: Scope, params: ParametersHolder -> createTrackerProvider(scope, params) }
     val definition135 = BeanDefinition<TrackerProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = TrackerProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3438,7 +2662,7 @@ fun registerDefinitions(module: Module) {
 
     val entryStatsCalculatorOf = { scope: Scope, params: ParametersHolder -> createEntryStatsCalculator(scope, params) }
     val definition136 = BeanDefinition<EntryStatsCalculator>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = EntryStatsCalculator::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3451,7 +2675,7 @@ fun registerDefinitions(module: Module) {
 
     val defaultValuesProviderOf = { scope: Scope, params: ParametersHolder -> createDefaultValuesProvider(scope, params) }
     val definition137 = BeanDefinition<DefaultValuesProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DefaultValuesProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3464,7 +2688,7 @@ fun registerDefinitions(module: Module) {
 
     val entryImporterOf2 = { scope: Scope, params: ParametersHolder -> createEntryImporter2(scope, params) }
     val definition138 = BeanDefinition<EntryImporter>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = EntryImporter::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3475,35 +2699,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory138)
     KoinDefinition(module, instanceFactory138)
 
-    val moodSelectionViewModelOf = { scope: Scope, params: ParametersHolder -> createMoodSelectionViewModel(scope, params) }
-    val definition139 = BeanDefinition<MoodSelectionViewModel>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = MoodSelectionViewModel::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = moodSelectionViewModelOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory139 = FactoryInstanceFactory<MoodSelectionViewModel>(beanDefinition = definition139)
-    module.indexPrimaryType(instanceFactory139)
-    KoinDefinition(module, instanceFactory139)
-
-    val reminderViewModelOf = { scope: Scope, params: ParametersHolder -> createReminderViewModel2(scope, params) }
-    val definition140 = BeanDefinition<ReminderViewModel>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = ReminderViewModel::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = reminderViewModelOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory140 = FactoryInstanceFactory<ReminderViewModel>(beanDefinition = definition140)
-    module.indexPrimaryType(instanceFactory140)
-    KoinDefinition(module, instanceFactory140)
-
     val displaySettingsApplierOf = { scope: Scope, params: ParametersHolder -> createDisplaySettingsApplier(scope, params) }
     val definition141 = BeanDefinition<DisplaySettingsApplier>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DisplaySettingsApplier::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3516,7 +2714,7 @@ fun registerDefinitions(module: Module) {
 
     val displayModeApplierOf = { scope: Scope, params: ParametersHolder -> createDisplayModeApplier(scope, params) }
     val definition142 = BeanDefinition<DisplayModeApplier>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DisplayModeApplier::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3527,35 +2725,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory142)
     KoinDefinition(module, instanceFactory142)
 
-    val getReminderPropertiesUseCaseOf = { scope: Scope, params: ParametersHolder -> createGetReminderPropertiesUseCase2(scope, params) }
-    val definition143 = BeanDefinition<GetReminderPropertiesUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = GetReminderPropertiesUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = getReminderPropertiesUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory143 = FactoryInstanceFactory<GetReminderPropertiesUseCase>(beanDefinition = definition143)
-    module.indexPrimaryType(instanceFactory143)
-    KoinDefinition(module, instanceFactory143)
-
-    val getDayNoteSummaryUseCaseOf = { scope: Scope, params: ParametersHolder -> createGetDayNoteSummaryUseCase(scope, params) }
-    val definition144 = BeanDefinition<GetDayNoteSummaryUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = GetDayNoteSummaryUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = getDayNoteSummaryUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory144 = FactoryInstanceFactory<GetDayNoteSummaryUseCase>(beanDefinition = definition144)
-    module.indexPrimaryType(instanceFactory144)
-    KoinDefinition(module, instanceFactory144)
-
     val entryEditHistoryOf = { scope: Scope, params: ParametersHolder -> createEntryEditHistory(scope, params) }
     val definition145 = BeanDefinition<EntryEditHistory>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = EntryEditHistory::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3566,100 +2738,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory145)
     KoinDefinition(module, instanceFactory145)
 
-    val moodRepositoryImplOf = { scope: Scope, params: ParametersHolder -> createMoodRepositoryImpl(scope, params) }
-    val definition146 = BeanDefinition<MoodRepositoryImpl>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = MoodRepositoryImpl::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = moodRepositoryImplOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory146 = FactoryInstanceFactory<MoodRepositoryImpl>(beanDefinition = definition146)
-    module.indexPrimaryType(instanceFactory146)
-    KoinDefinition(module, instanceFactory146)
-
-    val createMoodBarChartDataUseCaseOf = { scope: Scope, params: ParametersHolder -> createCreateMoodBarChartDataUseCase(scope, params) }
-    val definition147 = BeanDefinition<CreateMoodBarChartDataUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = CreateMoodBarChartDataUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = createMoodBarChartDataUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory147 = FactoryInstanceFactory<CreateMoodBarChartDataUseCase>(beanDefinition = definition147)
-    module.indexPrimaryType(instanceFactory147)
-    KoinDefinition(module, instanceFactory147)
-
-    val createPieChartDataUseCaseOf = { scope: Scope, params: ParametersHolder -> createCreatePieChartDataUseCase(scope, params) }
-    val definition148 = BeanDefinition<CreatePieChartDataUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = CreatePieChartDataUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = createPieChartDataUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory148 = FactoryInstanceFactory<CreatePieChartDataUseCase>(beanDefinition = definition148)
-    module.indexPrimaryType(instanceFactory148)
-    KoinDefinition(module, instanceFactory148)
-
-    val createLineChartDataUseCaseOf = { scope: Scope, params: ParametersHolder -> createCreateLineChartDataUseCase(scope, params) }
-    val definition149 = BeanDefinition<CreateLineChartDataUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = CreateLineChartDataUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = createLineChartDataUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory149 = FactoryInstanceFactory<CreateLineChartDataUseCase>(beanDefinition = definition149)
-    module.indexPrimaryType(instanceFactory149)
-    KoinDefinition(module, instanceFactory149)
-
-    val createMoodCountByDaysDataUseCaseOf = { scope: Scope, params: ParametersHolder -> createCreateMoodCountByDaysDataUseCase(scope, params) }
-    val definition150 = BeanDefinition<CreateMoodCountByDaysDataUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = CreateMoodCountByDaysDataUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = createMoodCountByDaysDataUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory150 = FactoryInstanceFactory<CreateMoodCountByDaysDataUseCase>(beanDefinition = definition150)
-    module.indexPrimaryType(instanceFactory150)
-    KoinDefinition(module, instanceFactory150)
-
-    val createDailyStaticsDataUseCaseOf = { scope: Scope, params: ParametersHolder -> createCreateDailyStaticsDataUseCase(scope, params) }
-    val definition151 = BeanDefinition<CreateDailyStaticsDataUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = CreateDailyStaticsDataUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = createDailyStaticsDataUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory151 = FactoryInstanceFactory<CreateDailyStaticsDataUseCase>(beanDefinition = definition151)
-    module.indexPrimaryType(instanceFactory151)
-    KoinDefinition(module, instanceFactory151)
-
-    val createHeatMapDataUseCaseOf = { scope: Scope, params: ParametersHolder -> createCreateHeatMapDataUseCase(scope, params) }
-    val definition152 = BeanDefinition<CreateHeatMapDataUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = CreateHeatMapDataUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = createHeatMapDataUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory152 = FactoryInstanceFactory<CreateHeatMapDataUseCase>(beanDefinition = definition152)
-    module.indexPrimaryType(instanceFactory152)
-    KoinDefinition(module, instanceFactory152)
-
     val chartBundleOf = { scope: Scope, params: ParametersHolder -> createChartBundle2(scope, params) }
     val definition153 = BeanDefinition<ChartBundle>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = ChartBundle::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3670,22 +2751,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory153)
     KoinDefinition(module, instanceFactory153)
 
-    val subscriptionStoreOf = { scope: Scope, params: ParametersHolder -> createSubscriptionStore(scope, params) }
-    val definition154 = BeanDefinition<SubscriptionStore>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = SubscriptionStore::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = subscriptionStoreOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory154 = FactoryInstanceFactory<SubscriptionStore>(beanDefinition = definition154)
-    module.indexPrimaryType(instanceFactory154)
-    KoinDefinition(module, instanceFactory154)
-
     val moodChartProviderOf = { scope: Scope, params: ParametersHolder -> createMoodChartProvider(scope, params) }
     val definition155 = BeanDefinition<MoodChartProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = MoodChartProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3696,126 +2764,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory155)
     KoinDefinition(module, instanceFactory155)
 
-    val moodDistributionUseCaseOf = { scope: Scope, params: ParametersHolder -> createMoodDistributionUseCase(scope, params) }
-    val definition156 = BeanDefinition<MoodDistributionUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = MoodDistributionUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = moodDistributionUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory156 = FactoryInstanceFactory<MoodDistributionUseCase>(beanDefinition = definition156)
-    module.indexPrimaryType(instanceFactory156)
-    KoinDefinition(module, instanceFactory156)
-
-    val createYearMoodBarChartDataUseCaseOf = { scope: Scope, params: ParametersHolder -> createCreateYearMoodBarChartDataUseCase(scope, params) }
-    val definition157 = BeanDefinition<CreateYearMoodBarChartDataUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = CreateYearMoodBarChartDataUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = createYearMoodBarChartDataUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory157 = FactoryInstanceFactory<CreateYearMoodBarChartDataUseCase>(beanDefinition = definition157)
-    module.indexPrimaryType(instanceFactory157)
-    KoinDefinition(module, instanceFactory157)
-
-    val statisticsViewModelOf = { scope: Scope, params: ParametersHolder -> createStatisticsViewModel(scope, params) }
-    val definition158 = BeanDefinition<StatisticsViewModel>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = StatisticsViewModel::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = statisticsViewModelOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory158 = FactoryInstanceFactory<StatisticsViewModel>(beanDefinition = definition158)
-    module.indexPrimaryType(instanceFactory158)
-    KoinDefinition(module, instanceFactory158)
-
-    val monthRecapViewModelOf = { scope: Scope, params: ParametersHolder -> createMonthRecapViewModel(scope, params) }
-    val definition159 = BeanDefinition<MonthRecapViewModel>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = MonthRecapViewModel::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = monthRecapViewModelOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory159 = FactoryInstanceFactory<MonthRecapViewModel>(beanDefinition = definition159)
-    module.indexPrimaryType(instanceFactory159)
-    KoinDefinition(module, instanceFactory159)
-
-    val subscriptionStatusUseCaseOf = { scope: Scope, params: ParametersHolder -> createSubscriptionStatusUseCase(scope, params) }
-    val definition160 = BeanDefinition<SubscriptionStatusUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = SubscriptionStatusUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = subscriptionStatusUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory160 = FactoryInstanceFactory<SubscriptionStatusUseCase>(beanDefinition = definition160)
-    module.indexPrimaryType(instanceFactory160)
-    KoinDefinition(module, instanceFactory160)
-
-    val subscriptionDateUseCaseOf = { scope: Scope, params: ParametersHolder -> createSubscriptionDateUseCase(scope, params) }
-    val definition161 = BeanDefinition<SubscriptionDateUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = SubscriptionDateUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = subscriptionDateUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory161 = FactoryInstanceFactory<SubscriptionDateUseCase>(beanDefinition = definition161)
-    module.indexPrimaryType(instanceFactory161)
-    KoinDefinition(module, instanceFactory161)
-
-    val subscriptionRestoreUseCaseOf = { scope: Scope, params: ParametersHolder -> createSubscriptionRestoreUseCase(scope, params) }
-    val definition162 = BeanDefinition<SubscriptionRestoreUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = SubscriptionRestoreUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = subscriptionRestoreUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory162 = FactoryInstanceFactory<SubscriptionRestoreUseCase>(beanDefinition = definition162)
-    module.indexPrimaryType(instanceFactory162)
-    KoinDefinition(module, instanceFactory162)
-
-    val subscriptionCheckUseCaseOf = { scope: Scope, params: ParametersHolder -> createSubscriptionCheckUseCase(scope, params) }
-    val definition163 = BeanDefinition<SubscriptionCheckUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = SubscriptionCheckUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = subscriptionCheckUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory163 = FactoryInstanceFactory<SubscriptionCheckUseCase>(beanDefinition = definition163)
-    module.indexPrimaryType(instanceFactory163)
-    KoinDefinition(module, instanceFactory163)
-
-    val labelSubscriptionUseCaseOf = { scope: Scope, params: ParametersHolder -> createLabelSubscriptionUseCase(scope, params) }
-    val definition164 = BeanDefinition<LabelSubscriptionUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = LabelSubscriptionUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = labelSubscriptionUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory164 = FactoryInstanceFactory<LabelSubscriptionUseCase>(beanDefinition = definition164)
-    module.indexPrimaryType(instanceFactory164)
-    KoinDefinition(module, instanceFactory164)
-
     val templateCacheOf = { scope: Scope, params: ParametersHolder -> createTemplateCache(scope, params) }
     val definition165 = BeanDefinition<TemplateCache>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = TemplateCache::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -3824,14 +2775,13 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory165 = SingleInstanceFactory<TemplateCache>(beanDefinition = definition165)
     module.indexPrimaryType(instanceFactory165)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory165)
     KoinDefinition(module, instanceFactory165)
 
     val idProviderOf = { scope: Scope, params: ParametersHolder -> createIdProvider(scope, params) }
     // IdProvider is a factory here. See createIdProvider for which consumers end up with separate
     // instances.
     val definition166 = BeanDefinition<IdProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = IdProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3842,37 +2792,11 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory166)
     KoinDefinition(module, instanceFactory166)
 
-    val templateRepositoryOf = { scope: Scope, params: ParametersHolder -> createTemplateRepository(scope, params) }
-    val definition167 = BeanDefinition<TemplateRepository>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = TemplateRepository::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = templateRepositoryOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory167 = FactoryInstanceFactory<TemplateRepository>(beanDefinition = definition167)
-    module.indexPrimaryType(instanceFactory167)
-    KoinDefinition(module, instanceFactory167)
-
-    val saveTemplateUseCaseOf = { scope: Scope, params: ParametersHolder -> createSaveTemplateUseCase(scope, params) }
-    val definition168 = BeanDefinition<SaveTemplateUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = SaveTemplateUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = saveTemplateUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory168 = FactoryInstanceFactory<SaveTemplateUseCase>(beanDefinition = definition168)
-    module.indexPrimaryType(instanceFactory168)
-    KoinDefinition(module, instanceFactory168)
-
     val videoAssetProcessorOf = { scope: Scope, params: ParametersHolder -> createVideoAssetProcessor(scope, params) }
     // This stays a factory for the same reason as OldEntryChecker: each resolve carries its own
     // VideoAsset. A singleton would ignore the parameters of every resolve after the first.
     val definition169 = BeanDefinition<VideoAssetProcessor>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = VideoAssetProcessor::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3885,7 +2809,7 @@ fun registerDefinitions(module: Module) {
 
     val sourceHolderOf = { scope: Scope, params: ParametersHolder -> createSourceHolder(scope, params) }
     val definition170 = BeanDefinition<SourceHolder>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = SourceHolder::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3896,22 +2820,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory170)
     KoinDefinition(module, instanceFactory170)
 
-    val searchSummaryUseCaseOf = { scope: Scope, params: ParametersHolder -> createSearchSummaryUseCase(scope, params) }
-    val definition171 = BeanDefinition<SearchSummaryUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = SearchSummaryUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = searchSummaryUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory171 = FactoryInstanceFactory<SearchSummaryUseCase>(beanDefinition = definition171)
-    module.indexPrimaryType(instanceFactory171)
-    KoinDefinition(module, instanceFactory171)
-
     val mediaImporterOf = { scope: Scope, params: ParametersHolder -> createMediaImporter(scope, params) }
     val definition172 = BeanDefinition<MediaImporter>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = MediaImporter::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3924,7 +2835,7 @@ fun registerDefinitions(module: Module) {
 
     val combinedFlowProviderOf = { scope: Scope, params: ParametersHolder -> createCombinedFlowProvider(scope, params) }
     val definition173 = BeanDefinition<CombinedFlowProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = CombinedFlowProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -3935,61 +2846,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory173)
     KoinDefinition(module, instanceFactory173)
 
-    val dayNoteViewModelOf = { scope: Scope, params: ParametersHolder -> createDayNoteViewModel(scope, params) }
-    val definition174 = BeanDefinition<DayNoteViewModel>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = DayNoteViewModel::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = dayNoteViewModelOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory174 = FactoryInstanceFactory<DayNoteViewModel>(beanDefinition = definition174)
-    module.indexPrimaryType(instanceFactory174)
-    KoinDefinition(module, instanceFactory174)
-
-    val templateEditorViewModelOf = { scope: Scope, params: ParametersHolder -> createTemplateEditorViewModel(scope, params) }
-    val definition175 = BeanDefinition<TemplateEditorViewModel>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = TemplateEditorViewModel::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = templateEditorViewModelOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory175 = FactoryInstanceFactory<TemplateEditorViewModel>(beanDefinition = definition175)
-    module.indexPrimaryType(instanceFactory175)
-    KoinDefinition(module, instanceFactory175)
-
-    val templatePreviewViewModelOf = { scope: Scope, params: ParametersHolder -> createTemplatePreviewViewModel(scope, params) }
-    val definition176 = BeanDefinition<TemplatePreviewViewModel>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = TemplatePreviewViewModel::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = templatePreviewViewModelOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory176 = FactoryInstanceFactory<TemplatePreviewViewModel>(beanDefinition = definition176)
-    module.indexPrimaryType(instanceFactory176)
-    KoinDefinition(module, instanceFactory176)
-
-    val guidedWritingViewModelOf = { scope: Scope, params: ParametersHolder -> createGuidedWritingViewModel(scope, params) }
-    val definition177 = BeanDefinition<GuidedWritingViewModel>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = GuidedWritingViewModel::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = guidedWritingViewModelOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory177 = FactoryInstanceFactory<GuidedWritingViewModel>(beanDefinition = definition177)
-    module.indexPrimaryType(instanceFactory177)
-    KoinDefinition(module, instanceFactory177)
-
     val accountDataCleanerOf = { scope: Scope, params: ParametersHolder -> createAccountDataCleaner(scope, params) }
     val definition178 = BeanDefinition<AccountDataCleaner>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = AccountDataCleaner::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4002,7 +2861,7 @@ fun registerDefinitions(module: Module) {
 
     val dayNoteListProviderOf = { scope: Scope, params: ParametersHolder -> createDayNoteListProvider(scope, params) }
     val definition179 = BeanDefinition<DayNoteListProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DayNoteListProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4015,7 +2874,7 @@ fun registerDefinitions(module: Module) {
 
     val passcodeManagerOf = { scope: Scope, params: ParametersHolder -> createPasscodeManager(scope, params) }
     val definition180 = BeanDefinition<PasscodeManager>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = PasscodeManager::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4028,7 +2887,7 @@ fun registerDefinitions(module: Module) {
 
     val csvExporterOf = { scope: Scope, params: ParametersHolder -> createCsvExporter(scope, params) }
     val definition181 = BeanDefinition<CsvExporter>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = CsvExporter::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4041,7 +2900,7 @@ fun registerDefinitions(module: Module) {
 
     val settingsMigratorOf = { scope: Scope, params: ParametersHolder -> createSettingsMigrator(scope, params) }
     val definition182 = BeanDefinition<SettingsMigrator>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = SettingsMigrator::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4054,7 +2913,7 @@ fun registerDefinitions(module: Module) {
 
     val calendarProviderOf = { scope: Scope, params: ParametersHolder -> createCalendarProvider(scope, params) }
     val definition183 = BeanDefinition<CalendarProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = CalendarProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4065,48 +2924,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory183)
     KoinDefinition(module, instanceFactory183)
 
-    val searchUseCaseOf = { scope: Scope, params: ParametersHolder -> createSearchUseCase(scope, params) }
-    val definition184 = BeanDefinition<SearchUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = SearchUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = searchUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory184 = FactoryInstanceFactory<SearchUseCase>(beanDefinition = definition184)
-    module.indexPrimaryType(instanceFactory184)
-    KoinDefinition(module, instanceFactory184)
-
-    val entryPdfViewModelOf = { scope: Scope, params: ParametersHolder -> createEntryPdfViewModel(scope, params) }
-    val definition185 = BeanDefinition<EntryPdfViewModel>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = EntryPdfViewModel::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = entryPdfViewModelOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory185 = FactoryInstanceFactory<EntryPdfViewModel>(beanDefinition = definition185)
-    module.indexPrimaryType(instanceFactory185)
-    KoinDefinition(module, instanceFactory185)
-
-    val stickerUsageRepositoryOf = { scope: Scope, params: ParametersHolder -> createStickerUsageRepository(scope, params) }
-    val definition186 = BeanDefinition<StickerUsageRepository>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = StickerUsageRepository::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = stickerUsageRepositoryOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory186 = FactoryInstanceFactory<StickerUsageRepository>(beanDefinition = definition186)
-    module.indexPrimaryType(instanceFactory186)
-    KoinDefinition(module, instanceFactory186)
-
     val drawingLauncherOf = { scope: Scope, params: ParametersHolder -> createDrawingLauncher(scope, params) }
     val definition187 = BeanDefinition<DrawingLauncher>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DrawingLauncher::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4119,7 +2939,7 @@ fun registerDefinitions(module: Module) {
 
     val searchIndexProviderOf = { scope: Scope, params: ParametersHolder -> createSearchIndexProvider(scope, params) }
     val definition188 = BeanDefinition<SearchIndexProvider>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = SearchIndexProvider::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4130,48 +2950,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory188)
     KoinDefinition(module, instanceFactory188)
 
-    val backgroundPrefsOf = { scope: Scope, params: ParametersHolder -> createBackgroundPrefs(scope, params) }
-    val definition189 = BeanDefinition<BackgroundPrefs>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = BackgroundPrefs::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = backgroundPrefsOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory189 = FactoryInstanceFactory<BackgroundPrefs>(beanDefinition = definition189)
-    module.indexPrimaryType(instanceFactory189)
-    KoinDefinition(module, instanceFactory189)
-
-    val backgroundUseCaseOf = { scope: Scope, params: ParametersHolder -> createBackgroundUseCase(scope, params) }
-    val definition190 = BeanDefinition<BackgroundUseCase>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = BackgroundUseCase::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = backgroundUseCaseOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory190 = FactoryInstanceFactory<BackgroundUseCase>(beanDefinition = definition190)
-    module.indexPrimaryType(instanceFactory190)
-    KoinDefinition(module, instanceFactory190)
-
-    val chooseBackgroundViewModelOf = { scope: Scope, params: ParametersHolder -> createChooseBackgroundViewModel2(scope, params) }
-    val definition191 = BeanDefinition<ChooseBackgroundViewModel>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = ChooseBackgroundViewModel::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = chooseBackgroundViewModelOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory191 = FactoryInstanceFactory<ChooseBackgroundViewModel>(beanDefinition = definition191)
-    module.indexPrimaryType(instanceFactory191)
-    KoinDefinition(module, instanceFactory191)
-
     val chartPaletteOf = { scope: Scope, params: ParametersHolder -> createChartPalette2(scope, params) }
     val definition192 = BeanDefinition<ChartPalette>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = ChartPalette::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4184,7 +2965,7 @@ fun registerDefinitions(module: Module) {
 
     val themeHolderOf = { scope: Scope, params: ParametersHolder -> createThemeHolder2(scope, params) }
     val definition193 = BeanDefinition<ThemeHolder>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = ThemeHolder::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4197,7 +2978,7 @@ fun registerDefinitions(module: Module) {
 
     val defaultFlagsOf = { scope: Scope, params: ParametersHolder -> createDefaultFlags2(scope, params) }
     val definition194 = BeanDefinition<DefaultFlags>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DefaultFlags::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4210,7 +2991,7 @@ fun registerDefinitions(module: Module) {
 
     val backupWorkerOf = { scope: Scope, params: ParametersHolder -> createBackupWorker(scope, params) }
     val definition195 = BeanDefinition<BackupWorker>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = BackupWorker::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4223,7 +3004,7 @@ fun registerDefinitions(module: Module) {
 
     val searchIndexOf = { scope: Scope, params: ParametersHolder -> createSearchIndex2(scope, params) }
     val definition196 = BeanDefinition<SearchIndex>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = SearchIndex::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4236,7 +3017,7 @@ fun registerDefinitions(module: Module) {
 
     val dispatcherHolderOf = { scope: Scope, params: ParametersHolder -> createDispatcherHolder2(scope, params) }
     val definition197 = BeanDefinition<DispatcherHolder>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DispatcherHolder::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4251,7 +3032,7 @@ fun registerDefinitions(module: Module) {
     // SystemClock2 is a singleton, but only resolve<SystemClock2>() reaches it.
     // MoodStatisticsUseCase asks for SystemClock, a separate type.
     val definition198 = BeanDefinition<SystemClock2>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = SystemClock2::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -4260,12 +3041,11 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory198 = SingleInstanceFactory<SystemClock2>(beanDefinition = definition198)
     module.indexPrimaryType(instanceFactory198)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory198)
     KoinDefinition(module, instanceFactory198)
 
     val dayNoteSchedulerOf = { scope: Scope, params: ParametersHolder -> createDayNoteScheduler2(scope, params) }
     val definition199 = BeanDefinition<DayNoteScheduler>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = DayNoteScheduler::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4276,61 +3056,9 @@ fun registerDefinitions(module: Module) {
     module.indexPrimaryType(instanceFactory199)
     KoinDefinition(module, instanceFactory199)
 
-    val entrySyncServiceOf = { scope: Scope, params: ParametersHolder -> createEntrySyncService(scope, params) }
-    val definition200 = BeanDefinition<EntrySyncService>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = EntrySyncService::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = entrySyncServiceOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory200 = FactoryInstanceFactory<EntrySyncService>(beanDefinition = definition200)
-    module.indexPrimaryType(instanceFactory200)
-    KoinDefinition(module, instanceFactory200)
-
-    val entryUploaderOf = { scope: Scope, params: ParametersHolder -> createEntryUploader(scope, params) }
-    val definition201 = BeanDefinition<EntryUploader>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = EntryUploader::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = entryUploaderOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory201 = FactoryInstanceFactory<EntryUploader>(beanDefinition = definition201)
-    module.indexPrimaryType(instanceFactory201)
-    KoinDefinition(module, instanceFactory201)
-
-    val quoteAdsFeedOf = { scope: Scope, params: ParametersHolder -> createQuoteAdsFeed(scope, params) }
-    val definition202 = BeanDefinition<QuoteAdsFeed>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = QuoteAdsFeed::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = quoteAdsFeedOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory202 = FactoryInstanceFactory<QuoteAdsFeed>(beanDefinition = definition202)
-    module.indexPrimaryType(instanceFactory202)
-    KoinDefinition(module, instanceFactory202)
-
-    val rollingQuoteAdLoaderOf = { scope: Scope, params: ParametersHolder -> createRollingQuoteAdLoader(scope, params) }
-    val definition203 = BeanDefinition<RollingQuoteAdLoader>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
-        primaryType = RollingQuoteAdLoader::class,
-        qualifier = null,
-        kind = Kind.Factory,
-        definition = rollingQuoteAdLoaderOf,
-        secondaryTypes = emptyList()
-    )
-    val instanceFactory203 = FactoryInstanceFactory<RollingQuoteAdLoader>(beanDefinition = definition203)
-    module.indexPrimaryType(instanceFactory203)
-    KoinDefinition(module, instanceFactory203)
-
     val localExporterOf = { scope: Scope, params: ParametersHolder -> createLocalExporter(scope, params) }
     val definition204 = BeanDefinition<LocalExporter>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = LocalExporter::class,
         qualifier = null,
         kind = Kind.Factory,
@@ -4343,7 +3071,7 @@ fun registerDefinitions(module: Module) {
 
     val videoThumbnailRepairerOf = { scope: Scope, params: ParametersHolder -> createVideoThumbnailRepairer(scope, params) }
     val definition205 = BeanDefinition<VideoThumbnailRepairer>(
-        scopeQualifier = ScopeRegistry.rootScopeQualifier,
+        scopeQualifier = rootScopeQualifier,
         primaryType = VideoThumbnailRepairer::class,
         qualifier = null,
         kind = Kind.Singleton,
@@ -4352,6 +3080,1258 @@ fun registerDefinitions(module: Module) {
     )
     val instanceFactory205 = SingleInstanceFactory<VideoThumbnailRepairer>(beanDefinition = definition205)
     module.indexPrimaryType(instanceFactory205)
-    if (module._createdAtStart) module.prepareForCreationAtStart(instanceFactory205)
     KoinDefinition(module, instanceFactory205)
+}
+
+/** The Room database definitions of databaseModule. */
+@OptIn(KoinInternalApi::class)
+fun registerDatabaseDefinitions(module: Module) {
+    val dayNoteDatabaseOf = { scope: Scope, params: ParametersHolder -> createDayNoteDatabase(scope, params) }
+    val definition3 = BeanDefinition<DayNoteDatabase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = DayNoteDatabase::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = dayNoteDatabaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory3 = SingleInstanceFactory<DayNoteDatabase>(beanDefinition = definition3)
+    module.indexPrimaryType(instanceFactory3)
+    KoinDefinition(module, instanceFactory3)
+}
+
+/** The repository and data store definitions of repositoryModule. */
+@OptIn(KoinInternalApi::class)
+fun registerRepositoryDefinitions(module: Module) {
+    val sharedPreferencesStoreOf = { scope: Scope, params: ParametersHolder -> createSharedPreferencesStore2(scope, params) }
+    // The lookup key is primaryType together with the null qualifier and the root scope. Any scope
+    // that reaches root finds this definition with a plain scope.get<SharedPreferencesStore>().
+    // secondaryTypes is empty, so a supertype or interface of SharedPreferencesStore does not
+    // reach this definition unless bind adds it.
+    val definition = BeanDefinition<SharedPreferencesStore>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = SharedPreferencesStore::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = sharedPreferencesStoreOf,
+        secondaryTypes = emptyList()
+    )
+    // SingleInstanceFactory runs the lambda on the first resolve and returns that same instance
+    // from then on. It ignores the parameters of later resolves. The instance lives as long as the
+    // Koin application.
+    val instanceFactory = SingleInstanceFactory<SharedPreferencesStore>(beanDefinition = definition)
+    // Indexing under primaryType is what makes the type resolvable. If this call is removed, the
+    // instance factory still exists, but no lookup reaches it.
+    module.indexPrimaryType(instanceFactory)
+    // The modules are not declared createdAtStart, so creation waits for the first request.
+    // KoinDefinition only pairs the module with the instance factory and registers nothing on its
+    // own. Its purpose is to let an option such as bind be chained onto the definition, as with
+    // ConfigHolder below.
+    KoinDefinition(module, instanceFactory)
+
+    val dayNoteRepositoryFactoryOf = { scope: Scope, params: ParametersHolder -> createDayNoteRepositoryFactory2(scope, params) }
+    val definition5 = BeanDefinition<DayNoteRepositoryFactory>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = DayNoteRepositoryFactory::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = dayNoteRepositoryFactoryOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory5 = FactoryInstanceFactory<DayNoteRepositoryFactory>(beanDefinition = definition5)
+    module.indexPrimaryType(instanceFactory5)
+    KoinDefinition(module, instanceFactory5)
+
+    val placeholderStoreOf = { scope: Scope, params: ParametersHolder -> createPlaceholderStore2(scope, params) }
+    val definition6 = BeanDefinition<PlaceholderStore>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = PlaceholderStore::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = placeholderStoreOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory6 = FactoryInstanceFactory<PlaceholderStore>(beanDefinition = definition6)
+    module.indexPrimaryType(instanceFactory6)
+    KoinDefinition(module, instanceFactory6)
+
+    val widgetDataSourceOf = { scope: Scope, params: ParametersHolder -> createWidgetDataSource(scope, params) }
+    val definition8 = BeanDefinition<WidgetDataSource>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = WidgetDataSource::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = widgetDataSourceOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory8 = FactoryInstanceFactory<WidgetDataSource>(beanDefinition = definition8)
+    module.indexPrimaryType(instanceFactory8)
+    KoinDefinition(module, instanceFactory8)
+
+    val timelineStoreOf = { scope: Scope, params: ParametersHolder -> createTimelineStore(scope, params) }
+    val definition9 = BeanDefinition<TimelineStore>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = TimelineStore::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = timelineStoreOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory9 = FactoryInstanceFactory<TimelineStore>(beanDefinition = definition9)
+    module.indexPrimaryType(instanceFactory9)
+    KoinDefinition(module, instanceFactory9)
+
+    val exportStoreOf = { scope: Scope, params: ParametersHolder -> createExportStore(scope, params) }
+    val definition12 = BeanDefinition<ExportStore>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = ExportStore::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = exportStoreOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory12 = FactoryInstanceFactory<ExportStore>(beanDefinition = definition12)
+    module.indexPrimaryType(instanceFactory12)
+    KoinDefinition(module, instanceFactory12)
+
+    val reminderRepositoryOf = { scope: Scope, params: ParametersHolder -> createReminderRepository(scope, params) }
+    val definition19 = BeanDefinition<ReminderRepository>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = ReminderRepository::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = reminderRepositoryOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory19 = SingleInstanceFactory<ReminderRepository>(beanDefinition = definition19)
+    module.indexPrimaryType(instanceFactory19)
+    KoinDefinition(module, instanceFactory19)
+
+    val dayNoteRegistryOf = { scope: Scope, params: ParametersHolder -> createDayNoteRegistry(scope, params) }
+    val definition22 = BeanDefinition<DayNoteRegistry>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = DayNoteRegistry::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = dayNoteRegistryOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory22 = SingleInstanceFactory<DayNoteRegistry>(beanDefinition = definition22)
+    module.indexPrimaryType(instanceFactory22)
+    KoinDefinition(module, instanceFactory22)
+
+    val remoteConfigOperationsOf = { scope: Scope, params: ParametersHolder -> createRemoteConfigOperations(scope, params) }
+    // The primary type is the interface, so scope.get<RemoteConfigOperationsImpl>() finds no definition
+    // in this module. The kind is singleton, so exactly one wrapper exists once it is first
+    // requested.
+    val definition34 = BeanDefinition<RemoteConfigOperations>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = RemoteConfigOperations::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = remoteConfigOperationsOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory34 = SingleInstanceFactory<RemoteConfigOperations>(beanDefinition = definition34)
+    module.indexPrimaryType(instanceFactory34)
+    KoinDefinition(module, instanceFactory34)
+
+    val appPreferencesOf = { scope: Scope, params: ParametersHolder -> createAppPreferences(scope, params) }
+    val definition37 = BeanDefinition<AppPreferences>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = AppPreferences::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = appPreferencesOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory37 = SingleInstanceFactory<AppPreferences>(beanDefinition = definition37)
+    module.indexPrimaryType(instanceFactory37)
+    KoinDefinition(module, instanceFactory37)
+
+    val dayNoteRegistryOf1 = { scope: Scope, params: ParametersHolder -> createDayNoteRegistry2(scope, params) }
+    val definition40 = BeanDefinition<DayNoteRegistry>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = DayNoteRegistry::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = dayNoteRegistryOf1,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory40 = SingleInstanceFactory<DayNoteRegistry>(beanDefinition = definition40)
+    module.indexPrimaryType(instanceFactory40)
+    KoinDefinition(module, instanceFactory40)
+
+    val rateUsPreferencesOf = { scope: Scope, params: ParametersHolder -> createRateUsPreferences(scope, params) }
+    val definition42 = BeanDefinition<RateUsPreferencesContract>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = RateUsPreferencesContract::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = rateUsPreferencesOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory42 = SingleInstanceFactory<RateUsPreferencesContract>(beanDefinition = definition42)
+    module.indexPrimaryType(instanceFactory42)
+    KoinDefinition(module, instanceFactory42)
+
+    val widgetDataSourceImplOf = { scope: Scope, params: ParametersHolder -> createWidgetDataSourceImpl(scope, params) }
+    val definition59 = BeanDefinition<WidgetDataSourceImpl>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = WidgetDataSourceImpl::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = widgetDataSourceImplOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory59 = FactoryInstanceFactory<WidgetDataSourceImpl>(beanDefinition = definition59)
+    module.indexPrimaryType(instanceFactory59)
+    KoinDefinition(module, instanceFactory59)
+
+    val counterRepositoryOf = { scope: Scope, params: ParametersHolder -> createCounterRepository2(scope, params) }
+    val definition60 = BeanDefinition<CounterRepository>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = CounterRepository::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = counterRepositoryOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory60 = FactoryInstanceFactory<CounterRepository>(beanDefinition = definition60)
+    module.indexPrimaryType(instanceFactory60)
+    KoinDefinition(module, instanceFactory60)
+
+    val myStoreOf = { scope: Scope, params: ParametersHolder -> createMyStore2(scope, params) }
+    val definition61 = BeanDefinition<MyStore>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = MyStore::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = myStoreOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory61 = FactoryInstanceFactory<MyStore>(beanDefinition = definition61)
+    module.indexPrimaryType(instanceFactory61)
+    KoinDefinition(module, instanceFactory61)
+
+    val tagFilterStoreOf = { scope: Scope, params: ParametersHolder -> createTagFilterStore(scope, params) }
+    val definition62 = BeanDefinition<TagFilterStore>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = TagFilterStore::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = tagFilterStoreOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory62 = FactoryInstanceFactory<TagFilterStore>(beanDefinition = definition62)
+    module.indexPrimaryType(instanceFactory62)
+    KoinDefinition(module, instanceFactory62)
+
+    val counterStoreOf = { scope: Scope, params: ParametersHolder -> createCounterStore(scope, params) }
+    val definition72 = BeanDefinition<CounterStore>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = CounterStore::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = counterStoreOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory72 = SingleInstanceFactory<CounterStore>(beanDefinition = definition72)
+    module.indexPrimaryType(instanceFactory72)
+    KoinDefinition(module, instanceFactory72)
+
+    val widgetDataSourceImplOf2 = { scope: Scope, params: ParametersHolder -> createWidgetDataSourceImpl2(scope, params) }
+    val definition73 = BeanDefinition<WidgetDataSourceImpl>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = WidgetDataSourceImpl::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = widgetDataSourceImplOf2,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory73 = FactoryInstanceFactory<WidgetDataSourceImpl>(beanDefinition = definition73)
+    module.indexPrimaryType(instanceFactory73)
+    KoinDefinition(module, instanceFactory73)
+
+    val profileStoreOf = { scope: Scope, params: ParametersHolder -> createProfileStore(scope, params) }
+    val definition76 = BeanDefinition<ProfileStore>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = ProfileStore::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = profileStoreOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory76 = FactoryInstanceFactory<ProfileStore>(beanDefinition = definition76)
+    module.indexPrimaryType(instanceFactory76)
+    KoinDefinition(module, instanceFactory76)
+
+    val syncRepositoryOf = { scope: Scope, params: ParametersHolder -> createSyncRepository(scope, params) }
+    val definition86 = BeanDefinition<SyncRepository>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = SyncRepository::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = syncRepositoryOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory86 = FactoryInstanceFactory<SyncRepository>(beanDefinition = definition86)
+    module.indexPrimaryType(instanceFactory86)
+    KoinDefinition(module, instanceFactory86)
+
+    val gamificationRepositoryOf = { scope: Scope, params: ParametersHolder -> createGamificationRepository(scope, params) }
+    val definition96 = BeanDefinition<GamificationRepository>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = GamificationRepository::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = gamificationRepositoryOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory96 = SingleInstanceFactory<GamificationRepository>(beanDefinition = definition96)
+    module.indexPrimaryType(instanceFactory96)
+    KoinDefinition(module, instanceFactory96)
+
+    val dayNoteStorageOf = { scope: Scope, params: ParametersHolder -> createDayNoteStorage2(scope, params) }
+    val definition97 = BeanDefinition<DayNoteStorage>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = DayNoteStorage::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = dayNoteStorageOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory97 = SingleInstanceFactory<DayNoteStorage>(beanDefinition = definition97)
+    module.indexPrimaryType(instanceFactory97)
+    KoinDefinition(module, instanceFactory97)
+
+    val alarmStoreOf = { scope: Scope, params: ParametersHolder -> createAlarmStore2(scope, params) }
+    val definition99 = BeanDefinition<AlarmStore>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = AlarmStore::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = alarmStoreOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory99 = FactoryInstanceFactory<AlarmStore>(beanDefinition = definition99)
+    module.indexPrimaryType(instanceFactory99)
+    KoinDefinition(module, instanceFactory99)
+
+    val userPreferencesOf = { scope: Scope, params: ParametersHolder -> createUserPreferences(scope, params) }
+    val definition100 = BeanDefinition<UserPreferences>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = UserPreferences::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = userPreferencesOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory100 = FactoryInstanceFactory<UserPreferences>(beanDefinition = definition100)
+    module.indexPrimaryType(instanceFactory100)
+    KoinDefinition(module, instanceFactory100)
+
+    val userAttributionStoreOf = { scope: Scope, params: ParametersHolder -> createUserAttributionStore(scope, params) }
+    val definition120 = BeanDefinition<UserAttributionStore>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = UserAttributionStore::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = userAttributionStoreOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory120 = SingleInstanceFactory<UserAttributionStore>(beanDefinition = definition120)
+    module.indexPrimaryType(instanceFactory120)
+    KoinDefinition(module, instanceFactory120)
+
+    val fileStorageOf = { scope: Scope, params: ParametersHolder -> createFileStorage(scope, params) }
+    val definition125 = BeanDefinition<FileStorage>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = FileStorage::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = fileStorageOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory125 = SingleInstanceFactory<FileStorage>(beanDefinition = definition125)
+    module.indexPrimaryType(instanceFactory125)
+    KoinDefinition(module, instanceFactory125)
+
+    val moodRepositoryOf = { scope: Scope, params: ParametersHolder -> createMoodRepository2(scope, params) }
+    // MoodRepository is a singleton. It is built on the first request from any chart use case or
+    // view model, and all of them share it afterwards.
+    val definition127 = BeanDefinition<MoodRepository>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = MoodRepository::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = moodRepositoryOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory127 = SingleInstanceFactory<MoodRepository>(beanDefinition = definition127)
+    module.indexPrimaryType(instanceFactory127)
+    KoinDefinition(module, instanceFactory127)
+
+    val moodRepositoryImplOf = { scope: Scope, params: ParametersHolder -> createMoodRepositoryImpl(scope, params) }
+    val definition146 = BeanDefinition<MoodRepositoryImpl>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = MoodRepositoryImpl::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = moodRepositoryImplOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory146 = FactoryInstanceFactory<MoodRepositoryImpl>(beanDefinition = definition146)
+    module.indexPrimaryType(instanceFactory146)
+    KoinDefinition(module, instanceFactory146)
+
+    val templateRepositoryOf = { scope: Scope, params: ParametersHolder -> createTemplateRepository(scope, params) }
+    val definition167 = BeanDefinition<TemplateRepository>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = TemplateRepository::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = templateRepositoryOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory167 = FactoryInstanceFactory<TemplateRepository>(beanDefinition = definition167)
+    module.indexPrimaryType(instanceFactory167)
+    KoinDefinition(module, instanceFactory167)
+
+    val stickerUsageRepositoryOf = { scope: Scope, params: ParametersHolder -> createStickerUsageRepository(scope, params) }
+    val definition186 = BeanDefinition<StickerUsageRepository>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = StickerUsageRepository::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = stickerUsageRepositoryOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory186 = FactoryInstanceFactory<StickerUsageRepository>(beanDefinition = definition186)
+    module.indexPrimaryType(instanceFactory186)
+    KoinDefinition(module, instanceFactory186)
+
+    val backgroundPrefsOf = { scope: Scope, params: ParametersHolder -> createBackgroundPrefs(scope, params) }
+    val definition189 = BeanDefinition<BackgroundPrefs>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = BackgroundPrefs::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = backgroundPrefsOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory189 = FactoryInstanceFactory<BackgroundPrefs>(beanDefinition = definition189)
+    module.indexPrimaryType(instanceFactory189)
+    KoinDefinition(module, instanceFactory189)
+}
+
+/** The view model definitions of viewModelModule. */
+@OptIn(KoinInternalApi::class)
+fun registerViewModelDefinitions(module: Module) {
+    val welcomeViewModelOf = { scope: Scope, params: ParametersHolder -> createWelcomeViewModel(scope, params) }
+    val definition49 = BeanDefinition<WelcomeViewModel>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = WelcomeViewModel::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = welcomeViewModelOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory49 = FactoryInstanceFactory<WelcomeViewModel>(beanDefinition = definition49)
+    module.indexPrimaryType(instanceFactory49)
+    KoinDefinition(module, instanceFactory49)
+
+    val quizOnboardingViewModelOf = { scope: Scope, params: ParametersHolder -> createQuizOnboardingViewModel(scope, params) }
+    val definition56 = BeanDefinition<QuizOnboardingViewModel>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = QuizOnboardingViewModel::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = quizOnboardingViewModelOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory56 = FactoryInstanceFactory<QuizOnboardingViewModel>(beanDefinition = definition56)
+    module.indexPrimaryType(instanceFactory56)
+    KoinDefinition(module, instanceFactory56)
+
+    val homeViewModelOf = { scope: Scope, params: ParametersHolder -> createHomeViewModel(scope, params) }
+    val definition93 = BeanDefinition<HomeViewModel>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = HomeViewModel::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = homeViewModelOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory93 = FactoryInstanceFactory<HomeViewModel>(beanDefinition = definition93)
+    module.indexPrimaryType(instanceFactory93)
+    KoinDefinition(module, instanceFactory93)
+
+    val backUpRestoreViewModelOf = { scope: Scope, params: ParametersHolder -> createBackUpRestoreViewModel(scope, params) }
+    val definition115 = BeanDefinition<BackUpRestoreViewModel>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = BackUpRestoreViewModel::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = backUpRestoreViewModelOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory115 = FactoryInstanceFactory<BackUpRestoreViewModel>(beanDefinition = definition115)
+    module.indexPrimaryType(instanceFactory115)
+    KoinDefinition(module, instanceFactory115)
+
+    val rateUsViewModelOf = { scope: Scope, params: ParametersHolder -> createRateUsViewModel(scope, params) }
+    val definition117 = BeanDefinition<RateUsViewModel>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = RateUsViewModel::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = rateUsViewModelOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory117 = FactoryInstanceFactory<RateUsViewModel>(beanDefinition = definition117)
+    module.indexPrimaryType(instanceFactory117)
+    KoinDefinition(module, instanceFactory117)
+
+    val moodSelectionViewModelOf = { scope: Scope, params: ParametersHolder -> createMoodSelectionViewModel(scope, params) }
+    val definition139 = BeanDefinition<MoodSelectionViewModel>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = MoodSelectionViewModel::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = moodSelectionViewModelOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory139 = FactoryInstanceFactory<MoodSelectionViewModel>(beanDefinition = definition139)
+    module.indexPrimaryType(instanceFactory139)
+    KoinDefinition(module, instanceFactory139)
+
+    val reminderViewModelOf = { scope: Scope, params: ParametersHolder -> createReminderViewModel2(scope, params) }
+    val definition140 = BeanDefinition<ReminderViewModel>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = ReminderViewModel::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = reminderViewModelOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory140 = FactoryInstanceFactory<ReminderViewModel>(beanDefinition = definition140)
+    module.indexPrimaryType(instanceFactory140)
+    KoinDefinition(module, instanceFactory140)
+
+    val statisticsViewModelOf = { scope: Scope, params: ParametersHolder -> createStatisticsViewModel(scope, params) }
+    val definition158 = BeanDefinition<StatisticsViewModel>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = StatisticsViewModel::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = statisticsViewModelOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory158 = FactoryInstanceFactory<StatisticsViewModel>(beanDefinition = definition158)
+    module.indexPrimaryType(instanceFactory158)
+    KoinDefinition(module, instanceFactory158)
+
+    val monthRecapViewModelOf = { scope: Scope, params: ParametersHolder -> createMonthRecapViewModel(scope, params) }
+    val definition159 = BeanDefinition<MonthRecapViewModel>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = MonthRecapViewModel::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = monthRecapViewModelOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory159 = FactoryInstanceFactory<MonthRecapViewModel>(beanDefinition = definition159)
+    module.indexPrimaryType(instanceFactory159)
+    KoinDefinition(module, instanceFactory159)
+
+    val dayNoteViewModelOf = { scope: Scope, params: ParametersHolder -> createDayNoteViewModel(scope, params) }
+    val definition174 = BeanDefinition<DayNoteViewModel>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = DayNoteViewModel::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = dayNoteViewModelOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory174 = FactoryInstanceFactory<DayNoteViewModel>(beanDefinition = definition174)
+    module.indexPrimaryType(instanceFactory174)
+    KoinDefinition(module, instanceFactory174)
+
+    val templateEditorViewModelOf = { scope: Scope, params: ParametersHolder -> createTemplateEditorViewModel(scope, params) }
+    val definition175 = BeanDefinition<TemplateEditorViewModel>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = TemplateEditorViewModel::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = templateEditorViewModelOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory175 = FactoryInstanceFactory<TemplateEditorViewModel>(beanDefinition = definition175)
+    module.indexPrimaryType(instanceFactory175)
+    KoinDefinition(module, instanceFactory175)
+
+    val templatePreviewViewModelOf = { scope: Scope, params: ParametersHolder -> createTemplatePreviewViewModel(scope, params) }
+    val definition176 = BeanDefinition<TemplatePreviewViewModel>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = TemplatePreviewViewModel::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = templatePreviewViewModelOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory176 = FactoryInstanceFactory<TemplatePreviewViewModel>(beanDefinition = definition176)
+    module.indexPrimaryType(instanceFactory176)
+    KoinDefinition(module, instanceFactory176)
+
+    val guidedWritingViewModelOf = { scope: Scope, params: ParametersHolder -> createGuidedWritingViewModel(scope, params) }
+    val definition177 = BeanDefinition<GuidedWritingViewModel>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = GuidedWritingViewModel::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = guidedWritingViewModelOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory177 = FactoryInstanceFactory<GuidedWritingViewModel>(beanDefinition = definition177)
+    module.indexPrimaryType(instanceFactory177)
+    KoinDefinition(module, instanceFactory177)
+
+    val entryPdfViewModelOf = { scope: Scope, params: ParametersHolder -> createEntryPdfViewModel(scope, params) }
+    val definition185 = BeanDefinition<EntryPdfViewModel>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = EntryPdfViewModel::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = entryPdfViewModelOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory185 = FactoryInstanceFactory<EntryPdfViewModel>(beanDefinition = definition185)
+    module.indexPrimaryType(instanceFactory185)
+    KoinDefinition(module, instanceFactory185)
+
+    val chooseBackgroundViewModelOf = { scope: Scope, params: ParametersHolder -> createChooseBackgroundViewModel2(scope, params) }
+    val definition191 = BeanDefinition<ChooseBackgroundViewModel>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = ChooseBackgroundViewModel::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = chooseBackgroundViewModelOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory191 = FactoryInstanceFactory<ChooseBackgroundViewModel>(beanDefinition = definition191)
+    module.indexPrimaryType(instanceFactory191)
+    KoinDefinition(module, instanceFactory191)
+}
+
+/** The Backend, Firestore and Drive client definitions of networkModule. */
+@OptIn(KoinInternalApi::class)
+fun registerNetworkDefinitions(module: Module) {
+    val backendApiOf = { scope: Scope, params: ParametersHolder -> createBackendApi(scope, params) }
+    val definition10 = BeanDefinition<BackendApi>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = BackendApi::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = backendApiOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory10 = FactoryInstanceFactory<BackendApi>(beanDefinition = definition10)
+    module.indexPrimaryType(instanceFactory10)
+    KoinDefinition(module, instanceFactory10)
+
+    val backendDataSourceOf = { scope: Scope, params: ParametersHolder -> createBackendDataSource(scope, params) }
+    val definition11 = BeanDefinition<BackendDataSource>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = BackendDataSource::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = backendDataSourceOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory11 = FactoryInstanceFactory<BackendDataSource>(beanDefinition = definition11)
+    module.indexPrimaryType(instanceFactory11)
+    KoinDefinition(module, instanceFactory11)
+
+    val backendRepositoryOf = { scope: Scope, params: ParametersHolder -> createBackendRepository(scope, params) }
+    val definition13 = BeanDefinition<BackendRepository>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = BackendRepository::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = backendRepositoryOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory13 = FactoryInstanceFactory<BackendRepository>(beanDefinition = definition13)
+    module.indexPrimaryType(instanceFactory13)
+    KoinDefinition(module, instanceFactory13)
+
+    val syncManagerOf = { scope: Scope, params: ParametersHolder -> createSyncManager3(scope, params) }
+    val definition55 = BeanDefinition<SyncManager>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = SyncManager::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = syncManagerOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory55 = FactoryInstanceFactory<SyncManager>(beanDefinition = definition55)
+    module.indexPrimaryType(instanceFactory55)
+    KoinDefinition(module, instanceFactory55)
+
+    val driveBackupServiceOf = { scope: Scope, params: ParametersHolder -> createDriveBackupService(scope, params) }
+    val definition92 = BeanDefinition<DriveBackupService>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = DriveBackupService::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = driveBackupServiceOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory92 = FactoryInstanceFactory<DriveBackupService>(beanDefinition = definition92)
+    module.indexPrimaryType(instanceFactory92)
+    KoinDefinition(module, instanceFactory92)
+
+    val firestoreClientOf = { scope: Scope, params: ParametersHolder -> createFirestoreClient(scope, params) }
+    val definition116 = BeanDefinition<FirestoreClient>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = FirestoreClient::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = firestoreClientOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory116 = SingleInstanceFactory<FirestoreClient>(beanDefinition = definition116)
+    module.indexPrimaryType(instanceFactory116)
+    KoinDefinition(module, instanceFactory116)
+
+    val entrySyncServiceOf = { scope: Scope, params: ParametersHolder -> createEntrySyncService(scope, params) }
+    val definition200 = BeanDefinition<EntrySyncService>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = EntrySyncService::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = entrySyncServiceOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory200 = FactoryInstanceFactory<EntrySyncService>(beanDefinition = definition200)
+    module.indexPrimaryType(instanceFactory200)
+    KoinDefinition(module, instanceFactory200)
+
+    val entryUploaderOf = { scope: Scope, params: ParametersHolder -> createEntryUploader(scope, params) }
+    val definition201 = BeanDefinition<EntryUploader>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = EntryUploader::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = entryUploaderOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory201 = FactoryInstanceFactory<EntryUploader>(beanDefinition = definition201)
+    module.indexPrimaryType(instanceFactory201)
+    KoinDefinition(module, instanceFactory201)
+}
+
+/** The use case definitions of useCaseModule. */
+@OptIn(KoinInternalApi::class)
+fun registerUseCaseDefinitions(module: Module) {
+    val checklistUseCaseOf = { scope: Scope, params: ParametersHolder -> createChecklistUseCase(scope, params) }
+    val definition14 = BeanDefinition<ChecklistUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = ChecklistUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = checklistUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory14 = FactoryInstanceFactory<ChecklistUseCase>(beanDefinition = definition14)
+    module.indexPrimaryType(instanceFactory14)
+    KoinDefinition(module, instanceFactory14)
+
+    val moodStatisticsUseCaseOf = { scope: Scope, params: ParametersHolder -> createMoodStatisticsUseCase(scope, params) }
+    val definition29 = BeanDefinition<MoodStatisticsUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = MoodStatisticsUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = moodStatisticsUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory29 = FactoryInstanceFactory<MoodStatisticsUseCase>(beanDefinition = definition29)
+    module.indexPrimaryType(instanceFactory29)
+    KoinDefinition(module, instanceFactory29)
+
+    val statsUseCaseOf = { scope: Scope, params: ParametersHolder -> createStatsUseCase(scope, params) }
+    val definition35 = BeanDefinition<StatsUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = StatsUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = statsUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory35 = FactoryInstanceFactory<StatsUseCase>(beanDefinition = definition35)
+    module.indexPrimaryType(instanceFactory35)
+    KoinDefinition(module, instanceFactory35)
+
+    val drawingUseCaseOf = { scope: Scope, params: ParametersHolder -> createDrawingUseCase(scope, params) }
+    val definition65 = BeanDefinition<DrawingUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = DrawingUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = drawingUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory65 = FactoryInstanceFactory<DrawingUseCase>(beanDefinition = definition65)
+    module.indexPrimaryType(instanceFactory65)
+    KoinDefinition(module, instanceFactory65)
+
+    val moodSummaryUseCaseOf = { scope: Scope, params: ParametersHolder -> createMoodSummaryUseCase(scope, params) }
+    val definition74 = BeanDefinition<MoodSummaryUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = MoodSummaryUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = moodSummaryUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory74 = FactoryInstanceFactory<MoodSummaryUseCase>(beanDefinition = definition74)
+    module.indexPrimaryType(instanceFactory74)
+    KoinDefinition(module, instanceFactory74)
+
+    val checklistQueryUseCaseOf = { scope: Scope, params: ParametersHolder -> createChecklistQueryUseCase(scope, params) }
+    val definition122 = BeanDefinition<ChecklistQueryUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = ChecklistQueryUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = checklistQueryUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory122 = FactoryInstanceFactory<ChecklistQueryUseCase>(beanDefinition = definition122)
+    module.indexPrimaryType(instanceFactory122)
+    KoinDefinition(module, instanceFactory122)
+
+    val moodHistoryUseCaseOf = { scope: Scope, params: ParametersHolder -> createMoodHistoryUseCase(scope, params) }
+    val definition128 = BeanDefinition<MoodHistoryUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = MoodHistoryUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = moodHistoryUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory128 = FactoryInstanceFactory<MoodHistoryUseCase>(beanDefinition = definition128)
+    module.indexPrimaryType(instanceFactory128)
+    KoinDefinition(module, instanceFactory128)
+
+    val getReminderPropertiesUseCaseOf = { scope: Scope, params: ParametersHolder -> createGetReminderPropertiesUseCase2(scope, params) }
+    val definition143 = BeanDefinition<GetReminderPropertiesUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = GetReminderPropertiesUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = getReminderPropertiesUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory143 = FactoryInstanceFactory<GetReminderPropertiesUseCase>(beanDefinition = definition143)
+    module.indexPrimaryType(instanceFactory143)
+    KoinDefinition(module, instanceFactory143)
+
+    val getDayNoteSummaryUseCaseOf = { scope: Scope, params: ParametersHolder -> createGetDayNoteSummaryUseCase(scope, params) }
+    val definition144 = BeanDefinition<GetDayNoteSummaryUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = GetDayNoteSummaryUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = getDayNoteSummaryUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory144 = FactoryInstanceFactory<GetDayNoteSummaryUseCase>(beanDefinition = definition144)
+    module.indexPrimaryType(instanceFactory144)
+    KoinDefinition(module, instanceFactory144)
+
+    val createMoodBarChartDataUseCaseOf = { scope: Scope, params: ParametersHolder -> createCreateMoodBarChartDataUseCase(scope, params) }
+    val definition147 = BeanDefinition<CreateMoodBarChartDataUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = CreateMoodBarChartDataUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = createMoodBarChartDataUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory147 = FactoryInstanceFactory<CreateMoodBarChartDataUseCase>(beanDefinition = definition147)
+    module.indexPrimaryType(instanceFactory147)
+    KoinDefinition(module, instanceFactory147)
+
+    val createPieChartDataUseCaseOf = { scope: Scope, params: ParametersHolder -> createCreatePieChartDataUseCase(scope, params) }
+    val definition148 = BeanDefinition<CreatePieChartDataUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = CreatePieChartDataUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = createPieChartDataUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory148 = FactoryInstanceFactory<CreatePieChartDataUseCase>(beanDefinition = definition148)
+    module.indexPrimaryType(instanceFactory148)
+    KoinDefinition(module, instanceFactory148)
+
+    val createLineChartDataUseCaseOf = { scope: Scope, params: ParametersHolder -> createCreateLineChartDataUseCase(scope, params) }
+    val definition149 = BeanDefinition<CreateLineChartDataUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = CreateLineChartDataUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = createLineChartDataUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory149 = FactoryInstanceFactory<CreateLineChartDataUseCase>(beanDefinition = definition149)
+    module.indexPrimaryType(instanceFactory149)
+    KoinDefinition(module, instanceFactory149)
+
+    val createMoodCountByDaysDataUseCaseOf = { scope: Scope, params: ParametersHolder -> createCreateMoodCountByDaysDataUseCase(scope, params) }
+    val definition150 = BeanDefinition<CreateMoodCountByDaysDataUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = CreateMoodCountByDaysDataUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = createMoodCountByDaysDataUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory150 = FactoryInstanceFactory<CreateMoodCountByDaysDataUseCase>(beanDefinition = definition150)
+    module.indexPrimaryType(instanceFactory150)
+    KoinDefinition(module, instanceFactory150)
+
+    val createDailyStaticsDataUseCaseOf = { scope: Scope, params: ParametersHolder -> createCreateDailyStaticsDataUseCase(scope, params) }
+    val definition151 = BeanDefinition<CreateDailyStaticsDataUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = CreateDailyStaticsDataUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = createDailyStaticsDataUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory151 = FactoryInstanceFactory<CreateDailyStaticsDataUseCase>(beanDefinition = definition151)
+    module.indexPrimaryType(instanceFactory151)
+    KoinDefinition(module, instanceFactory151)
+
+    val createHeatMapDataUseCaseOf = { scope: Scope, params: ParametersHolder -> createCreateHeatMapDataUseCase(scope, params) }
+    val definition152 = BeanDefinition<CreateHeatMapDataUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = CreateHeatMapDataUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = createHeatMapDataUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory152 = FactoryInstanceFactory<CreateHeatMapDataUseCase>(beanDefinition = definition152)
+    module.indexPrimaryType(instanceFactory152)
+    KoinDefinition(module, instanceFactory152)
+
+    val moodDistributionUseCaseOf = { scope: Scope, params: ParametersHolder -> createMoodDistributionUseCase(scope, params) }
+    val definition156 = BeanDefinition<MoodDistributionUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = MoodDistributionUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = moodDistributionUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory156 = FactoryInstanceFactory<MoodDistributionUseCase>(beanDefinition = definition156)
+    module.indexPrimaryType(instanceFactory156)
+    KoinDefinition(module, instanceFactory156)
+
+    val createYearMoodBarChartDataUseCaseOf = { scope: Scope, params: ParametersHolder -> createCreateYearMoodBarChartDataUseCase(scope, params) }
+    val definition157 = BeanDefinition<CreateYearMoodBarChartDataUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = CreateYearMoodBarChartDataUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = createYearMoodBarChartDataUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory157 = FactoryInstanceFactory<CreateYearMoodBarChartDataUseCase>(beanDefinition = definition157)
+    module.indexPrimaryType(instanceFactory157)
+    KoinDefinition(module, instanceFactory157)
+
+    val subscriptionStatusUseCaseOf = { scope: Scope, params: ParametersHolder -> createSubscriptionStatusUseCase(scope, params) }
+    val definition160 = BeanDefinition<SubscriptionStatusUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = SubscriptionStatusUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = subscriptionStatusUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory160 = FactoryInstanceFactory<SubscriptionStatusUseCase>(beanDefinition = definition160)
+    module.indexPrimaryType(instanceFactory160)
+    KoinDefinition(module, instanceFactory160)
+
+    val subscriptionDateUseCaseOf = { scope: Scope, params: ParametersHolder -> createSubscriptionDateUseCase(scope, params) }
+    val definition161 = BeanDefinition<SubscriptionDateUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = SubscriptionDateUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = subscriptionDateUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory161 = FactoryInstanceFactory<SubscriptionDateUseCase>(beanDefinition = definition161)
+    module.indexPrimaryType(instanceFactory161)
+    KoinDefinition(module, instanceFactory161)
+
+    val subscriptionRestoreUseCaseOf = { scope: Scope, params: ParametersHolder -> createSubscriptionRestoreUseCase(scope, params) }
+    val definition162 = BeanDefinition<SubscriptionRestoreUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = SubscriptionRestoreUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = subscriptionRestoreUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory162 = FactoryInstanceFactory<SubscriptionRestoreUseCase>(beanDefinition = definition162)
+    module.indexPrimaryType(instanceFactory162)
+    KoinDefinition(module, instanceFactory162)
+
+    val subscriptionCheckUseCaseOf = { scope: Scope, params: ParametersHolder -> createSubscriptionCheckUseCase(scope, params) }
+    val definition163 = BeanDefinition<SubscriptionCheckUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = SubscriptionCheckUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = subscriptionCheckUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory163 = FactoryInstanceFactory<SubscriptionCheckUseCase>(beanDefinition = definition163)
+    module.indexPrimaryType(instanceFactory163)
+    KoinDefinition(module, instanceFactory163)
+
+    val labelSubscriptionUseCaseOf = { scope: Scope, params: ParametersHolder -> createLabelSubscriptionUseCase(scope, params) }
+    val definition164 = BeanDefinition<LabelSubscriptionUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = LabelSubscriptionUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = labelSubscriptionUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory164 = FactoryInstanceFactory<LabelSubscriptionUseCase>(beanDefinition = definition164)
+    module.indexPrimaryType(instanceFactory164)
+    KoinDefinition(module, instanceFactory164)
+
+    val saveTemplateUseCaseOf = { scope: Scope, params: ParametersHolder -> createSaveTemplateUseCase(scope, params) }
+    val definition168 = BeanDefinition<SaveTemplateUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = SaveTemplateUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = saveTemplateUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory168 = FactoryInstanceFactory<SaveTemplateUseCase>(beanDefinition = definition168)
+    module.indexPrimaryType(instanceFactory168)
+    KoinDefinition(module, instanceFactory168)
+
+    val searchSummaryUseCaseOf = { scope: Scope, params: ParametersHolder -> createSearchSummaryUseCase(scope, params) }
+    val definition171 = BeanDefinition<SearchSummaryUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = SearchSummaryUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = searchSummaryUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory171 = FactoryInstanceFactory<SearchSummaryUseCase>(beanDefinition = definition171)
+    module.indexPrimaryType(instanceFactory171)
+    KoinDefinition(module, instanceFactory171)
+
+    val searchUseCaseOf = { scope: Scope, params: ParametersHolder -> createSearchUseCase(scope, params) }
+    val definition184 = BeanDefinition<SearchUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = SearchUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = searchUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory184 = FactoryInstanceFactory<SearchUseCase>(beanDefinition = definition184)
+    module.indexPrimaryType(instanceFactory184)
+    KoinDefinition(module, instanceFactory184)
+
+    val backgroundUseCaseOf = { scope: Scope, params: ParametersHolder -> createBackgroundUseCase(scope, params) }
+    val definition190 = BeanDefinition<BackgroundUseCase>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = BackgroundUseCase::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = backgroundUseCaseOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory190 = FactoryInstanceFactory<BackgroundUseCase>(beanDefinition = definition190)
+    module.indexPrimaryType(instanceFactory190)
+    KoinDefinition(module, instanceFactory190)
+}
+
+/** The ad, consent and billing definitions of adsModule. */
+@OptIn(KoinInternalApi::class)
+fun registerAdsDefinitions(module: Module) {
+    val consentFlowControllerOf = { scope: Scope, params: ParametersHolder -> createConsentFlowController(scope, params) }
+    val definition21 = BeanDefinition<ConsentFlowController>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = ConsentFlowController::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = consentFlowControllerOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory21 = SingleInstanceFactory<ConsentFlowController>(beanDefinition = definition21)
+    module.indexPrimaryType(instanceFactory21)
+    KoinDefinition(module, instanceFactory21)
+
+    val productOfferProviderOf = { scope: Scope, params: ParametersHolder -> createProductOfferProvider(scope, params) }
+    val definition23 = BeanDefinition<ProductOfferProvider>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = ProductOfferProvider::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = productOfferProviderOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory23 = FactoryInstanceFactory<ProductOfferProvider>(beanDefinition = definition23)
+    module.indexPrimaryType(instanceFactory23)
+    KoinDefinition(module, instanceFactory23)
+
+    val consentManagerOf = { scope: Scope, params: ParametersHolder -> createConsentManager(scope, params) }
+    val definition33 = BeanDefinition<ConsentManager>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = ConsentManager::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = consentManagerOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory33 = FactoryInstanceFactory<ConsentManager>(beanDefinition = definition33)
+    module.indexPrimaryType(instanceFactory33)
+    KoinDefinition(module, instanceFactory33)
+
+    val consentFlowControllerOf1 = { scope: Scope, params: ParametersHolder -> createConsentFlowController2(scope, params) }
+    val definition39 = BeanDefinition<ConsentFlowController>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = ConsentFlowController::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = consentFlowControllerOf1,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory39 = SingleInstanceFactory<ConsentFlowController>(beanDefinition = definition39)
+    module.indexPrimaryType(instanceFactory39)
+    KoinDefinition(module, instanceFactory39)
+
+    val premiumGateOf = { scope: Scope, params: ParametersHolder -> createPremiumGate(scope, params) }
+    // PremiumGate is a factory. Each AlarmGateway resolve builds its own gate from the Application
+    // definition.
+    val definition66 = BeanDefinition<PremiumGate>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = PremiumGate::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = premiumGateOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory66 = FactoryInstanceFactory<PremiumGate>(beanDefinition = definition66)
+    module.indexPrimaryType(instanceFactory66)
+    KoinDefinition(module, instanceFactory66)
+
+    val eligibilityCheckerOf = { scope: Scope, params: ParametersHolder -> createEligibilityChecker(scope, params) }
+    val definition78 = BeanDefinition<EligibilityChecker>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = EligibilityChecker::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = eligibilityCheckerOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory78 = FactoryInstanceFactory<EligibilityChecker>(beanDefinition = definition78)
+    module.indexPrimaryType(instanceFactory78)
+    KoinDefinition(module, instanceFactory78)
+
+    val purchaseStateStoreOf = { scope: Scope, params: ParametersHolder -> createPurchaseStateStore(scope, params) }
+    val definition131 = BeanDefinition<PurchaseStateStore>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = PurchaseStateStore::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = purchaseStateStoreOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory131 = SingleInstanceFactory<PurchaseStateStore>(beanDefinition = definition131)
+    module.indexPrimaryType(instanceFactory131)
+    KoinDefinition(module, instanceFactory131)
+
+    val purchaseHistoryStoreOf = { scope: Scope, params: ParametersHolder -> createPurchaseHistoryStore(scope, params) }
+    val definition132 = BeanDefinition<PurchaseHistoryStore>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = PurchaseHistoryStore::class,
+        qualifier = null,
+        kind = Kind.Singleton,
+        definition = purchaseHistoryStoreOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory132 = SingleInstanceFactory<PurchaseHistoryStore>(beanDefinition = definition132)
+    module.indexPrimaryType(instanceFactory132)
+    KoinDefinition(module, instanceFactory132)
+
+    val adDisplayDeciderOf = { scope: Scope, params: ParametersHolder -> createAdDisplayDecider(scope, params) }
+    val definition134 = BeanDefinition<AdDisplayDecider>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = AdDisplayDecider::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = adDisplayDeciderOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory134 = FactoryInstanceFactory<AdDisplayDecider>(beanDefinition = definition134)
+    module.indexPrimaryType(instanceFactory134)
+    KoinDefinition(module, instanceFactory134)
+
+    val subscriptionStoreOf = { scope: Scope, params: ParametersHolder -> createSubscriptionStore(scope, params) }
+    val definition154 = BeanDefinition<SubscriptionStore>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = SubscriptionStore::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = subscriptionStoreOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory154 = FactoryInstanceFactory<SubscriptionStore>(beanDefinition = definition154)
+    module.indexPrimaryType(instanceFactory154)
+    KoinDefinition(module, instanceFactory154)
+
+    val quoteAdsFeedOf = { scope: Scope, params: ParametersHolder -> createQuoteAdsFeed(scope, params) }
+    val definition202 = BeanDefinition<QuoteAdsFeed>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = QuoteAdsFeed::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = quoteAdsFeedOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory202 = FactoryInstanceFactory<QuoteAdsFeed>(beanDefinition = definition202)
+    module.indexPrimaryType(instanceFactory202)
+    KoinDefinition(module, instanceFactory202)
+
+    val rollingQuoteAdLoaderOf = { scope: Scope, params: ParametersHolder -> createRollingQuoteAdLoader(scope, params) }
+    val definition203 = BeanDefinition<RollingQuoteAdLoader>(
+        scopeQualifier = rootScopeQualifier,
+        primaryType = RollingQuoteAdLoader::class,
+        qualifier = null,
+        kind = Kind.Factory,
+        definition = rollingQuoteAdLoaderOf,
+        secondaryTypes = emptyList()
+    )
+    val instanceFactory203 = FactoryInstanceFactory<RollingQuoteAdLoader>(beanDefinition = definition203)
+    module.indexPrimaryType(instanceFactory203)
+    KoinDefinition(module, instanceFactory203)
 }
