@@ -50,17 +50,28 @@ object AppKoinModule {
      * Each single is built once, lazily on first request, so declaration order does not matter:
      * the repository may appear before its data store.
      */
-    private fun defineBeans(module: org.koin.core.module.Module) {
+    fun defineDatabaseBeans(module: org.koin.core.module.Module) {
         with(module) {
                 single { provideAppDatabase() }
                 single { provideEntryDao(get()) }
                 single { provideTagDao(get()) }
+            }
+        }
+
+    /** The data source, repository and data store; databaseModule supplies the database. */
+    fun defineRepositoryBeans(module: org.koin.core.module.Module) {
+        with(module) {
                 single { provideLocalDataSource(get()) }
                 // The get() calls resolve by parameter type. No RemoteConfigOperations is declared
                 // here, so a loaded module must provide one or building the repository fails.
                 single { provideDayNoteRepository(get(), get(), get()) }
                 single { provideDayNoteDataStore()}
+            }
+        }
 
+    /** The widget's chart use case and the data source built on it. */
+    fun defineUseCaseBeans(module: org.koin.core.module.Module) {
+        with(module) {
                 single{provideMoodBarChartUseCase(get())}
 
                 single{ provideWidgetMoodChartDataSource(get())}
@@ -69,11 +80,13 @@ object AppKoinModule {
         }
 
         /**
-         * Built on first access to this object; defineBeans only registers definitions and creates
+         * Built on first access to this object; the define functions only register definitions and create
          * no instances.
          */
         val koinModule: Module = module {
-            defineBeans(this)
+            defineDatabaseBeans(this)
+            defineRepositoryBeans(this)
+            defineUseCaseBeans(this)
         }
 
 
