@@ -16,9 +16,9 @@ object AppKoinModule {
         return createDatabase()
     }
 
-    private fun provideEntryDao(app_db: AppDatabase): EntryDao = app_db.entryDao()
+    private fun provideEntryDao(app_db: AppDatabase): EntryDao = app_db.entryDao
 
-    private fun provideTagDao(app_db: AppDatabase): TagDao = app_db.tagDao()
+    private fun provideTagDao(app_db: AppDatabase): TagDao = app_db.tagDao
 
     private fun provideLocalDataSource(app_db: AppDatabase): LocalDataSource {
         return LocalDataSourceImpl(app_db)
