@@ -315,37 +315,6 @@ fun providePremiumCheckUseCase(scope: Scope, holder: ParametersHolder): PremiumC
     return PremiumCheckUseCase(scope.get())
 }
 
-fun provideEntryEditorViewModel(scope: Scope, holder: ParametersHolder): EntryEditorViewModel {
-    // A missing SavedStateHandle fails here, before any of the nine scope lookups below.
-    val savedStateHandle = holder.getOrNull<SavedStateHandle>(SavedStateHandle::class)
-        ?: throw DefinitionParameterException(
-            "No value found for type '${SavedStateHandle::class.getFullName()}'"
-        )
-    val moodRepository: MoodRepository = scope.get()
-    val analyticsLogger: AnalyticsLogger = scope.get()
-    val featureFlagRepository: FeatureFlagRepository = scope.get()
-    val imageRepository: ImageRepository = scope.get()
-    val stickerRepository: StickerRepository = scope.get()
-    val locationProvider: LocationProvider = scope.get()
-    val audioRecorder: AudioRecorder = scope.get()
-    val repository: DayNoteRepository = scope.get()
-    val audioPlayer: AudioPlayer = scope.get()
-    // Arguments are positional and their order differs from the lookup order above. Keep this
-    // order matched to the constructor, whatever order the locals are in.
-    return EntryEditorViewModel(
-        savedStateHandle,
-        moodRepository,
-        analyticsLogger,
-        featureFlagRepository,
-        imageRepository,
-        stickerRepository,
-        locationProvider,
-        audioRecorder,
-        repository,
-        audioPlayer
-    )
-}
-
 fun providePromotionRepository(scope: Scope, holder: ParametersHolder): PromotionRepository {
     return PromotionRepositoryImpl(scope.get())
 }
@@ -404,22 +373,22 @@ fun createEntryEditorViewModel(
     scope: Scope,
     params: ParametersHolder
 ): EntryEditorViewModel {
-    // `lifecycle` is required here. If the caller passes no value of type `t`, the
+    // `savedState` is required here. If the caller passes no SavedStateHandle, the
     // DefinitionParameterException aborts resolution of the whole view model.
     return EntryEditorViewModel(
-        repo = scope.get<DayNoteRepository>(),
-        uiState = scope.get<UiStateProvider>(),
-        userPrefs = scope.get<UserPreferences>(),
-        adRepo = scope.get(),
+        repositoryField = scope.get<DayNoteRepository>(),
+        uiStateProvider = scope.get<UiStateProvider>(),
+        preferences = scope.get<UserPreferences>(),
+        adRepository = scope.get(),
         noteActions = scope.get<NoteActions>(),
-        analytics = scope.get<AnalyticsTracker2>(),
+        tracker = scope.get<AnalyticsTracker2>(),
         syncManager = scope.get(),
         stateStore = scope.get(),
-        lifecycle = params.getOrNull<SavedStateHandle>()
+        savedState = params.getOrNull<SavedStateHandle>()
             ?: throw DefinitionParameterException("No value found for type '${SavedStateHandle::class.getFullName()}'"),
         premiumGate = scope.get(),
         appInfo = scope.get(),
-        appConfig = scope.get()
+        remoteConfig = scope.get()
     )
 }
 
