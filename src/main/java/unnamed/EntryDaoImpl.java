@@ -3,9 +3,29 @@ package unnamed;
 import com.prirelia.core.domain.enums.TextAlign;
 import com.prirelia.core.domain.enums.TextSize;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.time.Instant;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO for the entry table. Reads that return EntryWithRelations do not use one join. They run
@@ -183,13 +203,13 @@ public final class EntryDaoImpl implements EntryDao {
         // accepts and which matches nothing, so the flow emits an empty list.
         _stringBuilder.append("\n    SELECT DISTINCT e.* \n      FROM entry AS e\n      INNER JOIN entry_tag_cross_ref AS c\n        ON e.id = c.entry_id\n     WHERE c.tag_id IN (");
         // One placeholder is added per tag id. The bind loop below relies on this same count.
-        QueryStrings.appendPlaceholders(_stringBuilder, tagIds.size());
+        StringUtil.appendPlaceholders(_stringBuilder, tagIds.size());
         String _sql = _stringBuilder.append(")").append("\n").append("     ORDER BY e.date DESC").append("\n").append("  ")
                 .toString();
         // A write to any table listed here makes the flow run the query again and emit a fresh
         // list. A table that feeds the result but is left off this list would leave stale
         // attachments, tags, backgrounds or fonts in later emissions.
-        return RoomFlows.createFlow(__db, true,
+        return FlowUtil.createFlow(__db, true,
                 new String[]{"audio_info", "image_info", "content_data", "entry_tag_cross_ref", "tag", "background",
                 "font", "entry"}, _conn -> {
                     SQLiteConnection _connection = (SQLiteConnection) _conn;
@@ -203,29 +223,29 @@ public final class EntryDaoImpl implements EntryDao {
                             _stmt.bindLong(_argIndex, ((Number) _iterator.next()).intValue());
                             _argIndex++;
                         }
-                        int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
-                        int _columnIndexOfTitle = StatementColumns.getColumnIndexOrThrow(_stmt, "title");
-                        int _columnIndexOfEntry = StatementColumns.getColumnIndexOrThrow(_stmt, "entry");
-                        int _columnIndexOfDate = StatementColumns.getColumnIndexOrThrow(_stmt, "date");
-                        int _columnIndexOfEntryWrittenDate = StatementColumns.getColumnIndexOrThrow(_stmt, "entry_written_date");
-                        int _columnIndexOfFontId = StatementColumns.getColumnIndexOrThrow(_stmt, "font_id");
-                        int _columnIndexOfMoodId = StatementColumns.getColumnIndexOrThrow(_stmt, "mood_id");
-                        int _columnIndexOfColor = StatementColumns.getColumnIndexOrThrow(_stmt, "color");
-                        int _columnIndexOfBackgroundId = StatementColumns.getColumnIndexOrThrow(_stmt, "background_id");
-                        int _columnIndexOfTextAlign = StatementColumns.getColumnIndexOrThrow(_stmt, "text_align");
-                        int _columnIndexOfTextSize = StatementColumns.getColumnIndexOrThrow(_stmt, "text_size");
-                        int _columnIndexOfIsDraft = StatementColumns.getColumnIndexOrThrow(_stmt, "is_draft");
-                        int _columnIndexOfUnlockedStickerPackedIdList = StatementColumns.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
-                        int _columnIndexOfTagList = StatementColumns.getColumnIndexOrThrow(_stmt, "tag_list");
-                        int _columnIndexOfIsUserExplicitColor = StatementColumns.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
+                        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                        int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                        int _columnIndexOfEntry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry");
+                        int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                        int _columnIndexOfEntryWrittenDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry_written_date");
+                        int _columnIndexOfFontId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "font_id");
+                        int _columnIndexOfMoodId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mood_id");
+                        int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                        int _columnIndexOfBackgroundId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "background_id");
+                        int _columnIndexOfTextAlign = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_align");
+                        int _columnIndexOfTextSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_size");
+                        int _columnIndexOfIsDraft = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_draft");
+                        int _columnIndexOfUnlockedStickerPackedIdList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
+                        int _columnIndexOfTagList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tag_list");
+                        int _columnIndexOfIsUserExplicitColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
                         // The four list maps are keyed by entry id. The background and font maps
                         // are keyed by those ids and hold one row each.
-                        LongSparseArray _collectionAudioInfo = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionImageInfo = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionContentData = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionTags = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionBackground = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionFont = new LongSparseArray(0, 1, null);
+                        LongSparseArray _collectionAudioInfo = new LongSparseArray();
+                        LongSparseArray _collectionImageInfo = new LongSparseArray();
+                        LongSparseArray _collectionContentData = new LongSparseArray();
+                        LongSparseArray _collectionTags = new LongSparseArray();
+                        LongSparseArray _collectionBackground = new LongSparseArray();
+                        LongSparseArray _collectionFont = new LongSparseArray();
                         // First pass collects the keys of the related rows; the statement is then reset and read again.
                         while (_stmt.step()) {
                             long _key = _stmt.getLong(_columnIndexOfId);
@@ -279,13 +299,13 @@ public final class EntryDaoImpl implements EntryDao {
                             // date must convert to a non-null value. A null from the converter
                             // stops the whole read with IllegalStateException, not just this
                             // entry. entry_written_date, read next, is allowed to be null.
-                            DateLabel _tmpDate = converters.toDate(_tmp);
+                            Instant _tmpDate = converters.toDate(_tmp);
                             if (_tmpDate == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
                             Long _tmp_1 = _stmt.isNull(_columnIndexOfEntryWrittenDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfEntryWrittenDate));
                             // Unlike date, a null here is kept and passed on as null.
-                            DateLabel _tmpEntryWrittenDate = converters.toDate(_tmp_1);
+                            Instant _tmpEntryWrittenDate = converters.toDate(_tmp_1);
                             int _tmpFontId = (int) _stmt.getLong(_columnIndexOfFontId);
                             int _tmpMoodId = (int) _stmt.getLong(_columnIndexOfMoodId);
                             int _tmpColor = (int) _stmt.getLong(_columnIndexOfColor);
@@ -356,38 +376,38 @@ public final class EntryDaoImpl implements EntryDao {
         String _sql = "SELECT * FROM entry WHERE id = ?";
         // The last flag is false only for this single-query read. The calls that run follow-up
         // queries pass true.
-        return SuspendingCalls.performSuspending(__db, true, false, _conn -> {
+        return DBUtil.performSuspending(__db, true, false, _conn -> {
             SQLiteConnection _connection = (SQLiteConnection) _conn;
             SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 _stmt.bindLong(1, id);
-                int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
-                int _columnIndexOfTitle = StatementColumns.getColumnIndexOrThrow(_stmt, "title");
-                int _columnIndexOfEntry = StatementColumns.getColumnIndexOrThrow(_stmt, "entry");
-                int _columnIndexOfDate = StatementColumns.getColumnIndexOrThrow(_stmt, "date");
-                int _columnIndexOfEntryWrittenDate = StatementColumns.getColumnIndexOrThrow(_stmt, "entry_written_date");
-                int _columnIndexOfFontId = StatementColumns.getColumnIndexOrThrow(_stmt, "font_id");
-                int _columnIndexOfMoodId = StatementColumns.getColumnIndexOrThrow(_stmt, "mood_id");
-                int _columnIndexOfColor = StatementColumns.getColumnIndexOrThrow(_stmt, "color");
-                int _columnIndexOfBackgroundId = StatementColumns.getColumnIndexOrThrow(_stmt, "background_id");
-                int _columnIndexOfTextAlign = StatementColumns.getColumnIndexOrThrow(_stmt, "text_align");
-                int _columnIndexOfTextSize = StatementColumns.getColumnIndexOrThrow(_stmt, "text_size");
-                int _columnIndexOfIsDraft = StatementColumns.getColumnIndexOrThrow(_stmt, "is_draft");
-                int _columnIndexOfUnlockedStickerPackedIdList = StatementColumns.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
-                int _columnIndexOfTagList = StatementColumns.getColumnIndexOrThrow(_stmt, "tag_list");
-                int _columnIndexOfIsUserExplicitColor = StatementColumns.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
+                int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                int _columnIndexOfEntry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry");
+                int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                int _columnIndexOfEntryWrittenDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry_written_date");
+                int _columnIndexOfFontId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "font_id");
+                int _columnIndexOfMoodId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mood_id");
+                int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                int _columnIndexOfBackgroundId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "background_id");
+                int _columnIndexOfTextAlign = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_align");
+                int _columnIndexOfTextSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_size");
+                int _columnIndexOfIsDraft = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_draft");
+                int _columnIndexOfUnlockedStickerPackedIdList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
+                int _columnIndexOfTagList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tag_list");
+                int _columnIndexOfIsUserExplicitColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
                 EntryEntity _result = null;
                 if (_stmt.step()) {
                     int _tmpId = (int) _stmt.getLong(_columnIndexOfId);
                     String _tmpTitle = _stmt.getText(_columnIndexOfTitle);
                     String _tmpEntry = _stmt.getText(_columnIndexOfEntry);
                     Long _tmp = _stmt.isNull(_columnIndexOfDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDate));
-                    DateLabel _tmpDate = converters.toDate(_tmp);
+                    Instant _tmpDate = converters.toDate(_tmp);
                     if (_tmpDate == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
                     Long _tmp_1 = _stmt.isNull(_columnIndexOfEntryWrittenDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfEntryWrittenDate));
-                    DateLabel _tmpEntryWrittenDate = converters.toDate(_tmp_1);
+                    Instant _tmpEntryWrittenDate = converters.toDate(_tmp_1);
                     int _tmpFontId = (int) _stmt.getLong(_columnIndexOfFontId);
                     int _tmpMoodId = (int) _stmt.getLong(_columnIndexOfMoodId);
                     int _tmpColor = (int) _stmt.getLong(_columnIndexOfColor);
@@ -432,33 +452,33 @@ public final class EntryDaoImpl implements EntryDao {
     @Override
     public Flow observeAllEntries() {
         String _sql = "SELECT * FROM entry ORDER BY date DESC";
-        return RoomFlows.createFlow(__db, true,
+        return FlowUtil.createFlow(__db, true,
                 new String[]{"audio_info", "image_info", "content_data", "entry_tag_cross_ref", "tag", "background",
                 "font", "entry"}, _conn -> {
                     SQLiteConnection _connection = (SQLiteConnection) _conn;
                     SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
-                        int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
-                        int _columnIndexOfTitle = StatementColumns.getColumnIndexOrThrow(_stmt, "title");
-                        int _columnIndexOfEntry = StatementColumns.getColumnIndexOrThrow(_stmt, "entry");
-                        int _columnIndexOfDate = StatementColumns.getColumnIndexOrThrow(_stmt, "date");
-                        int _columnIndexOfEntryWrittenDate = StatementColumns.getColumnIndexOrThrow(_stmt, "entry_written_date");
-                        int _columnIndexOfFontId = StatementColumns.getColumnIndexOrThrow(_stmt, "font_id");
-                        int _columnIndexOfMoodId = StatementColumns.getColumnIndexOrThrow(_stmt, "mood_id");
-                        int _columnIndexOfColor = StatementColumns.getColumnIndexOrThrow(_stmt, "color");
-                        int _columnIndexOfBackgroundId = StatementColumns.getColumnIndexOrThrow(_stmt, "background_id");
-                        int _columnIndexOfTextAlign = StatementColumns.getColumnIndexOrThrow(_stmt, "text_align");
-                        int _columnIndexOfTextSize = StatementColumns.getColumnIndexOrThrow(_stmt, "text_size");
-                        int _columnIndexOfIsDraft = StatementColumns.getColumnIndexOrThrow(_stmt, "is_draft");
-                        int _columnIndexOfUnlockedStickerPackedIdList = StatementColumns.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
-                        int _columnIndexOfTagList = StatementColumns.getColumnIndexOrThrow(_stmt, "tag_list");
-                        int _columnIndexOfIsUserExplicitColor = StatementColumns.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
-                        LongSparseArray _collectionAudioInfo = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionImageInfo = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionContentData = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionTags = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionBackground = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionFont = new LongSparseArray(0, 1, null);
+                        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                        int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                        int _columnIndexOfEntry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry");
+                        int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                        int _columnIndexOfEntryWrittenDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry_written_date");
+                        int _columnIndexOfFontId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "font_id");
+                        int _columnIndexOfMoodId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mood_id");
+                        int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                        int _columnIndexOfBackgroundId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "background_id");
+                        int _columnIndexOfTextAlign = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_align");
+                        int _columnIndexOfTextSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_size");
+                        int _columnIndexOfIsDraft = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_draft");
+                        int _columnIndexOfUnlockedStickerPackedIdList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
+                        int _columnIndexOfTagList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tag_list");
+                        int _columnIndexOfIsUserExplicitColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
+                        LongSparseArray _collectionAudioInfo = new LongSparseArray();
+                        LongSparseArray _collectionImageInfo = new LongSparseArray();
+                        LongSparseArray _collectionContentData = new LongSparseArray();
+                        LongSparseArray _collectionTags = new LongSparseArray();
+                        LongSparseArray _collectionBackground = new LongSparseArray();
+                        LongSparseArray _collectionFont = new LongSparseArray();
                         // This is the same two-pass read as the tag query, with no parameters to
                         // keep across the reset.
                         while (_stmt.step()) {
@@ -495,12 +515,12 @@ public final class EntryDaoImpl implements EntryDao {
                             String _tmpTitle = _stmt.getText(_columnIndexOfTitle);
                             String _tmpEntry = _stmt.getText(_columnIndexOfEntry);
                             Long _tmp = _stmt.isNull(_columnIndexOfDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDate));
-                            DateLabel _tmpDate = converters.toDate(_tmp);
+                            Instant _tmpDate = converters.toDate(_tmp);
                             if (_tmpDate == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
                             Long _tmp_1 = _stmt.isNull(_columnIndexOfEntryWrittenDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfEntryWrittenDate));
-                            DateLabel _tmpEntryWrittenDate = converters.toDate(_tmp_1);
+                            Instant _tmpEntryWrittenDate = converters.toDate(_tmp_1);
                             int _tmpFontId = (int) _stmt.getLong(_columnIndexOfFontId);
                             int _tmpMoodId = (int) _stmt.getLong(_columnIndexOfMoodId);
                             int _tmpColor = (int) _stmt.getLong(_columnIndexOfColor);
@@ -565,7 +585,7 @@ public final class EntryDaoImpl implements EntryDao {
     public Flow observeEntryCount() {
         String _sql = "SELECT COUNT(*) FROM entry";
         // Only entry is watched, because the count does not depend on the relation tables.
-        return RoomFlows.createFlow(__db, false, new String[]{"entry"}, _conn -> {
+        return FlowUtil.createFlow(__db, false, new String[]{"entry"}, _conn -> {
             SQLiteConnection _connection = (SQLiteConnection) _conn;
             SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
@@ -588,7 +608,7 @@ public final class EntryDaoImpl implements EntryDao {
         // can count as two days. COUNT(DISTINCT ...) skips NULL dates, while COUNT(*) counts every
         // row.
         String _sql = "\n    SELECT \n        COUNT(*) AS entryCount,\n        COUNT(DISTINCT (date / 86400000)) AS dayCount\n    FROM entry\n    ";
-        return RoomFlows.createFlow(__db, false, new String[]{"entry"}, _conn -> {
+        return FlowUtil.createFlow(__db, false, new String[]{"entry"}, _conn -> {
             SQLiteConnection _connection = (SQLiteConnection) _conn;
             SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
@@ -618,7 +638,7 @@ public final class EntryDaoImpl implements EntryDao {
         // LIKE wildcards. An empty string matches every entry whose text or title is non-null.
         // NOCASE folds only ASCII letters.
         String _sql = "\n    SELECT DISTINCT e.* \n      FROM entry AS e\n      LEFT JOIN entry_tag_cross_ref AS c\n        ON e.id = c.entry_id\n      LEFT JOIN tag AS t\n        ON t.id = c.tag_id\n     WHERE e.entry    LIKE '%' || ? || '%' COLLATE NOCASE\n        OR e.title    LIKE '%' || ? || '%' COLLATE NOCASE\n        OR t.name     LIKE '%' || ? || '%' COLLATE NOCASE\n     ORDER BY e.date DESC\n    ";
-        return RoomFlows.createFlow(__db, true,
+        return FlowUtil.createFlow(__db, true,
                 new String[]{"audio_info", "image_info", "content_data", "entry_tag_cross_ref", "tag", "background",
                 "font", "entry"}, _conn -> {
                     SQLiteConnection _connection = (SQLiteConnection) _conn;
@@ -629,27 +649,27 @@ public final class EntryDaoImpl implements EntryDao {
                         _stmt.bindText(1, search);
                         _stmt.bindText(2, search);
                         _stmt.bindText(3, search);
-                        int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
-                        int _columnIndexOfTitle = StatementColumns.getColumnIndexOrThrow(_stmt, "title");
-                        int _columnIndexOfEntry = StatementColumns.getColumnIndexOrThrow(_stmt, "entry");
-                        int _columnIndexOfDate = StatementColumns.getColumnIndexOrThrow(_stmt, "date");
-                        int _columnIndexOfEntryWrittenDate = StatementColumns.getColumnIndexOrThrow(_stmt, "entry_written_date");
-                        int _columnIndexOfFontId = StatementColumns.getColumnIndexOrThrow(_stmt, "font_id");
-                        int _columnIndexOfMoodId = StatementColumns.getColumnIndexOrThrow(_stmt, "mood_id");
-                        int _columnIndexOfColor = StatementColumns.getColumnIndexOrThrow(_stmt, "color");
-                        int _columnIndexOfBackgroundId = StatementColumns.getColumnIndexOrThrow(_stmt, "background_id");
-                        int _columnIndexOfTextAlign = StatementColumns.getColumnIndexOrThrow(_stmt, "text_align");
-                        int _columnIndexOfTextSize = StatementColumns.getColumnIndexOrThrow(_stmt, "text_size");
-                        int _columnIndexOfIsDraft = StatementColumns.getColumnIndexOrThrow(_stmt, "is_draft");
-                        int _columnIndexOfUnlockedStickerPackedIdList = StatementColumns.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
-                        int _columnIndexOfTagList = StatementColumns.getColumnIndexOrThrow(_stmt, "tag_list");
-                        int _columnIndexOfIsUserExplicitColor = StatementColumns.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
-                        LongSparseArray _collectionAudioInfo = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionImageInfo = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionContentData = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionTags = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionBackground = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionFont = new LongSparseArray(0, 1, null);
+                        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                        int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                        int _columnIndexOfEntry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry");
+                        int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                        int _columnIndexOfEntryWrittenDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry_written_date");
+                        int _columnIndexOfFontId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "font_id");
+                        int _columnIndexOfMoodId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mood_id");
+                        int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                        int _columnIndexOfBackgroundId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "background_id");
+                        int _columnIndexOfTextAlign = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_align");
+                        int _columnIndexOfTextSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_size");
+                        int _columnIndexOfIsDraft = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_draft");
+                        int _columnIndexOfUnlockedStickerPackedIdList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
+                        int _columnIndexOfTagList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tag_list");
+                        int _columnIndexOfIsUserExplicitColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
+                        LongSparseArray _collectionAudioInfo = new LongSparseArray();
+                        LongSparseArray _collectionImageInfo = new LongSparseArray();
+                        LongSparseArray _collectionContentData = new LongSparseArray();
+                        LongSparseArray _collectionTags = new LongSparseArray();
+                        LongSparseArray _collectionBackground = new LongSparseArray();
+                        LongSparseArray _collectionFont = new LongSparseArray();
                         // In this first pass an entry appears once because of DISTINCT, and
                         // containsKey still guards against repeats.
                         while (_stmt.step()) {
@@ -687,12 +707,12 @@ public final class EntryDaoImpl implements EntryDao {
                             String _tmpTitle = _stmt.getText(_columnIndexOfTitle);
                             String _tmpEntry = _stmt.getText(_columnIndexOfEntry);
                             Long _tmp = _stmt.isNull(_columnIndexOfDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDate));
-                            DateLabel _tmpDate = converters.toDate(_tmp);
+                            Instant _tmpDate = converters.toDate(_tmp);
                             if (_tmpDate == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
                             Long _tmp_1 = _stmt.isNull(_columnIndexOfEntryWrittenDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfEntryWrittenDate));
-                            DateLabel _tmpEntryWrittenDate = converters.toDate(_tmp_1);
+                            Instant _tmpEntryWrittenDate = converters.toDate(_tmp_1);
                             int _tmpFontId = (int) _stmt.getLong(_columnIndexOfFontId);
                             int _tmpMoodId = (int) _stmt.getLong(_columnIndexOfMoodId);
                             int _tmpColor = (int) _stmt.getLong(_columnIndexOfColor);
@@ -756,11 +776,11 @@ public final class EntryDaoImpl implements EntryDao {
      * with all relations.
      */
     @Override
-    public Object getEntriesBetween(DateLabel start, DateLabel end, Continuation continuation) {
+    public Object getEntriesBetween(Instant start, Instant end, Continuation continuation) {
         String _sql = "\n    SELECT * FROM entry\n     WHERE date >= ?\n       AND date <= ?\n     ORDER BY date DESC\n  ";
         // The last flag is true here because the main query is followed by the relation fetches on
         // the same connection.
-        return SuspendingCalls.performSuspending(__db, true, true, _conn -> {
+        return DBUtil.performSuspending(__db, true, true, _conn -> {
             SQLiteConnection _connection = (SQLiteConnection) _conn;
             SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
@@ -778,27 +798,27 @@ public final class EntryDaoImpl implements EntryDao {
                 } else {
                     _stmt.bindLong(2, _tmp_1);
                 }
-                int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
-                int _columnIndexOfTitle = StatementColumns.getColumnIndexOrThrow(_stmt, "title");
-                int _columnIndexOfEntry = StatementColumns.getColumnIndexOrThrow(_stmt, "entry");
-                int _columnIndexOfDate = StatementColumns.getColumnIndexOrThrow(_stmt, "date");
-                int _columnIndexOfEntryWrittenDate = StatementColumns.getColumnIndexOrThrow(_stmt, "entry_written_date");
-                int _columnIndexOfFontId = StatementColumns.getColumnIndexOrThrow(_stmt, "font_id");
-                int _columnIndexOfMoodId = StatementColumns.getColumnIndexOrThrow(_stmt, "mood_id");
-                int _columnIndexOfColor = StatementColumns.getColumnIndexOrThrow(_stmt, "color");
-                int _columnIndexOfBackgroundId = StatementColumns.getColumnIndexOrThrow(_stmt, "background_id");
-                int _columnIndexOfTextAlign = StatementColumns.getColumnIndexOrThrow(_stmt, "text_align");
-                int _columnIndexOfTextSize = StatementColumns.getColumnIndexOrThrow(_stmt, "text_size");
-                int _columnIndexOfIsDraft = StatementColumns.getColumnIndexOrThrow(_stmt, "is_draft");
-                int _columnIndexOfUnlockedStickerPackedIdList = StatementColumns.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
-                int _columnIndexOfTagList = StatementColumns.getColumnIndexOrThrow(_stmt, "tag_list");
-                int _columnIndexOfIsUserExplicitColor = StatementColumns.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
-                LongSparseArray _collectionAudioInfo = new LongSparseArray(0, 1, null);
-                LongSparseArray _collectionImageInfo = new LongSparseArray(0, 1, null);
-                LongSparseArray _collectionContentData = new LongSparseArray(0, 1, null);
-                LongSparseArray _collectionTags = new LongSparseArray(0, 1, null);
-                LongSparseArray _collectionBackground = new LongSparseArray(0, 1, null);
-                LongSparseArray _collectionFont = new LongSparseArray(0, 1, null);
+                int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                int _columnIndexOfEntry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry");
+                int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                int _columnIndexOfEntryWrittenDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry_written_date");
+                int _columnIndexOfFontId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "font_id");
+                int _columnIndexOfMoodId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mood_id");
+                int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                int _columnIndexOfBackgroundId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "background_id");
+                int _columnIndexOfTextAlign = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_align");
+                int _columnIndexOfTextSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_size");
+                int _columnIndexOfIsDraft = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_draft");
+                int _columnIndexOfUnlockedStickerPackedIdList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
+                int _columnIndexOfTagList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tag_list");
+                int _columnIndexOfIsUserExplicitColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
+                LongSparseArray _collectionAudioInfo = new LongSparseArray();
+                LongSparseArray _collectionImageInfo = new LongSparseArray();
+                LongSparseArray _collectionContentData = new LongSparseArray();
+                LongSparseArray _collectionTags = new LongSparseArray();
+                LongSparseArray _collectionBackground = new LongSparseArray();
+                LongSparseArray _collectionFont = new LongSparseArray();
                 // First pass: record the entry, background and font keys before the relation
                 // queries run.
                 while (_stmt.step()) {
@@ -837,12 +857,12 @@ public final class EntryDaoImpl implements EntryDao {
                     // _tmp and _tmp_1 already hold the bound bounds, so the numbering continues
                     // from _tmp_2.
                     Long _tmp_2 = _stmt.isNull(_columnIndexOfDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDate));
-                    DateLabel _tmpDate = converters.toDate(_tmp_2);
+                    Instant _tmpDate = converters.toDate(_tmp_2);
                     if (_tmpDate == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
                     Long _tmp_3 = _stmt.isNull(_columnIndexOfEntryWrittenDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfEntryWrittenDate));
-                    DateLabel _tmpEntryWrittenDate = converters.toDate(_tmp_3);
+                    Instant _tmpEntryWrittenDate = converters.toDate(_tmp_3);
                     int _tmpFontId = (int) _stmt.getLong(_columnIndexOfFontId);
                     int _tmpMoodId = (int) _stmt.getLong(_columnIndexOfMoodId);
                     int _tmpColor = (int) _stmt.getLong(_columnIndexOfColor);
@@ -911,9 +931,9 @@ public final class EntryDaoImpl implements EntryDao {
     public Object getEntriesByIds(List ids, Continuation continuation) {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT * FROM entry WHERE id IN (");
-        QueryStrings.appendPlaceholders(_stringBuilder, ids.size());
+        StringUtil.appendPlaceholders(_stringBuilder, ids.size());
         String _sql = _stringBuilder.append(")").toString();
-        return SuspendingCalls.performSuspending(__db, true, true, _conn -> {
+        return DBUtil.performSuspending(__db, true, true, _conn -> {
             SQLiteConnection _connection = (SQLiteConnection) _conn;
             SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
@@ -924,27 +944,27 @@ public final class EntryDaoImpl implements EntryDao {
                     _stmt.bindLong(_argIndex, ((Number) _iterator.next()).intValue());
                     _argIndex++;
                 }
-                int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
-                int _columnIndexOfTitle = StatementColumns.getColumnIndexOrThrow(_stmt, "title");
-                int _columnIndexOfEntry = StatementColumns.getColumnIndexOrThrow(_stmt, "entry");
-                int _columnIndexOfDate = StatementColumns.getColumnIndexOrThrow(_stmt, "date");
-                int _columnIndexOfEntryWrittenDate = StatementColumns.getColumnIndexOrThrow(_stmt, "entry_written_date");
-                int _columnIndexOfFontId = StatementColumns.getColumnIndexOrThrow(_stmt, "font_id");
-                int _columnIndexOfMoodId = StatementColumns.getColumnIndexOrThrow(_stmt, "mood_id");
-                int _columnIndexOfColor = StatementColumns.getColumnIndexOrThrow(_stmt, "color");
-                int _columnIndexOfBackgroundId = StatementColumns.getColumnIndexOrThrow(_stmt, "background_id");
-                int _columnIndexOfTextAlign = StatementColumns.getColumnIndexOrThrow(_stmt, "text_align");
-                int _columnIndexOfTextSize = StatementColumns.getColumnIndexOrThrow(_stmt, "text_size");
-                int _columnIndexOfIsDraft = StatementColumns.getColumnIndexOrThrow(_stmt, "is_draft");
-                int _columnIndexOfUnlockedStickerPackedIdList = StatementColumns.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
-                int _columnIndexOfTagList = StatementColumns.getColumnIndexOrThrow(_stmt, "tag_list");
-                int _columnIndexOfIsUserExplicitColor = StatementColumns.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
-                LongSparseArray _collectionAudioInfo = new LongSparseArray(0, 1, null);
-                LongSparseArray _collectionImageInfo = new LongSparseArray(0, 1, null);
-                LongSparseArray _collectionContentData = new LongSparseArray(0, 1, null);
-                LongSparseArray _collectionTags = new LongSparseArray(0, 1, null);
-                LongSparseArray _collectionBackground = new LongSparseArray(0, 1, null);
-                LongSparseArray _collectionFont = new LongSparseArray(0, 1, null);
+                int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                int _columnIndexOfEntry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry");
+                int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                int _columnIndexOfEntryWrittenDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry_written_date");
+                int _columnIndexOfFontId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "font_id");
+                int _columnIndexOfMoodId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mood_id");
+                int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                int _columnIndexOfBackgroundId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "background_id");
+                int _columnIndexOfTextAlign = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_align");
+                int _columnIndexOfTextSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_size");
+                int _columnIndexOfIsDraft = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_draft");
+                int _columnIndexOfUnlockedStickerPackedIdList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
+                int _columnIndexOfTagList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tag_list");
+                int _columnIndexOfIsUserExplicitColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
+                LongSparseArray _collectionAudioInfo = new LongSparseArray();
+                LongSparseArray _collectionImageInfo = new LongSparseArray();
+                LongSparseArray _collectionContentData = new LongSparseArray();
+                LongSparseArray _collectionTags = new LongSparseArray();
+                LongSparseArray _collectionBackground = new LongSparseArray();
+                LongSparseArray _collectionFont = new LongSparseArray();
                 while (_stmt.step()) {
                     long _key = _stmt.getLong(_columnIndexOfId);
                     if (!_collectionAudioInfo.containsKey(_key)) {
@@ -979,12 +999,12 @@ public final class EntryDaoImpl implements EntryDao {
                     String _tmpTitle = _stmt.getText(_columnIndexOfTitle);
                     String _tmpEntry = _stmt.getText(_columnIndexOfEntry);
                     Long _tmp = _stmt.isNull(_columnIndexOfDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDate));
-                    DateLabel _tmpDate = converters.toDate(_tmp);
+                    Instant _tmpDate = converters.toDate(_tmp);
                     if (_tmpDate == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
                     Long _tmp_1 = _stmt.isNull(_columnIndexOfEntryWrittenDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfEntryWrittenDate));
-                    DateLabel _tmpEntryWrittenDate = converters.toDate(_tmp_1);
+                    Instant _tmpEntryWrittenDate = converters.toDate(_tmp_1);
                     int _tmpFontId = (int) _stmt.getLong(_columnIndexOfFontId);
                     int _tmpMoodId = (int) _stmt.getLong(_columnIndexOfMoodId);
                     int _tmpColor = (int) _stmt.getLong(_columnIndexOfColor);
@@ -1050,34 +1070,34 @@ public final class EntryDaoImpl implements EntryDao {
     @Override
     public Flow observeEntryWithRelationsById(int id) {
         String _sql = "SELECT * FROM entry WHERE id = ?";
-        return RoomFlows.createFlow(__db, true,
+        return FlowUtil.createFlow(__db, true,
                 new String[]{"audio_info", "image_info", "content_data", "entry_tag_cross_ref", "tag", "background",
                 "font", "entry"}, _conn -> {
                     SQLiteConnection _connection = (SQLiteConnection) _conn;
                     SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         _stmt.bindLong(1, id);
-                        int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
-                        int _columnIndexOfTitle = StatementColumns.getColumnIndexOrThrow(_stmt, "title");
-                        int _columnIndexOfEntry = StatementColumns.getColumnIndexOrThrow(_stmt, "entry");
-                        int _columnIndexOfDate = StatementColumns.getColumnIndexOrThrow(_stmt, "date");
-                        int _columnIndexOfEntryWrittenDate = StatementColumns.getColumnIndexOrThrow(_stmt, "entry_written_date");
-                        int _columnIndexOfFontId = StatementColumns.getColumnIndexOrThrow(_stmt, "font_id");
-                        int _columnIndexOfMoodId = StatementColumns.getColumnIndexOrThrow(_stmt, "mood_id");
-                        int _columnIndexOfColor = StatementColumns.getColumnIndexOrThrow(_stmt, "color");
-                        int _columnIndexOfBackgroundId = StatementColumns.getColumnIndexOrThrow(_stmt, "background_id");
-                        int _columnIndexOfTextAlign = StatementColumns.getColumnIndexOrThrow(_stmt, "text_align");
-                        int _columnIndexOfTextSize = StatementColumns.getColumnIndexOrThrow(_stmt, "text_size");
-                        int _columnIndexOfIsDraft = StatementColumns.getColumnIndexOrThrow(_stmt, "is_draft");
-                        int _columnIndexOfUnlockedStickerPackedIdList = StatementColumns.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
-                        int _columnIndexOfTagList = StatementColumns.getColumnIndexOrThrow(_stmt, "tag_list");
-                        int _columnIndexOfIsUserExplicitColor = StatementColumns.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
-                        LongSparseArray _collectionAudioInfo = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionImageInfo = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionContentData = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionTags = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionBackground = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionFont = new LongSparseArray(0, 1, null);
+                        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                        int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                        int _columnIndexOfEntry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry");
+                        int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                        int _columnIndexOfEntryWrittenDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry_written_date");
+                        int _columnIndexOfFontId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "font_id");
+                        int _columnIndexOfMoodId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mood_id");
+                        int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                        int _columnIndexOfBackgroundId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "background_id");
+                        int _columnIndexOfTextAlign = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_align");
+                        int _columnIndexOfTextSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_size");
+                        int _columnIndexOfIsDraft = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_draft");
+                        int _columnIndexOfUnlockedStickerPackedIdList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
+                        int _columnIndexOfTagList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tag_list");
+                        int _columnIndexOfIsUserExplicitColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
+                        LongSparseArray _collectionAudioInfo = new LongSparseArray();
+                        LongSparseArray _collectionImageInfo = new LongSparseArray();
+                        LongSparseArray _collectionContentData = new LongSparseArray();
+                        LongSparseArray _collectionTags = new LongSparseArray();
+                        LongSparseArray _collectionBackground = new LongSparseArray();
+                        LongSparseArray _collectionFont = new LongSparseArray();
                         while (_stmt.step()) {
                             long _key = _stmt.getLong(_columnIndexOfId);
                             if (!_collectionAudioInfo.containsKey(_key)) {
@@ -1112,12 +1132,12 @@ public final class EntryDaoImpl implements EntryDao {
                             String _tmpTitle = _stmt.getText(_columnIndexOfTitle);
                             String _tmpEntry = _stmt.getText(_columnIndexOfEntry);
                             Long _tmp = _stmt.isNull(_columnIndexOfDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDate));
-                            DateLabel _tmpDate = converters.toDate(_tmp);
+                            Instant _tmpDate = converters.toDate(_tmp);
                             if (_tmpDate == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
                             Long _tmp_1 = _stmt.isNull(_columnIndexOfEntryWrittenDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfEntryWrittenDate));
-                            DateLabel _tmpEntryWrittenDate = converters.toDate(_tmp_1);
+                            Instant _tmpEntryWrittenDate = converters.toDate(_tmp_1);
                             int _tmpFontId = (int) _stmt.getLong(_columnIndexOfFontId);
                             int _tmpMoodId = (int) _stmt.getLong(_columnIndexOfMoodId);
                             int _tmpColor = (int) _stmt.getLong(_columnIndexOfColor);
@@ -1188,10 +1208,10 @@ public final class EntryDaoImpl implements EntryDao {
     public Object deleteEntriesByIds(List ids, Continuation continuation) {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("DELETE FROM entry WHERE id IN (");
-        QueryStrings.appendPlaceholders(_stringBuilder, ids.size());
+        StringUtil.appendPlaceholders(_stringBuilder, ids.size());
         String _sql = _stringBuilder.append(")").toString();
         // The first flag is false here, the only write among these calls. The reads pass true.
-        Object _result = SuspendingCalls.performSuspending(__db, false, true, _conn -> {
+        Object _result = DBUtil.performSuspending(__db, false, true, _conn -> {
             SQLiteConnection _connection = (SQLiteConnection) _conn;
             SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
@@ -1209,7 +1229,7 @@ public final class EntryDaoImpl implements EntryDao {
             return Unit.INSTANCE;
         }, continuation);
         // Pass the suspension marker through while the delete is still running
-        if (_result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return _result;
         }
         // Otherwise the delete has already finished, and the caller gets Unit.
@@ -1222,9 +1242,9 @@ public final class EntryDaoImpl implements EntryDao {
      * table changes make it query again.
      */
     @Override
-    public Flow observeEntriesBetween(DateLabel start, DateLabel end) {
+    public Flow observeEntriesBetween(Instant start, Instant end) {
         String _sql = "\n    SELECT * FROM entry\n     WHERE date >= ?\n       AND date <= ?\n     ORDER BY date DESC\n  ";
-        return RoomFlows.createFlow(__db, true,
+        return FlowUtil.createFlow(__db, true,
                 new String[]{"audio_info", "image_info", "content_data", "entry_tag_cross_ref", "tag", "background",
                 "font", "entry"}, _conn -> {
                     SQLiteConnection _connection = (SQLiteConnection) _conn;
@@ -1243,27 +1263,27 @@ public final class EntryDaoImpl implements EntryDao {
                         } else {
                             _stmt.bindLong(2, _tmp_1);
                         }
-                        int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
-                        int _columnIndexOfTitle = StatementColumns.getColumnIndexOrThrow(_stmt, "title");
-                        int _columnIndexOfEntry = StatementColumns.getColumnIndexOrThrow(_stmt, "entry");
-                        int _columnIndexOfDate = StatementColumns.getColumnIndexOrThrow(_stmt, "date");
-                        int _columnIndexOfEntryWrittenDate = StatementColumns.getColumnIndexOrThrow(_stmt, "entry_written_date");
-                        int _columnIndexOfFontId = StatementColumns.getColumnIndexOrThrow(_stmt, "font_id");
-                        int _columnIndexOfMoodId = StatementColumns.getColumnIndexOrThrow(_stmt, "mood_id");
-                        int _columnIndexOfColor = StatementColumns.getColumnIndexOrThrow(_stmt, "color");
-                        int _columnIndexOfBackgroundId = StatementColumns.getColumnIndexOrThrow(_stmt, "background_id");
-                        int _columnIndexOfTextAlign = StatementColumns.getColumnIndexOrThrow(_stmt, "text_align");
-                        int _columnIndexOfTextSize = StatementColumns.getColumnIndexOrThrow(_stmt, "text_size");
-                        int _columnIndexOfIsDraft = StatementColumns.getColumnIndexOrThrow(_stmt, "is_draft");
-                        int _columnIndexOfUnlockedStickerPackedIdList = StatementColumns.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
-                        int _columnIndexOfTagList = StatementColumns.getColumnIndexOrThrow(_stmt, "tag_list");
-                        int _columnIndexOfIsUserExplicitColor = StatementColumns.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
-                        LongSparseArray _collectionAudioInfo = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionImageInfo = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionContentData = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionTags = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionBackground = new LongSparseArray(0, 1, null);
-                        LongSparseArray _collectionFont = new LongSparseArray(0, 1, null);
+                        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                        int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                        int _columnIndexOfEntry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry");
+                        int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                        int _columnIndexOfEntryWrittenDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entry_written_date");
+                        int _columnIndexOfFontId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "font_id");
+                        int _columnIndexOfMoodId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mood_id");
+                        int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                        int _columnIndexOfBackgroundId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "background_id");
+                        int _columnIndexOfTextAlign = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_align");
+                        int _columnIndexOfTextSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text_size");
+                        int _columnIndexOfIsDraft = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_draft");
+                        int _columnIndexOfUnlockedStickerPackedIdList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unlocked_sticker_packed_id_list");
+                        int _columnIndexOfTagList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tag_list");
+                        int _columnIndexOfIsUserExplicitColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_user_explicit_color");
+                        LongSparseArray _collectionAudioInfo = new LongSparseArray();
+                        LongSparseArray _collectionImageInfo = new LongSparseArray();
+                        LongSparseArray _collectionContentData = new LongSparseArray();
+                        LongSparseArray _collectionTags = new LongSparseArray();
+                        LongSparseArray _collectionBackground = new LongSparseArray();
+                        LongSparseArray _collectionFont = new LongSparseArray();
                         while (_stmt.step()) {
                             long _key = _stmt.getLong(_columnIndexOfId);
                             if (!_collectionAudioInfo.containsKey(_key)) {
@@ -1298,12 +1318,12 @@ public final class EntryDaoImpl implements EntryDao {
                             String _tmpTitle = _stmt.getText(_columnIndexOfTitle);
                             String _tmpEntry = _stmt.getText(_columnIndexOfEntry);
                             Long _tmp_2 = _stmt.isNull(_columnIndexOfDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDate));
-                            DateLabel _tmpDate = converters.toDate(_tmp_2);
+                            Instant _tmpDate = converters.toDate(_tmp_2);
                             if (_tmpDate == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
                             Long _tmp_3 = _stmt.isNull(_columnIndexOfEntryWrittenDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfEntryWrittenDate));
-                            DateLabel _tmpEntryWrittenDate = converters.toDate(_tmp_3);
+                            Instant _tmpEntryWrittenDate = converters.toDate(_tmp_3);
                             int _tmpFontId = (int) _stmt.getLong(_columnIndexOfFontId);
                             int _tmpMoodId = (int) _stmt.getLong(_columnIndexOfMoodId);
                             int _tmpColor = (int) _stmt.getLong(_columnIndexOfColor);
@@ -1375,7 +1395,7 @@ public final class EntryDaoImpl implements EntryDao {
             // true marks that the map values are lists here. The single-row fetches further down
             // pass false. Each chunk re-enters this method, which queries directly once a chunk
             // has 999 keys or fewer.
-            RelationFetcher.recursiveFetchLongSparseArray(_map, true, _tmpMap -> {
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, _tmpMap -> {
                 __fetchRelationshipAudioInfoAsaudioInfoEntity(_connection, (LongSparseArray) _tmpMap);
                 return Unit.INSTANCE;
             });
@@ -1383,7 +1403,7 @@ public final class EntryDaoImpl implements EntryDao {
         }
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT `id`,`entry_id`,`uri`,`duration` FROM `audio_info` WHERE `entry_id` IN (");
-        QueryStrings.appendPlaceholders(_stringBuilder, _map.size());
+        StringUtil.appendPlaceholders(_stringBuilder, _map.size());
         // The placeholder count and the bind loop both use _map.size(), so they stay equal.
         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
         int _mapSize = _map.size();
@@ -1393,7 +1413,7 @@ public final class EntryDaoImpl implements EntryDao {
             _argIndex++;
         }
         try {
-            int _itemKeyIndex = StatementColumns.getColumnIndex(_stmt, "entry_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "entry_id");
             // Without an entry_id column there is nothing to group by, so the lists stay as the
             // caller made them.
             if (_itemKeyIndex == -1) {
@@ -1428,7 +1448,7 @@ public final class EntryDaoImpl implements EntryDao {
             return;
         }
         if (_map.size() > 999) {
-            RelationFetcher.recursiveFetchLongSparseArray(_map, true, _tmpMap -> {
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, _tmpMap -> {
                 __fetchRelationshipAudioInfoAsimageInfoEntity(_connection, (LongSparseArray) _tmpMap);
                 return Unit.INSTANCE;
             });
@@ -1436,7 +1456,7 @@ public final class EntryDaoImpl implements EntryDao {
         }
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT `id`,`entry_id`,`uri`,`duration`,`is_video`,`width`,`height`,`padding_start`,`thumbnail_uri` FROM `image_info` WHERE `entry_id` IN (");
-        QueryStrings.appendPlaceholders(_stringBuilder, _map.size());
+        StringUtil.appendPlaceholders(_stringBuilder, _map.size());
         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
         int _mapSize = _map.size();
         int _argIndex = 1;
@@ -1445,7 +1465,7 @@ public final class EntryDaoImpl implements EntryDao {
             _argIndex++;
         }
         try {
-            int _itemKeyIndex = StatementColumns.getColumnIndex(_stmt, "entry_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "entry_id");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1493,7 +1513,7 @@ public final class EntryDaoImpl implements EntryDao {
             return;
         }
         if (_map.size() > 999) {
-            RelationFetcher.recursiveFetchLongSparseArray(_map, true, _tmpMap -> {
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, _tmpMap -> {
                 __fetchRelationshipAudioInfoAscontentDataEntity(_connection, (LongSparseArray) _tmpMap);
                 return Unit.INSTANCE;
             });
@@ -1501,7 +1521,7 @@ public final class EntryDaoImpl implements EntryDao {
         }
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT `id`,`entry_id`,`content_type`,`the_text`,`audio_id`,`image_id`,`position` FROM `content_data` WHERE `entry_id` IN (");
-        QueryStrings.appendPlaceholders(_stringBuilder, _map.size());
+        StringUtil.appendPlaceholders(_stringBuilder, _map.size());
         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
         int _mapSize = _map.size();
         int _argIndex = 1;
@@ -1510,7 +1530,7 @@ public final class EntryDaoImpl implements EntryDao {
             _argIndex++;
         }
         try {
-            int _itemKeyIndex = StatementColumns.getColumnIndex(_stmt, "entry_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "entry_id");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1523,8 +1543,8 @@ public final class EntryDaoImpl implements EntryDao {
             int _columnIndexOfPosition = 6;
             // These are keyed by media id, not entry id. Each value starts null and becomes the
             // row found.
-            LongSparseArray _collectionAudio = new LongSparseArray(0, 1, null);
-            LongSparseArray _collectionImage = new LongSparseArray(0, 1, null);
+            LongSparseArray _collectionAudio = new LongSparseArray();
+            LongSparseArray _collectionImage = new LongSparseArray();
             while (_stmt.step()) {
                 // audio_id and image_id may be NULL. Only ids that are present are collected, so a
                 // content row without media adds no key.
@@ -1583,7 +1603,7 @@ public final class EntryDaoImpl implements EntryDao {
             return;
         }
         if (_map.size() > 999) {
-            RelationFetcher.recursiveFetchLongSparseArray(_map, true, _tmpMap -> {
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, _tmpMap -> {
                 __fetchRelationshipAudioInfoAstagEntity(_connection, (LongSparseArray) _tmpMap);
                 return Unit.INSTANCE;
             });
@@ -1593,7 +1613,7 @@ public final class EntryDaoImpl implements EntryDao {
         // The junction's entry_id is selected without an alias, so it is read by position rather
         // than by name.
         _stringBuilder.append("SELECT `tag`.`id` AS `id`,`tag`.`name` AS `name`,_junction.`entry_id` FROM `entry_tag_cross_ref` AS _junction INNER JOIN `tag` ON (_junction.`tag_id` = `tag`.`id`) WHERE _junction.`entry_id` IN (");
-        QueryStrings.appendPlaceholders(_stringBuilder, _map.size());
+        StringUtil.appendPlaceholders(_stringBuilder, _map.size());
         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
         int _mapSize = _map.size();
         int _argIndex = 1;
@@ -1629,7 +1649,7 @@ public final class EntryDaoImpl implements EntryDao {
         }
         if (_map.size() > 999) {
             // false means the values here are single rows, not lists.
-            RelationFetcher.recursiveFetchLongSparseArray(_map, false, _tmpMap -> {
+            RelationUtil.recursiveFetchLongSparseArray(_map, false, _tmpMap -> {
                 __fetchRelationshipAudioInfoBasdomainBackgroundEntity(_connection, (LongSparseArray) _tmpMap);
                 return Unit.INSTANCE;
             });
@@ -1637,7 +1657,7 @@ public final class EntryDaoImpl implements EntryDao {
         }
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT `id`,`is_premium`,`is_light_bg` FROM `background` WHERE `id` IN (");
-        QueryStrings.appendPlaceholders(_stringBuilder, _map.size());
+        StringUtil.appendPlaceholders(_stringBuilder, _map.size());
         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
         int _mapSize = _map.size();
         int _argIndex = 1;
@@ -1646,7 +1666,7 @@ public final class EntryDaoImpl implements EntryDao {
             _argIndex++;
         }
         try {
-            int _itemKeyIndex = StatementColumns.getColumnIndex(_stmt, "id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1677,7 +1697,7 @@ public final class EntryDaoImpl implements EntryDao {
             return;
         }
         if (_map.size() > 999) {
-            RelationFetcher.recursiveFetchLongSparseArray(_map, false, _tmpMap -> {
+            RelationUtil.recursiveFetchLongSparseArray(_map, false, _tmpMap -> {
                 __fetchRelationshipAudioInfoEntityAsdomainFontEntity(_connection, (LongSparseArray) _tmpMap);
                 return Unit.INSTANCE;
             });
@@ -1685,7 +1705,7 @@ public final class EntryDaoImpl implements EntryDao {
         }
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT `id`,`font_name`,`display_name`,`is_premium`,`font_default_size` FROM `font` WHERE `id` IN (");
-        QueryStrings.appendPlaceholders(_stringBuilder, _map.size());
+        StringUtil.appendPlaceholders(_stringBuilder, _map.size());
         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
         int _mapSize = _map.size();
         int _argIndex = 1;
@@ -1694,7 +1714,7 @@ public final class EntryDaoImpl implements EntryDao {
             _argIndex++;
         }
         try {
-            int _itemKeyIndex = StatementColumns.getColumnIndex(_stmt, "id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1730,7 +1750,7 @@ public final class EntryDaoImpl implements EntryDao {
         }
         if (_map.size() > 999) {
             // false means one row per key here, unlike the entry-level audio fetch.
-            RelationFetcher.recursiveFetchLongSparseArray(_map, false, _tmpMap -> {
+            RelationUtil.recursiveFetchLongSparseArray(_map, false, _tmpMap -> {
                 __fetchRelationshipAudioInfoAsaudioInfoEntity_1(_connection, (LongSparseArray) _tmpMap);
                 return Unit.INSTANCE;
             });
@@ -1738,7 +1758,7 @@ public final class EntryDaoImpl implements EntryDao {
         }
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT `id`,`entry_id`,`uri`,`duration` FROM `audio_info` WHERE `id` IN (");
-        QueryStrings.appendPlaceholders(_stringBuilder, _map.size());
+        StringUtil.appendPlaceholders(_stringBuilder, _map.size());
         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
         int _mapSize = _map.size();
         int _argIndex = 1;
@@ -1747,7 +1767,7 @@ public final class EntryDaoImpl implements EntryDao {
             _argIndex++;
         }
         try {
-            int _itemKeyIndex = StatementColumns.getColumnIndex(_stmt, "id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1779,7 +1799,7 @@ public final class EntryDaoImpl implements EntryDao {
             return;
         }
         if (_map.size() > 999) {
-            RelationFetcher.recursiveFetchLongSparseArray(_map, false, _tmpMap -> {
+            RelationUtil.recursiveFetchLongSparseArray(_map, false, _tmpMap -> {
                 __fetchRelationshipAudioInfoAsimageInfoEntity_1(_connection, (LongSparseArray) _tmpMap);
                 return Unit.INSTANCE;
             });
@@ -1787,7 +1807,7 @@ public final class EntryDaoImpl implements EntryDao {
         }
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT `id`,`entry_id`,`uri`,`duration`,`is_video`,`width`,`height`,`padding_start`,`thumbnail_uri` FROM `image_info` WHERE `id` IN (");
-        QueryStrings.appendPlaceholders(_stringBuilder, _map.size());
+        StringUtil.appendPlaceholders(_stringBuilder, _map.size());
         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
         int _mapSize = _map.size();
         int _argIndex = 1;
@@ -1796,7 +1816,7 @@ public final class EntryDaoImpl implements EntryDao {
             _argIndex++;
         }
         try {
-            int _itemKeyIndex = StatementColumns.getColumnIndex(_stmt, "id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1849,15 +1869,14 @@ public final class EntryDaoImpl implements EntryDao {
                 break;
         }
         // Reaching this line means none of the four names matched.
-        Diagnostics.report("Can't convert value to enum, unknown value: ".concat(value));
-        return null;
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
     }
 
     /**
      * Holds static helpers for this DAO. It keeps no state.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -1866,7 +1885,7 @@ public final class EntryDaoImpl implements EntryDao {
          * created in its own field initializer.
          */
         public final List getRequiredConverters() {
-            return ListFactory.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         public Companion() {}

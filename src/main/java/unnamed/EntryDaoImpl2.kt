@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import androidx.room.EntityDeleteOrUpdateAdapter
@@ -15,7 +17,7 @@ import kotlin.reflect.KClass
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class EntryDaoImpl2(
     __db: RoomDatabase,
-) : EntryDao() {
+) : EntryDao2() {
     private val __db: RoomDatabase
 
     /**
@@ -56,13 +58,13 @@ public class EntryDaoImpl2(
                 statement.bindText(2, entity.title)
                 statement.bindText(3, entity.entry)
                 // A null timestamp from the converter is stored as SQL NULL, not 0.
-                val _tmp: Long? = __typeConverters.dateToTimestamp(entity.date)
+                val _tmp: Long? = __typeConverters.fromDate(entity.date)
                 if (_tmp == null) {
                     statement.bindNull(4)
                 } else {
                     statement.bindLong(4, _tmp)
                 }
-                val _tmp_1: Long? = __typeConverters.dateToTimestamp(entity.entryWrittenDate)
+                val _tmp_1: Long? = __typeConverters.fromDate(entity.entryWrittenDate)
                 if (_tmp_1 == null) {
                     statement.bindNull(5)
                 } else {
@@ -72,13 +74,13 @@ public class EntryDaoImpl2(
                 statement.bindLong(7, entity.moodId.toLong())
                 statement.bindLong(8, entity.color.toLong())
                 statement.bindLong(9, entity.backgroundId.toLong())
-                val _tmp_2: String? = __typeConverters.textAlignToString(entity.textAlign)
+                val _tmp_2: String? = __typeConverters.fromTextAlign(entity.textAlign)
                 if (_tmp_2 == null) {
                     statement.bindNull(10)
                 } else {
                     statement.bindText(10, _tmp_2)
                 }
-                val _tmp_3: String? = __typeConverters.textSizeToString(entity.textSize)
+                val _tmp_3: String? = __typeConverters.fromTextSize(entity.textSize)
                 if (_tmp_3 == null) {
                     statement.bindNull(11)
                 } else {
@@ -90,13 +92,13 @@ public class EntryDaoImpl2(
                 // The list is stored as a single text column, in the form the converter produces.
                 // A null result binds NULL.
                 val _tmp_5: String? =
-                        __typeConverters.listToString(entity.unlockedStickerPackedIdList)
+                        __typeConverters.fromIntList(entity.unlockedStickerPackedIdList)
                 if (_tmp_5 == null) {
                     statement.bindNull(13)
                 } else {
                     statement.bindText(13, _tmp_5)
                 }
-                val _tmp_6: String? = __typeConverters.listToString(entity.tagList)
+                val _tmp_6: String? = __typeConverters.fromIntList(entity.tagList)
                 if (_tmp_6 == null) {
                     statement.bindNull(14)
                 } else {
@@ -228,13 +230,13 @@ public class EntryDaoImpl2(
                 statement.bindLong(1, entity.id.toLong())
                 statement.bindText(2, entity.title)
                 statement.bindText(3, entity.entry)
-                val _tmp: Long? = __typeConverters.dateToTimestamp(entity.date)
+                val _tmp: Long? = __typeConverters.fromDate(entity.date)
                 if (_tmp == null) {
                     statement.bindNull(4)
                 } else {
                     statement.bindLong(4, _tmp)
                 }
-                val _tmp_1: Long? = __typeConverters.dateToTimestamp(entity.entryWrittenDate)
+                val _tmp_1: Long? = __typeConverters.fromDate(entity.entryWrittenDate)
                 if (_tmp_1 == null) {
                     statement.bindNull(5)
                 } else {
@@ -244,13 +246,13 @@ public class EntryDaoImpl2(
                 statement.bindLong(7, entity.moodId.toLong())
                 statement.bindLong(8, entity.color.toLong())
                 statement.bindLong(9, entity.backgroundId.toLong())
-                val _tmp_2: String? = __typeConverters.textAlignToString(entity.textAlign)
+                val _tmp_2: String? = __typeConverters.fromTextAlign(entity.textAlign)
                 if (_tmp_2 == null) {
                     statement.bindNull(10)
                 } else {
                     statement.bindText(10, _tmp_2)
                 }
-                val _tmp_3: String? = __typeConverters.textSizeToString(entity.textSize)
+                val _tmp_3: String? = __typeConverters.fromTextSize(entity.textSize)
                 if (_tmp_3 == null) {
                     statement.bindNull(11)
                 } else {
@@ -259,13 +261,13 @@ public class EntryDaoImpl2(
                 val _tmp_4: Int = if (entity.isDraft) 1 else 0
                 statement.bindLong(12, _tmp_4.toLong())
                 val _tmp_5: String? =
-                        __typeConverters.listToString(entity.unlockedStickerPackedIdList)
+                        __typeConverters.fromIntList(entity.unlockedStickerPackedIdList)
                 if (_tmp_5 == null) {
                     statement.bindNull(13)
                 } else {
                     statement.bindText(13, _tmp_5)
                 }
-                val _tmp_6: String? = __typeConverters.listToString(entity.tagList)
+                val _tmp_6: String? = __typeConverters.fromIntList(entity.tagList)
                 if (_tmp_6 == null) {
                     statement.bindNull(14)
                 } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Deletes by key only: just the id is bound, and every other field is ignored.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one image or video entry; equals and hashCode cover all nine fields.
  */
@@ -73,7 +76,7 @@ public final class ImageInfoEntity {
         if (entryId != entity.entryId) {
             return false;
         }
-        if (!Equality.areEqual(uri, entity.uri)) {
+        if (!Intrinsics.areEqual(uri, entity.uri)) {
             return false;
         }
         if (duration != entity.duration) {
@@ -93,7 +96,7 @@ public final class ImageInfoEntity {
         if (paddingStart != entity.paddingStart) {
             return false;
         }
-        if (!Equality.areEqual(thumbnailUri, entity.thumbnailUri)) {
+        if (!Intrinsics.areEqual(thumbnailUri, entity.thumbnailUri)) {
             return false;
         }
         return true;
@@ -142,7 +145,7 @@ public final class ImageInfoEntity {
 
     // Defaults id to 0 (bit 1) and thumbnailUri to null (bit 0x100).
     public ImageInfoEntity(int id, int entryId, String uri, long duration, boolean isVideo, float width, float height,
-            int paddingStart, String thumbnailUri, int mask, DefaultArgsMarker marker) {
+            int paddingStart, String thumbnailUri, int mask, DefaultConstructorMarker marker) {
         // Only bits 1 and 0x100 are read. A mask of 0x101 gives an id of 0 and a null
         // thumbnailUri, and every other field is taken as passed.
         this((mask & 1) != 0 ? 0 : id, entryId, uri, duration, isVideo, width, height, paddingStart,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.prirelia.core.domain.models.dto.IntruderDM;
 
 /**
@@ -34,7 +36,7 @@ public final class IntruderEntity {
             return false;
         }
         IntruderEntity that = (IntruderEntity) other;
-        if (!Equality.areEqual(this.id, that.id) || !Equality.areEqual(this.imageUri, that.imageUri)) {
+        if (!Intrinsics.areEqual(this.id, that.id) || !Intrinsics.areEqual(this.imageUri, that.imageUri)) {
             return false;
         }
         if (this.pinAttempt != that.pinAttempt) {

@@ -1,7 +1,23 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO over the "quote" table. Booleans are stored as integers 0 and 1.
@@ -12,7 +28,7 @@ public final class QuoteDaoImpl implements QuoteDao {
 
     public final RoomDatabase __db;
 
-    public final EntityInsertionAdapter<QuoteEntity> __insertionAdapterOfQuoteEntity;
+    public final EntityInsertAdapter<QuoteEntity> __insertionAdapterOfQuoteEntity;
 
     public QuoteDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
@@ -21,16 +37,16 @@ public final class QuoteDaoImpl implements QuoteDao {
 
     @Override
     public Object insert(final List<QuoteEntity> quotes, final Continuation<? super Unit> $completion) {
-        final Object result = RoomCoroutines.execute(__db, false, true, new Function1<Connection, Unit>() {
+        final Object result = DBUtil.performSuspending(__db, false, true, new Function1<SQLiteConnection, Unit>() {
             @Override
-            public Unit invoke(Connection __connection) {
+            public Unit invoke(SQLiteConnection __connection) {
                 __insertionAdapterOfQuoteEntity.insert(__connection, quotes);
                 return Unit.INSTANCE;
             }
         }, $completion);
         // Passes the suspended marker through while the write is still pending, and Unit once it
         // has finished.
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -42,32 +58,32 @@ public final class QuoteDaoImpl implements QuoteDao {
                 + "      SELECT * FROM quote \n"
                 + "       WHERE lang_code = ?\n"
                 + "    ";
-        return CoroutinesRoom.createFlow(__db, false, new String[]{"quote"}, new Function1<Connection, List<QuoteEntity>>() {
+        return FlowUtil.createFlow(__db, false, new String[]{"quote"}, new Function1<SQLiteConnection, List<QuoteEntity>>() {
             @Override
-            public List<QuoteEntity> invoke(Connection _connection) {
+            public List<QuoteEntity> invoke(SQLiteConnection _connection) {
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     int _argIndex = 1;
-                    _stmt.bindString(_argIndex, langCode);
+                    _stmt.bindText(_argIndex, langCode);
                     // Columns are looked up by name, so the column order of SELECT * does not
                     // matter.
-                    final int _columnIndexOfId = SQLite.getColumnIndex(_stmt, "id");
-                    final int _columnIndexOfText = SQLite.getColumnIndex(_stmt, "text");
-                    final int _columnIndexOfAuthor = SQLite.getColumnIndex(_stmt, "author");
-                    final int _columnIndexOfLangCode = SQLite.getColumnIndex(_stmt, "lang_code");
-                    final int _columnIndexOfIsSeen = SQLite.getColumnIndex(_stmt, "is_seen");
-                    final int _columnIndexOfIsBookmarked = SQLite.getColumnIndex(_stmt, "is_bookmarked");
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+                    final int _columnIndexOfText = SQLiteStatementUtil.getColumnIndex(_stmt, "text");
+                    final int _columnIndexOfAuthor = SQLiteStatementUtil.getColumnIndex(_stmt, "author");
+                    final int _columnIndexOfLangCode = SQLiteStatementUtil.getColumnIndex(_stmt, "lang_code");
+                    final int _columnIndexOfIsSeen = SQLiteStatementUtil.getColumnIndex(_stmt, "is_seen");
+                    final int _columnIndexOfIsBookmarked = SQLiteStatementUtil.getColumnIndex(_stmt, "is_bookmarked");
                     final List<QuoteEntity> _result = new ArrayList<QuoteEntity>();
                     while (_stmt.step()) {
                         final QuoteEntity _item;
                         final String _tmpId;
-                        _tmpId = _stmt.getString(_columnIndexOfId);
+                        _tmpId = _stmt.getText(_columnIndexOfId);
                         final String _tmpText;
-                        _tmpText = _stmt.getString(_columnIndexOfText);
+                        _tmpText = _stmt.getText(_columnIndexOfText);
                         final String _tmpAuthor;
-                        _tmpAuthor = _stmt.getString(_columnIndexOfAuthor);
+                        _tmpAuthor = _stmt.getText(_columnIndexOfAuthor);
                         final String _tmpLangCode;
-                        _tmpLangCode = _stmt.getString(_columnIndexOfLangCode);
+                        _tmpLangCode = _stmt.getText(_columnIndexOfLangCode);
                         final boolean _tmpIsSeen;
                         final long _tmp;
                         _tmp = _stmt.getLong(_columnIndexOfIsSeen);
@@ -92,14 +108,14 @@ public final class QuoteDaoImpl implements QuoteDao {
 
     @Override
     public Object markSeen(final String id, final Continuation<? super Unit> $completion) {
-        final Object result = RoomCoroutines.execute(__db, false, true, new Function1<Connection, Unit>() {
+        final Object result = DBUtil.performSuspending(__db, false, true, new Function1<SQLiteConnection, Unit>() {
             @Override
-            public Unit invoke(Connection _connection) {
+            public Unit invoke(SQLiteConnection _connection) {
                 final String _sql = "UPDATE quote SET is_seen = 1 WHERE id = ?";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     int _argIndex = 1;
-                    _stmt.bindString(_argIndex, id);
+                    _stmt.bindText(_argIndex, id);
                     _stmt.step();
                     return Unit.INSTANCE;
                 } finally {
@@ -107,7 +123,7 @@ public final class QuoteDaoImpl implements QuoteDao {
                 }
             }
         }, $completion);
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -115,9 +131,9 @@ public final class QuoteDaoImpl implements QuoteDao {
 
     @Override
     public Object countUnseen(final Continuation<? super Long> $completion) {
-        return RoomCoroutines.execute(__db, true, false, new Function1<Connection, Long>() {
+        return DBUtil.performSuspending(__db, true, false, new Function1<SQLiteConnection, Long>() {
             @Override
-            public Long invoke(Connection _connection) {
+            public Long invoke(SQLiteConnection _connection) {
                 final String _sql = "SELECT COUNT(*) FROM quote WHERE is_seen = 0";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
@@ -146,30 +162,30 @@ public final class QuoteDaoImpl implements QuoteDao {
                 + "       WHERE is_seen = 0\n"
                 + "       LIMIT ?\n"
                 + "    ";
-        return CoroutinesRoom.createFlow(__db, false, new String[]{"quote"}, new Function1<Connection, List<QuoteEntity>>() {
+        return FlowUtil.createFlow(__db, false, new String[]{"quote"}, new Function1<SQLiteConnection, List<QuoteEntity>>() {
             @Override
-            public List<QuoteEntity> invoke(Connection _connection) {
+            public List<QuoteEntity> invoke(SQLiteConnection _connection) {
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     int _argIndex = 1;
                     _stmt.bindLong(_argIndex, limit);
-                    final int _columnIndexOfId = SQLite.getColumnIndex(_stmt, "id");
-                    final int _columnIndexOfText = SQLite.getColumnIndex(_stmt, "text");
-                    final int _columnIndexOfAuthor = SQLite.getColumnIndex(_stmt, "author");
-                    final int _columnIndexOfLangCode = SQLite.getColumnIndex(_stmt, "lang_code");
-                    final int _columnIndexOfIsSeen = SQLite.getColumnIndex(_stmt, "is_seen");
-                    final int _columnIndexOfIsBookmarked = SQLite.getColumnIndex(_stmt, "is_bookmarked");
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+                    final int _columnIndexOfText = SQLiteStatementUtil.getColumnIndex(_stmt, "text");
+                    final int _columnIndexOfAuthor = SQLiteStatementUtil.getColumnIndex(_stmt, "author");
+                    final int _columnIndexOfLangCode = SQLiteStatementUtil.getColumnIndex(_stmt, "lang_code");
+                    final int _columnIndexOfIsSeen = SQLiteStatementUtil.getColumnIndex(_stmt, "is_seen");
+                    final int _columnIndexOfIsBookmarked = SQLiteStatementUtil.getColumnIndex(_stmt, "is_bookmarked");
                     final List<QuoteEntity> _result = new ArrayList<QuoteEntity>();
                     while (_stmt.step()) {
                         final QuoteEntity _item;
                         final String _tmpId;
-                        _tmpId = _stmt.getString(_columnIndexOfId);
+                        _tmpId = _stmt.getText(_columnIndexOfId);
                         final String _tmpText;
-                        _tmpText = _stmt.getString(_columnIndexOfText);
+                        _tmpText = _stmt.getText(_columnIndexOfText);
                         final String _tmpAuthor;
-                        _tmpAuthor = _stmt.getString(_columnIndexOfAuthor);
+                        _tmpAuthor = _stmt.getText(_columnIndexOfAuthor);
                         final String _tmpLangCode;
-                        _tmpLangCode = _stmt.getString(_columnIndexOfLangCode);
+                        _tmpLangCode = _stmt.getText(_columnIndexOfLangCode);
                         final boolean _tmpIsSeen;
                         final long _tmp;
                         _tmp = _stmt.getLong(_columnIndexOfIsSeen);
@@ -196,7 +212,7 @@ public final class QuoteDaoImpl implements QuoteDao {
 
         // This DAO needs no type converters
         public final List getRequiredConverters() {
-            return Lists.empty();
+            return CollectionsKt.emptyList();
         }
 
         public Companion() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class QuoteInsertionAdapter extends EntityInsertionAdapter<QuoteEntity> {
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+public final class QuoteInsertionAdapter extends EntityInsertAdapter<QuoteEntity> {
     public QuoteInsertionAdapter() {
     }
 
@@ -13,10 +16,10 @@ public final class QuoteInsertionAdapter extends EntityInsertionAdapter<QuoteEnt
     @Override
     public void bind(SQLiteStatement statement, QuoteEntity entity) {
         // Parameter indices are 1-based and follow the column list in createQuery.
-        statement.bindString(1, entity.getId());
-        statement.bindString(2, entity.getText());
-        statement.bindString(3, entity.getAuthor());
-        statement.bindString(4, entity.getLangCode());
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getText());
+        statement.bindText(3, entity.getAuthor());
+        statement.bindText(4, entity.getLangCode());
         // Booleans are stored as 1 or 0; readers treat any non-zero value as true.
         int flag = entity.isSeen() ? 1 : 0;
         statement.bindLong(5, (long) flag);

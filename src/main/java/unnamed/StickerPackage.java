@@ -43,7 +43,7 @@ public final class StickerPackage {
          StickerPackage that = (StickerPackage) other;
          if (this.id != that.id) {
             return false;
-         } else if (!it9.e(this.name, that.name)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if (this.count != that.count) {
             return false;

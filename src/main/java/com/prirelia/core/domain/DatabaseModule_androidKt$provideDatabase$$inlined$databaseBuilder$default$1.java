@@ -2,10 +2,10 @@ package com.prirelia.core.domain;
 
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase;
 
-import kotlin.jvm.functions.Function0;
+import androidx.room.RoomDatabase;
+import androidx.room.util.KClassUtil;
 
-import unnamed.RoomDatabase;
-import unnamed.ServiceLocator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the factory passed to the Room builder. It does not construct a database; it returns the
@@ -16,6 +16,6 @@ public final class DatabaseModule_androidKt$provideDatabase$$inlined$databaseBui
 
     @Override
     public final RoomDatabase invoke() {
-        return (RoomDatabase) ServiceLocator.resolve$default(AppDatabase.class, null, 2, null);
+        return (RoomDatabase) KClassUtil.findAndInstantiateDatabaseImpl(AppDatabase.class, "_Impl");
     }
 }

@@ -7,21 +7,20 @@ import androidx.sqlite.driver.bundled.BundledSQLiteDriver;
 
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
+import androidx.sqlite.driver.AndroidSQLiteDriver;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
 import unnamed.ContextProvider;
 import unnamed.DatabaseMigrations;
 import unnamed.DatabaseSeeder;
 import unnamed.DispatcherProvider;
-import unnamed.Equality;
-import unnamed.FrameworkSQLiteDriver;
-import unnamed.KClassFactory;
-import unnamed.Preconditions;
-import unnamed.RoomDatabase;
-import unnamed.RoomThreading;
-import unnamed.SqlDriver;
-import unnamed.SqlExecutor;
-import unnamed.StringSearch;
-import unnamed.StringUtils;
-import unnamed.SupportDatabase;
 
 public final class DatabaseModule_androidKt {
     /**
@@ -42,45 +41,42 @@ public final class DatabaseModule_androidKt {
      * framework driver on emulators and when the bundled driver cannot open.
      */
     public static final AppDatabase createDatabase() {
-        SqlDriver selectedDriver;
+        SQLiteDriver selectedDriver;
         Context context = ContextProvider.INSTANCE.getContext();
         String absolutePath = context.getDatabasePath("daynote.db").getAbsolutePath();
         String FINGERPRINT = Build.FINGERPRINT;
         // Emulators always use the framework driver; real devices use the bundled one when it can be opened.
-        if (StringSearch.startsWith$default(FINGERPRINT, "generic", false, 2, null) || StringSearch.startsWith$default(FINGERPRINT, "unknown", false, 2, null) || StringUtils.contains$default(Build.MODEL, "Emulator", false, 2, null) || StringUtils.contains$default(Build.MODEL, "Android SDK built for", false, 2, null) || (StringSearch.startsWith$default(Build.BRAND, "generic", false, 2, null) && StringSearch.startsWith$default(Build.DEVICE, "generic", false, 2, null))) {
-            selectedDriver = new FrameworkSQLiteDriver();
+        if (StringsKt.startsWith(FINGERPRINT, "generic", false) || StringsKt.startsWith(FINGERPRINT, "unknown", false) || StringsKt.contains(Build.MODEL, "Emulator", false) || StringsKt.contains(Build.MODEL, "Android SDK built for", false) || (StringsKt.startsWith(Build.BRAND, "generic", false) && StringsKt.startsWith(Build.DEVICE, "generic", false))) {
+            selectedDriver = new AndroidSQLiteDriver();
         } else {
             if (canOpenBundledDriver()) {
                 selectedDriver = new BundledSQLiteDriver();
             } else {
-                selectedDriver = new FrameworkSQLiteDriver();
+                selectedDriver = new AndroidSQLiteDriver();
             }
         }
-        SqlDriver sqlDriver = selectedDriver;
-        RoomThreading roomThreading = RoomThreading.INSTANCE;
+        SQLiteDriver sqlDriver = selectedDriver;
         DatabaseModule_androidKt$provideDatabase$$inlined$databaseBuilder$default$1 factory = DatabaseModule_androidKt$provideDatabase$$inlined$databaseBuilder$default$1.INSTANCE;
         // Room builder precondition. A blank path fails here before any driver or callback is
         // used.
-        if (StringUtils.isBlank(absolutePath)) {
-            Preconditions.fail("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
-            return null;
+        if (StringsKt.isBlank(absolutePath)) {
+            throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
         }
         // ":memory:" is rejected as a file name because in-memory databases need the dedicated
         // builder.
-        if (Equality.areEqual(absolutePath, ":memory:")) {
-            Preconditions.fail("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
-            return null;
+        if (Intrinsics.areEqual(absolutePath, ":memory:")) {
+            throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
         }
         // Seeding is registered before the onOpen callback that turns foreign key enforcement off
         // on every open.
-        RoomDatabase.Builder builder = new RoomDatabase.Builder(KClassFactory.of(AppDatabase.class), absolutePath, factory, context).setDriver(sqlDriver).addCallback(new DatabaseSeeder()).addCallback(new RoomDatabase.Callback() {
+        RoomDatabase.Builder<AppDatabase> builder = new RoomDatabase.Builder<>(Reflection.getOrCreateKotlinClass(AppDatabase.class), absolutePath, factory, context).setDriver(sqlDriver).addCallback(new DatabaseSeeder()).addCallback(new RoomDatabase.Callback() {
             @Override
-            public void onOpen(SupportDatabase connection) {
-                SqlExecutor.execute(connection, "PRAGMA foreign_keys = OFF");
+            public void onOpen(SQLiteConnection connection) {
+                SQLite.execSQL(connection, "PRAGMA foreign_keys = OFF");
             }
         });
         // The migrations chain schema versions 1 through 6 step by step. A stored version outside
         // this chain has no migration path here.
-        return (AppDatabase) builder.setQueryCoroutineContext(DispatcherProvider.io()).addMigrations(DatabaseMigrations.getMigration1To2(), DatabaseMigrations.getMigration2To3(), DatabaseMigrations.getMigration3To4(), DatabaseMigrations.getMigration4To5(), DatabaseMigrations.getMigration5To6()).build();
+        return (AppDatabase) builder.setQueryCoroutineContext(DispatcherProvider.INSTANCE.io()).addMigrations(DatabaseMigrations.getMigration1To2(), DatabaseMigrations.getMigration2To3(), DatabaseMigrations.getMigration3To4(), DatabaseMigrations.getMigration4To5(), DatabaseMigrations.getMigration5To6()).build();
     }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Room DAO over the "background" table, in the form Room generates, bound to one database.
+ */
+public final class BackgroundDaoImpl implements BackgroundDao {
+    public static final Companion Companion = new Companion();
+
+    public final RoomDatabase __db;
+
+    public BackgroundDaoImpl(RoomDatabase __db) {
+        this.__db = __db;
+    }
+
+    public static final class Companion {
+        public final List getRequiredConverters() {
+            return CollectionsKt.emptyList();
+        }
+    }
+}

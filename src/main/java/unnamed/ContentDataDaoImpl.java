@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Room DAO over the "content_data" table, in the form Room generates, bound to one database.
+ */
+public final class ContentDataDaoImpl implements ContentDataDao {
+    public static final Companion Companion = new Companion();
+
+    public final RoomDatabase __db;
+
+    public ContentDataDaoImpl(RoomDatabase __db) {
+        this.__db = __db;
+    }
+
+    public static final class Companion {
+        public final List getRequiredConverters() {
+            return CollectionsKt.emptyList();
+        }
+    }
+}

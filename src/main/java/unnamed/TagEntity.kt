@@ -1,0 +1,4 @@
+package unnamed
+
+/** Row of the `tag` table. */
+data class TagEntity(val id: Int, val name: String)
