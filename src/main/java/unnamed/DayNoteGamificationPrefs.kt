@@ -24,7 +24,7 @@ class DayNoteGamificationPrefs : GamificationRepository {
      * The file name is the on-disk store; changing it starts from an empty store and leaves saved
      * values unread.
      */
-    private val dataStore: DataStore<Preferences> = ey3.c(
+    private val dataStore: DataStore<Preferences> = createDataStore(
         "day_note_gamification_preferences.preferences_pb"
     )
 

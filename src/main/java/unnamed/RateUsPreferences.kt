@@ -26,7 +26,7 @@ class RateUsPreferences : RateUsPreferencesContract {
     }
 
     private val dataStore: DataStore<Preferences> =
-        PreferencesStoreProvider.create("rate_us_preferences.preferences_pb")
+        createDataStore("rate_us_preferences.preferences_pb")
 
     override suspend fun setShowRateAgain(value: Boolean) {
         dataStore.edit { preferences -> preferences[RateUsKeys.showRateAgainKey] = value }

@@ -18,6 +18,8 @@ import unnamed.AudioInfoEntity
 import unnamed.ContentDataEntity
 import unnamed.ContentType
 import unnamed.ContextProvider
+import unnamed.DataStoreHolder
+import unnamed.RateUsPreferences
 import unnamed.EntryEntity
 import unnamed.ImageInfoEntity
 import unnamed.TagEntity
@@ -72,5 +74,12 @@ class DatabaseTest {
         db.entryDao.deleteEntriesByIds(listOf(saved.entry.id))
         assertEquals(0, db.entryDao.observeEntryCount().first())
         db.close()
+    }
+
+    @Test
+    fun rateUsValueWrittenIsReadBack() = runBlocking {
+        DataStoreHolder.init(ApplicationProvider.getApplicationContext())
+        RateUsPreferences().setLastRateEntryCount(5)
+        assertEquals(5, RateUsPreferences().lastRateEntryCountFlow.first())
     }
 }
