@@ -1,0 +1,25 @@
+// Stand-in for AdMob's com.google.android.gms.ads.interstitial: loading always ends in "no fill".
+package com.google.android.gms.ads.interstitial
+
+import android.app.Activity
+import android.content.Context
+import com.google.android.gms.ads.AdLoadCallback
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.postMain
+
+abstract class InterstitialAd {
+    abstract val adUnitId: String
+    abstract var fullScreenContentCallback: FullScreenContentCallback?
+    abstract fun show(activity: Activity)
+
+    companion object {
+        @JvmStatic
+        fun load(context: Context, adUnitId: String, request: AdRequest, callback: InterstitialAdLoadCallback) {
+            postMain { callback.onAdFailedToLoad(LoadAdError.noFill()) }
+        }
+    }
+}
+
+abstract class InterstitialAdLoadCallback : AdLoadCallback<InterstitialAd>()
