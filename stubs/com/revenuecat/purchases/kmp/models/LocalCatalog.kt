@@ -1,0 +1,46 @@
+// Part of the RevenueCat KMP stand-in (see ../Purchases.kt): the products this machine offers, one
+// "default" offering with weekly, monthly, annual and lifetime packages and no free trial.
+package com.revenuecat.purchases.kmp.models
+
+internal object LocalCatalog {
+    private class LocalProduct(
+        override val id: String,
+        override val type: ProductType,
+        override val price: Price,
+        override val period: Period?,
+    ) : StoreProduct {
+        override val title: String get() = id
+        override val discounts: List<StoreProductDiscount> get() = emptyList()
+        override val introductoryDiscount: StoreProductDiscount? get() = null
+        override val subscriptionOptions: SubscriptionOptions? = period?.let { p ->
+            val base = object : SubscriptionOption {
+                override val id: String = this@LocalProduct.id.substringAfterLast('_')
+                override val productId: String = this@LocalProduct.id
+                override val pricingPhases: List<PricingPhase> = listOf(PricingPhase(p, price))
+            }
+            object : SubscriptionOptions {
+                override val basePlan: SubscriptionOption = base
+                override val freeTrial: SubscriptionOption? = null
+            }
+        }
+    }
+
+    private class LocalPackage(override val identifier: String, override val storeProduct: StoreProduct) : Package
+
+    private fun pkg(identifier: String, productId: String, micros: Long, period: Period?) = LocalPackage(
+        identifier,
+        LocalProduct(productId, if (period == null) ProductType.INAPP else ProductType.SUBS,
+            Price("$" + "%.2f".format(java.util.Locale.US, micros / 1_000_000.0), micros, "USD"), period),
+    )
+
+    private val default = object : Offering {
+        override val identifier = "default"
+        override val weekly = pkg("\$rc_weekly", "daynote_premium_weekly", 2_990_000, Period(1, PeriodUnit.WEEK))
+        override val monthly = pkg("\$rc_monthly", "daynote_premium_monthly", 5_990_000, Period(1, PeriodUnit.MONTH))
+        override val annual = pkg("\$rc_annual", "daynote_premium_annual", 29_990_000, Period(1, PeriodUnit.YEAR))
+        override val lifetime = pkg("\$rc_lifetime", "daynote_premium_lifetime", 59_990_000, null)
+        override val availablePackages: List<Package> = listOf(weekly, monthly, annual, lifetime)
+    }
+
+    val offerings = Offerings(mapOf(default.identifier to default), default)
+}
