@@ -1,19 +1,18 @@
 package com.prirelia.navigation;
 
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerMarker;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StructureDecoder;
-import unnamed.UnknownFieldThrower;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Navigation destination with one optional int, badgeId, which defaults to 0 when absent on either
@@ -49,7 +48,7 @@ public final class Achievement {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -72,7 +71,7 @@ public final class Achievement {
         @Override
         public final Achievement deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads every element in order, so badgeId always counts as seen
             // there.
             int seen = 1;
@@ -92,8 +91,7 @@ public final class Achievement {
                         z2 = false;
                     } else if (decodeElementIndex != 0) {
                         // Only index 0 exists; any other index goes to throwUnknownField.
-                        UnknownFieldThrower.throwUnknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
                         i = decoder2.decodeIntElement(serialDescriptor, 0);
                         seen = 1;

@@ -2,18 +2,18 @@ package com.prirelia.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Age {
     public static final Age INSTANCE = new Age();
     // Serializer for this object, created once on first use
-    public static final LazyValue cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     private Age() {
     }

@@ -1,20 +1,19 @@
 package com.prirelia.navigation;
 
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerMarker;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StructureDecoder;
-import unnamed.UnknownFieldThrower;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Navigation destination whose single int entryId is required. Decoding fails when it is absent
@@ -32,12 +31,12 @@ public final class AudioRecord {
     // entryId is required: bit 0 of seen1 must be set
     public AudioRecord(int seen1, int entryId, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen1 & 1)) {
-            PluginExceptions.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.entryId = entryId;
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -59,7 +58,7 @@ public final class AudioRecord {
         @Override
         public final AudioRecord deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads every element, so entryId counts as seen.
             int seen = 1;
             int i;
@@ -77,8 +76,7 @@ public final class AudioRecord {
                         z2 = false;
                     } else if (decodeElementIndex != 0) {
                         // Only index 0 exists; any other index goes to throwUnknownField.
-                        UnknownFieldThrower.throwUnknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
                         i = decoder2.decodeIntElement(serialDescriptor, 0);
                         seen = 1;

@@ -2,12 +2,12 @@ package com.prirelia.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Field-free navigation destination used as a singleton. It serializes under the literal name
@@ -17,7 +17,7 @@ import unnamed.Serializable;
 public final class BackUpRestore {
     public static final BackUpRestore INSTANCE = new BackUpRestore();
     // Serializer for this object, created once on first use
-    public static final LazyValue cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     private BackUpRestore() {
     }

@@ -1,30 +1,29 @@
 package com.prirelia.navigation;
 
 import unnamed.ActionType;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Descriptor;
-import unnamed.Equality;
-import unnamed.GeneratedValueSerializer;
-import unnamed.IntValueSerializer;
-import unnamed.LongValueSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableClass;
-import unnamed.SerializationMarker;
-import unnamed.SerializerUtils;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedSerializer;
-import unnamed.UnknownFieldError;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
-import unnamed.ValueSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Navigation argument whose five fields are all optional. Each absent field takes a fixed default:
  * entryId null, entryDate 0, emojiId -1, guidedWritingId -1, action the ActionType.NONE key.
  */
-@SerializableClass
+@Serializable
 public final class EntryWriting {
     public static final Companion Companion = new Companion(null);
     public final String action;
@@ -33,9 +32,9 @@ public final class EntryWriting {
     public final int emojiId;
     public final int guidedWritingId;
 
-    @SynthesizedSerializer
-    public static final class $serializer implements GeneratedValueSerializer {
-        private static final Descriptor descriptor;
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int flagBits = 8;
 
@@ -43,7 +42,7 @@ public final class EntryWriting {
             // Element indexes 0-4 follow the addElement order, and deserialize, writeSelf and
             // childSerializers all use these indexes. Reordering here means changing all three.
             // The true flag marks each element optional.
-            PluginDescriptor serialDescriptor = new PluginDescriptor("com.prirelia.navigation.EntryWriting", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.navigation.EntryWriting", INSTANCE, 5);
             serialDescriptor.addElement("entryId", true);
             serialDescriptor.addElement("entryDate", true);
             serialDescriptor.addElement("emojiId", true);
@@ -56,19 +55,19 @@ public final class EntryWriting {
         }
 
         @Override
-        public final EntryWriting deserialize(ValueDecoder decoder) {
+        public final EntryWriting deserialize(Decoder decoder) {
             int seen;
             int emojiId;
             int guidedWritingId;
             String action;
             long entryDate;
             Integer entryId;
-            Descriptor descriptor = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             // In this branch all five elements are read in descriptor order, and each one counts
             // as present.
-            if (structure.isNullableElement()) {
-                entryId = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, IntValueSerializer.INSTANCE, null);
+            if (structure.decodeSequentially()) {
+                entryId = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, null);
                 entryDate = structure.decodeLongElement(descriptor, 1);
                 emojiId = structure.decodeIntElement(descriptor, 2);
                 guidedWritingId = structure.decodeIntElement(descriptor, 3);
@@ -89,13 +88,13 @@ public final class EntryWriting {
                 while (reading) {
                     // Gives the next element index to read, or -1 when no elements remain. The
                     // loop accepts elements in any order.
-                    int index = structure.decodeCollectionSize(descriptor);
+                    int index = structure.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // The current entryId is passed in as the prior value. A repeated index 0
                         // decodes again, and its bit simply stays set.
-                        entryId = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, IntValueSerializer.INSTANCE, entryId);
+                        entryId = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, entryId);
                         seen |= 1;
                     } else if (index == 1) {
                         entryDate = structure.decodeLongElement(descriptor, 1);
@@ -112,8 +111,7 @@ public final class EntryWriting {
                     } else {
                         // Any index outside 0-4 goes to UnknownFieldError.raise, and no
                         // EntryWriting is built.
-                        UnknownFieldError.raise(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -124,30 +122,30 @@ public final class EntryWriting {
         }
 
         @Override
-        public ValueSerializer[] typeParametersSerializers() {
-            return GeneratedValueSerializer.super.typeParametersSerializers();
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
-        public final void serializeValue(ValueEncoder encoder, EntryWriting entryWriting) {
-            Descriptor descriptor = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+        public final void serializeValue(Encoder encoder, EntryWriting entryWriting) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             EntryWriting.writeSelf(entryWriting, structure, descriptor);
             structure.endStructure(descriptor);
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serializeValue(encoder, (EntryWriting) obj);
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
-            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-            return new ValueSerializer[]{SerializerUtils.nullable(intSerializer), LongValueSerializer.INSTANCE, intSerializer, intSerializer, StringValueSerializer.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), LongSerializer.INSTANCE, intSerializer, intSerializer, StringSerializer.INSTANCE};
         }
 
         @Override
-        public final Descriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -156,7 +154,7 @@ public final class EntryWriting {
         private Companion() {
         }
 
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
 
@@ -166,7 +164,7 @@ public final class EntryWriting {
     }
 
     // seen0 is a bitmask of the fields present in the decoded input; missing ones get their defaults
-    public EntryWriting(int seen0, Integer entryId, long entryDate2, int emojiId2, int guidedWritingId2, String action2, SerializationMarker serializationConstructorMarker) {
+    public EntryWriting(int seen0, Integer entryId, long entryDate2, int emojiId2, int guidedWritingId2, String action2, SerializationConstructorMarker serializationConstructorMarker) {
         // Each bit matches one element index: 1 entryId, 2 entryDate, 4 emojiId, 8
         // guidedWritingId, 16 action. For example, seen0 = 5 keeps entryId and emojiId and
         // defaults the other three.
@@ -222,11 +220,11 @@ public final class EntryWriting {
     }
 
     // Writes a field only when the format asks for defaults or the value differs from its default
-    public static final void writeSelf(EntryWriting self, StructureEncoder output, Descriptor serialDesc) {
+    public static final void writeSelf(EntryWriting self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The defaults compared here must match the constructor defaults. Otherwise an omitted
         // field would decode to a different value than the one written.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.entryId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, IntValueSerializer.INSTANCE, self.entryId);
+            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.entryId);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || self.entryDate != 0) {
             output.encodeLongElement(serialDesc, 1, self.entryDate);
@@ -237,7 +235,7 @@ public final class EntryWriting {
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.guidedWritingId != -1) {
             output.encodeIntElement(serialDesc, 3, self.guidedWritingId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Equality.areEqual(self.action, ActionType.NONE.getKey())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.action, ActionType.NONE.getKey())) {
             output.encodeStringElement(serialDesc, 4, self.action);
         }
     }
@@ -251,7 +249,7 @@ public final class EntryWriting {
             return false;
         }
         EntryWriting entryWriting = (EntryWriting) obj;
-        if (!Equality.areEqual(entryId, entryWriting.entryId)) {
+        if (!Intrinsics.areEqual(entryId, entryWriting.entryId)) {
             return false;
         }
         if (entryDate != entryWriting.entryDate) {
@@ -263,7 +261,7 @@ public final class EntryWriting {
         if (guidedWritingId != entryWriting.guidedWritingId) {
             return false;
         }
-        if (!Equality.areEqual(action, entryWriting.action)) {
+        if (!Intrinsics.areEqual(action, entryWriting.action)) {
             return false;
         }
         return true;

@@ -2,38 +2,38 @@ package com.prirelia.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializableClass;
-import unnamed.SingletonSerializer;
-import unnamed.ValueSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton destination whose serializer maps to the single INSTANCE under the serial
  * name com.prirelia.navigation.Gender.
  */
-@SerializableClass
+@Serializable
 public final class Gender {
     public static final Gender INSTANCE = new Gender();
     /**
      * Created on first getValue, not at class load. serializer() and getLazySerializer() share
      * this one value.
      */
-    public static final LazyValue lazySerializer = LazyFactory.create(LazyMode.PUBLICATION, () -> buildSerializer());
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
 
     private Gender() {
     }
 
-    public static final ValueSerializer buildSerializer() {
-        return new SingletonSerializer("com.prirelia.navigation.Gender", INSTANCE, new Annotation[0]);
+    public static final KSerializer buildSerializer() {
+        return new ObjectSerializer("com.prirelia.navigation.Gender", INSTANCE, new Annotation[0]);
     }
 
-    public final ValueSerializer getLazySerializer() {
-        return (ValueSerializer) lazySerializer.getValue();
+    public final KSerializer getLazySerializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return getLazySerializer();
     }
 }

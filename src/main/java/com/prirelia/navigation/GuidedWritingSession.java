@@ -1,38 +1,37 @@
 package com.prirelia.navigation;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Descriptor;
-import unnamed.GeneratedValueSerializer;
-import unnamed.IntValueSerializer;
-import unnamed.MissingFieldError;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableClass;
-import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedSerializer;
-import unnamed.UnknownFieldError;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
-import unnamed.ValueSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Navigation argument with one required int, guidedWritingId. It has no default, so decoding input
  * without it is reported as a missing field.
  */
-@SerializableClass
+@Serializable
 public final class GuidedWritingSession {
     public static final Companion Companion = new Companion(null);
     public final int guidedWritingId;
 
-    @SynthesizedSerializer
-    public static final class $serializer implements GeneratedValueSerializer {
-        private static final Descriptor descriptor;
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int flagBits = 8;
 
         static {
-            PluginDescriptor serialDescriptor = new PluginDescriptor("com.prirelia.navigation.GuidedWritingSession", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.navigation.GuidedWritingSession", INSTANCE, 1);
             // false makes the element required. This is why writeSelf always writes it and the
             // decoding constructor checks its bit.
             serialDescriptor.addElement("guidedWritingId", false);
@@ -43,13 +42,13 @@ public final class GuidedWritingSession {
         }
 
         @Override
-        public final GuidedWritingSession deserialize(ValueDecoder decoder) {
+        public final GuidedWritingSession deserialize(Decoder decoder) {
             int guidedWritingId;
             int seen;
-            Descriptor descriptor = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             // Sequential branch: the single element is read directly and marked present.
-            if (structure.isNullableElement()) {
+            if (structure.decodeSequentially()) {
                 guidedWritingId = structure.decodeIntElement(descriptor, 0);
                 seen = 1;
             } else {
@@ -60,7 +59,7 @@ public final class GuidedWritingSession {
                 guidedWritingId = 0;
                 while (reading) {
                     // -1 ends the loop. A repeated index 0 just overwrites the earlier value.
-                    int index = structure.decodeCollectionSize(descriptor);
+                    int index = structure.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
@@ -69,8 +68,7 @@ public final class GuidedWritingSession {
                     } else {
                         // Only index 0 exists. Anything else goes to UnknownFieldError.raise, and
                         // nothing is built.
-                        UnknownFieldError.raise(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
                 seen = seenInLoop;
@@ -79,30 +77,30 @@ public final class GuidedWritingSession {
             return new GuidedWritingSession(seen, guidedWritingId, null);
         }
 
-        public final void serializeValue(ValueEncoder encoder, GuidedWritingSession guidedWritingSession) {
-            Descriptor descriptor = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+        public final void serializeValue(Encoder encoder, GuidedWritingSession guidedWritingSession) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             GuidedWritingSession.writeSelf(guidedWritingSession, structure, descriptor);
             structure.endStructure(descriptor);
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serializeValue(encoder, (GuidedWritingSession) obj);
         }
 
         @Override
-        public ValueSerializer[] typeParametersSerializers() {
-            return GeneratedValueSerializer.super.typeParametersSerializers();
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
-            return new ValueSerializer[]{IntValueSerializer.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
-        public final Descriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -111,7 +109,7 @@ public final class GuidedWritingSession {
         private Companion() {
         }
 
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
 
@@ -121,11 +119,11 @@ public final class GuidedWritingSession {
     }
 
     // seen0 is a bitmask of the fields present in the decoded input; the field is required
-    public GuidedWritingSession(int seen0, int guidedWritingId2, SerializationMarker serializationConstructorMarker) {
+    public GuidedWritingSession(int seen0, int guidedWritingId2, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 1 is the only field. When it is clear, MissingFieldError.raise is called with seen0,
         // 1 and this class's descriptor.
         if (1 != (seen0 & 1)) {
-            MissingFieldError.raise(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.guidedWritingId = guidedWritingId2;
     }
@@ -137,7 +135,7 @@ public final class GuidedWritingSession {
     /**
      * There is no default check because the field is required, so it is always written.
      */
-    public static final void writeSelf(GuidedWritingSession self, StructureEncoder output, Descriptor serialDesc) {
+    public static final void writeSelf(GuidedWritingSession self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeIntElement(serialDesc, 0, self.guidedWritingId);
     }
 

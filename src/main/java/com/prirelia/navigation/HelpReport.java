@@ -1,38 +1,37 @@
 package com.prirelia.navigation;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Descriptor;
-import unnamed.Equality;
-import unnamed.GeneratedValueSerializer;
-import unnamed.MissingFieldError;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableClass;
-import unnamed.SerializationMarker;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedSerializer;
-import unnamed.UnknownFieldError;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
-import unnamed.ValueSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Navigation argument holding one required string, mode.
  */
-@SerializableClass
+@Serializable
 public final class HelpReport {
     public static final Companion Companion = new Companion(null);
     public final String mode;
 
-    @SynthesizedSerializer
-    public static final class $serializer implements GeneratedValueSerializer {
-        private static final Descriptor descriptor;
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int flagBits = 8;
 
         static {
-            PluginDescriptor serialDescriptor = new PluginDescriptor("com.prirelia.navigation.HelpReport", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.navigation.HelpReport", INSTANCE, 1);
             // false marks mode required, so a decoded input without it is reported by the
             // constructor.
             serialDescriptor.addElement("mode", false);
@@ -43,23 +42,23 @@ public final class HelpReport {
         }
 
         @Override
-        public final HelpReport deserialize(ValueDecoder decoder) {
-            Descriptor descriptor = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+        public final HelpReport deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             // Starts as 1 for the sequential branch, where mode is always read. The loop branch
             // replaces it with what it actually saw.
             int seen = 1;
             // Stays null if index 0 never appears. In that case the constructor reports the
             // missing field.
             String mode = null;
-            if (structure.isNullableElement()) {
+            if (structure.decodeSequentially()) {
                 mode = structure.decodeStringElement(descriptor, 0);
             } else {
                 int seenInLoop = 0;
                 boolean reading = true;
                 while (reading) {
                     // -1 ends the loop. Index 0 may repeat, and the last value read wins.
-                    int index = structure.decodeCollectionSize(descriptor);
+                    int index = structure.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
@@ -68,8 +67,7 @@ public final class HelpReport {
                     } else {
                         // Only index 0 exists. Any other index goes to UnknownFieldError.raise,
                         // and no HelpReport is built.
-                        UnknownFieldError.raise(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
                 seen = seenInLoop;
@@ -79,29 +77,29 @@ public final class HelpReport {
         }
 
         @Override
-        public ValueSerializer[] typeParametersSerializers() {
-            return GeneratedValueSerializer.super.typeParametersSerializers();
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
-        public final void serializeValue(ValueEncoder encoder, HelpReport helpReport) {
-            Descriptor descriptor = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+        public final void serializeValue(Encoder encoder, HelpReport helpReport) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             HelpReport.writeSelf(helpReport, structure, descriptor);
             structure.endStructure(descriptor);
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serializeValue(encoder, (HelpReport) obj);
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
-            return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
-        public final Descriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -110,7 +108,7 @@ public final class HelpReport {
         private Companion() {
         }
 
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
 
@@ -120,11 +118,11 @@ public final class HelpReport {
     }
 
     // seen0 is a bitmask of the fields present in the decoded input; the field is required
-    public HelpReport(int seen0, String mode2, SerializationMarker serializationConstructorMarker) {
+    public HelpReport(int seen0, String mode2, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 1 stands for mode. When it is clear, MissingFieldError.raise is called with seen0, 1
         // and the descriptor.
         if (1 != (seen0 & 1)) {
-            MissingFieldError.raise(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.mode = mode2;
     }
@@ -140,7 +138,7 @@ public final class HelpReport {
     /**
      * mode has no default, so it is always written.
      */
-    public static final void writeSelf(HelpReport self, StructureEncoder output, Descriptor serialDesc) {
+    public static final void writeSelf(HelpReport self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.mode);
     }
 
@@ -153,7 +151,7 @@ public final class HelpReport {
             return false;
         }
         HelpReport helpReport = (HelpReport) obj;
-        if (!Equality.areEqual(mode, helpReport.mode)) {
+        if (!Intrinsics.areEqual(mode, helpReport.mode)) {
             return false;
         }
         return true;

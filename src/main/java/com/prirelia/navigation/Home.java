@@ -1,39 +1,38 @@
 package com.prirelia.navigation;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Descriptor;
-import unnamed.Equality;
-import unnamed.GeneratedValueSerializer;
-import unnamed.IntValueSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableClass;
-import unnamed.SerializationMarker;
-import unnamed.SerializerUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedSerializer;
-import unnamed.UnknownFieldError;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
-import unnamed.ValueSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Navigation argument with one optional nullable Integer, themeIdToChange, which defaults to null.
  * An explicit null and an absent field therefore produce equal objects.
  */
-@SerializableClass
+@Serializable
 public final class Home {
     public static final Companion Companion = new Companion(null);
     public final Integer themeIdToChange;
 
-    @SynthesizedSerializer
-    public static final class $serializer implements GeneratedValueSerializer {
-        private static final Descriptor descriptor;
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int flagBits = 8;
 
         static {
-            PluginDescriptor serialDescriptor = new PluginDescriptor("com.prirelia.navigation.Home", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.navigation.Home", INSTANCE, 1);
             // true marks the element optional, so input without it still decodes.
             serialDescriptor.addElement("themeIdToChange", true);
             descriptor = serialDescriptor;
@@ -43,32 +42,31 @@ public final class Home {
         }
 
         @Override
-        public final Home deserialize(ValueDecoder decoder) {
-            Descriptor descriptor = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+        public final Home deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             // 1 covers the sequential branch, where the element is always read. The loop branch
             // replaces it with the bit it actually saw.
             int seen = 1;
             // This null placeholder equals the default, so an absent field and an explicit null
             // both leave themeIdToChange null.
             Integer themeId = null;
-            if (structure.isNullableElement()) {
-                themeId = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, IntValueSerializer.INSTANCE, null);
+            if (structure.decodeSequentially()) {
+                themeId = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, null);
             } else {
                 int seenInLoop = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = structure.decodeCollectionSize(descriptor);
+                    int index = structure.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // The current value is passed back as the prior one, and a repeated index
                         // 0 overwrites it.
-                        themeId = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, IntValueSerializer.INSTANCE, themeId);
+                        themeId = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, themeId);
                         seenInLoop = 1;
                     } else {
-                        UnknownFieldError.raise(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
                 seen = seenInLoop;
@@ -78,29 +76,29 @@ public final class Home {
         }
 
         @Override
-        public ValueSerializer[] typeParametersSerializers() {
-            return GeneratedValueSerializer.super.typeParametersSerializers();
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
-        public final void serializeValue(ValueEncoder encoder, Home home) {
-            Descriptor descriptor = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+        public final void serializeValue(Encoder encoder, Home home) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             Home.writeSelf(home, structure, descriptor);
             structure.endStructure(descriptor);
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serializeValue(encoder, (Home) obj);
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
-            return new ValueSerializer[]{SerializerUtils.nullable(IntValueSerializer.INSTANCE)};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
-        public final Descriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -109,7 +107,7 @@ public final class Home {
         private Companion() {
         }
 
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
 
@@ -119,7 +117,7 @@ public final class Home {
     }
 
     // seen0 is a bitmask of the fields present in the decoded input; a missing field defaults to null
-    public Home(int seen0, Integer themeIdToChange2, SerializationMarker serializationConstructorMarker) {
+    public Home(int seen0, Integer themeIdToChange2, SerializationConstructorMarker serializationConstructorMarker) {
         // A missing field falls back to null, the same default the no-arg and masked constructors
         // use.
         if ((seen0 & 1) == 0) {
@@ -145,11 +143,11 @@ public final class Home {
         this((mask & 1) != 0 ? null : themeIdToChange);
     }
 
-    public static final void writeSelf(Home self, StructureEncoder output, Descriptor serialDesc) {
+    public static final void writeSelf(Home self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null value is skipped unless the format asks for defaults. Decoding the omitted field
         // gives null again, so the round trip holds.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.themeIdToChange != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, IntValueSerializer.INSTANCE, self.themeIdToChange);
+            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.themeIdToChange);
         }
     }
 
@@ -162,7 +160,7 @@ public final class Home {
             return false;
         }
         Home home = (Home) obj;
-        if (!Equality.areEqual(themeIdToChange, home.themeIdToChange)) {
+        if (!Intrinsics.areEqual(themeIdToChange, home.themeIdToChange)) {
             return false;
         }
         return true;

@@ -1,21 +1,20 @@
 package com.prirelia.navigation;
 
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldThrower;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Navigation route with one required string. Equality and hash depend only on imageUrl, so two
@@ -34,7 +33,7 @@ public final class ImageScreen {
             return false;
         } else {
             ImageScreen screen = (ImageScreen)other;
-            if (!Equality.areEqual(this.imageUrl, screen.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, screen.imageUrl)) {
                 return false;
             } else {
                 return true;
@@ -63,7 +62,7 @@ public final class ImageScreen {
      */
     public ImageScreen(int seen1, String imageUrl, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen1 & 1)) {
-            PluginExceptions.throwMissingFieldException(seen1, 1, ImageScreen.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ImageScreen.$serializer.INSTANCE.getDescriptor());
         }
         this.imageUrl = imageUrl;
     }
@@ -71,11 +70,11 @@ public final class ImageScreen {
     /**
      * Element index 0 must match the position given to addElement in the descriptor.
      */
-    public static final void write$Self(ImageScreen self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(ImageScreen self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.imageUrl);
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final ImageScreen.$serializer INSTANCE = new ImageScreen.$serializer();
         public static final int $stable;
@@ -98,7 +97,7 @@ public final class ImageScreen {
 
         public final void serialize(Encoder encoder, ImageScreen value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             ImageScreen.write$Self(value, output, desc);
             output.endStructure(desc);
         }
@@ -116,7 +115,7 @@ public final class ImageScreen {
         @Override
         public final ImageScreen deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String imageUrl = null;
             int seen = 0;
@@ -134,8 +133,7 @@ public final class ImageScreen {
                     } else {
                         // Any index other than 0 is rejected rather than skipped.
                         if (index != 0) {
-                            UnknownFieldThrower.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
 
                         imageUrl = input.decodeStringElement(desc, 0);

@@ -2,12 +2,12 @@ package com.prirelia.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Field-less singleton route. Its serializer is built on first request and then reused.
@@ -17,7 +17,7 @@ import unnamed.Serializable;
 @Serializable
 public final class Intruders {
     public static final Intruders INSTANCE = new Intruders();
-    public static final LazyValue serializerLazy$delegate;
+    public static final Lazy serializerLazy$delegate;
 
     private Intruders() {
     }
@@ -31,7 +31,7 @@ public final class Intruders {
     }
 
     static {
-        serializerLazy$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, Intruders::_init_$lambda$0);
+        serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Intruders::_init_$lambda$0);
     }
 
     public final KSerializer serializer() {

@@ -1,20 +1,19 @@
 package com.prirelia.navigation;
 
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldThrower;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Route with two required ints. Neither value is range-checked, so any year or month number is
@@ -66,19 +65,19 @@ public final class MonthRecap {
      */
     public MonthRecap(int seen1, int incomingYear, int incomingMonth, SerializationConstructorMarker serializationConstructorMarker) {
         if (3 != (seen1 & 3)) {
-            PluginExceptions.throwMissingFieldException(seen1, 3, MonthRecap.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, MonthRecap.$serializer.INSTANCE.getDescriptor());
         }
         this.incomingYear = incomingYear;
         this.incomingMonth = incomingMonth;
     }
 
-    public static final void write$Self(MonthRecap self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(MonthRecap self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The write order and indices 0 and 1 must match the descriptor's addElement order.
         output.encodeIntElement(serialDesc, 0, self.incomingYear);
         output.encodeIntElement(serialDesc, 1, self.incomingMonth);
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final MonthRecap.$serializer INSTANCE = new MonthRecap.$serializer();
         public static final int $stable;
@@ -99,7 +98,7 @@ public final class MonthRecap {
 
         public final void serialize(Encoder encoder, MonthRecap value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             MonthRecap.write$Self(value, output, desc);
             output.endStructure(desc);
         }
@@ -117,7 +116,7 @@ public final class MonthRecap {
         @Override
         public final MonthRecap deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             // The zeros are placeholders. The seen mask decides presence, so a decoded 0 is not
@@ -140,8 +139,7 @@ public final class MonthRecap {
                     } else {
                         // Indices other than 0 and 1 are rejected rather than skipped.
                         if (index != 1) {
-                            UnknownFieldThrower.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
 
                         incomingMonth = input.decodeIntElement(desc, 1);

@@ -2,12 +2,12 @@ package com.prirelia.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton route with no fields. The serializer is built once on demand and cached. PUBLICATION
@@ -16,7 +16,7 @@ import unnamed.Serializable;
 @Serializable
 public final class Name {
     public static final Name INSTANCE = new Name();
-    public static final LazyValue serializerLazy$delegate;
+    public static final Lazy serializerLazy$delegate;
 
     private Name() {
     }
@@ -30,7 +30,7 @@ public final class Name {
     }
 
     static {
-        serializerLazy$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, Name::_init_$lambda$0);
+        serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Name::_init_$lambda$0);
     }
 
     public final KSerializer serializer() {

@@ -2,12 +2,12 @@ package com.prirelia.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Field-less singleton route. Its serializer is created lazily on first request and cached
@@ -17,7 +17,7 @@ import unnamed.Serializable;
 @Serializable
 public final class ObWritingNeed {
     public static final ObWritingNeed INSTANCE = new ObWritingNeed();
-    public static final LazyValue serializerLazy$delegate;
+    public static final Lazy serializerLazy$delegate;
 
     private ObWritingNeed() {
     }
@@ -31,7 +31,7 @@ public final class ObWritingNeed {
     }
 
     static {
-        serializerLazy$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, ObWritingNeed::_init_$lambda$0);
+        serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ObWritingNeed::_init_$lambda$0);
     }
 
     public final KSerializer serializer() {

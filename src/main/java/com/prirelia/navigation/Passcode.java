@@ -1,22 +1,21 @@
 package com.prirelia.navigation;
 
-import unnamed.BooleanSerializer;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldThrower;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Route with a required pageTypeString and two optional fields: fromOb defaults to false and
@@ -42,12 +41,12 @@ public final class Passcode {
             return false;
         } else {
             Passcode passcode = (Passcode)other;
-            if (!Equality.areEqual(this.pageTypeString, passcode.pageTypeString)) {
+            if (!Intrinsics.areEqual(this.pageTypeString, passcode.pageTypeString)) {
                 return false;
             } else if (this.fromOb != passcode.fromOb) {
                 return false;
             } else {
-                return Equality.areEqual(this.initialMethod, passcode.initialMethod);
+                return Intrinsics.areEqual(this.initialMethod, passcode.initialMethod);
             }
         }
     }
@@ -83,7 +82,7 @@ public final class Passcode {
      */
     public Passcode(int seen1, String pageTypeString, boolean fromOb, String initialMethod, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen1 & 1)) {
-            PluginExceptions.throwMissingFieldException(seen1, 1, Passcode.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, Passcode.$serializer.INSTANCE.getDescriptor());
         }
         this.pageTypeString = pageTypeString;
         if ((seen1 & 2) == 0) {
@@ -99,7 +98,7 @@ public final class Passcode {
         }
     }
 
-    public static final void write$Self(Passcode self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(Passcode self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.pageTypeString);
         // A value equal to the default is omitted unless the encoder asks for defaults. The reader
         // then restores the same default, so the value survives a round trip.
@@ -109,13 +108,13 @@ public final class Passcode {
 
         // This "PIN" must match the constructors' default. If they diverge, an omitted value is
         // read back as a different one.
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(self.initialMethod, "PIN")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.initialMethod, "PIN")) {
             output.encodeStringElement(serialDesc, 2, self.initialMethod);
         }
 
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final Passcode.$serializer INSTANCE = new Passcode.$serializer();
         public static final int $stable;
@@ -144,7 +143,7 @@ public final class Passcode {
         @Override
         public final Passcode deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String pageTypeString = null;
             // These are placeholders. The seen bits decide whether they or the defaults end up in
@@ -167,8 +166,7 @@ public final class Passcode {
                         if (index != 1) {
                             if (index != 2) {
                                 // Indices outside 0..2 are rejected rather than skipped.
-                                UnknownFieldThrower.throwUnknownField(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
 
                             initialMethod = input.decodeStringElement(desc, 2);
@@ -190,7 +188,7 @@ public final class Passcode {
 
         public final void serialize(Encoder encoder, Passcode value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Passcode.write$Self(value, output, desc);
             output.endStructure(desc);
         }

@@ -2,12 +2,12 @@ package com.prirelia.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 @Serializable
 public final class Reminder {
