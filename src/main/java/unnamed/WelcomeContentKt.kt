@@ -22,15 +22,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -151,8 +154,8 @@ fun WelcomeScreenContent(
     }
 
     // Loading indicator
-    if (state.isLoading) {
-        LoadingIndicator()
+    if (state.isRestoring) {
+        RestoreProgressDialog()
     }
 
     // Backup provider picker
@@ -361,8 +364,8 @@ fun RestoreRow(
             modifier = Modifier
                 .clickable(role = Role.Button) {
                     // Android restores straight from Google Drive
-                    if (AppPlatform.current == PlatformType.ANDROID) {
-                        actions.onRestoreFromProvider(BackupProvider.GDRIVE)
+                    if (AppPlatform.type == PlatformType.ANDROID) {
+                        actions.onRestoreFromProvider(BackUpRequest.GDRIVE)
                     } else {
                         actions.onShowRestoreOptions()
                     }
@@ -375,8 +378,8 @@ fun RestoreRow(
                     // as a tap; keep the two in sync. Returning true reports the action as
                     // handled.
                     onClick(label = restoreLabel) {
-                        if (AppPlatform.current == PlatformType.ANDROID) {
-                            actions.onRestoreFromProvider(BackupProvider.GDRIVE)
+                        if (AppPlatform.type == PlatformType.ANDROID) {
+                            actions.onRestoreFromProvider(BackUpRequest.GDRIVE)
                         } else {
                             actions.onShowRestoreOptions()
                         }
@@ -471,4 +474,32 @@ fun AnimatedImageBackground() {
             drawRect(brush)
         }
     }
+}
+
+/** The app's logo at the top of the welcome screen. */
+@Composable
+fun WelcomeLogo(modifier: Modifier = Modifier) {
+    Image(
+        painter = painterResource(Res.drawable.daynote_splash_logo),
+        contentDescription = null,
+        modifier = modifier.size(96.dp),
+    )
+}
+
+/** Lets the user pick where to restore a backup from; ICLOUD is offered on iOS only. */
+@Composable
+fun RestoreProviderDialog(onCancel: () -> Unit, onProviderSelected: (BackUpRequest?) -> Unit) {
+    val providers = BackUpRequest.entries.filter { it != BackUpRequest.ICLOUD || AppPlatform.type == PlatformType.IOS }
+    AlertDialog(
+        onDismissRequest = onCancel,
+        confirmButton = {},
+        title = { Text(stringResource(Res.string.restore_label)) },
+        text = {
+            Column {
+                providers.forEach { provider ->
+                    TextButton(onClick = { onProviderSelected(provider) }) { Text(provider.name) }
+                }
+            }
+        },
+    )
 }

@@ -7,9 +7,13 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -76,12 +80,12 @@ fun WelcomeScreen(
 
             val scope = rememberCoroutineScope()
 
-            WelcomeContent(
+            WelcomeScreenContent(
                 WelcomeUiState(
                     appName,
                     5,
                     "4.8",
-                    AppPlatform.current == PlatformType.ANDROID,
+                    AppPlatform.type == PlatformType.ANDROID,
                     isLandscape,
                     isExpanded,
                     isMedium,
@@ -221,4 +225,12 @@ fun RestoreProgressDialog() {
             }
         },
     )
+}
+
+/** Five filled stars in one colour. */
+@Composable
+fun StarRating(color: Color, modifier: Modifier = Modifier) {
+    Row(modifier = modifier) {
+        repeat(5) { Icon(Icons.Filled.Star, contentDescription = null, tint = color, modifier = Modifier.size(18.dp)) }
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a backup is kept or restored from. */
+enum class BackUpRequest { GDRIVE, LOCAL, ICLOUD }
