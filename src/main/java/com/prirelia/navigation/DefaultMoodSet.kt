@@ -1,0 +1,6 @@
+package com.prirelia.navigation
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+object DefaultMoodSet
