@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import java.lang.ref.WeakReference;
 
 public final class CurrentListenerHolder {
@@ -7,22 +9,22 @@ public final class CurrentListenerHolder {
      * Weak, so the holder never keeps a listener alive. It can read back as null once the listener
      * is collected.
      */
-    public static WeakReference<Listener> current;
+    public static WeakReference<Activity> current;
 
-    public final Listener getCurrent() {
-        WeakReference<Listener> reference = current;
+    public static Activity getCurrent() {
+        WeakReference<Activity> reference = current;
         return reference != null ? reference.get() : null;
     }
 
-    public final void setCurrent(Listener listener) {
+    public static void setCurrent(Activity listener) {
         current = new WeakReference<>(listener);
     }
 
-    public final void clearIfCurrent(Listener listener) {
+    public static void clearIfCurrent(Activity listener) {
         // Clears only when the given listener is still the current one, so a stale listener cannot
         // clear a newer one.
-        WeakReference<Listener> reference = current;
-        Listener held = reference != null ? reference.get() : null;
+        WeakReference<Activity> reference = current;
+        Activity held = reference != null ? reference.get() : null;
         if (held == listener) {
             current = null;
         }
