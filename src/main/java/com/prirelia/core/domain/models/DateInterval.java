@@ -4,11 +4,11 @@ import com.prirelia.core.domain.enums.DateType;
 
 import java.util.Objects;
 
-import unnamed.DataPoint;
-import unnamed.DateLabel;
-import unnamed.DateLabelDefaults;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Equality;
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable value describing a chosen date range. dateType and theDate are never null because the
@@ -17,10 +17,10 @@ import unnamed.Equality;
  */
 public final class DateInterval {
     public final DateType dateType;
-    public final DateLabel theDate;
-    public final DataPoint theDatePair;
+    public final Instant theDate;
+    public final Pair theDatePair;
 
-    public DateInterval(DateType dateType, DateLabel label, DataPoint pair) {
+    public DateInterval(DateType dateType, Instant label, Pair pair) {
         Objects.requireNonNull(dateType, "dateType is null");
         Objects.requireNonNull(label, "theDate is null");
         this.dateType = dateType;
@@ -33,23 +33,23 @@ public final class DateInterval {
      * dateType has no default, so it must always be passed. Example: mask 6 keeps only dateType
      * from the arguments.
      */
-    public DateInterval(DateType dateType, DateLabel label, DataPoint pair, int mask, DefaultConstructorMarker constructorMarker) {
-        this(dateType, (mask & 2) != 0 ? DateLabelDefaults.Provider.INSTANCE.getDefaultLabel() : label, (mask & 4) != 0 ? (DataPoint) null : pair);
+    public DateInterval(DateType dateType, Instant label, Pair pair, int mask, DefaultConstructorMarker constructorMarker) {
+        this(dateType, (mask & 2) != 0 ? Clock.System.INSTANCE.now() : label, (mask & 4) != 0 ? (Pair) null : pair);
     }
 
     public final DateType getDateType() {
         return dateType;
     }
 
-    public final DateLabel getTheDate() {
+    public final Instant getTheDate() {
         return theDate;
     }
 
-    public final DataPoint getTheDatePair() {
+    public final Pair getTheDatePair() {
         return theDatePair;
     }
 
-    public final DateInterval copy(DateType dateType, DateLabel label, DataPoint pair) {
+    public final DateInterval copy(DateType dateType, Instant label, Pair pair) {
         Objects.requireNonNull(dateType, "dateType is null");
         Objects.requireNonNull(label, "theDate is null");
         return new DateInterval(dateType, label, pair);
@@ -60,7 +60,7 @@ public final class DateInterval {
      * 2 is label and 4 is pair. Example: mask 5 takes only label from the arguments. The null
      * checks in copy still apply to the chosen values.
      */
-    public static DateInterval copy$default(DateInterval dateInterval, DateType dateType, DateLabel label, DataPoint pair, int mask, Object marker) {
+    public static DateInterval copy$default(DateInterval dateInterval, DateType dateType, Instant label, Pair pair, int mask, Object marker) {
         if ((mask & 1) != 0) {
             dateType = dateInterval.dateType;
         }
@@ -100,12 +100,12 @@ public final class DateInterval {
         DateInterval dateInterval = (DateInterval)other;
         // DateType values are compared by identity, which is enough for enum constants.
         if (this.dateType == dateInterval.dateType) {
-            DateLabel dateLabel = this.theDate;
-            DateLabel dateLabel2 = dateInterval.theDate;
-            if (Equality.areEqual(dateLabel, dateLabel2)) {
-                DataPoint dataPoint = this.theDatePair;
-                DataPoint dataPoint2 = dateInterval.theDatePair;
-                result = Equality.areEqual(dataPoint, dataPoint2);
+            Instant dateLabel = this.theDate;
+            Instant dateLabel2 = dateInterval.theDate;
+            if (Intrinsics.areEqual(dateLabel, dateLabel2)) {
+                Pair dataPoint = this.theDatePair;
+                Pair dataPoint2 = dateInterval.theDatePair;
+                result = Intrinsics.areEqual(dataPoint, dataPoint2);
             }
         }
         return result;

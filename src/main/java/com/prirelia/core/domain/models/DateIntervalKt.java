@@ -2,7 +2,8 @@ package com.prirelia.core.domain.models;
 
 import java.util.Objects;
 
-import unnamed.DataPoint;
+import kotlin.Pair;
+
 import unnamed.DatePairs;
 import unnamed.ErrorUtils;
 
@@ -11,7 +12,7 @@ public final class DateIntervalKt {
      * Turns an interval into a concrete pair. TODAY and DAY share the day pair, and CUSTOM returns
      * the stored pair, which may be null.
      */
-    public static final DataPoint toDatePair(DateInterval dateInterval) {
+    public static final Pair toDatePair(DateInterval dateInterval) {
         Objects.requireNonNull(dateInterval);
         switch (dateInterval.getDateType()) {
             // Reached by any DateType value without a case here, so a new enum value needs its own
