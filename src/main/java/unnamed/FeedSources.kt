@@ -1,0 +1,95 @@
+package unnamed
+
+import com.prirelia.core.domain.enums.AdDensity
+import com.prirelia.core.domain.enums.Warning
+import com.prirelia.core.domain.models.StreakData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+
+// What CreateMainFeedUseCase reads beside the entries: the feed's ads, premium, the warning,
+// the streak, the promoted app, the recap and the ad configuration.
+
+/** The native ads loaded for the feed. */
+interface DayNoteScheduler {
+    fun refresh()
+
+    fun ads(): Flow<List<HomeBanner>>
+
+    fun updateAdState(isPremium: Boolean, adDensity: AdDensity)
+}
+
+/** Whether the user has premium. */
+interface UserPreferences {
+    fun isPremium(): Flow<Boolean>
+}
+
+/** The warning to show at the head of the feed, if any. */
+interface WarningStore {
+    fun warning(): Flow<Warning?>
+}
+
+interface StreakStore {
+    fun streak(): Flow<StreakData>
+}
+
+/** The app of the maker's the feed may promote. */
+interface PromoAppStore {
+    fun promoApp(): Flow<HomeCard?>
+}
+
+/** The feed's ad configuration. */
+data class FeedAdConfig(val adDensity: AdDensity)
+
+interface AdRepository {
+    fun getConfig(): FeedAdConfig
+}
+
+/** Builds the recap card for the feed, or null when there is none to show. */
+fun interface RecapGenerator {
+    fun generate(
+        dateNoteList: List<Any>,
+        isEligibleRate: Boolean,
+        zoneId: TimeZone,
+        currentDate: Instant,
+        lastYearRecapsNumber: Int?,
+        lastYearRecapsTitle: String?,
+    ): HomeInfo?
+}
+
+/** The sources of a device with no ad, warning or promo loaded: an empty feed beside the entries. */
+class LocalFeedSources(premium: Boolean = false) :
+    DayNoteScheduler, UserPreferences, WarningStore, StreakStore, PromoAppStore, AdRepository, RecapGenerator {
+    private val adState = MutableStateFlow(AdDensity.NO)
+    private val premiumState: StateFlow<Boolean> = MutableStateFlow(premium)
+
+    override fun refresh() {}
+
+    override fun ads(): Flow<List<HomeBanner>> = flowOf(emptyList())
+
+    override fun updateAdState(isPremium: Boolean, adDensity: AdDensity) {
+        adState.value = if (isPremium) AdDensity.NO else adDensity
+    }
+
+    override fun isPremium(): Flow<Boolean> = premiumState
+
+    override fun warning(): Flow<Warning?> = flowOf(null)
+
+    override fun streak(): Flow<StreakData> = flowOf(StreakData())
+
+    override fun promoApp(): Flow<HomeCard?> = flowOf(null)
+
+    override fun getConfig(): FeedAdConfig = FeedAdConfig(AdDensity.NO)
+
+    override fun generate(
+        dateNoteList: List<Any>,
+        isEligibleRate: Boolean,
+        zoneId: TimeZone,
+        currentDate: Instant,
+        lastYearRecapsNumber: Int?,
+        lastYearRecapsTitle: String?,
+    ): HomeInfo? = null
+}
