@@ -1,5 +1,7 @@
 package unnamed;
 
+
+
 /**
  * Holds six fixed color schemes (light and dark, each at standard, medium and high contrast) with
  * the same set of roles in each. Every member is static and the class is abstract, so it cannot be
@@ -1189,4 +1191,1096 @@ public abstract class ColorPalette {
     public static final long getSurfaceContainerHighestDarkHighContrast() {
         return SURFACE_CONTAINER_HIGHEST_DARK_HIGH_CONTRAST;
     }
+   /**
+    * color1 and color133 are passed the same literal.
+    */
+   public static final long color1 = ColorFactory.fromArgb(4_287_580_499L);
+   /**
+    * color2, color6, color10, color14, color31, color37, color39, color41, color43, color45,
+    * color47, color49, color51, color66, color72, color74, color76, color78, color80, color82,
+    * color84, color86, color97, color101 and color195 all share this literal.
+    */
+   public static final long color2 = ColorFactory.fromArgb(4_294_967_295L);
+   /**
+    * color3, color7, color109 and color113 share this literal.
+    */
+   public static final long color3 = ColorFactory.fromArgb(4_294_957_532L);
+   public static final long color4 = ColorFactory.fromArgb(4_282_058_515L);
+   public static final long color5 = ColorFactory.fromArgb(4_285_945_433L);
+   public static final long color6 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color7 = ColorFactory.fromArgb(4_294_957_532L);
+   public static final long color8 = ColorFactory.fromArgb(4_281_079_064L);
+   public static final long color9 = ColorFactory.fromArgb(4_286_076_976L);
+   public static final long color10 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color11 = ColorFactory.fromArgb(4_294_958_519L);
+   public static final long color12 = ColorFactory.fromArgb(4_280_948_480L);
+   public static final long color13 = ColorFactory.fromArgb(4_290_386_458L);
+   public static final long color14 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color15 = ColorFactory.fromArgb(4_294_957_782L);
+   public static final long color16 = ColorFactory.fromArgb(4_282_449_922L);
+   /**
+    * The run color17 to color35 is repeated value for value as color52 to color70, except color22
+    * to color24, which differ from color57 to color59. An edit to one run does not reach the
+    * other.
+    */
+   public static final long color17 = ColorFactory.fromArgb(4_294_965_495L);
+   public static final long color18 = ColorFactory.fromArgb(4_280_424_730L);
+   public static final long color19 = ColorFactory.fromArgb(4_294_965_495L);
+   public static final long color20 = ColorFactory.fromArgb(4_280_424_730L);
+   public static final long color21 = ColorFactory.fromArgb(4_294_237_662L);
+   public static final long color22 = ColorFactory.fromArgb(4_283_581_252L);
+   public static final long color23 = ColorFactory.fromArgb(4_286_870_388L);
+   public static final long color24 = ColorFactory.fromArgb(4_292_329_923L);
+   /**
+    * color25, color60, color90, color95, color130, color144, color148, color152, color156,
+    * color165, color200 and color202 share this literal, as does every odd-numbered field from
+    * color177 to color191.
+    */
+   public static final long color25 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color26 = ColorFactory.fromArgb(4_281_871_919L);
+   public static final long color27 = ColorFactory.fromArgb(4_294_962_669L);
+   public static final long color28 = ColorFactory.fromArgb(4_294_947_514L);
+   public static final long color29 = ColorFactory.fromArgb(4_293_383_895L);
+   public static final long color30 = ColorFactory.fromArgb(4_294_965_495L);
+   public static final long color31 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color32 = ColorFactory.fromArgb(4_294_963_440L);
+   public static final long color33 = ColorFactory.fromArgb(4_294_765_290L);
+   public static final long color34 = ColorFactory.fromArgb(4_294_370_533L);
+   public static final long color35 = ColorFactory.fromArgb(4_293_975_775L);
+   public static final long color36 = ColorFactory.fromArgb(4_285_345_592L);
+   public static final long color37 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color38 = ColorFactory.fromArgb(4_289_290_088L);
+   public static final long color39 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color40 = ColorFactory.fromArgb(4_283_972_414L);
+   public static final long color41 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color42 = ColorFactory.fromArgb(4_287_523_951L);
+   public static final long color43 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color44 = ColorFactory.fromArgb(4_284_038_424L);
+   public static final long color45 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color46 = ColorFactory.fromArgb(4_287_655_492L);
+   public static final long color47 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color48 = ColorFactory.fromArgb(4_287_365_129L);
+   public static final long color49 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color50 = ColorFactory.fromArgb(4_292_490_286L);
+   public static final long color51 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color52 = ColorFactory.fromArgb(4_294_965_495L);
+   public static final long color53 = ColorFactory.fromArgb(4_280_424_730L);
+   public static final long color54 = ColorFactory.fromArgb(4_294_965_495L);
+   public static final long color55 = ColorFactory.fromArgb(4_280_424_730L);
+   public static final long color56 = ColorFactory.fromArgb(4_294_237_662L);
+   /**
+    * color93 and color94 reuse this literal.
+    */
+   public static final long color57 = ColorFactory.fromArgb(4_283_318_080L);
+   public static final long color58 = ColorFactory.fromArgb(4_285_225_820L);
+   public static final long color59 = ColorFactory.fromArgb(4_287_133_304L);
+   public static final long color60 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color61 = ColorFactory.fromArgb(4_281_871_919L);
+   public static final long color62 = ColorFactory.fromArgb(4_294_962_669L);
+   public static final long color63 = ColorFactory.fromArgb(4_294_947_514L);
+   public static final long color64 = ColorFactory.fromArgb(4_293_383_895L);
+   public static final long color65 = ColorFactory.fromArgb(4_294_965_495L);
+   public static final long color66 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color67 = ColorFactory.fromArgb(4_294_963_440L);
+   public static final long color68 = ColorFactory.fromArgb(4_294_765_290L);
+   public static final long color69 = ColorFactory.fromArgb(4_294_370_533L);
+   public static final long color70 = ColorFactory.fromArgb(4_293_975_775L);
+   public static final long color71 = ColorFactory.fromArgb(4_282_650_137L);
+   public static final long color72 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color73 = ColorFactory.fromArgb(4_285_345_592L);
+   public static final long color74 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color75 = ColorFactory.fromArgb(4_281_539_358L);
+   public static final long color76 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color77 = ColorFactory.fromArgb(4_283_972_414L);
+   public static final long color78 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color79 = ColorFactory.fromArgb(4_281_540_096L);
+   public static final long color80 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color81 = ColorFactory.fromArgb(4_284_038_424L);
+   public static final long color82 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color83 = ColorFactory.fromArgb(4_283_301_890L);
+   public static final long color84 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color85 = ColorFactory.fromArgb(4_287_365_129L);
+   public static final long color86 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color87 = ColorFactory.fromArgb(4_294_965_495L);
+   public static final long color88 = ColorFactory.fromArgb(4_280_424_730L);
+   public static final long color89 = ColorFactory.fromArgb(4_294_965_495L);
+   public static final long color90 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color91 = ColorFactory.fromArgb(4_294_237_662L);
+   public static final long color92 = ColorFactory.fromArgb(4_281_147_682L);
+   public static final long color93 = ColorFactory.fromArgb(4_283_318_080L);
+   public static final long color94 = ColorFactory.fromArgb(4_283_318_080L);
+   public static final long color95 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color96 = ColorFactory.fromArgb(4_281_871_919L);
+   public static final long color97 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color98 = ColorFactory.fromArgb(4_294_960_871L);
+   public static final long color99 = ColorFactory.fromArgb(4_293_383_895L);
+   public static final long color100 = ColorFactory.fromArgb(4_294_965_495L);
+   public static final long color101 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color102 = ColorFactory.fromArgb(4_294_963_440L);
+   public static final long color103 = ColorFactory.fromArgb(4_294_765_290L);
+   public static final long color104 = ColorFactory.fromArgb(4_294_370_533L);
+   public static final long color105 = ColorFactory.fromArgb(4_293_975_775L);
+   public static final long color106 = ColorFactory.fromArgb(4_294_947_514L);
+   public static final long color107 = ColorFactory.fromArgb(4_283_833_639L);
+   public static final long color108 = ColorFactory.fromArgb(4_285_674_300L);
+   public static final long color109 = ColorFactory.fromArgb(4_294_957_532L);
+   public static final long color110 = ColorFactory.fromArgb(4_293_246_400L);
+   public static final long color111 = ColorFactory.fromArgb(4_282_591_532L);
+   public static final long color112 = ColorFactory.fromArgb(4_284_235_586L);
+   public static final long color113 = ColorFactory.fromArgb(4_294_957_532L);
+   public static final long color114 = ColorFactory.fromArgb(4_293_509_006L);
+   public static final long color115 = ColorFactory.fromArgb(4_282_657_543L);
+   public static final long color116 = ColorFactory.fromArgb(4_284_301_595L);
+   public static final long color117 = ColorFactory.fromArgb(4_294_958_519L);
+   public static final long color118 = ColorFactory.fromArgb(4_294_948_011L);
+   public static final long color119 = ColorFactory.fromArgb(4_285_071_365L);
+   public static final long color120 = ColorFactory.fromArgb(4_287_823_882L);
+   public static final long color121 = ColorFactory.fromArgb(4_294_957_782L);
+   public static final long color122 = ColorFactory.fromArgb(4_279_898_386L);
+   public static final long color123 = ColorFactory.fromArgb(4_293_975_775L);
+   public static final long color124 = ColorFactory.fromArgb(4_279_898_386L);
+   public static final long color125 = ColorFactory.fromArgb(4_293_975_775L);
+   public static final long color126 = ColorFactory.fromArgb(4_283_581_252L);
+   public static final long color127 = ColorFactory.fromArgb(4_292_329_923L);
+   public static final long color128 = ColorFactory.fromArgb(4_288_646_285L);
+   public static final long color129 = ColorFactory.fromArgb(4_283_581_252L);
+   public static final long color130 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color131 = ColorFactory.fromArgb(4_293_975_775L);
+   public static final long color132 = ColorFactory.fromArgb(4_281_871_919L);
+   public static final long color133 = ColorFactory.fromArgb(4_287_580_499L);
+   public static final long color134 = ColorFactory.fromArgb(4_279_898_386L);
+   /**
+    * color135 to color140 are repeated value for value as color170 to color175 and as color205 to
+    * color210. color167 also equals color139.
+    */
+   public static final long color135 = ColorFactory.fromArgb(4_282_464_055L);
+   public static final long color136 = ColorFactory.fromArgb(4_279_503_885L);
+   public static final long color137 = ColorFactory.fromArgb(4_280_424_730L);
+   public static final long color138 = ColorFactory.fromArgb(4_280_753_438L);
+   public static final long color139 = ColorFactory.fromArgb(4_281_411_624L);
+   public static final long color140 = ColorFactory.fromArgb(4_282_200_627L);
+   public static final long color141 = ColorFactory.fromArgb(4_294_949_055L);
+   public static final long color142 = ColorFactory.fromArgb(4_281_533_198L);
+   public static final long color143 = ColorFactory.fromArgb(4_291_459_716L);
+   public static final long color144 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color145 = ColorFactory.fromArgb(4_293_575_108L);
+   public static final long color146 = ColorFactory.fromArgb(4_280_684_563L);
+   public static final long color147 = ColorFactory.fromArgb(4_289_497_227L);
+   public static final long color148 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color149 = ColorFactory.fromArgb(4_293_772_434L);
+   public static final long color150 = ColorFactory.fromArgb(4_280_488_704L);
+   public static final long color151 = ColorFactory.fromArgb(4_289_694_301L);
+   public static final long color152 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color153 = ColorFactory.fromArgb(4_294_949_553L);
+   public static final long color154 = ColorFactory.fromArgb(4_281_794_561L);
+   public static final long color155 = ColorFactory.fromArgb(4_294_923_337L);
+   public static final long color156 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color157 = ColorFactory.fromArgb(4_279_898_386L);
+   public static final long color158 = ColorFactory.fromArgb(4_293_975_775L);
+   public static final long color159 = ColorFactory.fromArgb(4_279_898_386L);
+   public static final long color160 = ColorFactory.fromArgb(4_294_965_753L);
+   public static final long color161 = ColorFactory.fromArgb(4_283_581_252L);
+   public static final long color162 = ColorFactory.fromArgb(4_292_593_351L);
+   public static final long color163 = ColorFactory.fromArgb(4_289_896_095L);
+   public static final long color164 = ColorFactory.fromArgb(4_287_725_440L);
+   public static final long color165 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color166 = ColorFactory.fromArgb(4_293_975_775L);
+   public static final long color167 = ColorFactory.fromArgb(4_281_411_624L);
+   public static final long color168 = ColorFactory.fromArgb(4_285_740_093L);
+   public static final long color169 = ColorFactory.fromArgb(4_279_898_386L);
+   public static final long color170 = ColorFactory.fromArgb(4_282_464_055L);
+   public static final long color171 = ColorFactory.fromArgb(4_279_503_885L);
+   public static final long color172 = ColorFactory.fromArgb(4_280_424_730L);
+   public static final long color173 = ColorFactory.fromArgb(4_280_753_438L);
+   public static final long color174 = ColorFactory.fromArgb(4_281_411_624L);
+   public static final long color175 = ColorFactory.fromArgb(4_282_200_627L);
+   public static final long color176 = ColorFactory.fromArgb(4_294_965_753L);
+   /**
+    * From here to color191 the odd-numbered fields all use the same literal. The even-numbered
+    * fields between them reuse values from color141, color160, color145, color149 and color153,
+    * except color184.
+    */
+   public static final long color177 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color178 = ColorFactory.fromArgb(4_294_949_055L);
+   public static final long color179 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color180 = ColorFactory.fromArgb(4_294_965_753L);
+   public static final long color181 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color182 = ColorFactory.fromArgb(4_293_575_108L);
+   public static final long color183 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color184 = ColorFactory.fromArgb(4_294_966_007L);
+   public static final long color185 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color186 = ColorFactory.fromArgb(4_293_772_434L);
+   public static final long color187 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color188 = ColorFactory.fromArgb(4_294_965_753L);
+   public static final long color189 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color190 = ColorFactory.fromArgb(4_294_949_553L);
+   public static final long color191 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color192 = ColorFactory.fromArgb(4_279_898_386L);
+   public static final long color193 = ColorFactory.fromArgb(4_293_975_775L);
+   public static final long color194 = ColorFactory.fromArgb(4_279_898_386L);
+   public static final long color195 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color196 = ColorFactory.fromArgb(4_283_581_252L);
+   public static final long color197 = ColorFactory.fromArgb(4_294_965_753L);
+   /**
+    * color198 and color199 both equal color162.
+    */
+   public static final long color198 = ColorFactory.fromArgb(4_292_593_351L);
+   public static final long color199 = ColorFactory.fromArgb(4_292_593_351L);
+   public static final long color200 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color201 = ColorFactory.fromArgb(4_293_975_775L);
+   public static final long color202 = ColorFactory.fromArgb(4_278_190_080L);
+   public static final long color203 = ColorFactory.fromArgb(4_283_307_553L);
+   public static final long color204 = ColorFactory.fromArgb(4_279_898_386L);
+   public static final long color205 = ColorFactory.fromArgb(4_282_464_055L);
+   public static final long color206 = ColorFactory.fromArgb(4_279_503_885L);
+   public static final long color207 = ColorFactory.fromArgb(4_280_424_730L);
+   public static final long color208 = ColorFactory.fromArgb(4_280_753_438L);
+   public static final long color209 = ColorFactory.fromArgb(4_281_411_624L);
+   public static final long color210 = ColorFactory.fromArgb(4_282_200_627L);
+
+   /**
+    * The getters are not in numeric order and each returns its field unchanged. The fields are
+    * initialised by a method call, so they are not compile-time constants. Callers reading a field
+    * therefore see a changed value without being recompiled, and that first read triggers class
+    * initialisation.
+    */
+   public static final long getColor168() {
+      return color168;
+   }
+
+   public static final long getColor125() {
+      return color125;
+   }
+
+   public static final long getColor95() {
+      return color95;
+   }
+
+   public static final long getColor159() {
+      return color159;
+   }
+
+   public static final long getColor28() {
+      return color28;
+   }
+
+   public static final long getColor195() {
+      return color195;
+   }
+
+   public static final long getColor60() {
+      return color60;
+   }
+
+   public static final long getColor134() {
+      return color134;
+   }
+
+   public static final long getColor98() {
+      return color98;
+   }
+
+   public static final long getColor160() {
+      return color160;
+   }
+
+   public static final long getColor112() {
+      return color112;
+   }
+
+   public static final long getColor204() {
+      return color204;
+   }
+
+   public static final long getColor63() {
+      return color63;
+   }
+
+   public static final long getColor20() {
+      return color20;
+   }
+
+   public static final long getColor182() {
+      return color182;
+   }
+
+   public static final long getColor169() {
+      return color169;
+   }
+
+   public static final long getColor131() {
+      return color131;
+   }
+
+   public static final long getColor90() {
+      return color90;
+   }
+
+   public static final long getColor147() {
+      return color147;
+   }
+
+   public static final long getColor29() {
+      return color29;
+   }
+
+   public static final long getColor201() {
+      return color201;
+   }
+
+   public static final long getColor55() {
+      return color55;
+   }
+
+   public static final long getColor7() {
+      return color7;
+   }
+
+   public static final long getColor99() {
+      return color99;
+   }
+
+   public static final long getColor166() {
+      return color166;
+   }
+
+   public static final long getColor127() {
+      return color127;
+   }
+
+   public static final long getColor77() {
+      return color77;
+   }
+
+   public static final long getColor64() {
+      return color64;
+   }
+
+   public static final long getColor26() {
+      return color26;
+   }
+
+   public static final long getColor197() {
+      return color197;
+   }
+
+   public static final long getColor42() {
+      return color42;
+   }
+
+   public static final long getColor19() {
+      return color19;
+   }
+
+   public static final long getColor96() {
+      return color96;
+   }
+
+   public static final long getColor162() {
+      return color162;
+   }
+
+   public static final long getColor110() {
+      return color110;
+   }
+
+   public static final long getColor89() {
+      return color89;
+   }
+
+   public static final long getColor61() {
+      return color61;
+   }
+
+   public static final long getColor22() {
+      return color22;
+   }
+
+   public static final long getColor180() {
+      return color180;
+   }
+
+   public static final long getColor54() {
+      return color54;
+   }
+
+   public static final long getColor123() {
+      return color123;
+   }
+
+   public static final long getColor92() {
+      return color92;
+   }
+
+   public static final long getColor145() {
+      return color145;
+   }
+
+   public static final long getColor126() {
+      return color126;
+   }
+
+   public static final long getColor193() {
+      return color193;
+   }
+
+   public static final long getColor57() {
+      return color57;
+   }
+
+   public static final long getColor5() {
+      return color5;
+   }
+
+   public static final long getColor196() {
+      return color196;
+   }
+
+   public static final long getColor158() {
+      return color158;
+   }
+
+   public static final long getColor117() {
+      return color117;
+   }
+
+   public static final long getColor75() {
+      return color75;
+   }
+
+   public static final long getColor161() {
+      return color161;
+   }
+
+   public static final long getColor18() {
+      return color18;
+   }
+
+   public static final long getColor187() {
+      return color187;
+   }
+
+   public static final long getColor40() {
+      return color40;
+   }
+
+   public static final long getColor21() {
+      return color21;
+   }
+
+   public static final long getColor88() {
+      return color88;
+   }
+
+   public static final long getColor152() {
+      return color152;
+   }
+
+   public static final long getColor135() {
+      return color135;
+   }
+
+   public static final long getColor91() {
+      return color91;
+   }
+
+   public static final long getColor53() {
+      return color53;
+   }
+
+   public static final long getColor12() {
+      return color12;
+   }
+
+   public static final long getColor205() {
+      return color205;
+   }
+
+   public static final long getColor56() {
+      return color56;
+   }
+
+   public static final long getColor121() {
+      return color121;
+   }
+
+   public static final long getColor82() {
+      return color82;
+   }
+
+   public static final long getColor170() {
+      return color170;
+   }
+
+   public static final long getColor116() {
+      return color116;
+   }
+
+   public static final long getColor191() {
+      return color191;
+   }
+
+   public static final long getColor47() {
+      return color47;
+   }
+
+   public static final long getColor30() {
+      return color30;
+   }
+
+   public static final long getColor186() {
+      return color186;
+   }
+
+   public static final long getColor156() {
+      return color156;
+   }
+
+   public static final long getColor115() {
+      return color115;
+   }
+
+   public static final long getColor100() {
+      return color100;
+   }
+
+   public static final long getColor151() {
+      return color151;
+   }
+
+   public static final long getColor16() {
+      return color16;
+   }
+
+   public static final long getColor185() {
+      return color185;
+   }
+
+   public static final long getColor65() {
+      return color65;
+   }
+
+   public static final long getColor11() {
+      return color11;
+   }
+
+   public static final long getColor86() {
+      return color86;
+   }
+
+   public static final long getColor150() {
+      return color150;
+   }
+
+   public static final long getColor138() {
+      return color138;
+   }
+
+   public static final long getColor81() {
+      return color81;
+   }
+
+   public static final long getColor51() {
+      return color51;
+   }
+
+   public static final long getColor10() {
+      return color10;
+   }
+
+   public static final long getColor208() {
+      return color208;
+   }
+
+   public static final long getColor46() {
+      return color46;
+   }
+
+   public static final long getColor119() {
+      return color119;
+   }
+
+   public static final long getColor80() {
+      return color80;
+   }
+
+   public static final long getColor173() {
+      return color173;
+   }
+
+   public static final long getColor114() {
+      return color114;
+   }
+
+   public static final long getColor189() {
+      return color189;
+   }
+
+   public static final long getColor45() {
+      return color45;
+   }
+
+   public static final long getColor139() {
+      return color139;
+   }
+
+   public static final long getColor184() {
+      return color184;
+   }
+
+   public static final long getColor154() {
+      return color154;
+   }
+
+   public static final long getColor128() {
+      return color128;
+   }
+
+   public static final long getColor209() {
+      return color209;
+   }
+
+   public static final long getColor149() {
+      return color149;
+   }
+
+   public static final long getColor14() {
+      return color14;
+   }
+
+   public static final long getColor198() {
+      return color198;
+   }
+
+   public static final long getColor174() {
+      return color174;
+   }
+
+   public static final long getColor9() {
+      return color9;
+   }
+
+   public static final long getColor122() {
+      return color122;
+   }
+
+   public static final long getColor84() {
+      return color84;
+   }
+
+   public static final long getColor163() {
+      return color163;
+   }
+
+   public static final long getColor34() {
+      return color34;
+   }
+
+   public static final long getColor79() {
+      return color79;
+   }
+
+   public static final long getColor192() {
+      return color192;
+   }
+
+   public static final long getColor49() {
+      return color49;
+   }
+
+   public static final long getColor23() {
+      return color23;
+   }
+
+   public static final long getColor104() {
+      return color104;
+   }
+
+   public static final long getColor44() {
+      return color44;
+   }
+
+   public static final long getColor157() {
+      return color157;
+   }
+
+   public static final long getColor109() {
+      return color109;
+   }
+
+   public static final long getColor93() {
+      return color93;
+   }
+
+   public static final long getColor69() {
+      return color69;
+   }
+
+   public static final long getColor17() {
+      return color17;
+   }
+
+   public static final long getColor179() {
+      return color179;
+   }
+
+   public static final long getColor58() {
+      return color58;
+   }
+
+   public static final long getColor140() {
+      return color140;
+   }
+
+   public static final long getColor87() {
+      return color87;
+   }
+
+   public static final long getColor144() {
+      return color144;
+   }
+
+   public static final long getColor129() {
+      return color129;
+   }
+
+   public static final long getColor210() {
+      return color210;
+   }
+
+   public static final long getColor52() {
+      return color52;
+   }
+
+   public static final long getColor4() {
+      return color4;
+   }
+
+   public static final long getColor199() {
+      return color199;
+   }
+
+   public static final long getColor175() {
+      return color175;
+   }
+
+   public static final long getColor120() {
+      return color120;
+   }
+
+   public static final long getColor74() {
+      return color74;
+   }
+
+   public static final long getColor164() {
+      return color164;
+   }
+
+   public static final long getColor35() {
+      return color35;
+   }
+
+   public static final long getColor190() {
+      return color190;
+   }
+
+   public static final long getColor39() {
+      return color39;
+   }
+
+   public static final long getColor24() {
+      return color24;
+   }
+
+   public static final long getColor105() {
+      return color105;
+   }
+
+   public static final long getColor155() {
+      return color155;
+   }
+
+   public static final long getColor107() {
+      return color107;
+   }
+
+   public static final long getColor94() {
+      return color94;
+   }
+
+   public static final long getColor70() {
+      return color70;
+   }
+
+   public static final long getColor15() {
+      return color15;
+   }
+
+   public static final long getColor177() {
+      return color177;
+   }
+
+   public static final long getColor59() {
+      return color59;
+   }
+
+   public static final long getColor33() {
+      return color33;
+   }
+
+   public static final long getColor85() {
+      return color85;
+   }
+
+   public static final long getColor142() {
+      return color142;
+   }
+
+   public static final long getColor108() {
+      return color108;
+   }
+
+   public static final long getColor103() {
+      return color103;
+   }
+
+   public static final long getColor50() {
+      return color50;
+   }
+
+   public static final long getColor2() {
+      return color2;
+   }
+
+   public static final long getColor178() {
+      return color178;
+   }
+
+   public static final long getColor68() {
+      return color68;
+   }
+
+   public static final long getColor118() {
+      return color118;
+   }
+
+   public static final long getColor72() {
+      return color72;
+   }
+
+   public static final long getColor143() {
+      return color143;
+   }
+
+   public static final long getColor137() {
+      return color137;
+   }
+
+   public static final long getColor188() {
+      return color188;
+   }
+
+   public static final long getColor37() {
+      return color37;
+   }
+
+   public static final long getColor3() {
+      return color3;
+   }
+
+   public static final long getColor207() {
+      return color207;
+   }
+
+   public static final long getColor153() {
+      return color153;
+   }
+
+   public static final long getColor113() {
+      return color113;
+   }
+
+   public static final long getColor73() {
+      return color73;
+   }
+
+   public static final long getColor172() {
+      return color172;
+   }
+
+   public static final long getColor13() {
+      return color13;
+   }
+
+   public static final long getColor183() {
+      return color183;
+   }
+
+   public static final long getColor38() {
+      return color38;
+   }
+
+   public static final long getColor32() {
+      return color32;
+   }
+
+   public static final long getColor83() {
+      return color83;
+   }
+
+   public static final long getColor148() {
+      return color148;
+   }
+
+   public static final long getColor106() {
+      return color106;
+   }
+
+   public static final long getColor102() {
+      return color102;
+   }
+
+   public static final long getColor48() {
+      return color48;
+   }
+
+   public static final long getColor8() {
+      return color8;
+   }
+
+   public static final long getColor176() {
+      return color176;
+   }
+
+   public static final long getColor67() {
+      return color67;
+   }
+
+   public static final long getColor132() {
+      return color132;
+   }
+
+   public static final long getColor78() {
+      return color78;
+   }
+
+   public static final long getColor141() {
+      return color141;
+   }
+
+   public static final long getColor136() {
+      return color136;
+   }
+
+   public static final long getColor202() {
+      return color202;
+   }
+
+   public static final long getColor43() {
+      return color43;
+   }
+
+   public static final long getColor1() {
+      return color1;
+   }
+
+   public static final long getColor206() {
+      return color206;
+   }
+
+   public static final long getColor167() {
+      return color167;
+   }
+
+   public static final long getColor111() {
+      return color111;
+   }
+
+   public static final long getColor71() {
+      return color71;
+   }
+
+   public static final long getColor171() {
+      return color171;
+   }
+
+   public static final long getColor27() {
+      return color27;
+   }
+
+   public static final long getColor181() {
+      return color181;
+   }
+
+   public static final long getColor36() {
+      return color36;
+   }
+
+   public static final long getColor31() {
+      return color31;
+   }
+
+   public static final long getColor97() {
+      return color97;
+   }
+
+   public static final long getColor146() {
+      return color146;
+   }
+
+   public static final long getColor130() {
+      return color130;
+   }
+
+   public static final long getColor101() {
+      return color101;
+   }
+
+   public static final long getColor62() {
+      return color62;
+   }
+
+   public static final long getColor6() {
+      return color6;
+   }
+
+   public static final long getColor200() {
+      return color200;
+   }
+
+   public static final long getColor66() {
+      return color66;
+   }
+
+   public static final long getColor133() {
+      return color133;
+   }
+
+   public static final long getColor76() {
+      return color76;
+   }
+
+   public static final long getColor165() {
+      return color165;
+   }
+
+   public static final long getColor124() {
+      return color124;
+   }
+
+   public static final long getColor203() {
+      return color203;
+   }
+
+   public static final long getColor41() {
+      return color41;
+   }
+
+   public static final long getColor25() {
+      return color25;
+   }
+
+   public static final long getColor194() {
+      return color194;
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+
 /**
  * Fixed table of 210 color values, each built by ColorFactory.fromArgb when the class initializes.
  * Being abstract, it can't be instantiated directly, and every member is static.

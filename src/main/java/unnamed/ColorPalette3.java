@@ -1,5 +1,7 @@
 package unnamed;
 
+
+
 /**
  * Holds 91 packed colors. Each comes from an RGB triple passed to ColorFactory.rgb with the same
  * trailing arguments (0, 8, null). The entries form blocks. A block opens with black (0,0,0), then

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+
 /**
  * Holds palette values as public static fields only, and being abstract it cannot be instantiated
  * directly. Every literal passed here is larger than Integer.MAX_VALUE, so each needs its L suffix

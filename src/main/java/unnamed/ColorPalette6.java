@@ -1,5 +1,7 @@
 package unnamed;
 
+
+
 /**
  * Colour constants built from ARGB values.
  */

@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.DensityQualifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
+
 /**
- * Holds one LazyValue field per drawable and one static factory method that builds it. The class
+ * Holds one Lazy field per drawable and one static factory method that builds it. The class
  * is abstract and has no instance members, so it is used only through its statics. The field
  * initialisers run in textual order, but each lambda calls a static method rather than reading
  * another field, so fields and methods can be moved around freely. Touching any field initialises
@@ -10,121 +17,121 @@ package unnamed;
  */
 public abstract class DrawableResources4 {
     // Each drawable is built on first use and cached.
-    public static final LazyValue INFO = LazyFactory.lazy(() -> infoDrawable());
-    public static final LazyValue INSTAGRAM = LazyFactory.lazy(() -> instagramDrawable());
-    public static final LazyValue ITEM_CHECK_WHITE = LazyFactory.lazy(() -> itemCheckWhiteDrawable());
-    public static final LazyValue KEEP_SAFE = LazyFactory.lazy(() -> keepSafeDrawable());
-    public static final LazyValue KEYBOARD_BUTTON_BG = LazyFactory.lazy(() -> keyboardButtonBgDrawable());
-    public static final LazyValue KEYBOARD_DIVIDER = LazyFactory.lazy(() -> keyboardDividerDrawable());
-    public static final LazyValue LAUREL_WRATH_LEFT = LazyFactory.lazy(() -> laurelWrathLeftDrawable());
-    public static final LazyValue LAUREL_WRATH_RIGHT = LazyFactory.lazy(() -> laurelWrathRightDrawable());
-    public static final LazyValue LEFT_ARROW = LazyFactory.lazy(() -> leftArrowDrawable());
-    public static final LazyValue MOOD_FIFTHSET_1 = LazyFactory.lazy(() -> moodFifthset1Drawable());
+    public static final Lazy INFO = LazyKt.lazy(() -> infoDrawable());
+    public static final Lazy INSTAGRAM = LazyKt.lazy(() -> instagramDrawable());
+    public static final Lazy ITEM_CHECK_WHITE = LazyKt.lazy(() -> itemCheckWhiteDrawable());
+    public static final Lazy KEEP_SAFE = LazyKt.lazy(() -> keepSafeDrawable());
+    public static final Lazy KEYBOARD_BUTTON_BG = LazyKt.lazy(() -> keyboardButtonBgDrawable());
+    public static final Lazy KEYBOARD_DIVIDER = LazyKt.lazy(() -> keyboardDividerDrawable());
+    public static final Lazy LAUREL_WRATH_LEFT = LazyKt.lazy(() -> laurelWrathLeftDrawable());
+    public static final Lazy LAUREL_WRATH_RIGHT = LazyKt.lazy(() -> laurelWrathRightDrawable());
+    public static final Lazy LEFT_ARROW = LazyKt.lazy(() -> leftArrowDrawable());
+    public static final Lazy MOOD_FIFTHSET_1 = LazyKt.lazy(() -> moodFifthset1Drawable());
     /**
      * Constants are in string order of their names, so _10 sorts between _1 and _2 in every mood
      * set. Place new members by that rule, not by number.
      */
-    public static final LazyValue MOOD_FIFTHSET_10 = LazyFactory.lazy(() -> moodFifthset10Drawable());
-    public static final LazyValue MOOD_FIFTHSET_2 = LazyFactory.lazy(() -> moodFifthset2Drawable());
-    public static final LazyValue MOOD_FIFTHSET_3 = LazyFactory.lazy(() -> moodFifthset3Drawable());
-    public static final LazyValue MOOD_FIFTHSET_4 = LazyFactory.lazy(() -> moodFifthset4Drawable());
-    public static final LazyValue MOOD_FIFTHSET_5 = LazyFactory.lazy(() -> moodFifthset5Drawable());
-    public static final LazyValue MOOD_FIFTHSET_6 = LazyFactory.lazy(() -> moodFifthset6Drawable());
-    public static final LazyValue MOOD_FIFTHSET_7 = LazyFactory.lazy(() -> moodFifthset7Drawable());
-    public static final LazyValue MOOD_FIFTHSET_8 = LazyFactory.lazy(() -> moodFifthset8Drawable());
-    public static final LazyValue MOOD_FIFTHSET_9 = LazyFactory.lazy(() -> moodFifthset9Drawable());
-    public static final LazyValue MOOD_FIRSTSET_1 = LazyFactory.lazy(() -> moodFirstset1Drawable());
-    public static final LazyValue MOOD_FIRSTSET_10 = LazyFactory.lazy(() -> moodFirstset10Drawable());
-    public static final LazyValue MOOD_FIRSTSET_2 = LazyFactory.lazy(() -> moodFirstset2Drawable());
-    public static final LazyValue MOOD_FIRSTSET_3 = LazyFactory.lazy(() -> moodFirstset3Drawable());
-    public static final LazyValue MOOD_FIRSTSET_4 = LazyFactory.lazy(() -> moodFirstset4Drawable());
-    public static final LazyValue MOOD_FIRSTSET_5 = LazyFactory.lazy(() -> moodFirstset5Drawable());
-    public static final LazyValue MOOD_FIRSTSET_6 = LazyFactory.lazy(() -> moodFirstset6Drawable());
-    public static final LazyValue MOOD_FIRSTSET_7 = LazyFactory.lazy(() -> moodFirstset7Drawable());
-    public static final LazyValue MOOD_FIRSTSET_8 = LazyFactory.lazy(() -> moodFirstset8Drawable());
-    public static final LazyValue MOOD_FIRSTSET_9 = LazyFactory.lazy(() -> moodFirstset9Drawable());
-    public static final LazyValue MOOD_FOURTHSET_1 = LazyFactory.lazy(() -> moodFourthset1Drawable());
-    public static final LazyValue MOOD_FOURTHSET_10 = LazyFactory.lazy(() -> moodFourthset10Drawable());
-    public static final LazyValue MOOD_FOURTHSET_2 = LazyFactory.lazy(() -> moodFourthset2Drawable());
-    public static final LazyValue MOOD_FOURTHSET_3 = LazyFactory.lazy(() -> moodFourthset3Drawable());
-    public static final LazyValue MOOD_FOURTHSET_4 = LazyFactory.lazy(() -> moodFourthset4Drawable());
-    public static final LazyValue MOOD_FOURTHSET_5 = LazyFactory.lazy(() -> moodFourthset5Drawable());
-    public static final LazyValue MOOD_FOURTHSET_6 = LazyFactory.lazy(() -> moodFourthset6Drawable());
-    public static final LazyValue MOOD_FOURTHSET_7 = LazyFactory.lazy(() -> moodFourthset7Drawable());
-    public static final LazyValue MOOD_FOURTHSET_8 = LazyFactory.lazy(() -> moodFourthset8Drawable());
-    public static final LazyValue MOOD_FOURTHSET_9 = LazyFactory.lazy(() -> moodFourthset9Drawable());
+    public static final Lazy MOOD_FIFTHSET_10 = LazyKt.lazy(() -> moodFifthset10Drawable());
+    public static final Lazy MOOD_FIFTHSET_2 = LazyKt.lazy(() -> moodFifthset2Drawable());
+    public static final Lazy MOOD_FIFTHSET_3 = LazyKt.lazy(() -> moodFifthset3Drawable());
+    public static final Lazy MOOD_FIFTHSET_4 = LazyKt.lazy(() -> moodFifthset4Drawable());
+    public static final Lazy MOOD_FIFTHSET_5 = LazyKt.lazy(() -> moodFifthset5Drawable());
+    public static final Lazy MOOD_FIFTHSET_6 = LazyKt.lazy(() -> moodFifthset6Drawable());
+    public static final Lazy MOOD_FIFTHSET_7 = LazyKt.lazy(() -> moodFifthset7Drawable());
+    public static final Lazy MOOD_FIFTHSET_8 = LazyKt.lazy(() -> moodFifthset8Drawable());
+    public static final Lazy MOOD_FIFTHSET_9 = LazyKt.lazy(() -> moodFifthset9Drawable());
+    public static final Lazy MOOD_FIRSTSET_1 = LazyKt.lazy(() -> moodFirstset1Drawable());
+    public static final Lazy MOOD_FIRSTSET_10 = LazyKt.lazy(() -> moodFirstset10Drawable());
+    public static final Lazy MOOD_FIRSTSET_2 = LazyKt.lazy(() -> moodFirstset2Drawable());
+    public static final Lazy MOOD_FIRSTSET_3 = LazyKt.lazy(() -> moodFirstset3Drawable());
+    public static final Lazy MOOD_FIRSTSET_4 = LazyKt.lazy(() -> moodFirstset4Drawable());
+    public static final Lazy MOOD_FIRSTSET_5 = LazyKt.lazy(() -> moodFirstset5Drawable());
+    public static final Lazy MOOD_FIRSTSET_6 = LazyKt.lazy(() -> moodFirstset6Drawable());
+    public static final Lazy MOOD_FIRSTSET_7 = LazyKt.lazy(() -> moodFirstset7Drawable());
+    public static final Lazy MOOD_FIRSTSET_8 = LazyKt.lazy(() -> moodFirstset8Drawable());
+    public static final Lazy MOOD_FIRSTSET_9 = LazyKt.lazy(() -> moodFirstset9Drawable());
+    public static final Lazy MOOD_FOURTHSET_1 = LazyKt.lazy(() -> moodFourthset1Drawable());
+    public static final Lazy MOOD_FOURTHSET_10 = LazyKt.lazy(() -> moodFourthset10Drawable());
+    public static final Lazy MOOD_FOURTHSET_2 = LazyKt.lazy(() -> moodFourthset2Drawable());
+    public static final Lazy MOOD_FOURTHSET_3 = LazyKt.lazy(() -> moodFourthset3Drawable());
+    public static final Lazy MOOD_FOURTHSET_4 = LazyKt.lazy(() -> moodFourthset4Drawable());
+    public static final Lazy MOOD_FOURTHSET_5 = LazyKt.lazy(() -> moodFourthset5Drawable());
+    public static final Lazy MOOD_FOURTHSET_6 = LazyKt.lazy(() -> moodFourthset6Drawable());
+    public static final Lazy MOOD_FOURTHSET_7 = LazyKt.lazy(() -> moodFourthset7Drawable());
+    public static final Lazy MOOD_FOURTHSET_8 = LazyKt.lazy(() -> moodFourthset8Drawable());
+    public static final Lazy MOOD_FOURTHSET_9 = LazyKt.lazy(() -> moodFourthset9Drawable());
     /**
      * The MOOD_ROUNDED_* drawables each wrap one .xml file. They are not part of the numbered mood
      * sets.
      */
-    public static final LazyValue MOOD_ROUNDED_BUTTON = LazyFactory.lazy(() -> moodRoundedButtonDrawable());
-    public static final LazyValue MOOD_ROUNDED_IMAGE = LazyFactory.lazy(() -> moodRoundedImageDrawable());
-    public static final LazyValue MOOD_ROUNDED_IMAGE_STROKE_COLOR = LazyFactory.lazy(() -> moodRoundedImageStrokeColorDrawable());
-    public static final LazyValue MOOD_ROUNDED_VIEW = LazyFactory.lazy(() -> moodRoundedViewDrawable());
-    public static final LazyValue MOOD_SECONDSET_1 = LazyFactory.lazy(() -> moodSecondset1Drawable());
-    public static final LazyValue MOOD_SECONDSET_10 = LazyFactory.lazy(() -> moodSecondset10Drawable());
-    public static final LazyValue MOOD_SECONDSET_2 = LazyFactory.lazy(() -> moodSecondset2Drawable());
-    public static final LazyValue MOOD_SECONDSET_3 = LazyFactory.lazy(() -> moodSecondset3Drawable());
-    public static final LazyValue MOOD_SECONDSET_4 = LazyFactory.lazy(() -> moodSecondset4Drawable());
-    public static final LazyValue MOOD_SECONDSET_5 = LazyFactory.lazy(() -> moodSecondset5Drawable());
-    public static final LazyValue MOOD_SECONDSET_6 = LazyFactory.lazy(() -> moodSecondset6Drawable());
-    public static final LazyValue MOOD_SECONDSET_7 = LazyFactory.lazy(() -> moodSecondset7Drawable());
-    public static final LazyValue MOOD_SECONDSET_8 = LazyFactory.lazy(() -> moodSecondset8Drawable());
-    public static final LazyValue MOOD_SECONDSET_9 = LazyFactory.lazy(() -> moodSecondset9Drawable());
-    public static final LazyValue MOOD_SIXTHSET_1 = LazyFactory.lazy(() -> moodSixthset1Drawable());
-    public static final LazyValue MOOD_SIXTHSET_10 = LazyFactory.lazy(() -> moodSixthset10Drawable());
-    public static final LazyValue MOOD_SIXTHSET_2 = LazyFactory.lazy(() -> moodSixthset2Drawable());
-    public static final LazyValue MOOD_SIXTHSET_3 = LazyFactory.lazy(() -> moodSixthset3Drawable());
-    public static final LazyValue MOOD_SIXTHSET_4 = LazyFactory.lazy(() -> moodSixthset4Drawable());
-    public static final LazyValue MOOD_SIXTHSET_5 = LazyFactory.lazy(() -> moodSixthset5Drawable());
-    public static final LazyValue MOOD_SIXTHSET_6 = LazyFactory.lazy(() -> moodSixthset6Drawable());
-    public static final LazyValue MOOD_SIXTHSET_7 = LazyFactory.lazy(() -> moodSixthset7Drawable());
-    public static final LazyValue MOOD_SIXTHSET_8 = LazyFactory.lazy(() -> moodSixthset8Drawable());
-    public static final LazyValue MOOD_SIXTHSET_9 = LazyFactory.lazy(() -> moodSixthset9Drawable());
-    public static final LazyValue MOOD_THIRDSET_1 = LazyFactory.lazy(() -> moodThirdset1Drawable());
-    public static final LazyValue MOOD_THIRDSET_10 = LazyFactory.lazy(() -> moodThirdset10Drawable());
-    public static final LazyValue MOOD_THIRDSET_2 = LazyFactory.lazy(() -> moodThirdset2Drawable());
-    public static final LazyValue MOOD_THIRDSET_3 = LazyFactory.lazy(() -> moodThirdset3Drawable());
-    public static final LazyValue MOOD_THIRDSET_4 = LazyFactory.lazy(() -> moodThirdset4Drawable());
-    public static final LazyValue MOOD_THIRDSET_5 = LazyFactory.lazy(() -> moodThirdset5Drawable());
-    public static final LazyValue MOOD_THIRDSET_6 = LazyFactory.lazy(() -> moodThirdset6Drawable());
-    public static final LazyValue MOOD_THIRDSET_7 = LazyFactory.lazy(() -> moodThirdset7Drawable());
-    public static final LazyValue MOOD_THIRDSET_8 = LazyFactory.lazy(() -> moodThirdset8Drawable());
-    public static final LazyValue MOOD_THIRDSET_9 = LazyFactory.lazy(() -> moodThirdset9Drawable());
-    public static final LazyValue NEW_YEAR = LazyFactory.lazy(() -> newYearDrawable());
-    public static final LazyValue NOT_CHECKED_CIRCLE = LazyFactory.lazy(() -> notCheckedCircleDrawable());
-    public static final LazyValue NOTIFICATION_ACCURACY_WARNING = LazyFactory.lazy(() -> notificationAccuracyWarningDrawable());
-    public static final LazyValue NOTIFICATION_CUSTOM_IMAGE_1 = LazyFactory.lazy(() -> notificationCustomImage1Drawable());
-    public static final LazyValue NOTIFICATION_CUSTOM_IMAGE_2 = LazyFactory.lazy(() -> notificationCustomImage2Drawable());
-    public static final LazyValue NOTIFICATION_CUSTOM_IMAGE_3 = LazyFactory.lazy(() -> notificationCustomImage3Drawable());
-    public static final LazyValue NOTIFICATION_CUSTOM_IMAGE_4 = LazyFactory.lazy(() -> notificationCustomImage4Drawable());
-    public static final LazyValue NOTIFICATION_CUSTOM_IMAGE_5 = LazyFactory.lazy(() -> notificationCustomImage5Drawable());
-    public static final LazyValue NOTIFICATION_CUSTOM_IMAGE_6 = LazyFactory.lazy(() -> notificationCustomImage6Drawable());
-    public static final LazyValue NOTIFICATION_ICON = LazyFactory.lazy(() -> notificationIconDrawable());
-    public static final LazyValue NOTIFICATION_OVERLAY = LazyFactory.lazy(() -> notificationOverlayDrawable());
-    public static final LazyValue NOTIFICATION_WARNING = LazyFactory.lazy(() -> notificationWarningDrawable());
-    public static final LazyValue OB_BG = LazyFactory.lazy(() -> obBgDrawable());
-    public static final LazyValue ON_THIS_DAY = LazyFactory.lazy(() -> onThisDayDrawable());
-    public static final LazyValue ON_THIS_DAY_ICON = LazyFactory.lazy(() -> onThisDayIconDrawable());
-    public static final LazyValue ONE_SIDE_ROUNDED = LazyFactory.lazy(() -> oneSideRoundedDrawable());
-    public static final LazyValue PASSCODE_WARNING = LazyFactory.lazy(() -> passcodeWarningDrawable());
+    public static final Lazy MOOD_ROUNDED_BUTTON = LazyKt.lazy(() -> moodRoundedButtonDrawable());
+    public static final Lazy MOOD_ROUNDED_IMAGE = LazyKt.lazy(() -> moodRoundedImageDrawable());
+    public static final Lazy MOOD_ROUNDED_IMAGE_STROKE_COLOR = LazyKt.lazy(() -> moodRoundedImageStrokeColorDrawable());
+    public static final Lazy MOOD_ROUNDED_VIEW = LazyKt.lazy(() -> moodRoundedViewDrawable());
+    public static final Lazy MOOD_SECONDSET_1 = LazyKt.lazy(() -> moodSecondset1Drawable());
+    public static final Lazy MOOD_SECONDSET_10 = LazyKt.lazy(() -> moodSecondset10Drawable());
+    public static final Lazy MOOD_SECONDSET_2 = LazyKt.lazy(() -> moodSecondset2Drawable());
+    public static final Lazy MOOD_SECONDSET_3 = LazyKt.lazy(() -> moodSecondset3Drawable());
+    public static final Lazy MOOD_SECONDSET_4 = LazyKt.lazy(() -> moodSecondset4Drawable());
+    public static final Lazy MOOD_SECONDSET_5 = LazyKt.lazy(() -> moodSecondset5Drawable());
+    public static final Lazy MOOD_SECONDSET_6 = LazyKt.lazy(() -> moodSecondset6Drawable());
+    public static final Lazy MOOD_SECONDSET_7 = LazyKt.lazy(() -> moodSecondset7Drawable());
+    public static final Lazy MOOD_SECONDSET_8 = LazyKt.lazy(() -> moodSecondset8Drawable());
+    public static final Lazy MOOD_SECONDSET_9 = LazyKt.lazy(() -> moodSecondset9Drawable());
+    public static final Lazy MOOD_SIXTHSET_1 = LazyKt.lazy(() -> moodSixthset1Drawable());
+    public static final Lazy MOOD_SIXTHSET_10 = LazyKt.lazy(() -> moodSixthset10Drawable());
+    public static final Lazy MOOD_SIXTHSET_2 = LazyKt.lazy(() -> moodSixthset2Drawable());
+    public static final Lazy MOOD_SIXTHSET_3 = LazyKt.lazy(() -> moodSixthset3Drawable());
+    public static final Lazy MOOD_SIXTHSET_4 = LazyKt.lazy(() -> moodSixthset4Drawable());
+    public static final Lazy MOOD_SIXTHSET_5 = LazyKt.lazy(() -> moodSixthset5Drawable());
+    public static final Lazy MOOD_SIXTHSET_6 = LazyKt.lazy(() -> moodSixthset6Drawable());
+    public static final Lazy MOOD_SIXTHSET_7 = LazyKt.lazy(() -> moodSixthset7Drawable());
+    public static final Lazy MOOD_SIXTHSET_8 = LazyKt.lazy(() -> moodSixthset8Drawable());
+    public static final Lazy MOOD_SIXTHSET_9 = LazyKt.lazy(() -> moodSixthset9Drawable());
+    public static final Lazy MOOD_THIRDSET_1 = LazyKt.lazy(() -> moodThirdset1Drawable());
+    public static final Lazy MOOD_THIRDSET_10 = LazyKt.lazy(() -> moodThirdset10Drawable());
+    public static final Lazy MOOD_THIRDSET_2 = LazyKt.lazy(() -> moodThirdset2Drawable());
+    public static final Lazy MOOD_THIRDSET_3 = LazyKt.lazy(() -> moodThirdset3Drawable());
+    public static final Lazy MOOD_THIRDSET_4 = LazyKt.lazy(() -> moodThirdset4Drawable());
+    public static final Lazy MOOD_THIRDSET_5 = LazyKt.lazy(() -> moodThirdset5Drawable());
+    public static final Lazy MOOD_THIRDSET_6 = LazyKt.lazy(() -> moodThirdset6Drawable());
+    public static final Lazy MOOD_THIRDSET_7 = LazyKt.lazy(() -> moodThirdset7Drawable());
+    public static final Lazy MOOD_THIRDSET_8 = LazyKt.lazy(() -> moodThirdset8Drawable());
+    public static final Lazy MOOD_THIRDSET_9 = LazyKt.lazy(() -> moodThirdset9Drawable());
+    public static final Lazy NEW_YEAR = LazyKt.lazy(() -> newYearDrawable());
+    public static final Lazy NOT_CHECKED_CIRCLE = LazyKt.lazy(() -> notCheckedCircleDrawable());
+    public static final Lazy NOTIFICATION_ACCURACY_WARNING = LazyKt.lazy(() -> notificationAccuracyWarningDrawable());
+    public static final Lazy NOTIFICATION_CUSTOM_IMAGE_1 = LazyKt.lazy(() -> notificationCustomImage1Drawable());
+    public static final Lazy NOTIFICATION_CUSTOM_IMAGE_2 = LazyKt.lazy(() -> notificationCustomImage2Drawable());
+    public static final Lazy NOTIFICATION_CUSTOM_IMAGE_3 = LazyKt.lazy(() -> notificationCustomImage3Drawable());
+    public static final Lazy NOTIFICATION_CUSTOM_IMAGE_4 = LazyKt.lazy(() -> notificationCustomImage4Drawable());
+    public static final Lazy NOTIFICATION_CUSTOM_IMAGE_5 = LazyKt.lazy(() -> notificationCustomImage5Drawable());
+    public static final Lazy NOTIFICATION_CUSTOM_IMAGE_6 = LazyKt.lazy(() -> notificationCustomImage6Drawable());
+    public static final Lazy NOTIFICATION_ICON = LazyKt.lazy(() -> notificationIconDrawable());
+    public static final Lazy NOTIFICATION_OVERLAY = LazyKt.lazy(() -> notificationOverlayDrawable());
+    public static final Lazy NOTIFICATION_WARNING = LazyKt.lazy(() -> notificationWarningDrawable());
+    public static final Lazy OB_BG = LazyKt.lazy(() -> obBgDrawable());
+    public static final Lazy ON_THIS_DAY = LazyKt.lazy(() -> onThisDayDrawable());
+    public static final Lazy ON_THIS_DAY_ICON = LazyKt.lazy(() -> onThisDayIconDrawable());
+    public static final Lazy ONE_SIDE_ROUNDED = LazyKt.lazy(() -> oneSideRoundedDrawable());
+    public static final Lazy PASSCODE_WARNING = LazyKt.lazy(() -> passcodeWarningDrawable());
     /**
      * PDF_ICON is the one drawable whose factory lists two base-density entries.
      */
-    public static final LazyValue PDF_ICON = LazyFactory.lazy(() -> pdfIconDrawable());
-    public static final LazyValue PDF_RED = LazyFactory.lazy(() -> pdfRedDrawable());
-    public static final LazyValue PEN = LazyFactory.lazy(() -> penDrawable());
-    public static final LazyValue PENCIL = LazyFactory.lazy(() -> pencilDrawable());
-    public static final LazyValue PLAN_FUTURE = LazyFactory.lazy(() -> planFutureDrawable());
-    public static final LazyValue PREMIUM_CHECK_CIRCLE = LazyFactory.lazy(() -> premiumCheckCircleDrawable());
-    public static final LazyValue PREMIUM_CLOSE_BUTTON = LazyFactory.lazy(() -> premiumCloseButtonDrawable());
-    public static final LazyValue PREMIUM_CTA_BUTTON_GRADIENT = LazyFactory.lazy(() -> premiumCtaButtonGradientDrawable());
-    public static final LazyValue PREMIUM_GRADIENT_LINE = LazyFactory.lazy(() -> premiumGradientLineDrawable());
-    public static final LazyValue PREMIUM_GUIDED_WRITING = LazyFactory.lazy(() -> premiumGuidedWritingDrawable());
+    public static final Lazy PDF_ICON = LazyKt.lazy(() -> pdfIconDrawable());
+    public static final Lazy PDF_RED = LazyKt.lazy(() -> pdfRedDrawable());
+    public static final Lazy PEN = LazyKt.lazy(() -> penDrawable());
+    public static final Lazy PENCIL = LazyKt.lazy(() -> pencilDrawable());
+    public static final Lazy PLAN_FUTURE = LazyKt.lazy(() -> planFutureDrawable());
+    public static final Lazy PREMIUM_CHECK_CIRCLE = LazyKt.lazy(() -> premiumCheckCircleDrawable());
+    public static final Lazy PREMIUM_CLOSE_BUTTON = LazyKt.lazy(() -> premiumCloseButtonDrawable());
+    public static final Lazy PREMIUM_CTA_BUTTON_GRADIENT = LazyKt.lazy(() -> premiumCtaButtonGradientDrawable());
+    public static final Lazy PREMIUM_GRADIENT_LINE = LazyKt.lazy(() -> premiumGradientLineDrawable());
+    public static final Lazy PREMIUM_GUIDED_WRITING = LazyKt.lazy(() -> premiumGuidedWritingDrawable());
 
     /**
      * Each factory returns a new DrawableResource on every call. Calling it directly bypasses the
-     * LazyValue field and gives a separate instance. The id "drawable:mood_thirdset_8" and every
+     * Lazy field and gives a separate instance. The id "drawable:mood_thirdset_8" and every
      * path share the file stem mood_thirdset_8. For example, the XXHDPI entry points at
      * drawable-xxhdpi/mood_thirdset_8.webp.
      */
@@ -134,46 +141,46 @@ public abstract class DrawableResources4 {
         // trailing arguments, as all entries in this class do.
         return new DrawableResource(
                 "drawable:mood_thirdset_8",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_thirdset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_thirdset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_thirdset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_thirdset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_thirdset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_thirdset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_thirdset_8.webp",
                                         -1L,
                                         -1L)
@@ -189,46 +196,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFifthset3Drawable() {
         return new DrawableResource(
                 "drawable:mood_fifthset_3",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fifthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fifthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fifthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fifthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fifthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fifthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fifthset_3.webp",
                                         -1L,
                                         -1L)
@@ -244,46 +251,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFifthset7Drawable() {
         return new DrawableResource(
                 "drawable:mood_fifthset_7",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fifthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fifthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fifthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fifthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fifthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fifthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fifthset_7.webp",
                                         -1L,
                                         -1L)
@@ -298,46 +305,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFourthset4Drawable() {
         return new DrawableResource(
                 "drawable:mood_fourthset_4",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fourthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fourthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fourthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fourthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fourthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fourthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fourthset_4.webp",
                                         -1L,
                                         -1L)
@@ -352,46 +359,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFirstset2Drawable() {
         return new DrawableResource(
                 "drawable:mood_firstset_2",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_firstset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_firstset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_firstset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_firstset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_firstset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_firstset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_firstset_2.webp",
                                         -1L,
                                         -1L)
@@ -406,46 +413,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSecondset7Drawable() {
         return new DrawableResource(
                 "drawable:mood_secondset_7",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_secondset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_secondset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_secondset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_secondset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_secondset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_secondset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_secondset_7.webp",
                                         -1L,
                                         -1L)
@@ -460,46 +467,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSixthset8Drawable() {
         return new DrawableResource(
                 "drawable:mood_sixthset_8",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_sixthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_sixthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_sixthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_sixthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_sixthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_sixthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_sixthset_8.webp",
                                         -1L,
                                         -1L)
@@ -514,46 +521,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFourthset3Drawable() {
         return new DrawableResource(
                 "drawable:mood_fourthset_3",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fourthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fourthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fourthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fourthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fourthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fourthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fourthset_3.webp",
                                         -1L,
                                         -1L)
@@ -569,46 +576,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource notificationCustomImage1Drawable() {
         return new DrawableResource(
                 "drawable:notification_custom_image_1",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/notification_custom_image_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/notification_custom_image_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/notification_custom_image_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/notification_custom_image_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/notification_custom_image_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/notification_custom_image_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/notification_custom_image_1.webp",
                                         -1L,
                                         -1L)
@@ -624,46 +631,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource notificationWarningDrawable() {
         return new DrawableResource(
                 "drawable:notification_warning",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/notification_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/notification_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/notification_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/notification_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/notification_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/notification_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/notification_warning.webp",
                                         -1L,
                                         -1L)
@@ -679,46 +686,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFourthset10Drawable() {
         return new DrawableResource(
                 "drawable:mood_fourthset_10",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fourthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fourthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fourthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fourthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fourthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fourthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fourthset_10.webp",
                                         -1L,
                                         -1L)
@@ -733,46 +740,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFirstset4Drawable() {
         return new DrawableResource(
                 "drawable:mood_firstset_4",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_firstset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_firstset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_firstset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_firstset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_firstset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_firstset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_firstset_4.webp",
                                         -1L,
                                         -1L)
@@ -787,46 +794,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource leftArrowDrawable() {
         return new DrawableResource(
                 "drawable:left_arrow",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/left_arrow.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/left_arrow.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/left_arrow.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/left_arrow.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/left_arrow.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/left_arrow.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/left_arrow.webp",
                                         -1L,
                                         -1L)
@@ -841,46 +848,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSixthset2Drawable() {
         return new DrawableResource(
                 "drawable:mood_sixthset_2",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_sixthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_sixthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_sixthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_sixthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_sixthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_sixthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_sixthset_2.webp",
                                         -1L,
                                         -1L)
@@ -895,46 +902,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource notificationAccuracyWarningDrawable() {
         return new DrawableResource(
                 "drawable:notification_accuracy_warning",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/notification_accuracy_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/notification_accuracy_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/notification_accuracy_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/notification_accuracy_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/notification_accuracy_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/notification_accuracy_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/notification_accuracy_warning.webp",
                                         -1L,
                                         -1L)
@@ -949,46 +956,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSecondset8Drawable() {
         return new DrawableResource(
                 "drawable:mood_secondset_8",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_secondset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_secondset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_secondset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_secondset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_secondset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_secondset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_secondset_8.webp",
                                         -1L,
                                         -1L)
@@ -1003,46 +1010,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFirstset5Drawable() {
         return new DrawableResource(
                 "drawable:mood_firstset_5",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_firstset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_firstset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_firstset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_firstset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_firstset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_firstset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_firstset_5.webp",
                                         -1L,
                                         -1L)
@@ -1058,46 +1065,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFifthset10Drawable() {
         return new DrawableResource(
                 "drawable:mood_fifthset_10",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fifthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fifthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fifthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fifthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fifthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fifthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fifthset_10.webp",
                                         -1L,
                                         -1L)
@@ -1112,40 +1119,40 @@ public abstract class DrawableResources4 {
     public static DrawableResource laurelWrathRightDrawable() {
         return new DrawableResource(
                 "drawable:laurel_wrath_right",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/laurel_wrath_right.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/laurel_wrath_right.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/laurel_wrath_right.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/laurel_wrath_right.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/laurel_wrath_right.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/laurel_wrath_right.webp",
                                         -1L,
                                         -1L)
@@ -1160,46 +1167,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSixthset1Drawable() {
         return new DrawableResource(
                 "drawable:mood_sixthset_1",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_sixthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_sixthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_sixthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_sixthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_sixthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_sixthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_sixthset_1.webp",
                                         -1L,
                                         -1L)
@@ -1214,46 +1221,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSecondset10Drawable() {
         return new DrawableResource(
                 "drawable:mood_secondset_10",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_secondset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_secondset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_secondset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_secondset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_secondset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_secondset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_secondset_10.webp",
                                         -1L,
                                         -1L)
@@ -1268,46 +1275,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSecondset2Drawable() {
         return new DrawableResource(
                 "drawable:mood_secondset_2",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_secondset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_secondset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_secondset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_secondset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_secondset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_secondset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_secondset_2.webp",
                                         -1L,
                                         -1L)
@@ -1322,46 +1329,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFourthset7Drawable() {
         return new DrawableResource(
                 "drawable:mood_fourthset_7",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fourthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fourthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fourthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fourthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fourthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fourthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fourthset_7.webp",
                                         -1L,
                                         -1L)
@@ -1376,46 +1383,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSixthset10Drawable() {
         return new DrawableResource(
                 "drawable:mood_sixthset_10",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_sixthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_sixthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_sixthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_sixthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_sixthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_sixthset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_sixthset_10.webp",
                                         -1L,
                                         -1L)
@@ -1430,46 +1437,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSixthset4Drawable() {
         return new DrawableResource(
                 "drawable:mood_sixthset_4",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_sixthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_sixthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_sixthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_sixthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_sixthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_sixthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_sixthset_4.webp",
                                         -1L,
                                         -1L)
@@ -1484,46 +1491,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource passcodeWarningDrawable() {
         return new DrawableResource(
                 "drawable:passcode_warning",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/passcode_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/passcode_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/passcode_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/passcode_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/passcode_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/passcode_warning.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/passcode_warning.webp",
                                         -1L,
                                         -1L)
@@ -1537,13 +1544,13 @@ public abstract class DrawableResources4 {
      * SetFactory.create takes it directly instead of going through SetUtils.of and an array.
      */
     public static DrawableResource moodRoundedViewDrawable() {
-        // Only SetUtils.baseDensity() is given, so this drawable has no per-density variants to
+        // Only SetsKt.setOf() is given, so this drawable has no per-density variants to
         // choose between.
         return new DrawableResource(
                 "drawable:mood_rounded_view",
-                SetFactory.create(
-                        new ResourceFileEntry(
-                                SetUtils.baseDensity(),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(),
                                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_rounded_view.xml",
                                 -1L,
                                 -1L)
@@ -1557,46 +1564,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFirstset8Drawable() {
         return new DrawableResource(
                 "drawable:mood_firstset_8",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_firstset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_firstset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_firstset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_firstset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_firstset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_firstset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_firstset_8.webp",
                                         -1L,
                                         -1L)
@@ -1611,46 +1618,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource notificationCustomImage4Drawable() {
         return new DrawableResource(
                 "drawable:notification_custom_image_4",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/notification_custom_image_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/notification_custom_image_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/notification_custom_image_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/notification_custom_image_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/notification_custom_image_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/notification_custom_image_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/notification_custom_image_4.webp",
                                         -1L,
                                         -1L)
@@ -1666,9 +1673,9 @@ public abstract class DrawableResources4 {
     public static DrawableResource premiumGuidedWritingDrawable() {
         return new DrawableResource(
                 "drawable:premium_guided_writing",
-                SetFactory.create(
-                        new ResourceFileEntry(
-                                SetUtils.baseDensity(),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(),
                                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/premium_guided_writing.webp",
                                 -1L,
                                 -1L)
@@ -1682,9 +1689,9 @@ public abstract class DrawableResources4 {
     public static DrawableResource premiumCtaButtonGradientDrawable() {
         return new DrawableResource(
                 "drawable:premium_cta_button_gradient",
-                SetFactory.create(
-                        new ResourceFileEntry(
-                                SetUtils.baseDensity(),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(),
                                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/premium_cta_button_gradient.xml",
                                 -1L,
                                 -1L)
@@ -1698,46 +1705,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFourthset1Drawable() {
         return new DrawableResource(
                 "drawable:mood_fourthset_1",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fourthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fourthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fourthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fourthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fourthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fourthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fourthset_1.webp",
                                         -1L,
                                         -1L)
@@ -1752,46 +1759,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodThirdset10Drawable() {
         return new DrawableResource(
                 "drawable:mood_thirdset_10",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_thirdset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_thirdset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_thirdset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_thirdset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_thirdset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_thirdset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_thirdset_10.webp",
                                         -1L,
                                         -1L)
@@ -1806,46 +1813,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSecondset1Drawable() {
         return new DrawableResource(
                 "drawable:mood_secondset_1",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_secondset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_secondset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_secondset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_secondset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_secondset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_secondset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_secondset_1.webp",
                                         -1L,
                                         -1L)
@@ -1860,46 +1867,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource notificationCustomImage2Drawable() {
         return new DrawableResource(
                 "drawable:notification_custom_image_2",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/notification_custom_image_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/notification_custom_image_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/notification_custom_image_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/notification_custom_image_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/notification_custom_image_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/notification_custom_image_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/notification_custom_image_2.webp",
                                         -1L,
                                         -1L)
@@ -1914,46 +1921,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource instagramDrawable() {
         return new DrawableResource(
                 "drawable:instagram",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/instagram.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/instagram.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/instagram.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/instagram.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/instagram.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/instagram.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/instagram.webp",
                                         -1L,
                                         -1L)
@@ -1969,34 +1976,34 @@ public abstract class DrawableResources4 {
     public static DrawableResource premiumCheckCircleDrawable() {
         return new DrawableResource(
                 "drawable:premium_check_circle",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/premium_check_circle.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/premium_check_circle.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/premium_check_circle.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/premium_check_circle.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/premium_check_circle.webp",
                                         -1L,
                                         -1L)
@@ -2011,46 +2018,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFourthset6Drawable() {
         return new DrawableResource(
                 "drawable:mood_fourthset_6",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fourthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fourthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fourthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fourthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fourthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fourthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fourthset_6.webp",
                                         -1L,
                                         -1L)
@@ -2065,9 +2072,9 @@ public abstract class DrawableResources4 {
     public static DrawableResource premiumGradientLineDrawable() {
         return new DrawableResource(
                 "drawable:premium_gradient_line",
-                SetFactory.create(
-                        new ResourceFileEntry(
-                                SetUtils.baseDensity(),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(),
                                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/premium_gradient_line.xml",
                                 -1L,
                                 -1L)
@@ -2082,34 +2089,34 @@ public abstract class DrawableResources4 {
     public static DrawableResource infoDrawable() {
         return new DrawableResource(
                 "drawable:info",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/info.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/info.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/info.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/info.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/info.webp",
                                         -1L,
                                         -1L)
@@ -2124,46 +2131,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSixthset3Drawable() {
         return new DrawableResource(
                 "drawable:mood_sixthset_3",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_sixthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_sixthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_sixthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_sixthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_sixthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_sixthset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_sixthset_3.webp",
                                         -1L,
                                         -1L)
@@ -2178,9 +2185,9 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodRoundedImageDrawable() {
         return new DrawableResource(
                 "drawable:mood_rounded_image",
-                SetFactory.create(
-                        new ResourceFileEntry(
-                                SetUtils.baseDensity(),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(),
                                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_rounded_image.xml",
                                 -1L,
                                 -1L)
@@ -2195,9 +2202,9 @@ public abstract class DrawableResources4 {
     public static DrawableResource onThisDayIconDrawable() {
         return new DrawableResource(
                 "drawable:on_this_day_icon",
-                SetFactory.create(
-                        new ResourceFileEntry(
-                                SetUtils.baseDensity(),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(),
                                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/on_this_day_icon.webp",
                                 -1L,
                                 -1L)
@@ -2211,46 +2218,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFirstset10Drawable() {
         return new DrawableResource(
                 "drawable:mood_firstset_10",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_firstset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_firstset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_firstset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_firstset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_firstset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_firstset_10.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_firstset_10.webp",
                                         -1L,
                                         -1L)
@@ -2265,46 +2272,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodThirdset9Drawable() {
         return new DrawableResource(
                 "drawable:mood_thirdset_9",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_thirdset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_thirdset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_thirdset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_thirdset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_thirdset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_thirdset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_thirdset_9.webp",
                                         -1L,
                                         -1L)
@@ -2320,7 +2327,7 @@ public abstract class DrawableResources4 {
      * lambda for one returning another type would fail here with ClassCastException, not at the
      * field.
      */
-    public static final DrawableResource getInstagramDrawable(ResourceScope.IconRef $this$InstagramDrawable) {
+    public static final DrawableResource getInstagramDrawable(Res.drawable $this$InstagramDrawable) {
         return (DrawableResource) INSTAGRAM.getValue();
     }
 
@@ -2330,46 +2337,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource onThisDayDrawable() {
         return new DrawableResource(
                 "drawable:on_this_day",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/on_this_day.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/on_this_day.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/on_this_day.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/on_this_day.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/on_this_day.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/on_this_day.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/on_this_day.webp",
                                         -1L,
                                         -1L)
@@ -2382,7 +2389,7 @@ public abstract class DrawableResources4 {
      * Returns ITEM_CHECK_WHITE's value. The receiver argument is ignored, so any IconRef,
      * including null, gives the same result.
      */
-    public static final DrawableResource getItemCheckWhiteDrawable(ResourceScope.IconRef $this$ItemCheckWhiteDrawable) {
+    public static final DrawableResource getItemCheckWhiteDrawable(Res.drawable $this$ItemCheckWhiteDrawable) {
         return (DrawableResource) ITEM_CHECK_WHITE.getValue();
     }
 
@@ -2392,46 +2399,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource notificationIconDrawable() {
         return new DrawableResource(
                 "drawable:notification_icon",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/notification_icon.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/notification_icon.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/notification_icon.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/notification_icon.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/notification_icon.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/notification_icon.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/notification_icon.webp",
                                         -1L,
                                         -1L)
@@ -2444,7 +2451,7 @@ public abstract class DrawableResources4 {
      * Returns KEEP_SAFE's value; the receiver argument is unused. Reading KEEP_SAFE here is what
      * first triggers keepSafeDrawable(), if LazyFactory defers it.
      */
-    public static final DrawableResource getKeepSafeDrawable(ResourceScope.IconRef $this$KeepSafeDrawable) {
+    public static final DrawableResource getKeepSafeDrawable(Res.drawable $this$KeepSafeDrawable) {
         return (DrawableResource) KEEP_SAFE.getValue();
     }
 
@@ -2454,46 +2461,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFifthset9Drawable() {
         return new DrawableResource(
                 "drawable:mood_fifthset_9",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fifthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fifthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fifthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fifthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fifthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fifthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fifthset_9.webp",
                                         -1L,
                                         -1L)
@@ -2505,7 +2512,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns LEFT_ARROW's value; the IconRef argument plays no part in the lookup.
      */
-    public static final DrawableResource getLeftArrowDrawable(ResourceScope.IconRef $this$LeftArrowDrawable) {
+    public static final DrawableResource getLeftArrowDrawable(Res.drawable $this$LeftArrowDrawable) {
         return (DrawableResource) LEFT_ARROW.getValue();
     }
 
@@ -2515,46 +2522,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource pdfRedDrawable() {
         return new DrawableResource(
                 "drawable:pdf_red",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/pdf_red.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/pdf_red.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/pdf_red.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/pdf_red.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/pdf_red.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/pdf_red.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/pdf_red.webp",
                                         -1L,
                                         -1L)
@@ -2569,46 +2576,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFifthset2Drawable() {
         return new DrawableResource(
                 "drawable:mood_fifthset_2",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fifthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fifthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fifthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fifthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fifthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fifthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fifthset_2.webp",
                                         -1L,
                                         -1L)
@@ -2620,7 +2627,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns NEW_YEAR's value; the receiver argument is not read.
      */
-    public static final DrawableResource getNewYearDrawable(ResourceScope.IconRef $this$NewYearDrawable) {
+    public static final DrawableResource getNewYearDrawable(Res.drawable $this$NewYearDrawable) {
         return (DrawableResource) NEW_YEAR.getValue();
     }
 
@@ -2630,46 +2637,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFourthset2Drawable() {
         return new DrawableResource(
                 "drawable:mood_fourthset_2",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fourthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fourthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fourthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fourthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fourthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fourthset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fourthset_2.webp",
                                         -1L,
                                         -1L)
@@ -2684,46 +2691,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSixthset6Drawable() {
         return new DrawableResource(
                 "drawable:mood_sixthset_6",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_sixthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_sixthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_sixthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_sixthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_sixthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_sixthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_sixthset_6.webp",
                                         -1L,
                                         -1L)
@@ -2735,7 +2742,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns NOT_CHECKED_CIRCLE's value; the receiver argument is not read.
      */
-    public static final DrawableResource getNotCheckedCircleDrawable(ResourceScope.IconRef $this$NotCheckedCircleDrawable) {
+    public static final DrawableResource getNotCheckedCircleDrawable(Res.drawable $this$NotCheckedCircleDrawable) {
         return (DrawableResource) NOT_CHECKED_CIRCLE.getValue();
     }
 
@@ -2745,46 +2752,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFifthset4Drawable() {
         return new DrawableResource(
                 "drawable:mood_fifthset_4",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fifthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fifthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fifthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fifthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fifthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fifthset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fifthset_4.webp",
                                         -1L,
                                         -1L)
@@ -2799,46 +2806,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFifthset1Drawable() {
         return new DrawableResource(
                 "drawable:mood_fifthset_1",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fifthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fifthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fifthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fifthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fifthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fifthset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fifthset_1.webp",
                                         -1L,
                                         -1L)
@@ -2850,7 +2857,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns NOTIFICATION_ACCURACY_WARNING's value; the receiver argument is not read.
      */
-    public static final DrawableResource getNotificationAccuracyWarningDrawable(ResourceScope.IconRef $this$NotificationAccuracyWarningDrawable) {
+    public static final DrawableResource getNotificationAccuracyWarningDrawable(Res.drawable $this$NotificationAccuracyWarningDrawable) {
         return (DrawableResource) NOTIFICATION_ACCURACY_WARNING.getValue();
     }
 
@@ -2861,40 +2868,40 @@ public abstract class DrawableResources4 {
     public static DrawableResource laurelWrathLeftDrawable() {
         return new DrawableResource(
                 "drawable:laurel_wrath_left",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/laurel_wrath_left.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/laurel_wrath_left.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/laurel_wrath_left.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/laurel_wrath_left.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/laurel_wrath_left.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/laurel_wrath_left.webp",
                                         -1L,
                                         -1L)
@@ -2909,46 +2916,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodThirdset6Drawable() {
         return new DrawableResource(
                 "drawable:mood_thirdset_6",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_thirdset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_thirdset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_thirdset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_thirdset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_thirdset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_thirdset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_thirdset_6.webp",
                                         -1L,
                                         -1L)
@@ -2960,7 +2967,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns NOTIFICATION_WARNING's value; the receiver argument is not read.
      */
-    public static final DrawableResource getNotificationWarningDrawable(ResourceScope.IconRef $this$NotificationWarningDrawable) {
+    public static final DrawableResource getNotificationWarningDrawable(Res.drawable $this$NotificationWarningDrawable) {
         return (DrawableResource) NOTIFICATION_WARNING.getValue();
     }
 
@@ -2970,46 +2977,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodThirdset3Drawable() {
         return new DrawableResource(
                 "drawable:mood_thirdset_3",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_thirdset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_thirdset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_thirdset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_thirdset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_thirdset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_thirdset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_thirdset_3.webp",
                                         -1L,
                                         -1L)
@@ -3024,9 +3031,9 @@ public abstract class DrawableResources4 {
     public static DrawableResource premiumCloseButtonDrawable() {
         return new DrawableResource(
                 "drawable:premium_close_button",
-                SetFactory.create(
-                        new ResourceFileEntry(
-                                SetUtils.baseDensity(),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(),
                                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/premium_close_button.xml",
                                 -1L,
                                 -1L)
@@ -3038,14 +3045,14 @@ public abstract class DrawableResources4 {
      * Returns OB_BG's value, which wraps a single base-density file. The receiver argument is not
      * read.
      */
-    public static final DrawableResource getObBgDrawable(ResourceScope.IconRef $this$ObBgDrawable) {
+    public static final DrawableResource getObBgDrawable(Res.drawable $this$ObBgDrawable) {
         return (DrawableResource) OB_BG.getValue();
     }
 
     /**
      * Builds pdf_icon with eight entries: the six density folders plus two entries for the
      * unqualified drawable/ folder. The base-density .webp comes before a base-density .xml. This
-     * is the only drawable here where two entries share SetUtils.baseDensity(). Which one a lookup
+     * is the only drawable here where two entries share SetsKt.setOf(). Which one a lookup
      * picks depends on how SetUtils.of and the resource reader treat two entries with the same
      * qualifier set.
      */
@@ -3054,51 +3061,51 @@ public abstract class DrawableResources4 {
         // matches entries by density alone sees two candidates for this drawable.
         return new DrawableResource(
                 "drawable:pdf_icon",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/pdf_icon.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/pdf_icon.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/pdf_icon.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/pdf_icon.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/pdf_icon.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/pdf_icon.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/pdf_icon.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/pdf_icon.xml",
                                         -1L,
                                         -1L)
@@ -3113,46 +3120,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSecondset4Drawable() {
         return new DrawableResource(
                 "drawable:mood_secondset_4",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_secondset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_secondset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_secondset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_secondset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_secondset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_secondset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_secondset_4.webp",
                                         -1L,
                                         -1L)
@@ -3165,7 +3172,7 @@ public abstract class DrawableResources4 {
      * Returns ON_THIS_DAY's value, the seven-entry drawable. ON_THIS_DAY_ICON is the single-file
      * one.
      */
-    public static final DrawableResource getOnThisDayDrawable(ResourceScope.IconRef $this$OnThisDayDrawable) {
+    public static final DrawableResource getOnThisDayDrawable(Res.drawable $this$OnThisDayDrawable) {
         return (DrawableResource) ON_THIS_DAY.getValue();
     }
 
@@ -3176,34 +3183,34 @@ public abstract class DrawableResources4 {
     public static DrawableResource notCheckedCircleDrawable() {
         return new DrawableResource(
                 "drawable:not_checked_circle",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/not_checked_circle.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/not_checked_circle.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/not_checked_circle.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/not_checked_circle.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/not_checked_circle.webp",
                                         -1L,
                                         -1L)
@@ -3218,46 +3225,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodThirdset7Drawable() {
         return new DrawableResource(
                 "drawable:mood_thirdset_7",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_thirdset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_thirdset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_thirdset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_thirdset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_thirdset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_thirdset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_thirdset_7.webp",
                                         -1L,
                                         -1L)
@@ -3270,7 +3277,7 @@ public abstract class DrawableResources4 {
      * Returns ON_THIS_DAY_ICON's value, the single base-density .webp. Do not confuse it with
      * ON_THIS_DAY.
      */
-    public static final DrawableResource getOnThisDayIconDrawable(ResourceScope.IconRef $this$OnThisDayIconDrawable) {
+    public static final DrawableResource getOnThisDayIconDrawable(Res.drawable $this$OnThisDayIconDrawable) {
         return (DrawableResource) ON_THIS_DAY_ICON.getValue();
     }
 
@@ -3280,46 +3287,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSixthset9Drawable() {
         return new DrawableResource(
                 "drawable:mood_sixthset_9",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_sixthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_sixthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_sixthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_sixthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_sixthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_sixthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_sixthset_9.webp",
                                         -1L,
                                         -1L)
@@ -3334,46 +3341,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFifthset5Drawable() {
         return new DrawableResource(
                 "drawable:mood_fifthset_5",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fifthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fifthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fifthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fifthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fifthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fifthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fifthset_5.webp",
                                         -1L,
                                         -1L)
@@ -3385,7 +3392,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns PASSCODE_WARNING's value; the receiver argument is not read.
      */
-    public static final DrawableResource getPasscodeWarningDrawable(ResourceScope.IconRef $this$PasscodeWarningDrawable) {
+    public static final DrawableResource getPasscodeWarningDrawable(Res.drawable $this$PasscodeWarningDrawable) {
         return (DrawableResource) PASSCODE_WARNING.getValue();
     }
 
@@ -3395,46 +3402,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource keepSafeDrawable() {
         return new DrawableResource(
                 "drawable:keep_safe",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/keep_safe.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/keep_safe.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/keep_safe.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/keep_safe.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/keep_safe.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/keep_safe.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/keep_safe.webp",
                                         -1L,
                                         -1L)
@@ -3449,46 +3456,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodThirdset1Drawable() {
         return new DrawableResource(
                 "drawable:mood_thirdset_1",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_thirdset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_thirdset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_thirdset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_thirdset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_thirdset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_thirdset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_thirdset_1.webp",
                                         -1L,
                                         -1L)
@@ -3500,7 +3507,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns PDF_RED's value. PDF_ICON is a separate drawable with a different entry layout.
      */
-    public static final DrawableResource getPdfRedDrawable(ResourceScope.IconRef $this$PdfRedDrawable) {
+    public static final DrawableResource getPdfRedDrawable(Res.drawable $this$PdfRedDrawable) {
         return (DrawableResource) PDF_RED.getValue();
     }
 
@@ -3510,9 +3517,9 @@ public abstract class DrawableResources4 {
     public static DrawableResource keyboardDividerDrawable() {
         return new DrawableResource(
                 "drawable:keyboard_divider",
-                SetFactory.create(
-                        new ResourceFileEntry(
-                                SetUtils.baseDensity(),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(),
                                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/keyboard_divider.xml",
                                 -1L,
                                 -1L)
@@ -3526,46 +3533,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFirstset3Drawable() {
         return new DrawableResource(
                 "drawable:mood_firstset_3",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_firstset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_firstset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_firstset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_firstset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_firstset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_firstset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_firstset_3.webp",
                                         -1L,
                                         -1L)
@@ -3577,7 +3584,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns PEN's value; the receiver argument is not read.
      */
-    public static final DrawableResource getPenDrawable(ResourceScope.IconRef $this$PenDrawable) {
+    public static final DrawableResource getPenDrawable(Res.drawable $this$PenDrawable) {
         return (DrawableResource) PEN.getValue();
     }
 
@@ -3587,46 +3594,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodThirdset2Drawable() {
         return new DrawableResource(
                 "drawable:mood_thirdset_2",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_thirdset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_thirdset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_thirdset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_thirdset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_thirdset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_thirdset_2.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_thirdset_2.webp",
                                         -1L,
                                         -1L)
@@ -3641,46 +3648,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSecondset9Drawable() {
         return new DrawableResource(
                 "drawable:mood_secondset_9",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_secondset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_secondset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_secondset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_secondset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_secondset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_secondset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_secondset_9.webp",
                                         -1L,
                                         -1L)
@@ -3692,7 +3699,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns PENCIL's value; the receiver argument is not read.
      */
-    public static final DrawableResource getPencilDrawable(ResourceScope.IconRef $this$PencilDrawable) {
+    public static final DrawableResource getPencilDrawable(Res.drawable $this$PencilDrawable) {
         return (DrawableResource) PENCIL.getValue();
     }
 
@@ -3702,9 +3709,9 @@ public abstract class DrawableResources4 {
     public static DrawableResource keyboardButtonBgDrawable() {
         return new DrawableResource(
                 "drawable:keyboard_button_bg",
-                SetFactory.create(
-                        new ResourceFileEntry(
-                                SetUtils.baseDensity(),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(),
                                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/keyboard_button_bg.xml",
                                 -1L,
                                 -1L)
@@ -3723,34 +3730,34 @@ public abstract class DrawableResources4 {
         // substitute.
         return new DrawableResource(
                 "drawable:notification_overlay",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/notification_overlay.png",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/notification_overlay.png",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/notification_overlay.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/notification_overlay.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/notification_overlay.png",
                                         -1L,
                                         -1L)
@@ -3762,7 +3769,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns PREMIUM_CHECK_CIRCLE's value, the five-entry drawable without LDPI or XXXHDPI.
      */
-    public static final DrawableResource getPremiumCheckCircleDrawable(ResourceScope.IconRef $this$PremiumCheckCircleDrawable) {
+    public static final DrawableResource getPremiumCheckCircleDrawable(Res.drawable $this$PremiumCheckCircleDrawable) {
         return (DrawableResource) PREMIUM_CHECK_CIRCLE.getValue();
     }
 
@@ -3772,46 +3779,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource planFutureDrawable() {
         return new DrawableResource(
                 "drawable:plan_future",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/plan_future.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/plan_future.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/plan_future.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/plan_future.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/plan_future.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/plan_future.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/plan_future.webp",
                                         -1L,
                                         -1L)
@@ -3826,46 +3833,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSecondset6Drawable() {
         return new DrawableResource(
                 "drawable:mood_secondset_6",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_secondset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_secondset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_secondset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_secondset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_secondset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_secondset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_secondset_6.webp",
                                         -1L,
                                         -1L)
@@ -3878,7 +3885,7 @@ public abstract class DrawableResources4 {
      * Returns PREMIUM_GUIDED_WRITING's value, which wraps one base-density .webp. The receiver
      * argument is not read.
      */
-    public static final DrawableResource getPremiumGuidedWritingDrawable(ResourceScope.IconRef $this$PremiumGuidedWritingDrawable) {
+    public static final DrawableResource getPremiumGuidedWritingDrawable(Res.drawable $this$PremiumGuidedWritingDrawable) {
         return (DrawableResource) PREMIUM_GUIDED_WRITING.getValue();
     }
 
@@ -3888,46 +3895,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSecondset5Drawable() {
         return new DrawableResource(
                 "drawable:mood_secondset_5",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_secondset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_secondset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_secondset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_secondset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_secondset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_secondset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_secondset_5.webp",
                                         -1L,
                                         -1L)
@@ -3942,46 +3949,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFifthset8Drawable() {
         return new DrawableResource(
                 "drawable:mood_fifthset_8",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fifthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fifthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fifthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fifthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fifthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fifthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fifthset_8.webp",
                                         -1L,
                                         -1L)
@@ -3996,9 +4003,9 @@ public abstract class DrawableResources4 {
     public static DrawableResource obBgDrawable() {
         return new DrawableResource(
                 "drawable:ob_bg",
-                SetFactory.create(
-                        new ResourceFileEntry(
-                                SetUtils.baseDensity(),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(),
                                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/ob_bg.webp",
                                 -1L,
                                 -1L)
@@ -4012,46 +4019,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFirstset9Drawable() {
         return new DrawableResource(
                 "drawable:mood_firstset_9",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_firstset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_firstset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_firstset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_firstset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_firstset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_firstset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_firstset_9.webp",
                                         -1L,
                                         -1L)
@@ -4066,46 +4073,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodThirdset5Drawable() {
         return new DrawableResource(
                 "drawable:mood_thirdset_5",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_thirdset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_thirdset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_thirdset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_thirdset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_thirdset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_thirdset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_thirdset_5.webp",
                                         -1L,
                                         -1L)
@@ -4120,46 +4127,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFourthset9Drawable() {
         return new DrawableResource(
                 "drawable:mood_fourthset_9",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fourthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fourthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fourthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fourthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fourthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fourthset_9.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fourthset_9.webp",
                                         -1L,
                                         -1L)
@@ -4177,34 +4184,34 @@ public abstract class DrawableResources4 {
         // alone. The sibling entries keep their own extensions.
         return new DrawableResource(
                 "drawable:item_check_white",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/item_check_white.png",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/item_check_white.png",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/item_check_white.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/item_check_white.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/item_check_white.png",
                                         -1L,
                                         -1L)
@@ -4219,46 +4226,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFourthset8Drawable() {
         return new DrawableResource(
                 "drawable:mood_fourthset_8",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fourthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fourthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fourthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fourthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fourthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fourthset_8.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fourthset_8.webp",
                                         -1L,
                                         -1L)
@@ -4273,46 +4280,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFifthset6Drawable() {
         return new DrawableResource(
                 "drawable:mood_fifthset_6",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fifthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fifthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fifthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fifthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fifthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fifthset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fifthset_6.webp",
                                         -1L,
                                         -1L)
@@ -4328,40 +4335,40 @@ public abstract class DrawableResources4 {
     public static DrawableResource newYearDrawable() {
         return new DrawableResource(
                 "drawable:new_year",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/new_year.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/new_year.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/new_year.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/new_year.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/new_year.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/new_year.webp",
                                         -1L,
                                         -1L)
@@ -4376,46 +4383,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFirstset7Drawable() {
         return new DrawableResource(
                 "drawable:mood_firstset_7",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_firstset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_firstset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_firstset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_firstset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_firstset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_firstset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_firstset_7.webp",
                                         -1L,
                                         -1L)
@@ -4430,46 +4437,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFirstset6Drawable() {
         return new DrawableResource(
                 "drawable:mood_firstset_6",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_firstset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_firstset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_firstset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_firstset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_firstset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_firstset_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_firstset_6.webp",
                                         -1L,
                                         -1L)
@@ -4484,46 +4491,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource notificationCustomImage6Drawable() {
         return new DrawableResource(
                 "drawable:notification_custom_image_6",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/notification_custom_image_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/notification_custom_image_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/notification_custom_image_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/notification_custom_image_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/notification_custom_image_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/notification_custom_image_6.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/notification_custom_image_6.webp",
                                         -1L,
                                         -1L)
@@ -4538,46 +4545,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource notificationCustomImage3Drawable() {
         return new DrawableResource(
                 "drawable:notification_custom_image_3",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/notification_custom_image_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/notification_custom_image_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/notification_custom_image_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/notification_custom_image_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/notification_custom_image_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/notification_custom_image_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/notification_custom_image_3.webp",
                                         -1L,
                                         -1L)
@@ -4592,46 +4599,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFirstset1Drawable() {
         return new DrawableResource(
                 "drawable:mood_firstset_1",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_firstset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_firstset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_firstset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_firstset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_firstset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_firstset_1.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_firstset_1.webp",
                                         -1L,
                                         -1L)
@@ -4646,46 +4653,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSixthset7Drawable() {
         return new DrawableResource(
                 "drawable:mood_sixthset_7",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_sixthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_sixthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_sixthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_sixthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_sixthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_sixthset_7.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_sixthset_7.webp",
                                         -1L,
                                         -1L)
@@ -4700,40 +4707,40 @@ public abstract class DrawableResources4 {
     public static DrawableResource penDrawable() {
         return new DrawableResource(
                 "drawable:pen",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/pen.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/pen.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/pen.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/pen.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/pen.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/pen.webp",
                                         -1L,
                                         -1L)
@@ -4748,46 +4755,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSixthset5Drawable() {
         return new DrawableResource(
                 "drawable:mood_sixthset_5",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_sixthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_sixthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_sixthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_sixthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_sixthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_sixthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_sixthset_5.webp",
                                         -1L,
                                         -1L)
@@ -4802,40 +4809,40 @@ public abstract class DrawableResources4 {
     public static DrawableResource pencilDrawable() {
         return new DrawableResource(
                 "drawable:pencil",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/pencil.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/pencil.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/pencil.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/pencil.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/pencil.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/pencil.webp",
                                         -1L,
                                         -1L)
@@ -4850,46 +4857,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodThirdset4Drawable() {
         return new DrawableResource(
                 "drawable:mood_thirdset_4",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_thirdset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_thirdset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_thirdset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_thirdset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_thirdset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_thirdset_4.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_thirdset_4.webp",
                                         -1L,
                                         -1L)
@@ -4904,9 +4911,9 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodRoundedButtonDrawable() {
         return new DrawableResource(
                 "drawable:mood_rounded_button",
-                SetFactory.create(
-                        new ResourceFileEntry(
-                                SetUtils.baseDensity(),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(),
                                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_rounded_button.xml",
                                 -1L,
                                 -1L)
@@ -4920,9 +4927,9 @@ public abstract class DrawableResources4 {
     public static DrawableResource oneSideRoundedDrawable() {
         return new DrawableResource(
                 "drawable:one_side_rounded",
-                SetFactory.create(
-                        new ResourceFileEntry(
-                                SetUtils.baseDensity(),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(),
                                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/one_side_rounded.xml",
                                 -1L,
                                 -1L)
@@ -4936,46 +4943,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource notificationCustomImage5Drawable() {
         return new DrawableResource(
                 "drawable:notification_custom_image_5",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/notification_custom_image_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/notification_custom_image_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/notification_custom_image_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/notification_custom_image_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/notification_custom_image_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/notification_custom_image_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/notification_custom_image_5.webp",
                                         -1L,
                                         -1L)
@@ -4990,46 +4997,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodSecondset3Drawable() {
         return new DrawableResource(
                 "drawable:mood_secondset_3",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_secondset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_secondset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_secondset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_secondset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_secondset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_secondset_3.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_secondset_3.webp",
                                         -1L,
                                         -1L)
@@ -5044,46 +5051,46 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodFourthset5Drawable() {
         return new DrawableResource(
                 "drawable:mood_fourthset_5",
-                SetUtils.of(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.HDPI),
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.HDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_fourthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.LDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.LDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_fourthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.MDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.MDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_fourthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_fourthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_fourthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetFactory.create(
-                                                Density.XXXHDPI),
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                DensityQualifier.XXXHDPI),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_fourthset_5.webp",
                                         -1L,
                                         -1L),
-                                new ResourceFileEntry(
-                                        SetUtils.baseDensity(),
+                                new ResourceItem(
+                                        SetsKt.setOf(),
                                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_fourthset_5.webp",
                                         -1L,
                                         -1L)
@@ -5099,9 +5106,9 @@ public abstract class DrawableResources4 {
     public static DrawableResource moodRoundedImageStrokeColorDrawable() {
         return new DrawableResource(
                 "drawable:mood_rounded_image_stroke_color",
-                SetFactory.create(
-                        new ResourceFileEntry(
-                                SetUtils.baseDensity(),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(),
                                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_rounded_image_stroke_color.xml",
                                 -1L,
                                 -1L)

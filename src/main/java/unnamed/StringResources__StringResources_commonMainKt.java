@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Holds only static string-resource definitions and accessors. Being abstract, it is never
@@ -11,11 +17,11 @@ public abstract class StringResources__StringResources_commonMainKt {
     * Each delegate gets a method reference, which is not called here. The factory runs only when
     * the delegate's getValue asks for it.
     */
-   public static final LazyValue lazyLabel$delegate = LazyFactory.lazy(StringResources__StringResources_commonMainKt::label$lambda$0);
-   public static final LazyValue lazyShareLabel$delegate = LazyFactory.lazy(StringResources__StringResources_commonMainKt::shareLabel$lambda$1);
-   public static final LazyValue lazyFormattingToolLabel$delegate = LazyFactory.lazy(StringResources__StringResources_commonMainKt::formattingToolLabel$lambda$2);
-   public static final LazyValue lazyAiUseLabel$delegate = LazyFactory.lazy(StringResources__StringResources_commonMainKt::aiUseLabel$lambda$3);
-   public static final LazyValue lazyShareVia$delegate = LazyFactory.lazy(StringResources__StringResources_commonMainKt::shareVia$lambda$4);
+   public static final Lazy lazyLabel$delegate = LazyKt.lazy(StringResources__StringResources_commonMainKt::label$lambda$0);
+   public static final Lazy lazyShareLabel$delegate = LazyKt.lazy(StringResources__StringResources_commonMainKt::shareLabel$lambda$1);
+   public static final Lazy lazyFormattingToolLabel$delegate = LazyKt.lazy(StringResources__StringResources_commonMainKt::formattingToolLabel$lambda$2);
+   public static final Lazy lazyAiUseLabel$delegate = LazyKt.lazy(StringResources__StringResources_commonMainKt::aiUseLabel$lambda$3);
+   public static final Lazy lazyShareVia$delegate = LazyKt.lazy(StringResources__StringResources_commonMainKt::shareVia$lambda$4);
 
    // Each entry points at the string's offset and size inside the locale's string file.
    public static StringResource socialPwReviewer1$lambda$3() {
@@ -28,69 +34,69 @@ public abstract class StringResources__StringResources_commonMainKt {
       // Each language code must match the suffix of the directory in its own path, here "ar" with
       // values-ar. The codes "in" and "iw" are used as they stand, so a matching value must use
       // the same spelling.
-      Set arQualifiers = SetFactory.setOf(new LanguageQualifier("ar"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
       // Offsets count from the start of this one locale file. The range here is 118207 up to
       // 118299, 93 long. The same key sits at a different offset in every locale, because each
       // file's earlier content differs.
-      ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 118207L, 93L);
-      Set bgQualifiers = SetFactory.setOf(new LanguageQualifier("bg"));
-      ResourceFileEntry bgEntry = new ResourceFileEntry(bgQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 144253L, 61L);
-      Set bnQualifiers = SetFactory.setOf(new LanguageQualifier("bn"));
-      ResourceFileEntry bnEntry = new ResourceFileEntry(bnQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 183829L, 89L);
-      Set daQualifiers = SetFactory.setOf(new LanguageQualifier("da"));
-      ResourceFileEntry daEntry = new ResourceFileEntry(daQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 93593L, 41L);
-      Set deQualifiers = SetFactory.setOf(new LanguageQualifier("de"));
-      ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 103293L, 45L);
-      Set elQualifiers = SetFactory.setOf(new LanguageQualifier("el"));
-      ResourceFileEntry elEntry = new ResourceFileEntry(elQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 158561L, 49L);
-      Set esQualifiers = SetFactory.setOf(new LanguageQualifier("es"));
-      ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 100531L, 41L);
-      Set etQualifiers = SetFactory.setOf(new LanguageQualifier("et"));
-      ResourceFileEntry etEntry = new ResourceFileEntry(etQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 93965L, 61L);
-      Set faQualifiers = SetFactory.setOf(new LanguageQualifier("fa"));
-      ResourceFileEntry faEntry = new ResourceFileEntry(faQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 135949L, 81L);
-      Set fiQualifiers = SetFactory.setOf(new LanguageQualifier("fi"));
-      ResourceFileEntry fiEntry = new ResourceFileEntry(fiQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 98197L, 53L);
-      Set frQualifiers = SetFactory.setOf(new LanguageQualifier("fr"));
-      ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 102269L, 49L);
-      Set inQualifiers = SetFactory.setOf(new LanguageQualifier("in"));
-      ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 96925L, 45L);
-      Set isQualifiers = SetFactory.setOf(new LanguageQualifier("is"));
-      ResourceFileEntry isEntry = new ResourceFileEntry(isQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 101445L, 53L);
-      Set itQualifiers = SetFactory.setOf(new LanguageQualifier("it"));
-      ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 98375L, 41L);
-      Set iwQualifiers = SetFactory.setOf(new LanguageQualifier("iw"));
-      ResourceFileEntry iwEntry = new ResourceFileEntry(iwQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 113949L, 53L);
-      Set jaQualifiers = SetFactory.setOf(new LanguageQualifier("ja"));
-      ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 115940L, 45L);
-      Set koQualifiers = SetFactory.setOf(new LanguageQualifier("ko"));
-      ResourceFileEntry koEntry = new ResourceFileEntry(koQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 105193L, 41L);
-      Set nlQualifiers = SetFactory.setOf(new LanguageQualifier("nl"));
-      ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 96997L, 45L);
-      Set noQualifiers = SetFactory.setOf(new LanguageQualifier("no"));
-      ResourceFileEntry noEntry = new ResourceFileEntry(noQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 94773L, 41L);
+      ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 118207L, 93L);
+      Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+      ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 144253L, 61L);
+      Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+      ResourceItem bnEntry = new ResourceItem(bnQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 183829L, 89L);
+      Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+      ResourceItem daEntry = new ResourceItem(daQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 93593L, 41L);
+      Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+      ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 103293L, 45L);
+      Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+      ResourceItem elEntry = new ResourceItem(elQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 158561L, 49L);
+      Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+      ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 100531L, 41L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etEntry = new ResourceItem(etQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 93965L, 61L);
+      Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+      ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 135949L, 81L);
+      Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+      ResourceItem fiEntry = new ResourceItem(fiQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 98197L, 53L);
+      Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+      ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 102269L, 49L);
+      Set inQualifiers = SetsKt.setOf(new LanguageQualifier("in"));
+      ResourceItem inEntry = new ResourceItem(inQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 96925L, 45L);
+      Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+      ResourceItem isEntry = new ResourceItem(isQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 101445L, 53L);
+      Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+      ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 98375L, 41L);
+      Set iwQualifiers = SetsKt.setOf(new LanguageQualifier("iw"));
+      ResourceItem iwEntry = new ResourceItem(iwQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 113949L, 53L);
+      Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+      ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 115940L, 45L);
+      Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+      ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 105193L, 41L);
+      Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+      ResourceItem nlEntry = new ResourceItem(nlQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 96997L, 45L);
+      Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+      ResourceItem noEntry = new ResourceItem(noQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 94773L, 41L);
       // 26 slots hold 25 language entries plus the default. Adding a locale means raising this
       // size and adding a slot. Otherwise the extra store throws ArrayIndexOutOfBoundsException,
       // or a slot left unassigned stays null and ends up in the set.
-      ResourceFileEntry[] entries = new ResourceFileEntry[26];
-      Set ptQualifiers = SetFactory.setOf(new LanguageQualifier("pt"));
-      ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 97979L, 41L);
-      Set ruQualifiers = SetFactory.setOf(new LanguageQualifier("ru"));
-      ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 147908L, 69L);
-      Set svQualifiers = SetFactory.setOf(new LanguageQualifier("sv"));
-      ResourceFileEntry svEntry = new ResourceFileEntry(svQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 95661L, 45L);
-      Set trQualifiers = SetFactory.setOf(new LanguageQualifier("tr"));
-      ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 97074L, 57L);
-      Set viQualifiers = SetFactory.setOf(new LanguageQualifier("vi"));
-      ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 116146L, 41L);
-      Set zhQualifiers = SetFactory.setOf(new LanguageQualifier("zh"));
-      ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 86457L, 41L);
+      ResourceItem[] entries = new ResourceItem[26];
+      Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+      ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 97979L, 41L);
+      Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+      ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 147908L, 69L);
+      Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+      ResourceItem svEntry = new ResourceItem(svQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 95661L, 45L);
+      Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+      ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 97074L, 57L);
+      Set viQualifiers = SetsKt.setOf(new LanguageQualifier("vi"));
+      ResourceItem viEntry = new ResourceItem(viQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 116146L, 41L);
+      Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+      ResourceItem zhEntry = new ResourceItem(zhQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 86457L, 41L);
       // An empty qualifier set marks the entry read from the unsuffixed values directory. It is
       // the only entry here that names no language.
-      Set defaultQualifiers = SetUtils.emptySet();
+      Set defaultQualifiers = SetsKt.setOf();
       // The default range is 93676 up to 93712, 37 long. This is shorter than most translations of
       // the same key; bn, for example, is 89.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 93676L, 37L);
+      ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 93676L, 37L);
       // Slots are filled only after every entry exists, so allocating the array partway through
       // the build has no effect on its contents. The default always takes the last slot, 25.
       entries[0] = arEntry;
@@ -120,7 +126,7 @@ public abstract class StringResources__StringResources_commonMainKt {
       entries[24] = zhEntry;
       entries[25] = defaultEntry;
       // Every index 0 through 25 is assigned above before the array becomes a set.
-      Set items = SetUtils.setOf(entries);
+      Set items = SetsKt.setOf(entries);
       // A new StringResource is built on every call to this method. Any reuse depends on the
       // caller keeping the result.
       return new StringResource(id, key, items);
@@ -143,68 +149,68 @@ public abstract class StringResources__StringResources_commonMainKt {
       // together.
       String id = "string:text_formatting_tool_title";
       String key = "text_formatting_tool_title";
-      Set arQualifiers = SetFactory.setOf(new LanguageQualifier("ar"));
-      ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 125745L, 86L);
-      Set bgQualifiers = SetFactory.setOf(new LanguageQualifier("bg"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 125745L, 86L);
+      Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
       // Sizes vary widely by language for one key. bg runs from 153504 to 153625 (122 long), while
       // zh needs only 86. Each entry therefore carries its own size instead of sharing one.
-      ResourceFileEntry bgEntry = new ResourceFileEntry(bgQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 153504L, 122L);
-      Set bnQualifiers = SetFactory.setOf(new LanguageQualifier("bn"));
+      ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 153504L, 122L);
+      Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
       // bn, at 150, is the largest entry for this key. Offsets here pass 195000, which is why
       // offsets and sizes are longs.
-      ResourceFileEntry bnEntry = new ResourceFileEntry(bnQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 195652L, 150L);
-      Set daQualifiers = SetFactory.setOf(new LanguageQualifier("da"));
-      ResourceFileEntry daEntry = new ResourceFileEntry(daQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 99640L, 78L);
-      Set deQualifiers = SetFactory.setOf(new LanguageQualifier("de"));
-      ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 109784L, 98L);
-      Set elQualifiers = SetFactory.setOf(new LanguageQualifier("el"));
-      ResourceFileEntry elEntry = new ResourceFileEntry(elQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 168528L, 134L);
-      Set esQualifiers = SetFactory.setOf(new LanguageQualifier("es"));
-      ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 107066L, 86L);
-      Set etQualifiers = SetFactory.setOf(new LanguageQualifier("et"));
-      ResourceFileEntry etEntry = new ResourceFileEntry(etQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 100048L, 82L);
-      Set faQualifiers = SetFactory.setOf(new LanguageQualifier("fa"));
-      ResourceFileEntry faEntry = new ResourceFileEntry(faQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 144348L, 130L);
-      Set fiQualifiers = SetFactory.setOf(new LanguageQualifier("fi"));
-      ResourceFileEntry fiEntry = new ResourceFileEntry(fiQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 104532L, 82L);
-      Set frQualifiers = SetFactory.setOf(new LanguageQualifier("fr"));
-      ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 108688L, 86L);
-      Set inQualifiers = SetFactory.setOf(new LanguageQualifier("in"));
-      ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 103012L, 74L);
-      Set isQualifiers = SetFactory.setOf(new LanguageQualifier("is"));
-      ResourceFileEntry isEntry = new ResourceFileEntry(isQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 107896L, 74L);
-      Set itQualifiers = SetFactory.setOf(new LanguageQualifier("it"));
-      ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 104718L, 90L);
-      Set iwQualifiers = SetFactory.setOf(new LanguageQualifier("iw"));
-      ResourceFileEntry iwEntry = new ResourceFileEntry(iwQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 121376L, 82L);
-      Set jaQualifiers = SetFactory.setOf(new LanguageQualifier("ja"));
-      ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 123043L, 114L);
-      Set koQualifiers = SetFactory.setOf(new LanguageQualifier("ko"));
-      ResourceFileEntry koEntry = new ResourceFileEntry(koQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 111740L, 110L);
-      Set nlQualifiers = SetFactory.setOf(new LanguageQualifier("nl"));
-      ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 103096L, 78L);
-      Set noQualifiers = SetFactory.setOf(new LanguageQualifier("no"));
-      ResourceFileEntry noEntry = new ResourceFileEntry(noQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 100760L, 78L);
+      ResourceItem bnEntry = new ResourceItem(bnQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 195652L, 150L);
+      Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+      ResourceItem daEntry = new ResourceItem(daQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 99640L, 78L);
+      Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+      ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 109784L, 98L);
+      Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+      ResourceItem elEntry = new ResourceItem(elQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 168528L, 134L);
+      Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+      ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 107066L, 86L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etEntry = new ResourceItem(etQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 100048L, 82L);
+      Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+      ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 144348L, 130L);
+      Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+      ResourceItem fiEntry = new ResourceItem(fiQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 104532L, 82L);
+      Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+      ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 108688L, 86L);
+      Set inQualifiers = SetsKt.setOf(new LanguageQualifier("in"));
+      ResourceItem inEntry = new ResourceItem(inQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 103012L, 74L);
+      Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+      ResourceItem isEntry = new ResourceItem(isQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 107896L, 74L);
+      Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+      ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 104718L, 90L);
+      Set iwQualifiers = SetsKt.setOf(new LanguageQualifier("iw"));
+      ResourceItem iwEntry = new ResourceItem(iwQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 121376L, 82L);
+      Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+      ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 123043L, 114L);
+      Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+      ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 111740L, 110L);
+      Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+      ResourceItem nlEntry = new ResourceItem(nlQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 103096L, 78L);
+      Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+      ResourceItem noEntry = new ResourceItem(noQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 100760L, 78L);
       // Same 26-slot rule as the other builders. Size, assignments and the number of entries
       // created must all agree.
-      ResourceFileEntry[] entries = new ResourceFileEntry[26];
-      Set ptQualifiers = SetFactory.setOf(new LanguageQualifier("pt"));
-      ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 104262L, 94L);
-      Set ruQualifiers = SetFactory.setOf(new LanguageQualifier("ru"));
-      ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 157403L, 130L);
-      Set svQualifiers = SetFactory.setOf(new LanguageQualifier("sv"));
-      ResourceFileEntry svEntry = new ResourceFileEntry(svQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 101724L, 74L);
-      Set trQualifiers = SetFactory.setOf(new LanguageQualifier("tr"));
-      ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 103489L, 102L);
-      Set viQualifiers = SetFactory.setOf(new LanguageQualifier("vi"));
-      ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 123421L, 102L);
-      Set zhQualifiers = SetFactory.setOf(new LanguageQualifier("zh"));
-      ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 91840L, 86L);
-      Set defaultQualifiers = SetUtils.emptySet();
+      ResourceItem[] entries = new ResourceItem[26];
+      Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+      ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 104262L, 94L);
+      Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+      ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 157403L, 130L);
+      Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+      ResourceItem svEntry = new ResourceItem(svQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 101724L, 74L);
+      Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+      ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 103489L, 102L);
+      Set viQualifiers = SetsKt.setOf(new LanguageQualifier("vi"));
+      ResourceItem viEntry = new ResourceItem(viQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 123421L, 102L);
+      Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+      ResourceItem zhEntry = new ResourceItem(zhQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 91840L, 86L);
+      Set defaultQualifiers = SetsKt.setOf();
       // Default range runs from 99657 to 99730, 74 long. Its position differs from the
       // settings_ai_use_label default at 93676, since each key occupies its own range in the
       // shared file.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 99657L, 74L);
+      ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 99657L, 74L);
       entries[0] = arEntry;
       entries[1] = bgEntry;
       entries[2] = bnEntry;
@@ -231,7 +237,7 @@ public abstract class StringResources__StringResources_commonMainKt {
       entries[23] = viEntry;
       entries[24] = zhEntry;
       entries[25] = defaultEntry;
-      Set items = SetUtils.setOf(entries);
+      Set items = SetsKt.setOf(entries);
       return new StringResource(id, key, items);
    }
 
@@ -242,68 +248,68 @@ public abstract class StringResources__StringResources_commonMainKt {
       // Keep the id as "string:" plus the key below.
       String id = "string:share_via";
       String key = "share_via";
-      Set arQualifiers = SetFactory.setOf(new LanguageQualifier("ar"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
       // In the ar file, settings_ai_use_label ends at 118299 and this range starts at 118446.
       // Ranges of different keys in one file do not overlap here, so an offset edited for one key
       // must not run into another's range.
-      ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 118446L, 45L);
-      Set bgQualifiers = SetFactory.setOf(new LanguageQualifier("bg"));
-      ResourceFileEntry bgEntry = new ResourceFileEntry(bgQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 144524L, 49L);
-      Set bnQualifiers = SetFactory.setOf(new LanguageQualifier("bn"));
-      ResourceFileEntry bnEntry = new ResourceFileEntry(bnQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 184252L, 89L);
-      Set daQualifiers = SetFactory.setOf(new LanguageQualifier("da"));
+      ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 118446L, 45L);
+      Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+      ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 144524L, 49L);
+      Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+      ResourceItem bnEntry = new ResourceItem(bnQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 184252L, 89L);
+      Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
       // da, nl, no, sv, zh and the default all give this key a size of 29. The offsets still
       // differ, because each is measured within its own file.
-      ResourceFileEntry daEntry = new ResourceFileEntry(daQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 93768L, 29L);
-      Set deQualifiers = SetFactory.setOf(new LanguageQualifier("de"));
-      ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 103508L, 25L);
-      Set elQualifiers = SetFactory.setOf(new LanguageQualifier("el"));
-      ResourceFileEntry elEntry = new ResourceFileEntry(elQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 158848L, 49L);
-      Set esQualifiers = SetFactory.setOf(new LanguageQualifier("es"));
-      ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 100710L, 49L);
-      Set etQualifiers = SetFactory.setOf(new LanguageQualifier("et"));
-      ResourceFileEntry etEntry = new ResourceFileEntry(etQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 94184L, 33L);
-      Set faQualifiers = SetFactory.setOf(new LanguageQualifier("fa"));
-      ResourceFileEntry faEntry = new ResourceFileEntry(faQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 136264L, 69L);
-      Set fiQualifiers = SetFactory.setOf(new LanguageQualifier("fi"));
-      ResourceFileEntry fiEntry = new ResourceFileEntry(fiQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 98396L, 41L);
-      Set frQualifiers = SetFactory.setOf(new LanguageQualifier("fr"));
-      ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 102436L, 33L);
-      Set inQualifiers = SetFactory.setOf(new LanguageQualifier("in"));
-      ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 97112L, 37L);
-      Set isQualifiers = SetFactory.setOf(new LanguageQualifier("is"));
-      ResourceFileEntry isEntry = new ResourceFileEntry(isQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 101668L, 37L);
-      Set itQualifiers = SetFactory.setOf(new LanguageQualifier("it"));
-      ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 98546L, 45L);
-      Set iwQualifiers = SetFactory.setOf(new LanguageQualifier("iw"));
-      ResourceFileEntry iwEntry = new ResourceFileEntry(iwQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 114168L, 45L);
-      Set jaQualifiers = SetFactory.setOf(new LanguageQualifier("ja"));
-      ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 116167L, 45L);
-      Set koQualifiers = SetFactory.setOf(new LanguageQualifier("ko"));
-      ResourceFileEntry koEntry = new ResourceFileEntry(koQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 105420L, 49L);
-      Set nlQualifiers = SetFactory.setOf(new LanguageQualifier("nl"));
-      ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 97196L, 29L);
-      Set noQualifiers = SetFactory.setOf(new LanguageQualifier("no"));
-      ResourceFileEntry noEntry = new ResourceFileEntry(noQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 94952L, 29L);
+      ResourceItem daEntry = new ResourceItem(daQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 93768L, 29L);
+      Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+      ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 103508L, 25L);
+      Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+      ResourceItem elEntry = new ResourceItem(elQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 158848L, 49L);
+      Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+      ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 100710L, 49L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etEntry = new ResourceItem(etQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 94184L, 33L);
+      Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+      ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 136264L, 69L);
+      Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+      ResourceItem fiEntry = new ResourceItem(fiQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 98396L, 41L);
+      Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+      ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 102436L, 33L);
+      Set inQualifiers = SetsKt.setOf(new LanguageQualifier("in"));
+      ResourceItem inEntry = new ResourceItem(inQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 97112L, 37L);
+      Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+      ResourceItem isEntry = new ResourceItem(isQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 101668L, 37L);
+      Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+      ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 98546L, 45L);
+      Set iwQualifiers = SetsKt.setOf(new LanguageQualifier("iw"));
+      ResourceItem iwEntry = new ResourceItem(iwQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 114168L, 45L);
+      Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+      ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 116167L, 45L);
+      Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+      ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 105420L, 49L);
+      Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+      ResourceItem nlEntry = new ResourceItem(nlQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 97196L, 29L);
+      Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+      ResourceItem noEntry = new ResourceItem(noQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 94952L, 29L);
       // 26 slots again: 25 languages plus the default. The array size must track any change to the
       // language list.
-      ResourceFileEntry[] entries = new ResourceFileEntry[26];
-      Set ptQualifiers = SetFactory.setOf(new LanguageQualifier("pt"));
-      ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 98162L, 41L);
-      Set ruQualifiers = SetFactory.setOf(new LanguageQualifier("ru"));
-      ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 148215L, 61L);
-      Set svQualifiers = SetFactory.setOf(new LanguageQualifier("sv"));
-      ResourceFileEntry svEntry = new ResourceFileEntry(svQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 95852L, 29L);
-      Set trQualifiers = SetFactory.setOf(new LanguageQualifier("tr"));
-      ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 97277L, 41L);
-      Set viQualifiers = SetFactory.setOf(new LanguageQualifier("vi"));
-      ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 116341L, 37L);
-      Set zhQualifiers = SetFactory.setOf(new LanguageQualifier("zh"));
-      ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 86616L, 29L);
-      Set defaultQualifiers = SetUtils.emptySet();
+      ResourceItem[] entries = new ResourceItem[26];
+      Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+      ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 98162L, 41L);
+      Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+      ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 148215L, 61L);
+      Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+      ResourceItem svEntry = new ResourceItem(svQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 95852L, 29L);
+      Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+      ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 97277L, 41L);
+      Set viQualifiers = SetsKt.setOf(new LanguageQualifier("vi"));
+      ResourceItem viEntry = new ResourceItem(viQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 116341L, 37L);
+      Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+      ResourceItem zhEntry = new ResourceItem(zhQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 86616L, 29L);
+      Set defaultQualifiers = SetsKt.setOf();
       // The default range is 93847 up to 93875, 29 long. It starts after the settings_ai_use_label
       // default, which ends at 93712 in the same file.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 93847L, 29L);
+      ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 93847L, 29L);
       entries[0] = arEntry;
       entries[1] = bgEntry;
       entries[2] = bnEntry;
@@ -331,7 +337,7 @@ public abstract class StringResources__StringResources_commonMainKt {
       entries[24] = zhEntry;
       entries[25] = defaultEntry;
       // All 26 slots are assigned just above, so no null reaches this set.
-      Set items = SetUtils.setOf(entries);
+      Set items = SetsKt.setOf(entries);
       return new StringResource(id, key, items);
    }
 
@@ -342,4 +348,11 @@ public abstract class StringResources__StringResources_commonMainKt {
    public static final StringResource getFormattingToolLabel(Res.string receiver) {
       return (StringResource)lazyFormattingToolLabel$delegate.getValue();
    }
+
+    // The builders the lazies above name and the sources lack: each key is its builder's name, and its text that key.
+    static StringResource aiUseLabel$lambda$3() { return ResKt.missingString("ai_use_label", 166249L, 36L); }
+    static StringResource formattingToolLabel$lambda$2() { return ResKt.missingString("formatting_tool_label", 166286L, 57L); }
+    static StringResource label$lambda$0() { return ResKt.missingString("label", 166344L, 21L); }
+    static StringResource shareLabel$lambda$1() { return ResKt.missingString("share_label", 166366L, 35L); }
+    static StringResource shareVia$lambda$4() { return ResKt.missingString("share_via", 166402L, 29L); }
 }
