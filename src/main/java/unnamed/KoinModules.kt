@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.prirelia.core.domain.repository.RemoteConfigOperations
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -28,6 +31,15 @@ val useCaseModule: Module = module {
 
 /** Ad, consent and billing managers. */
 val adsModule: Module = module {
+    single { FirebaseAnalytics.getInstance(androidContext()) }
+    single<RemoteConfigOperations> { RemoteConfigOperationsImpl(SharedPreferencesHolder.config) }
+    single { ConsentSettings(androidContext()) }
+    single { ConsentManager(androidContext()) }
+    single { AdTracker() }
+    single { AdPreferences(androidContext()) }
+    single { MobileAdsState() }
+    single<SubscriptionStatsPort> { SubscriptionStats() }
+    single<NetworkMonitor> { NetworkMonitorImpl() }
 }
 
 /** Temporary home of appModule until DataModuleKt.kt compiles. */

@@ -4,27 +4,26 @@ import com.prirelia.core.domain.enums.AdDensity;
 
 import java.util.Objects;
 
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.Encoder;
-import unnamed.EnumSerializers;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationStrategy;
-import unnamed.SerializationUtils;
-import unnamed.SerialDescriptor;
-import unnamed.StructureDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.UnknownIndexes;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Ad settings. adDensity is required in the serial form. The five int fields are optional, with
@@ -36,7 +35,7 @@ import unnamed.UnknownIndexes;
 @Serializable
 public final class DayNoteAdConfiguration {
     public static final Companion Companion;
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final AdDensity adDensity;
     public final int maxOpensThreshold;
     public final int maxEntriesThreshold;
@@ -50,7 +49,7 @@ public final class DayNoteAdConfiguration {
         // exception is thrown. The other bits only choose between the decoded value and its
         // default.
         if (1 != (seenMask & 1)) {
-            SerializationUtils.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.adDensity = adDensity;
         if ((seenMask & 2) == 0) {
@@ -81,10 +80,10 @@ public final class DayNoteAdConfiguration {
     }
 
     public static final KSerializer adDensitySerializer() {
-        return EnumSerializers.createEnumSerializer("com.prirelia.core.domain.enums.AdDensity", AdDensity.values());
+        return EnumsKt.createSimpleEnumSerializer("com.prirelia.core.domain.enums.AdDensity", AdDensity.values());
     }
 
-    public static final LazyValue[] getSerializers() {
+    public static final Lazy[] getSerializers() {
         return serializers;
     }
 
@@ -235,10 +234,10 @@ public final class DayNoteAdConfiguration {
         // The array is indexed by element position. Only slot 0, the enum, needs its own
         // serializer; the int slots stay null because childSerializers and the decoder use the int
         // methods directly.
-        LazyValue[] lazyValueArray = new LazyValue[6];
+        Lazy[] lazyValueArray = new Lazy[6];
         // With PUBLICATION, concurrent first reads may each build the enum serializer, but all of
         // them then see one published value.
-        lazyValueArray[0] = LazyFactory.of(LazyThreadSafetyMode.PUBLICATION, () -> adDensitySerializer());
+        lazyValueArray[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> adDensitySerializer());
         lazyValueArray[1] = null;
         lazyValueArray[2] = null;
         lazyValueArray[3] = null;
@@ -247,7 +246,7 @@ public final class DayNoteAdConfiguration {
         serializers = lazyValueArray;
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -263,7 +262,7 @@ public final class DayNoteAdConfiguration {
 
         @Override
         public KSerializer[] childSerializers() {
-            LazyValue[] serializers = DayNoteAdConfiguration.getSerializers();
+            Lazy[] serializers = DayNoteAdConfiguration.getSerializers();
             // Entries must follow the descriptor's element order, so index 0 here is adDensity.
             return (KSerializer[])new KSerializer[]{(KSerializer)serializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
@@ -272,8 +271,8 @@ public final class DayNoteAdConfiguration {
         public DayNoteAdConfiguration deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureDecoder decodeStructure = decoder.beginStructure(serialDesc);
-            LazyValue[] serializers = DayNoteAdConfiguration.getSerializers();
+            CompositeDecoder decodeStructure = decoder.beginStructure(serialDesc);
+            Lazy[] serializers = DayNoteAdConfiguration.getSerializers();
             AdDensity adDensity;
             int maxOpensThreshold;
             int maxEntriesThreshold;
@@ -344,8 +343,7 @@ public final class DayNoteAdConfiguration {
                             break;
                         }
                         default: {
-                            UnknownIndexes.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                     }
                 }
