@@ -8,9 +8,24 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import dev.gitlive.firebase.Firebase;
+import dev.gitlive.firebase.analytics.FirebaseAnalytics;
+import dev.gitlive.firebase.analytics.FirebaseAnalyticsKt;
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 /**
- * Forwards each NoteActions callback to one AnalyticsLogger as a named event. Event names and
+ * Forwards each NoteActions callback to one FirebaseAnalytics as a named event. Event names and
  * parameter keys are sent exactly as written, in mixed casing styles, so editing a string changes
  * what is recorded. Every coroutine-style method finishes without suspending, returns
  * Unit.INSTANCE and never uses $completion.
@@ -19,32 +34,32 @@ public final class AnalyticsTracker implements NoteActions {
     public final String formatCurrentTime() {
         // Uses the default time zone, so the same instant formats differently on devices set to
         // different zones.
-        LocalTime now = TimeHelper.now(TimeSource.Default.INSTANCE.now(), TimeZones.Companion.getDefault());
+        LocalTime now = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getTime();
         // Both parts are padded to two digits on a 24-hour clock. 9:05 becomes "09:05", 0:07
         // becomes "00:07", and 23:40 stays "23:40".
-        return StringUtils.padStart(String.valueOf(now.getHour()), 2, '0') + ":" +
-                StringUtils.padStart(String.valueOf(now.getMinute()), 2, '0');
+        return StringsKt.padStart(String.valueOf(now.getHour()), 2, '0') + ":" +
+                StringsKt.padStart(String.valueOf(now.getMinute()), 2, '0');
     }
 
     /**
      * Holds the logger lazily, so the logger is built on the first getAnalytics call, not in the
      * constructor.
      */
-    public final LazyValue analytics;
+    public final Lazy analytics;
 
     public AnalyticsTracker() {
-        analytics = LazyFactory.create(AnalyticsTracker::createAnalytics);
+        analytics = LazyKt.lazy(AnalyticsTracker::createAnalytics);
     }
 
-    public final AnalyticsLogger getAnalytics() {
-        // The lazy holder is untyped here, so its value is cast back to AnalyticsLogger on every
+    public final FirebaseAnalytics getAnalytics() {
+        // The lazy holder is untyped here, so its value is cast back to FirebaseAnalytics on every
         // call.
-        return (AnalyticsLogger) analytics.getValue();
+        return (FirebaseAnalytics) analytics.getValue();
     }
 
-    public static AnalyticsLogger createAnalytics() {
+    public static FirebaseAnalytics createAnalytics() {
         // The logger is always bound to the shared AnalyticsContext.INSTANCE.
-        return AnalyticsFactory.createLogger(AnalyticsContext.INSTANCE);
+        return FirebaseAnalyticsKt.getAnalytics(Firebase.INSTANCE);
     }
 
     /**
@@ -64,7 +79,7 @@ public final class AnalyticsTracker implements NoteActions {
             default:
                 // Other entry actions have no reason. The null return is reached only if
                 // ErrorUtils.unreachable returns normally instead of throwing.
-                ErrorUtils.unreachable();
+                ErrorUtils.noWhenBranchMatched();
                 return null;
         }
     }
@@ -76,30 +91,30 @@ public final class AnalyticsTracker implements NoteActions {
         // app, locale, ts_ms and placement are always created. The remaining entries may be null,
         // so the iterable built below can hold nulls. The reason entry exists only for the three
         // Detail event types, and resolveReason runs only when that function is invoked.
-        final DataPoint app = PackageEntryFactory.create("app", event.getEntryAction().name());
-        final DataPoint locale = PackageEntryFactory.create("locale", event.getParams().getLocale());
-        final DataPoint timestamp = PackageEntryFactory.create("ts_ms", event.getParams().getTimestampMs());
-        final DataPoint placement = PackageEntryFactory.create("placement", event.getParams().getPlacement());
+        final Pair app = TuplesKt.to("app", event.getEntryAction().name());
+        final Pair locale = TuplesKt.to("locale", event.getParams().getLocale());
+        final Pair timestamp = TuplesKt.to("ts_ms", event.getParams().getTimestampMs());
+        final Pair placement = TuplesKt.to("placement", event.getParams().getPlacement());
         // priority_index, action_count and density are created only when the params carry a value.
         // A missing value becomes a null entry, not a key mapped to null. The boxed numbers are
         // narrowed with intValue before being stored.
-        final DataPoint priorityIndex = event.getParams().getPriorityIndex() == null ? null
-                : PackageEntryFactory.create("priority_index", event.getParams().getPriorityIndex().intValue());
-        final DataPoint actionCount = event.getParams().getActionCount() == null ? null
-                : PackageEntryFactory.create("action_count", event.getParams().getActionCount().intValue());
-        final DataPoint density = event.getParams().getDensity() == null ? null
-                : PackageEntryFactory.create("density", event.getParams().getDensity());
+        final Pair priorityIndex = event.getParams().getPriorityIndex() == null ? null
+                : TuplesKt.to("priority_index", event.getParams().getPriorityIndex().intValue());
+        final Pair actionCount = event.getParams().getActionCount() == null ? null
+                : TuplesKt.to("action_count", event.getParams().getActionCount().intValue());
+        final Pair density = event.getParams().getDensity() == null ? null
+                : TuplesKt.to("density", event.getParams().getDensity());
         // The reason is passed as a lambda, not as the resolved name
-        final DataPoint reason = (event instanceof AnalyticsEvent.Daynote.Detail
+        final Pair reason = (event instanceof AnalyticsEvent.Daynote.Detail
                 || event instanceof AnalyticsEvent.Poemy.Detail
                 || event instanceof AnalyticsEvent.ToDoList.Detail)
-                ? PackageEntryFactory.create("reason", (Function0<String>) () -> resolveReason(event))
+                ? TuplesKt.to("reason", (Function0<String>) () -> resolveReason(event))
                 : null;
         // Entries are passed in this fixed order, and absent optional fields are passed as null.
         // Adding a field means adding it here as well as building it above.
-        final Nel<DataPoint> entries = ArrayUtils2.asIterable(
+        final List entries = CollectionsKt.listOfNotNull(
                 app, locale, timestamp, placement, priorityIndex, actionCount, density, reason);
-        getAnalytics().logEvent(event.getName(), MapProvider.fromIterable(entries));
+        getAnalytics().logEvent(event.getName(), MapsKt.toMap(entries));
     }
 
     @Override
@@ -166,8 +181,8 @@ public final class AnalyticsTracker implements NoteActions {
     @Override
     public Object shortcutChanged(final String type, final Continuation<? super Unit> $completion) {
         // The shortcut type is logged under target_type.
-        getAnalytics().logEvent("shortcut_changed", MapBuilder.of(
-                PackageEntryFactory.create("target_type", type)));
+        getAnalytics().logEvent("shortcut_changed", MapsKt.mapOf(
+                TuplesKt.to("target_type", type)));
         return Unit.INSTANCE;
     }
 
@@ -179,10 +194,10 @@ public final class AnalyticsTracker implements NoteActions {
             final Continuation<? super Unit> $completion) {
         // The keys differ from the parameter names. entryTime goes under variant, wordCount under
         // text_length, and hasTag under has_title.
-        getAnalytics().logEvent("entry_saved", MapProvider.of(
-                PackageEntryFactory.create("variant", entryTime),
-                PackageEntryFactory.create("text_length", wordCount),
-                PackageEntryFactory.create("has_title", hasTag)));
+        getAnalytics().logEvent("entry_saved", MapsKt.mapOf(
+                TuplesKt.to("variant", entryTime),
+                TuplesKt.to("text_length", wordCount),
+                TuplesKt.to("has_title", hasTag)));
         return Unit.INSTANCE;
     }
 
@@ -234,16 +249,16 @@ public final class AnalyticsTracker implements NoteActions {
     public Object diaryExport(
             final String exportType, final Continuation<? super Unit> $completion) {
         // The key stays camelCase as exportType, unlike the snake_case keys of newer events.
-        getAnalytics().logEvent("diaryExport", MapBuilder.of(
-                PackageEntryFactory.create("exportType", exportType)));
+        getAnalytics().logEvent("diaryExport", MapsKt.mapOf(
+                TuplesKt.to("exportType", exportType)));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object titleAdded(
             final String variant, final Continuation<? super Unit> $completion) {
-        getAnalytics().logEvent("title_added", MapBuilder.of(
-                PackageEntryFactory.create("variant", variant)));
+        getAnalytics().logEvent("title_added", MapsKt.mapOf(
+                TuplesKt.to("variant", variant)));
         return Unit.INSTANCE;
     }
 
@@ -255,8 +270,8 @@ public final class AnalyticsTracker implements NoteActions {
     public Object warningClicked(
             final String reason, final Continuation<? super Unit> $completion) {
         // The reason string is logged under the warning key.
-        getAnalytics().logEvent("warningClicked", MapBuilder.of(
-                PackageEntryFactory.create("warning", reason)));
+        getAnalytics().logEvent("warningClicked", MapsKt.mapOf(
+                TuplesKt.to("warning", reason)));
         return Unit.INSTANCE;
     }
 
@@ -265,24 +280,24 @@ public final class AnalyticsTracker implements NoteActions {
             final Purchase purchase, final Continuation<? super Unit> $completion) {
         // Only iOS sends the subscribe event through the logger. PurchaseReporter.reportSubscribe
         // runs on every platform, after the logger event when there is one.
-        if (PlatformProvider.INSTANCE.getPlatform() == Platform.IOS) {
-            final AnalyticsLogger logger = getAnalytics();
-            final DataPoint productId = PackageEntryFactory.create("product_id", purchase.getProductId());
-            final AnalyticsContext context = AnalyticsContext.INSTANCE;
+        if (AppPlatform.INSTANCE.getType() == PlatformType.IOS) {
+            final FirebaseAnalytics logger = getAnalytics();
+            final Pair productId = TuplesKt.to("product_id", purchase.getProductId());
+            final Firebase context = Firebase.INSTANCE;
             // The results of these lookups are not used
-            AnalyticsParams.of(AnalyticsFactory.createLogger(context));
-            final DataPoint currency = PackageEntryFactory.create("currency", purchase.getCurrency());
-            AnalyticsParams.of(AnalyticsFactory.createLogger(context));
-            final DataPoint value = PackageEntryFactory.create("value", purchase.getValue());
-            AnalyticsParams.of(AnalyticsFactory.createLogger(context));
+            FirebaseAnalyticsKt.getAnalytics(context).getAndroid();
+            final Pair currency = TuplesKt.to("currency", purchase.getCurrency());
+            FirebaseAnalyticsKt.getAnalytics(context).getAndroid();
+            final Pair value = TuplesKt.to("value", purchase.getValue());
+            FirebaseAnalyticsKt.getAnalytics(context).getAndroid();
             // A missing transaction id is sent as an empty string, so the transaction_id key is
             // present on every iOS purchase event.
             final String transactionId = purchase.getTransactionId();
-            logger.logEvent("subscribe", MapProvider.of(
+            logger.logEvent("subscribe", MapsKt.mapOf(
                     productId,
                     currency,
                     value,
-                    PackageEntryFactory.create("transaction_id", transactionId == null ? "" : transactionId)));
+                    TuplesKt.to("transaction_id", transactionId == null ? "" : transactionId)));
         }
         PurchaseReporter.reportSubscribe(purchase);
         return Unit.INSTANCE;
@@ -294,9 +309,9 @@ public final class AnalyticsTracker implements NoteActions {
             final long timeSpentMs,
             final Continuation<? super Unit> $completion) {
         // The placement is logged under source, and the time spent stays a long in milliseconds.
-        getAnalytics().logEvent("paywall_dismissed", MapProvider.of(
-                PackageEntryFactory.create("source", placement),
-                PackageEntryFactory.create("time_spent_ms", timeSpentMs)));
+        getAnalytics().logEvent("paywall_dismissed", MapsKt.mapOf(
+                TuplesKt.to("source", placement),
+                TuplesKt.to("time_spent_ms", timeSpentMs)));
         return Unit.INSTANCE;
     }
 
@@ -338,16 +353,16 @@ public final class AnalyticsTracker implements NoteActions {
     public Object entryDeleted(
             final String entryTime, final Continuation<? super Unit> $completion) {
         // entryTime is logged under the variant key, matching entry_started and entry_saved.
-        getAnalytics().logEvent("entry_deleted", MapBuilder.of(
-                PackageEntryFactory.create("variant", entryTime)));
+        getAnalytics().logEvent("entry_deleted", MapsKt.mapOf(
+                TuplesKt.to("variant", entryTime)));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object entryStarted(
             final String entryTime, final Continuation<? super Unit> $completion) {
-        getAnalytics().logEvent("entry_started", MapBuilder.of(
-                PackageEntryFactory.create("variant", entryTime)));
+        getAnalytics().logEvent("entry_started", MapsKt.mapOf(
+                TuplesKt.to("variant", entryTime)));
         return Unit.INSTANCE;
     }
 
@@ -356,8 +371,8 @@ public final class AnalyticsTracker implements NoteActions {
             final String entryTime, final Continuation<? super Unit> $completion) {
         // This is a separate event from entry_saved. It uses the name entrySave and keeps the
         // value under the entryTime key instead of variant.
-        getAnalytics().logEvent("entrySave", MapBuilder.of(
-                PackageEntryFactory.create("entryTime", entryTime)));
+        getAnalytics().logEvent("entrySave", MapsKt.mapOf(
+                TuplesKt.to("entryTime", entryTime)));
         return Unit.INSTANCE;
     }
 
@@ -385,22 +400,22 @@ public final class AnalyticsTracker implements NoteActions {
             final Purchase purchase, final Continuation<? super Unit> $completion) {
         // Same shape as subscribe. The start_trial event is logged on iOS only, and
         // PurchaseReporter.reportStartTrial runs on all platforms.
-        if (PlatformProvider.INSTANCE.getPlatform() == Platform.IOS) {
-            final AnalyticsLogger logger = getAnalytics();
-            final DataPoint productId = PackageEntryFactory.create("product_id", purchase.getProductId());
-            final AnalyticsContext context = AnalyticsContext.INSTANCE;
+        if (AppPlatform.INSTANCE.getType() == PlatformType.IOS) {
+            final FirebaseAnalytics logger = getAnalytics();
+            final Pair productId = TuplesKt.to("product_id", purchase.getProductId());
+            final Firebase context = Firebase.INSTANCE;
             // The results of these lookups are not used
-            AnalyticsParams.of(AnalyticsFactory.createLogger(context));
-            final DataPoint currency = PackageEntryFactory.create("currency", purchase.getCurrency());
-            AnalyticsParams.of(AnalyticsFactory.createLogger(context));
-            final DataPoint value = PackageEntryFactory.create("value", purchase.getValue());
-            AnalyticsParams.of(AnalyticsFactory.createLogger(context));
+            FirebaseAnalyticsKt.getAnalytics(context).getAndroid();
+            final Pair currency = TuplesKt.to("currency", purchase.getCurrency());
+            FirebaseAnalyticsKt.getAnalytics(context).getAndroid();
+            final Pair value = TuplesKt.to("value", purchase.getValue());
+            FirebaseAnalyticsKt.getAnalytics(context).getAndroid();
             final String transactionId = purchase.getTransactionId();
-            logger.logEvent("start_trial", MapProvider.of(
+            logger.logEvent("start_trial", MapsKt.mapOf(
                     productId,
                     currency,
                     value,
-                    PackageEntryFactory.create("transaction_id", transactionId == null ? "" : transactionId)));
+                    TuplesKt.to("transaction_id", transactionId == null ? "" : transactionId)));
         }
         PurchaseReporter.reportStartTrial(purchase);
         return Unit.INSTANCE;
@@ -411,22 +426,22 @@ public final class AnalyticsTracker implements NoteActions {
             final Purchase purchase, final Continuation<? super Unit> $completion) {
         // On iOS the logger event is trial_converted. The reporter call on every platform is
         // reportSubscribe, the same one subscribe uses.
-        if (PlatformProvider.INSTANCE.getPlatform() == Platform.IOS) {
-            final AnalyticsLogger logger = getAnalytics();
-            final DataPoint productId = PackageEntryFactory.create("product_id", purchase.getProductId());
-            final AnalyticsContext context = AnalyticsContext.INSTANCE;
+        if (AppPlatform.INSTANCE.getType() == PlatformType.IOS) {
+            final FirebaseAnalytics logger = getAnalytics();
+            final Pair productId = TuplesKt.to("product_id", purchase.getProductId());
+            final Firebase context = Firebase.INSTANCE;
             // The results of these lookups are not used
-            AnalyticsParams.of(AnalyticsFactory.createLogger(context));
-            final DataPoint currency = PackageEntryFactory.create("currency", purchase.getCurrency());
-            AnalyticsParams.of(AnalyticsFactory.createLogger(context));
-            final DataPoint value = PackageEntryFactory.create("value", purchase.getValue());
-            AnalyticsParams.of(AnalyticsFactory.createLogger(context));
+            FirebaseAnalyticsKt.getAnalytics(context).getAndroid();
+            final Pair currency = TuplesKt.to("currency", purchase.getCurrency());
+            FirebaseAnalyticsKt.getAnalytics(context).getAndroid();
+            final Pair value = TuplesKt.to("value", purchase.getValue());
+            FirebaseAnalyticsKt.getAnalytics(context).getAndroid();
             final String transactionId = purchase.getTransactionId();
-            logger.logEvent("trial_converted", MapProvider.of(
+            logger.logEvent("trial_converted", MapsKt.mapOf(
                     productId,
                     currency,
                     value,
-                    PackageEntryFactory.create("transaction_id", transactionId == null ? "" : transactionId)));
+                    TuplesKt.to("transaction_id", transactionId == null ? "" : transactionId)));
         }
         PurchaseReporter.reportSubscribe(purchase);
         return Unit.INSTANCE;
@@ -437,23 +452,23 @@ public final class AnalyticsTracker implements NoteActions {
             final Purchase purchase, final Continuation<? super Unit> $completion) {
         // Unlike subscribe, start_trial and trial_converted, the product id goes under item_id
         // here. The parameter order is currency, value, item_id, transaction_id.
-        if (PlatformProvider.INSTANCE.getPlatform() == Platform.IOS) {
-            final AnalyticsLogger logger = getAnalytics();
-            final AnalyticsContext context = AnalyticsContext.INSTANCE;
+        if (AppPlatform.INSTANCE.getType() == PlatformType.IOS) {
+            final FirebaseAnalytics logger = getAnalytics();
+            final Firebase context = Firebase.INSTANCE;
             // The results of these lookups are not used
-            AnalyticsParams.of(AnalyticsFactory.createLogger(context));
-            final DataPoint currency = PackageEntryFactory.create("currency", purchase.getCurrency());
-            AnalyticsParams.of(AnalyticsFactory.createLogger(context));
-            final DataPoint value = PackageEntryFactory.create("value", purchase.getValue());
-            AnalyticsParams.of(AnalyticsFactory.createLogger(context));
-            final DataPoint itemId = PackageEntryFactory.create("item_id", purchase.getProductId());
-            AnalyticsParams.of(AnalyticsFactory.createLogger(context));
+            FirebaseAnalyticsKt.getAnalytics(context).getAndroid();
+            final Pair currency = TuplesKt.to("currency", purchase.getCurrency());
+            FirebaseAnalyticsKt.getAnalytics(context).getAndroid();
+            final Pair value = TuplesKt.to("value", purchase.getValue());
+            FirebaseAnalyticsKt.getAnalytics(context).getAndroid();
+            final Pair itemId = TuplesKt.to("item_id", purchase.getProductId());
+            FirebaseAnalyticsKt.getAnalytics(context).getAndroid();
             final String transactionId = purchase.getTransactionId();
-            logger.logEvent("premium_purchase", MapProvider.of(
+            logger.logEvent("premium_purchase", MapsKt.mapOf(
                     currency,
                     value,
                     itemId,
-                    PackageEntryFactory.create("transaction_id", transactionId == null ? "" : transactionId)));
+                    TuplesKt.to("transaction_id", transactionId == null ? "" : transactionId)));
         }
         PurchaseReporter.reportPremiumPurchase(purchase);
         return Unit.INSTANCE;
@@ -464,8 +479,8 @@ public final class AnalyticsTracker implements NoteActions {
         // The date key carries only the local hour and minute, for example "08:30", not a calendar
         // date.
         final String time = formatCurrentTime();
-        getAnalytics().logEvent("notification_sent", MapBuilder.of(
-                PackageEntryFactory.create("date", time)));
+        getAnalytics().logEvent("notification_sent", MapsKt.mapOf(
+                TuplesKt.to("date", time)));
         return Unit.INSTANCE;
     }
 
@@ -482,16 +497,16 @@ public final class AnalyticsTracker implements NoteActions {
     @Override
     public Object guidedWritingSessionStarted(
             final String type, final Continuation<? super Unit> $completion) {
-        getAnalytics().logEvent("guided_writing_session_started", MapBuilder.of(
-                PackageEntryFactory.create("type", type)));
+        getAnalytics().logEvent("guided_writing_session_started", MapsKt.mapOf(
+                TuplesKt.to("type", type)));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object guidedWritingSessionFinished(
             final String type, final Continuation<? super Unit> $completion) {
-        getAnalytics().logEvent("guided_writing_session_finished", MapBuilder.of(
-                PackageEntryFactory.create("type", type)));
+        getAnalytics().logEvent("guided_writing_session_finished", MapsKt.mapOf(
+                TuplesKt.to("type", type)));
         return Unit.INSTANCE;
     }
 
@@ -647,16 +662,16 @@ public final class AnalyticsTracker implements NoteActions {
             final String stickerPackageId, final Continuation<? super Unit> $completion) {
         // The sticker package id is logged under stickerPackageId, the same key
         // stickerPremiumClick uses.
-        getAnalytics().logEvent("stickerWatchAd", MapBuilder.of(
-                PackageEntryFactory.create("stickerPackageId", stickerPackageId)));
+        getAnalytics().logEvent("stickerWatchAd", MapsKt.mapOf(
+                TuplesKt.to("stickerPackageId", stickerPackageId)));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object stickerPremiumClick(
             final String stickerPackageId, final Continuation<? super Unit> $completion) {
-        getAnalytics().logEvent("stickerPremiumClick", MapBuilder.of(
-                PackageEntryFactory.create("stickerPackageId", stickerPackageId)));
+        getAnalytics().logEvent("stickerPremiumClick", MapsKt.mapOf(
+                TuplesKt.to("stickerPackageId", stickerPackageId)));
         return Unit.INSTANCE;
     }
 
@@ -675,8 +690,8 @@ public final class AnalyticsTracker implements NoteActions {
     @Override
     public Object upgradePremiumClicked(
             final String offerType, final Continuation<? super Unit> $completion) {
-        getAnalytics().logEvent("upgradePremiumClicked", MapBuilder.of(
-                PackageEntryFactory.create("offerType", offerType)));
+        getAnalytics().logEvent("upgradePremiumClicked", MapsKt.mapOf(
+                TuplesKt.to("offerType", offerType)));
         return Unit.INSTANCE;
     }
 
@@ -695,8 +710,8 @@ public final class AnalyticsTracker implements NoteActions {
     public Object themeChanged(
             final int themeId, final Continuation<? super Unit> $completion) {
         // themeId is passed as an int, while the quote screen ids are widened to long.
-        getAnalytics().logEvent("themeChanged", MapBuilder.of(
-                PackageEntryFactory.create("themeId", themeId)));
+        getAnalytics().logEvent("themeChanged", MapsKt.mapOf(
+                TuplesKt.to("themeId", themeId)));
         return Unit.INSTANCE;
     }
 
@@ -716,8 +731,8 @@ public final class AnalyticsTracker implements NoteActions {
     public Object stickerSelected(
             final String stickerId, final Continuation<? super Unit> $completion) {
         // The id is logged under sticker_id in snake_case, although the event name is camelCase.
-        getAnalytics().logEvent("stickerSelected", MapBuilder.of(
-                PackageEntryFactory.create("sticker_id", stickerId)));
+        getAnalytics().logEvent("stickerSelected", MapsKt.mapOf(
+                TuplesKt.to("sticker_id", stickerId)));
         return Unit.INSTANCE;
     }
 
@@ -903,8 +918,8 @@ public final class AnalyticsTracker implements NoteActions {
     @Override
     public Object tagClicked(
             final String theTag, final Continuation<? super Unit> $completion) {
-        getAnalytics().logEvent("tagClicked", MapBuilder.of(
-                PackageEntryFactory.create("theTag", theTag)));
+        getAnalytics().logEvent("tagClicked", MapsKt.mapOf(
+                TuplesKt.to("theTag", theTag)));
         return Unit.INSTANCE;
     }
 
@@ -938,8 +953,8 @@ public final class AnalyticsTracker implements NoteActions {
     public Object reportClaimedReward(
             final Integer rewardId, final Continuation<? super Unit> $completion) {
         // rewardId is a boxed Integer and is handed to the factory as it is, null included.
-        getAnalytics().logEvent("reportClaimedReward", MapBuilder.of(
-                PackageEntryFactory.create("rewardId", rewardId)));
+        getAnalytics().logEvent("reportClaimedReward", MapsKt.mapOf(
+                TuplesKt.to("rewardId", rewardId)));
         return Unit.INSTANCE;
     }
 
@@ -995,9 +1010,9 @@ public final class AnalyticsTracker implements NoteActions {
             final String style,
             final Continuation<? super Unit> $completion) {
         // targetType is logged under the type key, and style under style.
-        getAnalytics().logEvent("template_ai_compose_tapped", MapProvider.of(
-                PackageEntryFactory.create("type", targetType),
-                PackageEntryFactory.create("style", style)));
+        getAnalytics().logEvent("template_ai_compose_tapped", MapsKt.mapOf(
+                TuplesKt.to("type", targetType),
+                TuplesKt.to("style", style)));
         return Unit.INSTANCE;
     }
 
@@ -1005,16 +1020,16 @@ public final class AnalyticsTracker implements NoteActions {
     public Object templateAiComposeFailed(
             final String reason, final Continuation<? super Unit> $completion) {
         // Failure text is passed through TextUtils.truncate with a limit of 80 before logging.
-        getAnalytics().logEvent("template_ai_compose_failed", MapBuilder.of(
-                PackageEntryFactory.create("reason", TextUtils.truncate(reason, 80))));
+        getAnalytics().logEvent("template_ai_compose_failed", MapsKt.mapOf(
+                TuplesKt.to("reason", StringsKt.take(reason, 80))));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object templateAiComposeRejected(
             final String stage, final Continuation<? super Unit> $completion) {
-        getAnalytics().logEvent("template_ai_compose_rejected", MapBuilder.of(
-                PackageEntryFactory.create("stage", stage)));
+        getAnalytics().logEvent("template_ai_compose_rejected", MapsKt.mapOf(
+                TuplesKt.to("stage", stage)));
         return Unit.INSTANCE;
     }
 
@@ -1023,8 +1038,8 @@ public final class AnalyticsTracker implements NoteActions {
             final int index, final Continuation<? super Unit> $completion) {
         // The index is sent as a decimal string, for example 2 as "2". The compose events below
         // also send numbers and booleans as strings.
-        getAnalytics().logEvent("template_ai_compose_regenerated", MapBuilder.of(
-                PackageEntryFactory.create("index", String.valueOf(index))));
+        getAnalytics().logEvent("template_ai_compose_regenerated", MapsKt.mapOf(
+                TuplesKt.to("index", String.valueOf(index))));
         return Unit.INSTANCE;
     }
 
@@ -1034,9 +1049,9 @@ public final class AnalyticsTracker implements NoteActions {
             final int regenerations,
             final Continuation<? super Unit> $completion) {
         // latencyMs of 1500 and 2 regenerations are sent as "1500" and "2".
-        getAnalytics().logEvent("template_ai_compose_kept", MapProvider.of(
-                PackageEntryFactory.create("latency_from_preview_ms", String.valueOf(latencyMs)),
-                PackageEntryFactory.create("regenerations", String.valueOf(regenerations))));
+        getAnalytics().logEvent("template_ai_compose_kept", MapsKt.mapOf(
+                TuplesKt.to("latency_from_preview_ms", String.valueOf(latencyMs)),
+                TuplesKt.to("regenerations", String.valueOf(regenerations))));
         return Unit.INSTANCE;
     }
 
@@ -1048,18 +1063,18 @@ public final class AnalyticsTracker implements NoteActions {
             final Continuation<? super Unit> $completion) {
         // has_title is sent as the string "true" or "false" here, while entry_saved sends
         // has_title as the raw boolean. Both events share the key name but differ in value type.
-        getAnalytics().logEvent("template_ai_compose_completed", MapProvider.of(
-                PackageEntryFactory.create("latency_ms", String.valueOf(latencyMs)),
-                PackageEntryFactory.create("has_sentiment", String.valueOf(hasSentiment)),
-                PackageEntryFactory.create("has_title", String.valueOf(hasTitle))));
+        getAnalytics().logEvent("template_ai_compose_completed", MapsKt.mapOf(
+                TuplesKt.to("latency_ms", String.valueOf(latencyMs)),
+                TuplesKt.to("has_sentiment", String.valueOf(hasSentiment)),
+                TuplesKt.to("has_title", String.valueOf(hasTitle))));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object templateAiComposeCapHit(
             final int maxRegenerations, final Continuation<? super Unit> $completion) {
-        getAnalytics().logEvent("template_ai_compose_cap_hit", MapBuilder.of(
-                PackageEntryFactory.create("max", String.valueOf(maxRegenerations))));
+        getAnalytics().logEvent("template_ai_compose_cap_hit", MapsKt.mapOf(
+                TuplesKt.to("max", String.valueOf(maxRegenerations))));
         return Unit.INSTANCE;
     }
 
@@ -1082,11 +1097,11 @@ public final class AnalyticsTracker implements NoteActions {
             final Continuation<? super Unit> $completion) {
         // Counts are widened to long and the flag is encoded as 1L/0L. A premium user closing with
         // 3 unseen of 10 sends 3, 10 and 1.
-        getAnalytics().logEvent("quote_screen_close", MapProvider.of(
-                PackageEntryFactory.create("unseen_count", (long) unseenCount),
-                PackageEntryFactory.create("total_count", (long) totalCount),
-                PackageEntryFactory.create("lang_code", languageCode),
-                PackageEntryFactory.create("is_premium", isPremiumUser ? 1L : 0L)));
+        getAnalytics().logEvent("quote_screen_close", MapsKt.mapOf(
+                TuplesKt.to("unseen_count", (long) unseenCount),
+                TuplesKt.to("total_count", (long) totalCount),
+                TuplesKt.to("lang_code", languageCode),
+                TuplesKt.to("is_premium", isPremiumUser ? 1L : 0L)));
         return Unit.INSTANCE;
     }
 
@@ -1104,9 +1119,9 @@ public final class AnalyticsTracker implements NoteActions {
             final Continuation<? super Unit> $completion) {
         // A mutable map is used so quote_id can be added afterwards. A null quoteId leaves the key
         // out instead of sending a null value.
-        final Map<String, Object> params = MapProvider.mutableOf(
-                PackageEntryFactory.create("index", (long) itemIndex),
-                PackageEntryFactory.create("is_ad_item", isAdItem ? 1L : 0L));
+        final Map<String, Object> params = MapsKt.mutableMapOf(
+                TuplesKt.to("index", (long) itemIndex),
+                TuplesKt.to("is_ad_item", isAdItem ? 1L : 0L));
         if (quoteId != null) {
             params.put("quote_id", quoteId);
         }
@@ -1138,18 +1153,18 @@ public final class AnalyticsTracker implements NoteActions {
             final int bgId, final boolean isPremiumUser, final Continuation<? super Unit> $completion) {
         // The premium flag key here is is_premium_user, while quote_screen_close uses is_premium.
         // The two keys are not interchangeable.
-        getAnalytics().logEvent("quote_bg_changed", MapProvider.of(
-                PackageEntryFactory.create("bg_id", (long) bgId),
-                PackageEntryFactory.create("is_premium_user", isPremiumUser ? 1L : 0L)));
+        getAnalytics().logEvent("quote_bg_changed", MapsKt.mapOf(
+                TuplesKt.to("bg_id", (long) bgId),
+                TuplesKt.to("is_premium_user", isPremiumUser ? 1L : 0L)));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object quoteFontChanged(
             final int fontId, final boolean isPremiumUser, final Continuation<? super Unit> $completion) {
-        getAnalytics().logEvent("quote_font_changed", MapProvider.of(
-                PackageEntryFactory.create("font_id", (long) fontId),
-                PackageEntryFactory.create("is_premium_user", isPremiumUser ? 1L : 0L)));
+        getAnalytics().logEvent("quote_font_changed", MapsKt.mapOf(
+                TuplesKt.to("font_id", (long) fontId),
+                TuplesKt.to("is_premium_user", isPremiumUser ? 1L : 0L)));
         return Unit.INSTANCE;
     }
 
@@ -1157,8 +1172,8 @@ public final class AnalyticsTracker implements NoteActions {
     public Object quoteColorChanged(final int colorInt, final Continuation<? super Unit> $completion) {
         // Widening to long keeps the sign. An int color with the top bit set, such as 0xFF000000
         // (-16777216), is sent as -16777216, not 4278190080.
-        getAnalytics().logEvent("quote_color_changed", MapBuilder.of(
-                PackageEntryFactory.create("color_int", (long) colorInt)));
+        getAnalytics().logEvent("quote_color_changed", MapsKt.mapOf(
+                TuplesKt.to("color_int", (long) colorInt)));
         return Unit.INSTANCE;
     }
 
@@ -1167,8 +1182,8 @@ public final class AnalyticsTracker implements NoteActions {
             final TextAlign alignment, final Continuation<? super Unit> $completion) {
         // The enum constant name is sent, so renaming a TextAlign constant changes the logged
         // value. A null alignment throws NullPointerException before anything is logged.
-        getAnalytics().logEvent("quote_alignment_changed", MapBuilder.of(
-                PackageEntryFactory.create("alignment", alignment.name())));
+        getAnalytics().logEvent("quote_alignment_changed", MapsKt.mapOf(
+                TuplesKt.to("alignment", alignment.name())));
         return Unit.INSTANCE;
     }
 
@@ -1177,8 +1192,8 @@ public final class AnalyticsTracker implements NoteActions {
             final TextSize size, final Continuation<? super Unit> $completion) {
         // Same rule as alignment: the TextSize constant name is logged, and a null size throws
         // NullPointerException.
-        getAnalytics().logEvent("quote_text_size_changed", MapBuilder.of(
-                PackageEntryFactory.create("size", size.name())));
+        getAnalytics().logEvent("quote_text_size_changed", MapsKt.mapOf(
+                TuplesKt.to("size", size.name())));
         return Unit.INSTANCE;
     }
 
@@ -1190,8 +1205,8 @@ public final class AnalyticsTracker implements NoteActions {
     public Object obFlowVariantAssigned(
             final String variant, final Continuation<? super Unit> $completion) {
         // The assigned onboarding variant is logged under the variant key.
-        getAnalytics().logEvent("ob_flow_variant_assigned", MapBuilder.of(
-                PackageEntryFactory.create("variant", variant)));
+        getAnalytics().logEvent("ob_flow_variant_assigned", MapsKt.mapOf(
+                TuplesKt.to("variant", variant)));
         return Unit.INSTANCE;
     }
 

@@ -40,6 +40,8 @@ val adsModule: Module = module {
     single { MobileAdsState() }
     single<SubscriptionStatsPort> { SubscriptionStats() }
     single<NetworkMonitor> { NetworkMonitorImpl() }
+    single { AnalyticsTracker() }
+    single<NoteActions> { get<AnalyticsTracker>() }
 }
 
 /** Temporary home of appModule until DataModuleKt.kt compiles. */

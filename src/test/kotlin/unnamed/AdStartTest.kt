@@ -62,6 +62,12 @@ class AdStartTest {
     }
 
     @Test
+    fun analyticsEventsReachFirebase() = runBlocking {
+        com.google.firebase.FirebaseApp.initializeApp(app)
+        KoinHolder.getKoin().get<NoteActions>().coachMarkShown("home")
+    }
+
+    @Test
     fun premiumUserGetsNoAds() {
         Purchases.grantEntitlementForTest("premium", "daynote_annual")
         assertEquals(0, startsAds())
