@@ -8,7 +8,7 @@ import com.prirelia.core.domain.models.StreakData
 import com.prirelia.core.domain.models.StreakReward
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.TagDM
-import com.prirelia.core.domain.models.toDatePair
+import com.prirelia.core.domain.models.DateIntervalKt
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -62,24 +62,24 @@ class CreateMainFeedUseCase(
      * not caught by it.
      */
     operator fun invoke(tags: List<TagDM>, dateInterval: DateInterval, isLinkedDayNoteSample: Boolean) = combine(
-        runCatching { dayNoteRepository.getEntries(emptyList()) }.getOrElse { flowOf(emptyList()) }.flowOn(DispatcherProvider.io()).withLabel("flow1"),
-        runCatching { feedRepository.ads() }.getOrElse { flowOf(emptyList()) }.withLabel("flow2"),
-        runCatching { premiumProvider.isPremium() }.getOrElse { flowOf(false) }.flowOn(DispatcherProvider.io()).withLabel("flow3"),
-        runCatching { feedTypeProvider.feedType() }.getOrElse { flowOf(FeedType.NONE) }.flowOn(DispatcherProvider.io()).withLabel("flow4"),
-        runCatching { warningProvider.warning() }.getOrElse { flowOf(null) }.flowOn(DispatcherProvider.io()).withLabel("flow5"),
-        runCatching { streakProvider.streak() }.getOrElse { flowOf(StreakData(LocalDate(1970, 1, 1), 0, StreakReward(emptySet(), emptySet()), false)) }.flowOn(DispatcherProvider.io()).withLabel("flow6"),
-        runCatching { promoProvider.promoApp() }.getOrElse { flowOf(null) }.flowOn(DispatcherProvider.io()).withLabel("flow7"),
-        lastOpenedRecapsFlow.withLabel("flow8"),
+        runCatching { dayNoteRepository.observeEntries() }.getOrElse { flowOf(emptyList()) }.flowOn(DispatcherProvider.io()).requireFlowOrEmpty("flow1"),
+        runCatching { feedRepository.ads() }.getOrElse { flowOf(emptyList()) }.requireFlowOrEmpty("flow2"),
+        runCatching { premiumProvider.isPremium() }.getOrElse { flowOf(false) }.flowOn(DispatcherProvider.io()).requireFlowOrEmpty("flow3"),
+        runCatching { feedTypeProvider.checkEligibility() }.getOrElse { flowOf(RateUsPrompt.NONE) }.flowOn(DispatcherProvider.io()).requireFlowOrEmpty("flow4"),
+        runCatching { warningProvider.warning() }.getOrElse { flowOf(null) }.flowOn(DispatcherProvider.io()).requireFlowOrEmpty("flow5"),
+        runCatching { streakProvider.streak() }.getOrElse { flowOf(StreakData(LocalDate(1970, 1, 1), 0, StreakReward(emptySet(), emptySet()), false)) }.flowOn(DispatcherProvider.io()).requireFlowOrEmpty("flow6"),
+        runCatching { promoProvider.promoApp() }.getOrElse { flowOf(null) }.flowOn(DispatcherProvider.io()).requireFlowOrEmpty("flow7"),
+        lastOpenedRecapsFlow.requireFlowOrEmpty("flow8"),
     ) { values ->
         val list = values[0] as List<EntryDM>
-        val ads = values[1] as List<FeedAd>
+        val ads = values[1] as List<HomeBanner>
         val isRated = values[2] as Boolean
-        val feedType = values[3] as FeedType
+        val feedType = values[3] as RateUsPrompt
         val warning = values[4] as Warning?
         val streak = values[5] as StreakData
-        val promoAppData = values[6] as PromoApp?
+        val promoAppData = values[6] as HomeCard?
         val lastOpenedRecapsNumber = values[7] as Pair<Int?, String?>
-        val isEligibleRate = feedType == FeedType.FEED
+        val isEligibleRate = feedType == RateUsPrompt.FEED
         val adDensity = adConfigRepository.getConfig().adDensity
         feedRepository.updateAdState(isRated, adDensity)
         val (lastYearNumber, lastYearRecapsTitle) = lastOpenedRecapsNumber
@@ -102,8 +102,8 @@ class CreateMainFeedUseCase(
                 filteredList
             } else {
                 filteredList.filter { entry ->
-                    dateInterval
-                        .toDatePair()
+                    DateIntervalKt
+                        .toDatePair(dateInterval)
                         ?.let { pair -> entry.date >= pair.first && entry.date <= pair.second } == true
                 }
             }
@@ -145,7 +145,7 @@ class CreateMainFeedUseCase(
             }
 
             if (!isEligibleRate) {
-                val r = dayNoteRepository.getEntryCount().first()
+                val r = dayNoteRepository.observeTotalEntryCount().first()
                 // Needs at least two entries, either in the loaded list or in the repository
                 // count.
                 if (streak.isActive && (streak.nextReward != null || streak.currentReward != null) && !isRated && dayNoteRepository.isStreakEnabled() && (list.size >= 2 || r >= 2)) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.core.module.Module
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 // The modules DayNoteApp starts Koin with, beside appModule (DataModuleKt.kt).
@@ -12,6 +13,11 @@ val databaseModule: Module = module {
 
 /** Repositories and data stores. */
 val repositoryModule: Module = module {
+    single { LocalFeedSources() } binds arrayOf(
+        DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
+        PromoAppStore::class, AdRepository::class, RecapGenerator::class,
+    )
+    single<AppInfo> { RateUsAppInfo(get()) }
 }
 
 /** View models. */

@@ -21,7 +21,7 @@ class RateUsEligibility(private val repository: DayNoteRepository, private val p
           .flowOn(Dispatchers.IO),
       ) { welcomeUseCaseResult, hasUserUpdatedDiariesBefore ->
         val dayNoteCount =
-          repository.getDayNoteCount().flowOn(Dispatchers.IO).first()
+          repository.observeTotalEntryCount().flowOn(Dispatchers.IO).first()
         val baseNumber = welcomeUseCaseResult
         val product = prefs.rateUsConfig()
         val hasUserGaveReviewBefore = prefs.gaveReviewFlow().flowOn(Dispatchers.IO).first()
@@ -57,8 +57,8 @@ class RateUsEligibility(private val repository: DayNoteRepository, private val p
           prompt
         }
       }
-      .catchError(
-        name = "CheckRateUsEligibilityUseCase",
-        fallbackValue = RateUsPrompt.NONE,
+      .catchWithFallback(
+        tag = "CheckRateUsEligibilityUseCase",
+        fallback = RateUsPrompt.NONE,
       )
 }

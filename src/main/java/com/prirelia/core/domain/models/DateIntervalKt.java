@@ -3,6 +3,7 @@ package com.prirelia.core.domain.models;
 import java.util.Objects;
 
 import kotlin.Pair;
+import kotlinx.datetime.Instant;
 
 import unnamed.DatePairs;
 import unnamed.ErrorUtils;
@@ -12,7 +13,7 @@ public final class DateIntervalKt {
      * Turns an interval into a concrete pair. TODAY and DAY share the day pair, and CUSTOM returns
      * the stored pair, which may be null.
      */
-    public static final Pair toDatePair(DateInterval dateInterval) {
+    public static final Pair<Instant, Instant> toDatePair(DateInterval dateInterval) {
         Objects.requireNonNull(dateInterval);
         switch (dateInterval.getDateType()) {
             // Reached by any DateType value without a case here, so a new enum value needs its own
