@@ -202,7 +202,7 @@ class EntryEditorViewModel(
      * Starts with one empty text block.
      */
     private val contentBlocks =
-        MutableStateFlow(listOf(ContentBlock(type = BlockType.Text, text = "")))
+        MutableStateFlow(listOf(ContentBlock(type = ContentType.Text, text = "")))
 
     val contentBlocksFlow: StateFlow<List<ContentBlock>> = contentBlocks.asStateFlow()
 
@@ -454,7 +454,7 @@ class EntryEditorViewModel(
         // lines are added.
         while (index < blocks.size) {
             val block = blocks[index]
-            if (block.type == BlockType.Text) {
+            if (block.type == ContentType.Text) {
                 var html =
                     stripTrailingBreak(
                         ephemeralEntries[block.id]?.state?.toHtml() ?: block.text ?: "",
@@ -463,7 +463,7 @@ class EntryEditorViewModel(
                 // more text block followed; a lone text block is kept with its editor.
                 index++
                 var next = index
-                while (next < blocks.size && blocks[next].type == BlockType.Text) {
+                while (next < blocks.size && blocks[next].type == ContentType.Text) {
                     val nextBlock = blocks[next]
                     var nextHtml =
                         stripTrailingBreak(
@@ -515,7 +515,7 @@ class EntryEditorViewModel(
             return false
         }
         val previous = blocks[index - 1]
-        if (previous.type == BlockType.Text) {
+        if (previous.type == ContentType.Text) {
             val previousHtml =
                 stripTrailingBreak(
                     ephemeralEntries[previous.id]?.state?.toHtml() ?: previous.text ?: "",
@@ -664,8 +664,8 @@ class EntryEditorViewModel(
 
     fun insertAudio(audio: AudioAttachment) {
         val blocks = contentBlocks.value.toMutableList()
-        blocks.add(ContentBlock(id = newTextId(), type = BlockType.Audio, audio = audio))
-        val text = ContentBlock(id = newTextId(), type = BlockType.Text, text = "")
+        blocks.add(ContentBlock(id = newTextId(), type = ContentType.Audio, audio = audio))
+        val text = ContentBlock(id = newTextId(), type = ContentType.Text, text = "")
         blocks.add(text)
         getOrCreateEphemeral(text.id, "")
         contentBlocks.value = blocks
@@ -707,9 +707,9 @@ class EntryEditorViewModel(
 
     fun insertImages(images: List<ImageRef>) {
         val blocks = contentBlocks.value.toMutableList()
-        val imageBlocks = images.map { ContentBlock(id = newTextId(), type = BlockType.Image, image = it) }
+        val imageBlocks = images.map { ContentBlock(id = newTextId(), type = ContentType.Image, image = it) }
         blocks.addAll(imageBlocks)
-        val text = ContentBlock(id = newTextId(), type = BlockType.Text, text = "")
+        val text = ContentBlock(id = newTextId(), type = ContentType.Text, text = "")
         blocks.add(text)
         getOrCreateEphemeral(text.id, "")
         requestFocus(text.id, 0)
@@ -736,7 +736,7 @@ class EntryEditorViewModel(
 
     fun appendToLastTextBlock(text: String) {
         val blocks = contentBlocks.value.toMutableList()
-        val index = blocks.indexOfLast { it.type == BlockType.Text }
+        val index = blocks.indexOfLast { it.type == ContentType.Text }
         var textId: String? = null
         if (index != -1) {
             textId = blocks[index].id
@@ -785,7 +785,7 @@ class EntryEditorViewModel(
 
     fun replaceFirstTextContent(text: String) {
         val blocks = contentBlocks.value.toMutableList()
-        val index = blocks.indexOfFirst { it.type == BlockType.Text }
+        val index = blocks.indexOfFirst { it.type == ContentType.Text }
         var textId: String? = null
         if (index != -1) {
             textId = blocks[index].id
@@ -1085,7 +1085,7 @@ class EntryEditorViewModel(
         val content = AiComposeHolder.pendingContent ?: return
         val title = titleEntry.value?.state?.annotatedString?.text ?: contentText.value
         val titleEmpty = title.isBlank()
-        val textBlocks = contentBlocks.value.filter { it.type == BlockType.Text }
+        val textBlocks = contentBlocks.value.filter { it.type == ContentType.Text }
         val contentEmpty =
             textBlocks.all { block ->
                 val text = ephemeralEntries[block.id]?.state?.annotatedString?.text ?: block.text
@@ -1198,7 +1198,7 @@ class EntryEditorViewModel(
             var characterCount = 0
             // Counts plain-text characters of the stored block text, which buildEntrySnapshot
             // fills in.
-            for (block in contentBlocks.value.filter { it.type == BlockType.Text }) {
+            for (block in contentBlocks.value.filter { it.type == ContentType.Text }) {
                 characterCount += toPlainText(block.text ?: "").length
             }
             val hasTitle = !toPlainText(contentText.value).isBlank()
@@ -1260,7 +1260,7 @@ class EntryEditorViewModel(
                     val contents =
                         if (recolor) {
                             entry.contents.map { block ->
-                                if (block.type == BlockType.Text) {
+                                if (block.type == ContentType.Text) {
                                     block.copy(text = stripColorStyles(block.text ?: ""))
                                 } else {
                                     block
@@ -1329,7 +1329,7 @@ class EntryEditorViewModel(
                     holder.content = null
                     if (aiContent != null) {
                         val blocks = contentBlocks.value.toMutableList()
-                        val index = blocks.indexOfFirst { it.type == BlockType.Text }
+                        val index = blocks.indexOfFirst { it.type == ContentType.Text }
                         if (index != -1) {
                             blocks[index] = blocks[index].copy(text = aiContent)
                         }
@@ -1345,7 +1345,7 @@ class EntryEditorViewModel(
                             // the answer.
                             val content = questions.joinToString("") { "<b>$it</b><br><br><br><br>" }
                             val blocks = contentBlocks.value.toMutableList()
-                            val index = blocks.indexOfFirst { it.type == BlockType.Text }
+                            val index = blocks.indexOfFirst { it.type == ContentType.Text }
                             if (index != -1) {
                                 blocks[index] = blocks[index].copy(text = content)
                             }
@@ -1381,7 +1381,7 @@ class EntryEditorViewModel(
         val audios = ArrayList<AudioAttachment>()
         contentText.value = escapeHtml(titleEntry.value?.state?.toHtml() ?: "")
         var content = ""
-        for (block in contentBlocks.value.filter { it.type == BlockType.Text }) {
+        for (block in contentBlocks.value.filter { it.type == ContentType.Text }) {
             val rawHtml = ephemeralEntries[block.id]?.state?.toHtml() ?: ""
             println("🔍 SPACING-TRACE [6-SAVE] id=${block.id} rawHtml=[$rawHtml]")
             // Overwrites the block's text in place with its editor's HTML. A text block with no
@@ -1392,14 +1392,14 @@ class EntryEditorViewModel(
             // Each text block gets a "<br> " prefix, so blocks "a" and "b" give "<br> a<br> b".
             content = content + "<br> " + block.text
         }
-        for (block in contentBlocks.value.filter { it.type == BlockType.Image || it.type == BlockType.Video }) {
+        for (block in contentBlocks.value.filter { it.type == ContentType.Image || it.type == ContentType.Video }) {
             // Video blocks are collected together with images.
             val image = block.image
             if (image != null) {
                 images.add(image)
             }
         }
-        for (block in contentBlocksFlow.value.filter { it.type == BlockType.Audio }) {
+        for (block in contentBlocksFlow.value.filter { it.type == ContentType.Audio }) {
             val audio = block.audio
             if (audio != null) {
                 audios.add(audio)
@@ -1451,7 +1451,7 @@ class EntryEditorViewModel(
         val index = blocks.indexOfFirst { it.id == id }
         val previousText =
             if (index > 0) {
-                blocks.take(index).lastOrNull { it.type == BlockType.Text }
+                blocks.take(index).lastOrNull { it.type == ContentType.Text }
             } else {
                 null
             }
@@ -1467,7 +1467,7 @@ class EntryEditorViewModel(
             requestFocus(previousText.id, cursor)
             return
         }
-        val firstText = contentBlocks.value.firstOrNull { it.type == BlockType.Text }
+        val firstText = contentBlocks.value.firstOrNull { it.type == ContentType.Text }
         if (firstText != null) {
             requestFocus(firstText.id, 0)
         }
@@ -1625,15 +1625,15 @@ class EntryEditorViewModel(
             // If the target is not a text block in the list, the text goes at the cursor of the
             // last text block, or into a new block when there is none. Only the new-block case
             // changes the list; the others edit the editor state.
-            val index = list.indexOfFirst { it.id == targetId && it.type == BlockType.Text }
+            val index = list.indexOfFirst { it.id == targetId && it.type == ContentType.Text }
             if (index == -1) {
-                val lastText = list.indexOfLast { it.type == BlockType.Text }
+                val lastText = list.indexOfLast { it.type == ContentType.Text }
                 if (lastText != -1) {
                     val editor = getOrCreateEphemeral(value[lastText].id)
                     val cursor = editor.state.selection.max
                     editor.state.addTextAtIndex(cursor, text)
                 } else {
-                    val block = ContentBlock(id = newTextId(), type = BlockType.Text, text = text)
+                    val block = ContentBlock(id = newTextId(), type = ContentType.Text, text = text)
                     list.add(block)
                     getOrCreateEphemeral(block.id, text)
                     setCursor(block.id, text.length)
@@ -1660,7 +1660,7 @@ class EntryEditorViewModel(
     }
 
     fun focusLastTextBlock() {
-        val last = contentBlocks.value.lastOrNull { it.type == BlockType.Text }
+        val last = contentBlocks.value.lastOrNull { it.type == ContentType.Text }
         if (last != null) {
             requestFocus(last.id, Int.MAX_VALUE)
         }
@@ -1672,7 +1672,7 @@ class EntryEditorViewModel(
         audio: AudioAttachment,
     ) {
         val blocks = contentBlocks.value.toMutableList()
-        var index = blocks.indexOfFirst { it.id == focusedTextId && it.type == BlockType.Text }
+        var index = blocks.indexOfFirst { it.id == focusedTextId && it.type == ContentType.Text }
         // Falls back to the last block, which may not be a text block. The list must not be empty
         // here.
         if (index == -1) {
@@ -1692,13 +1692,13 @@ class EntryEditorViewModel(
                     currentText.length + ")",
             )
         }
-        val audioBlock = ContentBlock(id = newTextId(), type = BlockType.Audio, audio = audio)
+        val audioBlock = ContentBlock(id = newTextId(), type = ContentType.Audio, audio = audio)
         val newTextBlockId: String
         // With the cursor at or past the end, the audio block and a new empty text block go after
         // this block.
         if (cursorPosition >= currentText.length) {
             blocks.add(index + 1, audioBlock)
-            val textBlock = ContentBlock(id = newTextId(), type = BlockType.Text, text = "")
+            val textBlock = ContentBlock(id = newTextId(), type = ContentType.Text, text = "")
             blocks.add(index + 2, textBlock)
             newTextBlockId = textBlock.id
             getOrCreateEphemeral(newTextBlockId, "")
@@ -1755,17 +1755,17 @@ class EntryEditorViewModel(
         images: List<ImageRef>,
     ) {
         val blocks = contentBlocks.value.toMutableList()
-        val imageBlocks = images.map { ContentBlock(id = newTextId(), type = BlockType.Image, image = it) }
+        val imageBlocks = images.map { ContentBlock(id = newTextId(), type = ContentType.Image, image = it) }
         // An empty list first gets a text block, reusing targetContentId when it is not blank.
         if (blocks.isEmpty()) {
             val id = if (targetContentId.isBlank()) newTextId() else targetContentId
-            val block = ContentBlock(id = id, type = BlockType.Text, text = "")
+            val block = ContentBlock(id = id, type = ContentType.Text, text = "")
             blocks.add(block)
             getOrCreateEphemeral(block.id, "")
         }
-        var index = blocks.indexOfFirst { it.id == targetContentId && it.type == BlockType.Text }
+        var index = blocks.indexOfFirst { it.id == targetContentId && it.type == ContentType.Text }
         if (index == -1) {
-            index = blocks.indexOfLast { it.type == BlockType.Text }
+            index = blocks.indexOfLast { it.type == ContentType.Text }
             if (index == -1) {
                 index = blocks.lastIndex
             }
@@ -1779,7 +1779,7 @@ class EntryEditorViewModel(
         if (cursor >= text.length) {
             index++
             blocks.addAll(index, imageBlocks)
-            val textBlock = ContentBlock(id = newTextId(), type = BlockType.Text, text = "")
+            val textBlock = ContentBlock(id = newTextId(), type = ContentType.Text, text = "")
             blocks.add(index + imageBlocks.size, textBlock)
             getOrCreateEphemeral(textBlock.id, "")
             requestFocus(textBlock.id, 0)
@@ -1821,12 +1821,12 @@ class EntryEditorViewModel(
         val index =
             blocks.indexOfFirst {
                 it.id == attachmentId &&
-                    (it.type == BlockType.Image || it.type == BlockType.Video)
+                    (it.type == ContentType.Image || it.type == ContentType.Video)
             }
         if (index == -1) return
         val imageBlocks =
             images.map {
-                ContentBlock(id = newTextId(), type = BlockType.Image, image = it)
+                ContentBlock(id = newTextId(), type = ContentType.Image, image = it)
             }
         blocks.addAll(index + 1, imageBlocks)
         contentBlocks.value = blocks

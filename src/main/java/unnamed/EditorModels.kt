@@ -1,0 +1,79 @@
+package unnamed
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.focus.FocusRequester
+import androidx.lifecycle.ViewModel
+import com.mohamedrejeb.richeditor.model.RichTextState
+import com.prirelia.core.domain.enums.TextAlign
+import com.prirelia.core.domain.enums.TextSize
+import com.prirelia.core.domain.models.dto.FontDM
+
+/** Base of the app's view models; the editor and the screens around it extend it. */
+open class EditorBaseViewModel : ViewModel()
+
+/** The tool sheet open under the entry editor. */
+sealed interface EditorTool {
+    data object Mood : EditorTool
+    data object Background : EditorTool
+    data object TextStyle : EditorTool
+    data object Sticker : EditorTool
+    data object Tag : EditorTool
+    data object Date : EditorTool
+    data object Audio : EditorTool
+    data object GuidedWriting : EditorTool
+    data object Drawing : EditorTool
+    data object Image : EditorTool
+    data object AiCompose : EditorTool
+}
+
+/** The rich-text editor of one text block (or the title), with its focus and scroll handles. */
+class EditorTextState(
+    val state: RichTextState,
+    val focusRequester: FocusRequester,
+    val bringIntoViewRequester: BringIntoViewRequester,
+)
+
+/** An entry's text style: font, size, alignment and color; isCustomColor marks a color the user chose. */
+data class TextFormat(
+    val font: FontDM,
+    val textSize: TextSize,
+    val textAlign: TextAlign,
+    val textColor: Int,
+    val isCustomColor: Boolean = false,
+)
+
+/** The span style at the cursor of a text block. */
+data class FormattingState(
+    val bold: Boolean = false,
+    val italic: Boolean = false,
+    val underline: Boolean = false,
+    val color: Int = 0,
+)
+
+/** The editor's defaults from the settings: text size, font and background, and how backgrounds follow them. */
+data class EditorSettings(
+    val textSize: Int = 1,
+    val fontId: Int = 1,
+    val backgroundId: Int = 0,
+    val overrideBackground: Boolean = false,
+    val followSystemTheme: Boolean = false,
+)
+
+/** Hands an AI compose or guided-writing result to the next editor that opens; each value is used once. */
+object AiComposeHolder {
+    var title: String? = null
+    var content: String? = null
+    var pendingTitle: String? = null
+    var pendingContent: String? = null
+}
+
+/** A switch the editor asks before it shows an ad. */
+fun interface FeatureGate {
+    fun isEnabled(): Boolean
+}
+
+object FeatureGates {
+    private val enabled = FeatureGate { true }
+
+    fun current(): FeatureGate = enabled
+}
