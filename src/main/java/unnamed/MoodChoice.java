@@ -1,9 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * A mood with a numeric id and a label. It is serialized under the names id and label.
  */
-@SerializableType
+@Serializable
 public final class MoodChoice {
     public static final MoodChoice.MoodChoiceCompanion Companion = new MoodChoice.MoodChoiceCompanion(null);
     public final int moodId;
@@ -13,10 +30,10 @@ public final class MoodChoice {
      * Used by deserialization. seen holds one bit per decoded field: bit 0 for id and bit 1 for
      * label.
      */
-    public MoodChoice(int seen, int moodId, String moodLabel, SerializationMarker serializationConstructorMarker) {
+    public MoodChoice(int seen, int moodId, String moodLabel, SerializationConstructorMarker serializationConstructorMarker) {
         // Both fields are required: bits 0 and 1 must be set
         if (3 != (seen & 3)) {
-            FieldChecks.throwMissingFields(seen, 3, MoodChoice.MoodChoiceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, MoodChoice.MoodChoiceSerializer.INSTANCE.getDescriptor());
         }
         this.moodId = moodId;
         this.moodLabel = moodLabel;
@@ -26,9 +43,9 @@ public final class MoodChoice {
      * Always writes both fields, at indices 0 and 1, matching the descriptor and the
      * childSerializers order.
      */
-    public static final void writeSelf(MoodChoice self, CompositeWriter output, TypeDescriptor serialDesc) {
-        output.writeInt(serialDesc, 0, self.moodId);
-        output.writeString(serialDesc, 1, self.moodLabel);
+    public static final void writeSelf(MoodChoice self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeIntElement(serialDesc, 0, self.moodId);
+        output.encodeStringElement(serialDesc, 1, self.moodLabel);
     }
 
     public final int getMoodId() {
@@ -49,7 +66,7 @@ public final class MoodChoice {
             MoodChoice that = (MoodChoice) other;
             if (this.moodId != that.moodId) {
                 return false;
-            } else if (!Equality.areEqual(this.moodLabel, that.moodLabel)) {
+            } else if (!Intrinsics.areEqual(this.moodLabel, that.moodLabel)) {
                 return false;
             } else {
                 return true;
@@ -79,30 +96,30 @@ public final class MoodChoice {
         this.moodLabel = moodLabel;
     }
 
-    public static final class MoodChoiceSerializer implements GeneratedCodec {
+    public static final class MoodChoiceSerializer implements GeneratedSerializer {
         public static final MoodChoice.MoodChoiceSerializer INSTANCE = new MoodChoice.MoodChoiceSerializer();
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The order of the elements sets their indices: id is 0 and label is 1.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.prirelia.core.ai.domain.models.MoodChoice", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.core.ai.domain.models.MoodChoice", INSTANCE, 2);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("label", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public final MoodChoice deserialize(ValueDecoder decoder) {
+        public final MoodChoice deserialize(Decoder decoder) {
             decoder.getClass();
-            TypeDescriptor desc = descriptor;
-            CompositeReader reader = decoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(desc);
             int id;
             String label;
             int seen;
             // In sequential mode, both fields are read in order and both are counted as present.
             if (reader.decodeSequentially()) {
-                id = reader.readInt(desc, 0);
-                label = reader.readString(desc, 1);
+                id = reader.decodeIntElement(desc, 0);
+                label = reader.decodeStringElement(desc, 1);
                 seen = 3;
             } else {
                 boolean reading = true;
@@ -112,20 +129,18 @@ public final class MoodChoice {
                 while (reading) {
                     // -1 ends the loop. Fields may arrive in any order, and a repeated field
                     // overwrites the earlier value.
-                    int index = reader.nextIndex(desc);
+                    int index = reader.decodeElementIndex(desc);
                     if (index != -1) {
                         if (index != 0) {
                             if (index == 1) {
-                                label = reader.readString(desc, 1);
+                                label = reader.decodeStringElement(desc, 1);
                                 seen |= 2;
                                 continue;
                             }
-                            // Any other index is passed to unknownField, and the null return
-                            // follows that call.
-                            SerializationErrors.unknownField(index);
-                            return null;
+                            // Any other index is an unknown field.
+                            throw new UnknownFieldException(index);
                         }
-                        id = reader.readInt(desc, 0);
+                        id = reader.decodeIntElement(desc, 0);
                         seen |= 1;
                         continue;
                     }
@@ -133,47 +148,47 @@ public final class MoodChoice {
                 }
             }
             // end comes after every field has been read. The constructor then checks seen.
-            reader.end(desc);
+            reader.endStructure(desc);
             return new MoodChoice(seen, id, label, null);
         }
 
-        public final void serializeValue(ValueEncoder encoder, MoodChoice value) {
+        public final void serializeValue(Encoder encoder, MoodChoice value) {
             encoder.getClass();
             value.getClass();
-            TypeDescriptor desc = descriptor;
-            CompositeWriter composite = encoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(desc);
             MoodChoice.writeSelf(value, composite, desc);
-            composite.end(desc);
+            composite.endStructure(desc);
         }
 
         @Override
-        public final Codec[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // The order must match the element indices: Int for id, String for label.
-            return new Codec[]{IntCodec.INSTANCE, StringCodec.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serializeValue(encoder, (MoodChoice) value);
         }
 
         @Override
-        public Codec[] typeParametersSerializers() {
-            return GeneratedCodec.super.typeParametersSerializers();
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 
     public static final class MoodChoiceCompanion {
-        public MoodChoiceCompanion(ConstructorMarker constructorMarker) {
+        public MoodChoiceCompanion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
-        public final Codec serializer() {
+        public final KSerializer serializer() {
             return MoodChoice.MoodChoiceSerializer.INSTANCE;
         }
 
