@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 
 
 /**
@@ -17,336 +19,336 @@ public abstract class ColorPalette {
      * INVERSE_PRIMARY_LIGHT. Edit each pair together, or the light and dark inverse roles stop
      * mirroring each other.
      */
-    public static final long PRIMARY_LIGHT = ColorFactory.fromArgb(4278217567L);
+    public static final long PRIMARY_LIGHT = ColorKt.Color(4278217567L);
     /**
      * ON_PRIMARY, ON_SECONDARY, ON_TERTIARY and ON_ERROR in this scheme all use 4294967295, the
      * largest literal in the class. SURFACE_CONTAINER_LOWEST_LIGHT uses it too.
      */
-    public static final long ON_PRIMARY_LIGHT = ColorFactory.fromArgb(4294967295L);
+    public static final long ON_PRIMARY_LIGHT = ColorKt.Color(4294967295L);
     /**
      * This literal is reused as ON_PRIMARY_CONTAINER_DARK. SECONDARY_CONTAINER_LIGHT,
      * TERTIARY_CONTAINER_LIGHT and ERROR_CONTAINER_LIGHT are reused the same way as the dark
      * on-container of their role. Changing a light container here without its dark counterpart
      * breaks that pairing.
      */
-    public static final long PRIMARY_CONTAINER_LIGHT = ColorFactory.fromArgb(4288606947L);
-    public static final long ON_PRIMARY_CONTAINER_LIGHT = ColorFactory.fromArgb(4278198300L);
-    public static final long SECONDARY_LIGHT = ColorFactory.fromArgb(4283065182L);
-    public static final long ON_SECONDARY_LIGHT = ColorFactory.fromArgb(4294967295L);
-    public static final long SECONDARY_CONTAINER_LIGHT = ColorFactory.fromArgb(4291619042L);
-    public static final long ON_SECONDARY_CONTAINER_LIGHT = ColorFactory.fromArgb(4278591516L);
-    public static final long TERTIARY_LIGHT = ColorFactory.fromArgb(4282737017L);
-    public static final long ON_TERTIARY_LIGHT = ColorFactory.fromArgb(4294967295L);
-    public static final long TERTIARY_CONTAINER_LIGHT = ColorFactory.fromArgb(4291553023L);
-    public static final long ON_TERTIARY_CONTAINER_LIGHT = ColorFactory.fromArgb(4278197809L);
-    public static final long ERROR_LIGHT = ColorFactory.fromArgb(4290386458L);
-    public static final long ON_ERROR_LIGHT = ColorFactory.fromArgb(4294967295L);
-    public static final long ERROR_CONTAINER_LIGHT = ColorFactory.fromArgb(4294957782L);
-    public static final long ON_ERROR_CONTAINER_LIGHT = ColorFactory.fromArgb(4282449922L);
+    public static final long PRIMARY_CONTAINER_LIGHT = ColorKt.Color(4288606947L);
+    public static final long ON_PRIMARY_CONTAINER_LIGHT = ColorKt.Color(4278198300L);
+    public static final long SECONDARY_LIGHT = ColorKt.Color(4283065182L);
+    public static final long ON_SECONDARY_LIGHT = ColorKt.Color(4294967295L);
+    public static final long SECONDARY_CONTAINER_LIGHT = ColorKt.Color(4291619042L);
+    public static final long ON_SECONDARY_CONTAINER_LIGHT = ColorKt.Color(4278591516L);
+    public static final long TERTIARY_LIGHT = ColorKt.Color(4282737017L);
+    public static final long ON_TERTIARY_LIGHT = ColorKt.Color(4294967295L);
+    public static final long TERTIARY_CONTAINER_LIGHT = ColorKt.Color(4291553023L);
+    public static final long ON_TERTIARY_CONTAINER_LIGHT = ColorKt.Color(4278197809L);
+    public static final long ERROR_LIGHT = ColorKt.Color(4290386458L);
+    public static final long ON_ERROR_LIGHT = ColorKt.Color(4294967295L);
+    public static final long ERROR_CONTAINER_LIGHT = ColorKt.Color(4294957782L);
+    public static final long ON_ERROR_CONTAINER_LIGHT = ColorKt.Color(4282449922L);
     /**
      * BACKGROUND_LIGHT, SURFACE_LIGHT and SURFACE_BRIGHT_LIGHT share 4294245368, and all three
      * light contrast levels repeat that literal for the same three roles. In the dark schemes the
      * shared background value is paired with SURFACE_DIM instead of SURFACE_BRIGHT.
      */
-    public static final long BACKGROUND_LIGHT = ColorFactory.fromArgb(4294245368L);
+    public static final long BACKGROUND_LIGHT = ColorKt.Color(4294245368L);
     /**
      * ON_BACKGROUND_LIGHT and ON_SURFACE_LIGHT share 4279639323, and SURFACE_CONTAINER_LOW_DARK
      * uses the same literal. At high contrast only ON_BACKGROUND keeps it, so the two on-colors
      * are not interchangeable.
      */
-    public static final long ON_BACKGROUND_LIGHT = ColorFactory.fromArgb(4279639323L);
-    public static final long SURFACE_LIGHT = ColorFactory.fromArgb(4294245368L);
-    public static final long ON_SURFACE_LIGHT = ColorFactory.fromArgb(4279639323L);
-    public static final long SURFACE_VARIANT_LIGHT = ColorFactory.fromArgb(4292535777L);
+    public static final long ON_BACKGROUND_LIGHT = ColorKt.Color(4279639323L);
+    public static final long SURFACE_LIGHT = ColorKt.Color(4294245368L);
+    public static final long ON_SURFACE_LIGHT = ColorKt.Color(4279639323L);
+    public static final long SURFACE_VARIANT_LIGHT = ColorKt.Color(4292535777L);
     /**
      * The same literal is used for SURFACE_VARIANT_DARK and OUTLINE_VARIANT_DARK.
      */
-    public static final long ON_SURFACE_VARIANT_LIGHT = ColorFactory.fromArgb(4282337606L);
-    public static final long OUTLINE_LIGHT = ColorFactory.fromArgb(4285495670L);
+    public static final long ON_SURFACE_VARIANT_LIGHT = ColorKt.Color(4282337606L);
+    public static final long OUTLINE_LIGHT = ColorKt.Color(4285495670L);
     /**
      * The same literal is used for ON_SURFACE_VARIANT_DARK.
      */
-    public static final long OUTLINE_VARIANT_LIGHT = ColorFactory.fromArgb(4290693573L);
+    public static final long OUTLINE_VARIANT_LIGHT = ColorKt.Color(4290693573L);
     /**
      * All six SCRIM constants use 4278190080, the smallest literal in the class. It also serves as
      * ON_SURFACE_LIGHT_HIGH_CONTRAST, INVERSE_ON_SURFACE_DARK_HIGH_CONTRAST and every on-container
      * role in the medium and high contrast dark schemes.
      */
-    public static final long SCRIM_LIGHT = ColorFactory.fromArgb(4278190080L);
+    public static final long SCRIM_LIGHT = ColorKt.Color(4278190080L);
     /**
      * INVERSE_SURFACE keeps 4281020976 at all three light levels, and INVERSE_ON_SURFACE_DARK uses
      * the same literal.
      */
-    public static final long INVERSE_SURFACE_LIGHT = ColorFactory.fromArgb(4281020976L);
-    public static final long INVERSE_ON_SURFACE_LIGHT = ColorFactory.fromArgb(4293718767L);
-    public static final long INVERSE_PRIMARY_LIGHT = ColorFactory.fromArgb(4286764487L);
-    public static final long SURFACE_DIM_LIGHT = ColorFactory.fromArgb(4292205529L);
-    public static final long SURFACE_BRIGHT_LIGHT = ColorFactory.fromArgb(4294245368L);
+    public static final long INVERSE_SURFACE_LIGHT = ColorKt.Color(4281020976L);
+    public static final long INVERSE_ON_SURFACE_LIGHT = ColorKt.Color(4293718767L);
+    public static final long INVERSE_PRIMARY_LIGHT = ColorKt.Color(4286764487L);
+    public static final long SURFACE_DIM_LIGHT = ColorKt.Color(4292205529L);
+    public static final long SURFACE_BRIGHT_LIGHT = ColorKt.Color(4294245368L);
     /**
      * The light container tiers fall numerically from lowest to highest: 4294967295, 4293916146,
      * 4293521388, 4293126887, 4292732129. The dark tiers rise instead. All three light contrast
      * levels repeat these five literals. The highest tier is also ON_SURFACE_DARK,
      * ON_BACKGROUND_DARK and INVERSE_SURFACE_DARK.
      */
-    public static final long SURFACE_CONTAINER_LOWEST_LIGHT = ColorFactory.fromArgb(4294967295L);
-    public static final long SURFACE_CONTAINER_LOW_LIGHT = ColorFactory.fromArgb(4293916146L);
-    public static final long SURFACE_CONTAINER_LIGHT = ColorFactory.fromArgb(4293521388L);
-    public static final long SURFACE_CONTAINER_HIGH_LIGHT = ColorFactory.fromArgb(4293126887L);
-    public static final long SURFACE_CONTAINER_HIGHEST_LIGHT = ColorFactory.fromArgb(4292732129L);
+    public static final long SURFACE_CONTAINER_LOWEST_LIGHT = ColorKt.Color(4294967295L);
+    public static final long SURFACE_CONTAINER_LOW_LIGHT = ColorKt.Color(4293916146L);
+    public static final long SURFACE_CONTAINER_LIGHT = ColorKt.Color(4293521388L);
+    public static final long SURFACE_CONTAINER_HIGH_LIGHT = ColorKt.Color(4293126887L);
+    public static final long SURFACE_CONTAINER_HIGHEST_LIGHT = ColorKt.Color(4292732129L);
     /**
      * Each base role here is reused one level up as that role's container.
      * PRIMARY_LIGHT_MEDIUM_CONTRAST equals PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST, and secondary,
      * tertiary and error follow the same rule. Changing one side alone breaks that link.
      */
-    public static final long PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4278209603L);
+    public static final long PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278209603L);
     /**
      * Every on-role in this scheme, containers included, is 4294967295. In the standard light
      * scheme the on-container roles have their own values.
      */
-    public static final long ON_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4280910197L);
-    public static final long ON_PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4281288515L);
-    public static final long ON_SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4284512884L);
-    public static final long ON_SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4280895068L);
-    public static final long ON_TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4284184720L);
-    public static final long ON_TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long ERROR_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4287365129L);
-    public static final long ON_ERROR_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4292490286L);
-    public static final long ON_ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4294967295L);
+    public static final long ON_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4280910197L);
+    public static final long ON_PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4281288515L);
+    public static final long ON_SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4284512884L);
+    public static final long ON_SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4280895068L);
+    public static final long ON_TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4284184720L);
+    public static final long ON_TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long ERROR_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4287365129L);
+    public static final long ON_ERROR_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4292490286L);
+    public static final long ON_ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
     /**
      * From BACKGROUND through SURFACE_CONTAINER_HIGHEST, this scheme repeats the standard light
      * literals one for one. The exceptions are ON_SURFACE_VARIANT, OUTLINE and OUTLINE_VARIANT.
      */
-    public static final long BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4294245368L);
-    public static final long ON_BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4279639323L);
-    public static final long SURFACE_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4294245368L);
-    public static final long ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4279639323L);
-    public static final long SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4292535777L);
+    public static final long BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294245368L);
+    public static final long ON_BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4279639323L);
+    public static final long SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294245368L);
+    public static final long ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4279639323L);
+    public static final long SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4292535777L);
     /**
      * The same literal is reused as both OUTLINE_LIGHT_HIGH_CONTRAST and
      * OUTLINE_VARIANT_LIGHT_HIGH_CONTRAST.
      */
-    public static final long ON_SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4282074435L);
-    public static final long OUTLINE_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4283916639L);
-    public static final long OUTLINE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4285758842L);
-    public static final long SCRIM_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long INVERSE_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4281020976L);
-    public static final long INVERSE_ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4293718767L);
-    public static final long INVERSE_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4286764487L);
-    public static final long SURFACE_DIM_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4292205529L);
-    public static final long SURFACE_BRIGHT_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4294245368L);
-    public static final long SURFACE_CONTAINER_LOWEST_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long SURFACE_CONTAINER_LOW_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4293916146L);
-    public static final long SURFACE_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4293521388L);
-    public static final long SURFACE_CONTAINER_HIGH_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4293126887L);
-    public static final long SURFACE_CONTAINER_HIGHEST_LIGHT_MEDIUM_CONTRAST = ColorFactory.fromArgb(4292732129L);
+    public static final long ON_SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4282074435L);
+    public static final long OUTLINE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4283916639L);
+    public static final long OUTLINE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4285758842L);
+    public static final long SCRIM_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long INVERSE_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4281020976L);
+    public static final long INVERSE_ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4293718767L);
+    public static final long INVERSE_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4286764487L);
+    public static final long SURFACE_DIM_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4292205529L);
+    public static final long SURFACE_BRIGHT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294245368L);
+    public static final long SURFACE_CONTAINER_LOWEST_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long SURFACE_CONTAINER_LOW_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4293916146L);
+    public static final long SURFACE_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4293521388L);
+    public static final long SURFACE_CONTAINER_HIGH_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4293126887L);
+    public static final long SURFACE_CONTAINER_HIGHEST_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4292732129L);
     /**
      * The container roles in this scheme repeat the medium contrast base roles, and every on-role
      * of the four color roles and their containers is 4294967295.
      */
-    public static final long PRIMARY_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4278200355L);
-    public static final long ON_PRIMARY_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4278209603L);
-    public static final long ON_PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long SECONDARY_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4279051810L);
-    public static final long ON_SECONDARY_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4281288515L);
-    public static final long ON_SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long TERTIARY_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4278330682L);
-    public static final long ON_TERTIARY_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4280895068L);
-    public static final long ON_TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long ERROR_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4283301890L);
-    public static final long ON_ERROR_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4287365129L);
-    public static final long ON_ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long BACKGROUND_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4294245368L);
-    public static final long ON_BACKGROUND_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4279639323L);
-    public static final long SURFACE_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4294245368L);
+    public static final long PRIMARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278200355L);
+    public static final long ON_PRIMARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278209603L);
+    public static final long ON_PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long SECONDARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4279051810L);
+    public static final long ON_SECONDARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4281288515L);
+    public static final long ON_SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long TERTIARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278330682L);
+    public static final long ON_TERTIARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4280895068L);
+    public static final long ON_TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long ERROR_LIGHT_HIGH_CONTRAST = ColorKt.Color(4283301890L);
+    public static final long ON_ERROR_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4287365129L);
+    public static final long ON_ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long BACKGROUND_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294245368L);
+    public static final long ON_BACKGROUND_LIGHT_HIGH_CONTRAST = ColorKt.Color(4279639323L);
+    public static final long SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294245368L);
     /**
      * ON_BACKGROUND_LIGHT_HIGH_CONTRAST keeps the standard value, but this role switches to the
      * scrim literal. Background and surface still share one value while their on-colors differ.
      */
-    public static final long ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4292535777L);
-    public static final long ON_SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4280034852L);
+    public static final long ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4292535777L);
+    public static final long ON_SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4280034852L);
     /**
      * At high contrast OUTLINE and OUTLINE_VARIANT are the same literal, in both the light and
      * dark schemes.
      */
-    public static final long OUTLINE_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4282074435L);
-    public static final long OUTLINE_VARIANT_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4282074435L);
-    public static final long SCRIM_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long INVERSE_SURFACE_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4281020976L);
+    public static final long OUTLINE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4282074435L);
+    public static final long OUTLINE_VARIANT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4282074435L);
+    public static final long SCRIM_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long INVERSE_SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4281020976L);
     /**
      * INVERSE_ON_SURFACE and INVERSE_PRIMARY are the only surface-group roles that differ from the
      * standard light scheme here. The rest of the group repeats it.
      */
-    public static final long INVERSE_ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long INVERSE_PRIMARY_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4289264877L);
-    public static final long SURFACE_DIM_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4292205529L);
-    public static final long SURFACE_BRIGHT_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4294245368L);
-    public static final long SURFACE_CONTAINER_LOWEST_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long SURFACE_CONTAINER_LOW_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4293916146L);
-    public static final long SURFACE_CONTAINER_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4293521388L);
-    public static final long SURFACE_CONTAINER_HIGH_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4293126887L);
-    public static final long SURFACE_CONTAINER_HIGHEST_LIGHT_HIGH_CONTRAST = ColorFactory.fromArgb(4292732129L);
+    public static final long INVERSE_ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long INVERSE_PRIMARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4289264877L);
+    public static final long SURFACE_DIM_LIGHT_HIGH_CONTRAST = ColorKt.Color(4292205529L);
+    public static final long SURFACE_BRIGHT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294245368L);
+    public static final long SURFACE_CONTAINER_LOWEST_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long SURFACE_CONTAINER_LOW_LIGHT_HIGH_CONTRAST = ColorKt.Color(4293916146L);
+    public static final long SURFACE_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4293521388L);
+    public static final long SURFACE_CONTAINER_HIGH_LIGHT_HIGH_CONTRAST = ColorKt.Color(4293126887L);
+    public static final long SURFACE_CONTAINER_HIGHEST_LIGHT_HIGH_CONTRAST = ColorKt.Color(4292732129L);
     /**
      * The dark schemes mirror the light ones. PRIMARY_DARK is INVERSE_PRIMARY_LIGHT, and each
      * on-container role below reuses the light container of the same role.
      */
-    public static final long PRIMARY_DARK = ColorFactory.fromArgb(4286764487L);
-    public static final long ON_PRIMARY_DARK = ColorFactory.fromArgb(4278204209L);
-    public static final long PRIMARY_CONTAINER_DARK = ColorFactory.fromArgb(4278210631L);
-    public static final long ON_PRIMARY_CONTAINER_DARK = ColorFactory.fromArgb(4288606947L);
-    public static final long SECONDARY_DARK = ColorFactory.fromArgb(4289842374L);
-    public static final long ON_SECONDARY_DARK = ColorFactory.fromArgb(4280038705L);
-    public static final long SECONDARY_CONTAINER_DARK = ColorFactory.fromArgb(4281551687L);
-    public static final long ON_SECONDARY_CONTAINER_DARK = ColorFactory.fromArgb(4291619042L);
-    public static final long TERTIARY_DARK = ColorFactory.fromArgb(4289579749L);
-    public static final long ON_TERTIARY_DARK = ColorFactory.fromArgb(4279513929L);
-    public static final long TERTIARY_CONTAINER_DARK = ColorFactory.fromArgb(4281158240L);
-    public static final long ON_TERTIARY_CONTAINER_DARK = ColorFactory.fromArgb(4291553023L);
-    public static final long ERROR_DARK = ColorFactory.fromArgb(4294948011L);
-    public static final long ON_ERROR_DARK = ColorFactory.fromArgb(4285071365L);
-    public static final long ERROR_CONTAINER_DARK = ColorFactory.fromArgb(4287823882L);
-    public static final long ON_ERROR_CONTAINER_DARK = ColorFactory.fromArgb(4294957782L);
+    public static final long PRIMARY_DARK = ColorKt.Color(4286764487L);
+    public static final long ON_PRIMARY_DARK = ColorKt.Color(4278204209L);
+    public static final long PRIMARY_CONTAINER_DARK = ColorKt.Color(4278210631L);
+    public static final long ON_PRIMARY_CONTAINER_DARK = ColorKt.Color(4288606947L);
+    public static final long SECONDARY_DARK = ColorKt.Color(4289842374L);
+    public static final long ON_SECONDARY_DARK = ColorKt.Color(4280038705L);
+    public static final long SECONDARY_CONTAINER_DARK = ColorKt.Color(4281551687L);
+    public static final long ON_SECONDARY_CONTAINER_DARK = ColorKt.Color(4291619042L);
+    public static final long TERTIARY_DARK = ColorKt.Color(4289579749L);
+    public static final long ON_TERTIARY_DARK = ColorKt.Color(4279513929L);
+    public static final long TERTIARY_CONTAINER_DARK = ColorKt.Color(4281158240L);
+    public static final long ON_TERTIARY_CONTAINER_DARK = ColorKt.Color(4291553023L);
+    public static final long ERROR_DARK = ColorKt.Color(4294948011L);
+    public static final long ON_ERROR_DARK = ColorKt.Color(4285071365L);
+    public static final long ERROR_CONTAINER_DARK = ColorKt.Color(4287823882L);
+    public static final long ON_ERROR_CONTAINER_DARK = ColorKt.Color(4294957782L);
     /**
      * BACKGROUND, SURFACE and SURFACE_DIM share 4279112979 at all three dark contrast levels.
      */
-    public static final long BACKGROUND_DARK = ColorFactory.fromArgb(4279112979L);
+    public static final long BACKGROUND_DARK = ColorKt.Color(4279112979L);
     /**
      * ON_BACKGROUND keeps 4292732129 at every dark level. ON_SURFACE instead rises with contrast:
      * 4292732129, then 4294376697, then 4294967295.
      */
-    public static final long ON_BACKGROUND_DARK = ColorFactory.fromArgb(4292732129L);
-    public static final long SURFACE_DARK = ColorFactory.fromArgb(4279112979L);
-    public static final long ON_SURFACE_DARK = ColorFactory.fromArgb(4292732129L);
-    public static final long SURFACE_VARIANT_DARK = ColorFactory.fromArgb(4282337606L);
-    public static final long ON_SURFACE_VARIANT_DARK = ColorFactory.fromArgb(4290693573L);
-    public static final long OUTLINE_DARK = ColorFactory.fromArgb(4287206288L);
-    public static final long OUTLINE_VARIANT_DARK = ColorFactory.fromArgb(4282337606L);
-    public static final long SCRIM_DARK = ColorFactory.fromArgb(4278190080L);
-    public static final long INVERSE_SURFACE_DARK = ColorFactory.fromArgb(4292732129L);
-    public static final long INVERSE_ON_SURFACE_DARK = ColorFactory.fromArgb(4281020976L);
+    public static final long ON_BACKGROUND_DARK = ColorKt.Color(4292732129L);
+    public static final long SURFACE_DARK = ColorKt.Color(4279112979L);
+    public static final long ON_SURFACE_DARK = ColorKt.Color(4292732129L);
+    public static final long SURFACE_VARIANT_DARK = ColorKt.Color(4282337606L);
+    public static final long ON_SURFACE_VARIANT_DARK = ColorKt.Color(4290693573L);
+    public static final long OUTLINE_DARK = ColorKt.Color(4287206288L);
+    public static final long OUTLINE_VARIANT_DARK = ColorKt.Color(4282337606L);
+    public static final long SCRIM_DARK = ColorKt.Color(4278190080L);
+    public static final long INVERSE_SURFACE_DARK = ColorKt.Color(4292732129L);
+    public static final long INVERSE_ON_SURFACE_DARK = ColorKt.Color(4281020976L);
     /**
      * This literal is PRIMARY_LIGHT, keeping the inverse pairing with the light scheme.
      */
-    public static final long INVERSE_PRIMARY_DARK = ColorFactory.fromArgb(4278217567L);
-    public static final long SURFACE_DIM_DARK = ColorFactory.fromArgb(4279112979L);
-    public static final long SURFACE_BRIGHT_DARK = ColorFactory.fromArgb(4281613113L);
+    public static final long INVERSE_PRIMARY_DARK = ColorKt.Color(4278217567L);
+    public static final long SURFACE_DIM_DARK = ColorKt.Color(4279112979L);
+    public static final long SURFACE_BRIGHT_DARK = ColorKt.Color(4281613113L);
     /**
      * The dark container tiers rise numerically from lowest to highest: 4278783758, 4279639323,
      * 4279902495, 4280625962, 4281349684. All three dark levels repeat these five literals.
      */
-    public static final long SURFACE_CONTAINER_LOWEST_DARK = ColorFactory.fromArgb(4278783758L);
-    public static final long SURFACE_CONTAINER_LOW_DARK = ColorFactory.fromArgb(4279639323L);
-    public static final long SURFACE_CONTAINER_DARK = ColorFactory.fromArgb(4279902495L);
-    public static final long SURFACE_CONTAINER_HIGH_DARK = ColorFactory.fromArgb(4280625962L);
-    public static final long SURFACE_CONTAINER_HIGHEST_DARK = ColorFactory.fromArgb(4281349684L);
+    public static final long SURFACE_CONTAINER_LOWEST_DARK = ColorKt.Color(4278783758L);
+    public static final long SURFACE_CONTAINER_LOW_DARK = ColorKt.Color(4279639323L);
+    public static final long SURFACE_CONTAINER_DARK = ColorKt.Color(4279902495L);
+    public static final long SURFACE_CONTAINER_HIGH_DARK = ColorKt.Color(4280625962L);
+    public static final long SURFACE_CONTAINER_HIGHEST_DARK = ColorKt.Color(4281349684L);
     /**
      * Each base role here is reused one level up as that role's container.
      * PRIMARY_DARK_MEDIUM_CONTRAST equals PRIMARY_CONTAINER_DARK_HIGH_CONTRAST, and secondary,
      * tertiary and error follow the same rule.
      */
-    public static final long PRIMARY_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4287093451L);
-    public static final long ON_PRIMARY_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4278196759L);
-    public static final long PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4283080337L);
+    public static final long PRIMARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4287093451L);
+    public static final long ON_PRIMARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278196759L);
+    public static final long PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4283080337L);
     /**
      * All four on-container roles in this scheme use the scrim literal 4278190080, while the plain
      * on-roles keep distinct values.
      */
-    public static final long ON_PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long SECONDARY_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4290105546L);
-    public static final long ON_SECONDARY_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4278262295L);
-    public static final long SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4286355088L);
-    public static final long ON_SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long TERTIARY_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4289842922L);
-    public static final long ON_TERTIARY_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4278196265L);
-    public static final long TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4286026926L);
-    public static final long ON_TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long ERROR_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4294949553L);
-    public static final long ON_ERROR_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4281794561L);
-    public static final long ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4294923337L);
-    public static final long ON_ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4278190080L);
+    public static final long ON_PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long SECONDARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4290105546L);
+    public static final long ON_SECONDARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278262295L);
+    public static final long SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4286355088L);
+    public static final long ON_SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long TERTIARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4289842922L);
+    public static final long ON_TERTIARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278196265L);
+    public static final long TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4286026926L);
+    public static final long ON_TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long ERROR_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294949553L);
+    public static final long ON_ERROR_DARK_MEDIUM_CONTRAST = ColorKt.Color(4281794561L);
+    public static final long ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294923337L);
+    public static final long ON_ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
     /**
      * Background, surface, surface variant, scrim, inverse surface, dim, bright and the container
      * tiers repeat the standard dark literals here. The rest of this group differs.
      */
-    public static final long BACKGROUND_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4279112979L);
-    public static final long ON_BACKGROUND_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4292732129L);
-    public static final long SURFACE_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4279112979L);
-    public static final long ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4294376697L);
-    public static final long SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4282337606L);
-    public static final long ON_SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4291022282L);
-    public static final long OUTLINE_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4288390562L);
-    public static final long OUTLINE_VARIANT_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4286285186L);
-    public static final long SCRIM_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long INVERSE_SURFACE_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4292732129L);
+    public static final long BACKGROUND_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279112979L);
+    public static final long ON_BACKGROUND_DARK_MEDIUM_CONTRAST = ColorKt.Color(4292732129L);
+    public static final long SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279112979L);
+    public static final long ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294376697L);
+    public static final long SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4282337606L);
+    public static final long ON_SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4291022282L);
+    public static final long OUTLINE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4288390562L);
+    public static final long OUTLINE_VARIANT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4286285186L);
+    public static final long SCRIM_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long INVERSE_SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4292732129L);
     /**
      * The same literal is used for SURFACE_CONTAINER_HIGH at every dark level.
      */
-    public static final long INVERSE_ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4280625962L);
-    public static final long INVERSE_PRIMARY_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4278211145L);
-    public static final long SURFACE_DIM_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4279112979L);
-    public static final long SURFACE_BRIGHT_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4281613113L);
-    public static final long SURFACE_CONTAINER_LOWEST_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4278783758L);
-    public static final long SURFACE_CONTAINER_LOW_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4279639323L);
-    public static final long SURFACE_CONTAINER_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4279902495L);
-    public static final long SURFACE_CONTAINER_HIGH_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4280625962L);
-    public static final long SURFACE_CONTAINER_HIGHEST_DARK_MEDIUM_CONTRAST = ColorFactory.fromArgb(4281349684L);
+    public static final long INVERSE_ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4280625962L);
+    public static final long INVERSE_PRIMARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278211145L);
+    public static final long SURFACE_DIM_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279112979L);
+    public static final long SURFACE_BRIGHT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4281613113L);
+    public static final long SURFACE_CONTAINER_LOWEST_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278783758L);
+    public static final long SURFACE_CONTAINER_LOW_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279639323L);
+    public static final long SURFACE_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279902495L);
+    public static final long SURFACE_CONTAINER_HIGH_DARK_MEDIUM_CONTRAST = ColorKt.Color(4280625962L);
+    public static final long SURFACE_CONTAINER_HIGHEST_DARK_MEDIUM_CONTRAST = ColorKt.Color(4281349684L);
     /**
      * PRIMARY and SECONDARY share 4293656570 in this scheme. Every on-role of the four color roles
      * and their containers is 4278190080.
      */
-    public static final long PRIMARY_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4293656570L);
-    public static final long ON_PRIMARY_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4287093451L);
-    public static final long ON_PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long SECONDARY_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4293656570L);
-    public static final long ON_SECONDARY_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4290105546L);
-    public static final long ON_SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long TERTIARY_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4294573055L);
-    public static final long ON_TERTIARY_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4289842922L);
-    public static final long ON_TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long ERROR_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4294965753L);
-    public static final long ON_ERROR_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4294949553L);
-    public static final long ON_ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long BACKGROUND_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4279112979L);
-    public static final long ON_BACKGROUND_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4292732129L);
-    public static final long SURFACE_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4279112979L);
-    public static final long ON_SURFACE_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4294967295L);
-    public static final long SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4282337606L);
-    public static final long ON_SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4294180345L);
+    public static final long PRIMARY_DARK_HIGH_CONTRAST = ColorKt.Color(4293656570L);
+    public static final long ON_PRIMARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4287093451L);
+    public static final long ON_PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long SECONDARY_DARK_HIGH_CONTRAST = ColorKt.Color(4293656570L);
+    public static final long ON_SECONDARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4290105546L);
+    public static final long ON_SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long TERTIARY_DARK_HIGH_CONTRAST = ColorKt.Color(4294573055L);
+    public static final long ON_TERTIARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4289842922L);
+    public static final long ON_TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long ERROR_DARK_HIGH_CONTRAST = ColorKt.Color(4294965753L);
+    public static final long ON_ERROR_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4294949553L);
+    public static final long ON_ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long BACKGROUND_DARK_HIGH_CONTRAST = ColorKt.Color(4279112979L);
+    public static final long ON_BACKGROUND_DARK_HIGH_CONTRAST = ColorKt.Color(4292732129L);
+    public static final long SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4279112979L);
+    public static final long ON_SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    public static final long SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorKt.Color(4282337606L);
+    public static final long ON_SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorKt.Color(4294180345L);
     /**
      * The same literal is used for OUTLINE_VARIANT in this scheme and for
      * ON_SURFACE_VARIANT_DARK_MEDIUM_CONTRAST.
      */
-    public static final long OUTLINE_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4291022282L);
-    public static final long OUTLINE_VARIANT_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4291022282L);
-    public static final long SCRIM_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long INVERSE_SURFACE_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4292732129L);
+    public static final long OUTLINE_DARK_HIGH_CONTRAST = ColorKt.Color(4291022282L);
+    public static final long OUTLINE_VARIANT_DARK_HIGH_CONTRAST = ColorKt.Color(4291022282L);
+    public static final long SCRIM_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long INVERSE_SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4292732129L);
     /**
      * At this level the inverse on-surface role takes the scrim literal rather than a distinct
      * value.
      */
-    public static final long INVERSE_ON_SURFACE_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4278190080L);
-    public static final long INVERSE_PRIMARY_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4278202410L);
-    public static final long SURFACE_DIM_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4279112979L);
-    public static final long SURFACE_BRIGHT_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4281613113L);
-    public static final long SURFACE_CONTAINER_LOWEST_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4278783758L);
-    public static final long SURFACE_CONTAINER_LOW_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4279639323L);
-    public static final long SURFACE_CONTAINER_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4279902495L);
-    public static final long SURFACE_CONTAINER_HIGH_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4280625962L);
-    public static final long SURFACE_CONTAINER_HIGHEST_DARK_HIGH_CONTRAST = ColorFactory.fromArgb(4281349684L);
+    public static final long INVERSE_ON_SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    public static final long INVERSE_PRIMARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278202410L);
+    public static final long SURFACE_DIM_DARK_HIGH_CONTRAST = ColorKt.Color(4279112979L);
+    public static final long SURFACE_BRIGHT_DARK_HIGH_CONTRAST = ColorKt.Color(4281613113L);
+    public static final long SURFACE_CONTAINER_LOWEST_DARK_HIGH_CONTRAST = ColorKt.Color(4278783758L);
+    public static final long SURFACE_CONTAINER_LOW_DARK_HIGH_CONTRAST = ColorKt.Color(4279639323L);
+    public static final long SURFACE_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4279902495L);
+    public static final long SURFACE_CONTAINER_HIGH_DARK_HIGH_CONTRAST = ColorKt.Color(4280625962L);
+    public static final long SURFACE_CONTAINER_HIGHEST_DARK_HIGH_CONTRAST = ColorKt.Color(4281349684L);
 
     /**
      * Each getter returns its public field unchanged. Both routes yield the value that
@@ -1194,249 +1196,249 @@ public abstract class ColorPalette {
    /**
     * color1 and color133 are passed the same literal.
     */
-   public static final long color1 = ColorFactory.fromArgb(4_287_580_499L);
+   public static final long color1 = ColorKt.Color(4_287_580_499L);
    /**
     * color2, color6, color10, color14, color31, color37, color39, color41, color43, color45,
     * color47, color49, color51, color66, color72, color74, color76, color78, color80, color82,
     * color84, color86, color97, color101 and color195 all share this literal.
     */
-   public static final long color2 = ColorFactory.fromArgb(4_294_967_295L);
+   public static final long color2 = ColorKt.Color(4_294_967_295L);
    /**
     * color3, color7, color109 and color113 share this literal.
     */
-   public static final long color3 = ColorFactory.fromArgb(4_294_957_532L);
-   public static final long color4 = ColorFactory.fromArgb(4_282_058_515L);
-   public static final long color5 = ColorFactory.fromArgb(4_285_945_433L);
-   public static final long color6 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color7 = ColorFactory.fromArgb(4_294_957_532L);
-   public static final long color8 = ColorFactory.fromArgb(4_281_079_064L);
-   public static final long color9 = ColorFactory.fromArgb(4_286_076_976L);
-   public static final long color10 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color11 = ColorFactory.fromArgb(4_294_958_519L);
-   public static final long color12 = ColorFactory.fromArgb(4_280_948_480L);
-   public static final long color13 = ColorFactory.fromArgb(4_290_386_458L);
-   public static final long color14 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color15 = ColorFactory.fromArgb(4_294_957_782L);
-   public static final long color16 = ColorFactory.fromArgb(4_282_449_922L);
+   public static final long color3 = ColorKt.Color(4_294_957_532L);
+   public static final long color4 = ColorKt.Color(4_282_058_515L);
+   public static final long color5 = ColorKt.Color(4_285_945_433L);
+   public static final long color6 = ColorKt.Color(4_294_967_295L);
+   public static final long color7 = ColorKt.Color(4_294_957_532L);
+   public static final long color8 = ColorKt.Color(4_281_079_064L);
+   public static final long color9 = ColorKt.Color(4_286_076_976L);
+   public static final long color10 = ColorKt.Color(4_294_967_295L);
+   public static final long color11 = ColorKt.Color(4_294_958_519L);
+   public static final long color12 = ColorKt.Color(4_280_948_480L);
+   public static final long color13 = ColorKt.Color(4_290_386_458L);
+   public static final long color14 = ColorKt.Color(4_294_967_295L);
+   public static final long color15 = ColorKt.Color(4_294_957_782L);
+   public static final long color16 = ColorKt.Color(4_282_449_922L);
    /**
     * The run color17 to color35 is repeated value for value as color52 to color70, except color22
     * to color24, which differ from color57 to color59. An edit to one run does not reach the
     * other.
     */
-   public static final long color17 = ColorFactory.fromArgb(4_294_965_495L);
-   public static final long color18 = ColorFactory.fromArgb(4_280_424_730L);
-   public static final long color19 = ColorFactory.fromArgb(4_294_965_495L);
-   public static final long color20 = ColorFactory.fromArgb(4_280_424_730L);
-   public static final long color21 = ColorFactory.fromArgb(4_294_237_662L);
-   public static final long color22 = ColorFactory.fromArgb(4_283_581_252L);
-   public static final long color23 = ColorFactory.fromArgb(4_286_870_388L);
-   public static final long color24 = ColorFactory.fromArgb(4_292_329_923L);
+   public static final long color17 = ColorKt.Color(4_294_965_495L);
+   public static final long color18 = ColorKt.Color(4_280_424_730L);
+   public static final long color19 = ColorKt.Color(4_294_965_495L);
+   public static final long color20 = ColorKt.Color(4_280_424_730L);
+   public static final long color21 = ColorKt.Color(4_294_237_662L);
+   public static final long color22 = ColorKt.Color(4_283_581_252L);
+   public static final long color23 = ColorKt.Color(4_286_870_388L);
+   public static final long color24 = ColorKt.Color(4_292_329_923L);
    /**
     * color25, color60, color90, color95, color130, color144, color148, color152, color156,
     * color165, color200 and color202 share this literal, as does every odd-numbered field from
     * color177 to color191.
     */
-   public static final long color25 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color26 = ColorFactory.fromArgb(4_281_871_919L);
-   public static final long color27 = ColorFactory.fromArgb(4_294_962_669L);
-   public static final long color28 = ColorFactory.fromArgb(4_294_947_514L);
-   public static final long color29 = ColorFactory.fromArgb(4_293_383_895L);
-   public static final long color30 = ColorFactory.fromArgb(4_294_965_495L);
-   public static final long color31 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color32 = ColorFactory.fromArgb(4_294_963_440L);
-   public static final long color33 = ColorFactory.fromArgb(4_294_765_290L);
-   public static final long color34 = ColorFactory.fromArgb(4_294_370_533L);
-   public static final long color35 = ColorFactory.fromArgb(4_293_975_775L);
-   public static final long color36 = ColorFactory.fromArgb(4_285_345_592L);
-   public static final long color37 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color38 = ColorFactory.fromArgb(4_289_290_088L);
-   public static final long color39 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color40 = ColorFactory.fromArgb(4_283_972_414L);
-   public static final long color41 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color42 = ColorFactory.fromArgb(4_287_523_951L);
-   public static final long color43 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color44 = ColorFactory.fromArgb(4_284_038_424L);
-   public static final long color45 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color46 = ColorFactory.fromArgb(4_287_655_492L);
-   public static final long color47 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color48 = ColorFactory.fromArgb(4_287_365_129L);
-   public static final long color49 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color50 = ColorFactory.fromArgb(4_292_490_286L);
-   public static final long color51 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color52 = ColorFactory.fromArgb(4_294_965_495L);
-   public static final long color53 = ColorFactory.fromArgb(4_280_424_730L);
-   public static final long color54 = ColorFactory.fromArgb(4_294_965_495L);
-   public static final long color55 = ColorFactory.fromArgb(4_280_424_730L);
-   public static final long color56 = ColorFactory.fromArgb(4_294_237_662L);
+   public static final long color25 = ColorKt.Color(4_278_190_080L);
+   public static final long color26 = ColorKt.Color(4_281_871_919L);
+   public static final long color27 = ColorKt.Color(4_294_962_669L);
+   public static final long color28 = ColorKt.Color(4_294_947_514L);
+   public static final long color29 = ColorKt.Color(4_293_383_895L);
+   public static final long color30 = ColorKt.Color(4_294_965_495L);
+   public static final long color31 = ColorKt.Color(4_294_967_295L);
+   public static final long color32 = ColorKt.Color(4_294_963_440L);
+   public static final long color33 = ColorKt.Color(4_294_765_290L);
+   public static final long color34 = ColorKt.Color(4_294_370_533L);
+   public static final long color35 = ColorKt.Color(4_293_975_775L);
+   public static final long color36 = ColorKt.Color(4_285_345_592L);
+   public static final long color37 = ColorKt.Color(4_294_967_295L);
+   public static final long color38 = ColorKt.Color(4_289_290_088L);
+   public static final long color39 = ColorKt.Color(4_294_967_295L);
+   public static final long color40 = ColorKt.Color(4_283_972_414L);
+   public static final long color41 = ColorKt.Color(4_294_967_295L);
+   public static final long color42 = ColorKt.Color(4_287_523_951L);
+   public static final long color43 = ColorKt.Color(4_294_967_295L);
+   public static final long color44 = ColorKt.Color(4_284_038_424L);
+   public static final long color45 = ColorKt.Color(4_294_967_295L);
+   public static final long color46 = ColorKt.Color(4_287_655_492L);
+   public static final long color47 = ColorKt.Color(4_294_967_295L);
+   public static final long color48 = ColorKt.Color(4_287_365_129L);
+   public static final long color49 = ColorKt.Color(4_294_967_295L);
+   public static final long color50 = ColorKt.Color(4_292_490_286L);
+   public static final long color51 = ColorKt.Color(4_294_967_295L);
+   public static final long color52 = ColorKt.Color(4_294_965_495L);
+   public static final long color53 = ColorKt.Color(4_280_424_730L);
+   public static final long color54 = ColorKt.Color(4_294_965_495L);
+   public static final long color55 = ColorKt.Color(4_280_424_730L);
+   public static final long color56 = ColorKt.Color(4_294_237_662L);
    /**
     * color93 and color94 reuse this literal.
     */
-   public static final long color57 = ColorFactory.fromArgb(4_283_318_080L);
-   public static final long color58 = ColorFactory.fromArgb(4_285_225_820L);
-   public static final long color59 = ColorFactory.fromArgb(4_287_133_304L);
-   public static final long color60 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color61 = ColorFactory.fromArgb(4_281_871_919L);
-   public static final long color62 = ColorFactory.fromArgb(4_294_962_669L);
-   public static final long color63 = ColorFactory.fromArgb(4_294_947_514L);
-   public static final long color64 = ColorFactory.fromArgb(4_293_383_895L);
-   public static final long color65 = ColorFactory.fromArgb(4_294_965_495L);
-   public static final long color66 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color67 = ColorFactory.fromArgb(4_294_963_440L);
-   public static final long color68 = ColorFactory.fromArgb(4_294_765_290L);
-   public static final long color69 = ColorFactory.fromArgb(4_294_370_533L);
-   public static final long color70 = ColorFactory.fromArgb(4_293_975_775L);
-   public static final long color71 = ColorFactory.fromArgb(4_282_650_137L);
-   public static final long color72 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color73 = ColorFactory.fromArgb(4_285_345_592L);
-   public static final long color74 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color75 = ColorFactory.fromArgb(4_281_539_358L);
-   public static final long color76 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color77 = ColorFactory.fromArgb(4_283_972_414L);
-   public static final long color78 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color79 = ColorFactory.fromArgb(4_281_540_096L);
-   public static final long color80 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color81 = ColorFactory.fromArgb(4_284_038_424L);
-   public static final long color82 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color83 = ColorFactory.fromArgb(4_283_301_890L);
-   public static final long color84 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color85 = ColorFactory.fromArgb(4_287_365_129L);
-   public static final long color86 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color87 = ColorFactory.fromArgb(4_294_965_495L);
-   public static final long color88 = ColorFactory.fromArgb(4_280_424_730L);
-   public static final long color89 = ColorFactory.fromArgb(4_294_965_495L);
-   public static final long color90 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color91 = ColorFactory.fromArgb(4_294_237_662L);
-   public static final long color92 = ColorFactory.fromArgb(4_281_147_682L);
-   public static final long color93 = ColorFactory.fromArgb(4_283_318_080L);
-   public static final long color94 = ColorFactory.fromArgb(4_283_318_080L);
-   public static final long color95 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color96 = ColorFactory.fromArgb(4_281_871_919L);
-   public static final long color97 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color98 = ColorFactory.fromArgb(4_294_960_871L);
-   public static final long color99 = ColorFactory.fromArgb(4_293_383_895L);
-   public static final long color100 = ColorFactory.fromArgb(4_294_965_495L);
-   public static final long color101 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color102 = ColorFactory.fromArgb(4_294_963_440L);
-   public static final long color103 = ColorFactory.fromArgb(4_294_765_290L);
-   public static final long color104 = ColorFactory.fromArgb(4_294_370_533L);
-   public static final long color105 = ColorFactory.fromArgb(4_293_975_775L);
-   public static final long color106 = ColorFactory.fromArgb(4_294_947_514L);
-   public static final long color107 = ColorFactory.fromArgb(4_283_833_639L);
-   public static final long color108 = ColorFactory.fromArgb(4_285_674_300L);
-   public static final long color109 = ColorFactory.fromArgb(4_294_957_532L);
-   public static final long color110 = ColorFactory.fromArgb(4_293_246_400L);
-   public static final long color111 = ColorFactory.fromArgb(4_282_591_532L);
-   public static final long color112 = ColorFactory.fromArgb(4_284_235_586L);
-   public static final long color113 = ColorFactory.fromArgb(4_294_957_532L);
-   public static final long color114 = ColorFactory.fromArgb(4_293_509_006L);
-   public static final long color115 = ColorFactory.fromArgb(4_282_657_543L);
-   public static final long color116 = ColorFactory.fromArgb(4_284_301_595L);
-   public static final long color117 = ColorFactory.fromArgb(4_294_958_519L);
-   public static final long color118 = ColorFactory.fromArgb(4_294_948_011L);
-   public static final long color119 = ColorFactory.fromArgb(4_285_071_365L);
-   public static final long color120 = ColorFactory.fromArgb(4_287_823_882L);
-   public static final long color121 = ColorFactory.fromArgb(4_294_957_782L);
-   public static final long color122 = ColorFactory.fromArgb(4_279_898_386L);
-   public static final long color123 = ColorFactory.fromArgb(4_293_975_775L);
-   public static final long color124 = ColorFactory.fromArgb(4_279_898_386L);
-   public static final long color125 = ColorFactory.fromArgb(4_293_975_775L);
-   public static final long color126 = ColorFactory.fromArgb(4_283_581_252L);
-   public static final long color127 = ColorFactory.fromArgb(4_292_329_923L);
-   public static final long color128 = ColorFactory.fromArgb(4_288_646_285L);
-   public static final long color129 = ColorFactory.fromArgb(4_283_581_252L);
-   public static final long color130 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color131 = ColorFactory.fromArgb(4_293_975_775L);
-   public static final long color132 = ColorFactory.fromArgb(4_281_871_919L);
-   public static final long color133 = ColorFactory.fromArgb(4_287_580_499L);
-   public static final long color134 = ColorFactory.fromArgb(4_279_898_386L);
+   public static final long color57 = ColorKt.Color(4_283_318_080L);
+   public static final long color58 = ColorKt.Color(4_285_225_820L);
+   public static final long color59 = ColorKt.Color(4_287_133_304L);
+   public static final long color60 = ColorKt.Color(4_278_190_080L);
+   public static final long color61 = ColorKt.Color(4_281_871_919L);
+   public static final long color62 = ColorKt.Color(4_294_962_669L);
+   public static final long color63 = ColorKt.Color(4_294_947_514L);
+   public static final long color64 = ColorKt.Color(4_293_383_895L);
+   public static final long color65 = ColorKt.Color(4_294_965_495L);
+   public static final long color66 = ColorKt.Color(4_294_967_295L);
+   public static final long color67 = ColorKt.Color(4_294_963_440L);
+   public static final long color68 = ColorKt.Color(4_294_765_290L);
+   public static final long color69 = ColorKt.Color(4_294_370_533L);
+   public static final long color70 = ColorKt.Color(4_293_975_775L);
+   public static final long color71 = ColorKt.Color(4_282_650_137L);
+   public static final long color72 = ColorKt.Color(4_294_967_295L);
+   public static final long color73 = ColorKt.Color(4_285_345_592L);
+   public static final long color74 = ColorKt.Color(4_294_967_295L);
+   public static final long color75 = ColorKt.Color(4_281_539_358L);
+   public static final long color76 = ColorKt.Color(4_294_967_295L);
+   public static final long color77 = ColorKt.Color(4_283_972_414L);
+   public static final long color78 = ColorKt.Color(4_294_967_295L);
+   public static final long color79 = ColorKt.Color(4_281_540_096L);
+   public static final long color80 = ColorKt.Color(4_294_967_295L);
+   public static final long color81 = ColorKt.Color(4_284_038_424L);
+   public static final long color82 = ColorKt.Color(4_294_967_295L);
+   public static final long color83 = ColorKt.Color(4_283_301_890L);
+   public static final long color84 = ColorKt.Color(4_294_967_295L);
+   public static final long color85 = ColorKt.Color(4_287_365_129L);
+   public static final long color86 = ColorKt.Color(4_294_967_295L);
+   public static final long color87 = ColorKt.Color(4_294_965_495L);
+   public static final long color88 = ColorKt.Color(4_280_424_730L);
+   public static final long color89 = ColorKt.Color(4_294_965_495L);
+   public static final long color90 = ColorKt.Color(4_278_190_080L);
+   public static final long color91 = ColorKt.Color(4_294_237_662L);
+   public static final long color92 = ColorKt.Color(4_281_147_682L);
+   public static final long color93 = ColorKt.Color(4_283_318_080L);
+   public static final long color94 = ColorKt.Color(4_283_318_080L);
+   public static final long color95 = ColorKt.Color(4_278_190_080L);
+   public static final long color96 = ColorKt.Color(4_281_871_919L);
+   public static final long color97 = ColorKt.Color(4_294_967_295L);
+   public static final long color98 = ColorKt.Color(4_294_960_871L);
+   public static final long color99 = ColorKt.Color(4_293_383_895L);
+   public static final long color100 = ColorKt.Color(4_294_965_495L);
+   public static final long color101 = ColorKt.Color(4_294_967_295L);
+   public static final long color102 = ColorKt.Color(4_294_963_440L);
+   public static final long color103 = ColorKt.Color(4_294_765_290L);
+   public static final long color104 = ColorKt.Color(4_294_370_533L);
+   public static final long color105 = ColorKt.Color(4_293_975_775L);
+   public static final long color106 = ColorKt.Color(4_294_947_514L);
+   public static final long color107 = ColorKt.Color(4_283_833_639L);
+   public static final long color108 = ColorKt.Color(4_285_674_300L);
+   public static final long color109 = ColorKt.Color(4_294_957_532L);
+   public static final long color110 = ColorKt.Color(4_293_246_400L);
+   public static final long color111 = ColorKt.Color(4_282_591_532L);
+   public static final long color112 = ColorKt.Color(4_284_235_586L);
+   public static final long color113 = ColorKt.Color(4_294_957_532L);
+   public static final long color114 = ColorKt.Color(4_293_509_006L);
+   public static final long color115 = ColorKt.Color(4_282_657_543L);
+   public static final long color116 = ColorKt.Color(4_284_301_595L);
+   public static final long color117 = ColorKt.Color(4_294_958_519L);
+   public static final long color118 = ColorKt.Color(4_294_948_011L);
+   public static final long color119 = ColorKt.Color(4_285_071_365L);
+   public static final long color120 = ColorKt.Color(4_287_823_882L);
+   public static final long color121 = ColorKt.Color(4_294_957_782L);
+   public static final long color122 = ColorKt.Color(4_279_898_386L);
+   public static final long color123 = ColorKt.Color(4_293_975_775L);
+   public static final long color124 = ColorKt.Color(4_279_898_386L);
+   public static final long color125 = ColorKt.Color(4_293_975_775L);
+   public static final long color126 = ColorKt.Color(4_283_581_252L);
+   public static final long color127 = ColorKt.Color(4_292_329_923L);
+   public static final long color128 = ColorKt.Color(4_288_646_285L);
+   public static final long color129 = ColorKt.Color(4_283_581_252L);
+   public static final long color130 = ColorKt.Color(4_278_190_080L);
+   public static final long color131 = ColorKt.Color(4_293_975_775L);
+   public static final long color132 = ColorKt.Color(4_281_871_919L);
+   public static final long color133 = ColorKt.Color(4_287_580_499L);
+   public static final long color134 = ColorKt.Color(4_279_898_386L);
    /**
     * color135 to color140 are repeated value for value as color170 to color175 and as color205 to
     * color210. color167 also equals color139.
     */
-   public static final long color135 = ColorFactory.fromArgb(4_282_464_055L);
-   public static final long color136 = ColorFactory.fromArgb(4_279_503_885L);
-   public static final long color137 = ColorFactory.fromArgb(4_280_424_730L);
-   public static final long color138 = ColorFactory.fromArgb(4_280_753_438L);
-   public static final long color139 = ColorFactory.fromArgb(4_281_411_624L);
-   public static final long color140 = ColorFactory.fromArgb(4_282_200_627L);
-   public static final long color141 = ColorFactory.fromArgb(4_294_949_055L);
-   public static final long color142 = ColorFactory.fromArgb(4_281_533_198L);
-   public static final long color143 = ColorFactory.fromArgb(4_291_459_716L);
-   public static final long color144 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color145 = ColorFactory.fromArgb(4_293_575_108L);
-   public static final long color146 = ColorFactory.fromArgb(4_280_684_563L);
-   public static final long color147 = ColorFactory.fromArgb(4_289_497_227L);
-   public static final long color148 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color149 = ColorFactory.fromArgb(4_293_772_434L);
-   public static final long color150 = ColorFactory.fromArgb(4_280_488_704L);
-   public static final long color151 = ColorFactory.fromArgb(4_289_694_301L);
-   public static final long color152 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color153 = ColorFactory.fromArgb(4_294_949_553L);
-   public static final long color154 = ColorFactory.fromArgb(4_281_794_561L);
-   public static final long color155 = ColorFactory.fromArgb(4_294_923_337L);
-   public static final long color156 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color157 = ColorFactory.fromArgb(4_279_898_386L);
-   public static final long color158 = ColorFactory.fromArgb(4_293_975_775L);
-   public static final long color159 = ColorFactory.fromArgb(4_279_898_386L);
-   public static final long color160 = ColorFactory.fromArgb(4_294_965_753L);
-   public static final long color161 = ColorFactory.fromArgb(4_283_581_252L);
-   public static final long color162 = ColorFactory.fromArgb(4_292_593_351L);
-   public static final long color163 = ColorFactory.fromArgb(4_289_896_095L);
-   public static final long color164 = ColorFactory.fromArgb(4_287_725_440L);
-   public static final long color165 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color166 = ColorFactory.fromArgb(4_293_975_775L);
-   public static final long color167 = ColorFactory.fromArgb(4_281_411_624L);
-   public static final long color168 = ColorFactory.fromArgb(4_285_740_093L);
-   public static final long color169 = ColorFactory.fromArgb(4_279_898_386L);
-   public static final long color170 = ColorFactory.fromArgb(4_282_464_055L);
-   public static final long color171 = ColorFactory.fromArgb(4_279_503_885L);
-   public static final long color172 = ColorFactory.fromArgb(4_280_424_730L);
-   public static final long color173 = ColorFactory.fromArgb(4_280_753_438L);
-   public static final long color174 = ColorFactory.fromArgb(4_281_411_624L);
-   public static final long color175 = ColorFactory.fromArgb(4_282_200_627L);
-   public static final long color176 = ColorFactory.fromArgb(4_294_965_753L);
+   public static final long color135 = ColorKt.Color(4_282_464_055L);
+   public static final long color136 = ColorKt.Color(4_279_503_885L);
+   public static final long color137 = ColorKt.Color(4_280_424_730L);
+   public static final long color138 = ColorKt.Color(4_280_753_438L);
+   public static final long color139 = ColorKt.Color(4_281_411_624L);
+   public static final long color140 = ColorKt.Color(4_282_200_627L);
+   public static final long color141 = ColorKt.Color(4_294_949_055L);
+   public static final long color142 = ColorKt.Color(4_281_533_198L);
+   public static final long color143 = ColorKt.Color(4_291_459_716L);
+   public static final long color144 = ColorKt.Color(4_278_190_080L);
+   public static final long color145 = ColorKt.Color(4_293_575_108L);
+   public static final long color146 = ColorKt.Color(4_280_684_563L);
+   public static final long color147 = ColorKt.Color(4_289_497_227L);
+   public static final long color148 = ColorKt.Color(4_278_190_080L);
+   public static final long color149 = ColorKt.Color(4_293_772_434L);
+   public static final long color150 = ColorKt.Color(4_280_488_704L);
+   public static final long color151 = ColorKt.Color(4_289_694_301L);
+   public static final long color152 = ColorKt.Color(4_278_190_080L);
+   public static final long color153 = ColorKt.Color(4_294_949_553L);
+   public static final long color154 = ColorKt.Color(4_281_794_561L);
+   public static final long color155 = ColorKt.Color(4_294_923_337L);
+   public static final long color156 = ColorKt.Color(4_278_190_080L);
+   public static final long color157 = ColorKt.Color(4_279_898_386L);
+   public static final long color158 = ColorKt.Color(4_293_975_775L);
+   public static final long color159 = ColorKt.Color(4_279_898_386L);
+   public static final long color160 = ColorKt.Color(4_294_965_753L);
+   public static final long color161 = ColorKt.Color(4_283_581_252L);
+   public static final long color162 = ColorKt.Color(4_292_593_351L);
+   public static final long color163 = ColorKt.Color(4_289_896_095L);
+   public static final long color164 = ColorKt.Color(4_287_725_440L);
+   public static final long color165 = ColorKt.Color(4_278_190_080L);
+   public static final long color166 = ColorKt.Color(4_293_975_775L);
+   public static final long color167 = ColorKt.Color(4_281_411_624L);
+   public static final long color168 = ColorKt.Color(4_285_740_093L);
+   public static final long color169 = ColorKt.Color(4_279_898_386L);
+   public static final long color170 = ColorKt.Color(4_282_464_055L);
+   public static final long color171 = ColorKt.Color(4_279_503_885L);
+   public static final long color172 = ColorKt.Color(4_280_424_730L);
+   public static final long color173 = ColorKt.Color(4_280_753_438L);
+   public static final long color174 = ColorKt.Color(4_281_411_624L);
+   public static final long color175 = ColorKt.Color(4_282_200_627L);
+   public static final long color176 = ColorKt.Color(4_294_965_753L);
    /**
     * From here to color191 the odd-numbered fields all use the same literal. The even-numbered
     * fields between them reuse values from color141, color160, color145, color149 and color153,
     * except color184.
     */
-   public static final long color177 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color178 = ColorFactory.fromArgb(4_294_949_055L);
-   public static final long color179 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color180 = ColorFactory.fromArgb(4_294_965_753L);
-   public static final long color181 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color182 = ColorFactory.fromArgb(4_293_575_108L);
-   public static final long color183 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color184 = ColorFactory.fromArgb(4_294_966_007L);
-   public static final long color185 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color186 = ColorFactory.fromArgb(4_293_772_434L);
-   public static final long color187 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color188 = ColorFactory.fromArgb(4_294_965_753L);
-   public static final long color189 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color190 = ColorFactory.fromArgb(4_294_949_553L);
-   public static final long color191 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color192 = ColorFactory.fromArgb(4_279_898_386L);
-   public static final long color193 = ColorFactory.fromArgb(4_293_975_775L);
-   public static final long color194 = ColorFactory.fromArgb(4_279_898_386L);
-   public static final long color195 = ColorFactory.fromArgb(4_294_967_295L);
-   public static final long color196 = ColorFactory.fromArgb(4_283_581_252L);
-   public static final long color197 = ColorFactory.fromArgb(4_294_965_753L);
+   public static final long color177 = ColorKt.Color(4_278_190_080L);
+   public static final long color178 = ColorKt.Color(4_294_949_055L);
+   public static final long color179 = ColorKt.Color(4_278_190_080L);
+   public static final long color180 = ColorKt.Color(4_294_965_753L);
+   public static final long color181 = ColorKt.Color(4_278_190_080L);
+   public static final long color182 = ColorKt.Color(4_293_575_108L);
+   public static final long color183 = ColorKt.Color(4_278_190_080L);
+   public static final long color184 = ColorKt.Color(4_294_966_007L);
+   public static final long color185 = ColorKt.Color(4_278_190_080L);
+   public static final long color186 = ColorKt.Color(4_293_772_434L);
+   public static final long color187 = ColorKt.Color(4_278_190_080L);
+   public static final long color188 = ColorKt.Color(4_294_965_753L);
+   public static final long color189 = ColorKt.Color(4_278_190_080L);
+   public static final long color190 = ColorKt.Color(4_294_949_553L);
+   public static final long color191 = ColorKt.Color(4_278_190_080L);
+   public static final long color192 = ColorKt.Color(4_279_898_386L);
+   public static final long color193 = ColorKt.Color(4_293_975_775L);
+   public static final long color194 = ColorKt.Color(4_279_898_386L);
+   public static final long color195 = ColorKt.Color(4_294_967_295L);
+   public static final long color196 = ColorKt.Color(4_283_581_252L);
+   public static final long color197 = ColorKt.Color(4_294_965_753L);
    /**
     * color198 and color199 both equal color162.
     */
-   public static final long color198 = ColorFactory.fromArgb(4_292_593_351L);
-   public static final long color199 = ColorFactory.fromArgb(4_292_593_351L);
-   public static final long color200 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color201 = ColorFactory.fromArgb(4_293_975_775L);
-   public static final long color202 = ColorFactory.fromArgb(4_278_190_080L);
-   public static final long color203 = ColorFactory.fromArgb(4_283_307_553L);
-   public static final long color204 = ColorFactory.fromArgb(4_279_898_386L);
-   public static final long color205 = ColorFactory.fromArgb(4_282_464_055L);
-   public static final long color206 = ColorFactory.fromArgb(4_279_503_885L);
-   public static final long color207 = ColorFactory.fromArgb(4_280_424_730L);
-   public static final long color208 = ColorFactory.fromArgb(4_280_753_438L);
-   public static final long color209 = ColorFactory.fromArgb(4_281_411_624L);
-   public static final long color210 = ColorFactory.fromArgb(4_282_200_627L);
+   public static final long color198 = ColorKt.Color(4_292_593_351L);
+   public static final long color199 = ColorKt.Color(4_292_593_351L);
+   public static final long color200 = ColorKt.Color(4_278_190_080L);
+   public static final long color201 = ColorKt.Color(4_293_975_775L);
+   public static final long color202 = ColorKt.Color(4_278_190_080L);
+   public static final long color203 = ColorKt.Color(4_283_307_553L);
+   public static final long color204 = ColorKt.Color(4_279_898_386L);
+   public static final long color205 = ColorKt.Color(4_282_464_055L);
+   public static final long color206 = ColorKt.Color(4_279_503_885L);
+   public static final long color207 = ColorKt.Color(4_280_424_730L);
+   public static final long color208 = ColorKt.Color(4_280_753_438L);
+   public static final long color209 = ColorKt.Color(4_281_411_624L);
+   public static final long color210 = ColorKt.Color(4_282_200_627L);
 
    /**
     * The getters are not in numeric order and each returns its field unchanged. The fields are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 
 
 /**
@@ -19,124 +21,124 @@ public final class ColorPalette3 {
      * other names repeat black or white too, such as color15, color39 and color52. Callers refer
      * to each by name, so duplicates are not merged.
      */
-    public static final long color01 = ColorFactory.rgb(0, 0, 0, 0, 8, null);
-    public static final long color02 = ColorFactory.rgb(0, 0, 0, 0, 8, null);
+    public static final long color01 = ColorKt.Color(0, 0, 0, 255);
+    public static final long color02 = ColorKt.Color(0, 0, 0, 255);
     /**
      * Block color03 to color14. The red channel leads throughout: it climbs from 96 at color05 to
      * 255 at color14, while green and blue only approach it at the last steps.
      */
-    public static final long color03 = ColorFactory.rgb(65, 14, 11, 0, 8, null);
-    public static final long color04 = ColorFactory.rgb(255, 255, 255, 0, 8, null);
-    public static final long color05 = ColorFactory.rgb(96, 20, 16, 0, 8, null);
-    public static final long color06 = ColorFactory.rgb(140, 29, 24, 0, 8, null);
-    public static final long color07 = ColorFactory.rgb(179, 38, 30, 0, 8, null);
-    public static final long color08 = ColorFactory.rgb(220, 54, 46, 0, 8, null);
-    public static final long color09 = ColorFactory.rgb(228, 105, 98, 0, 8, null);
-    public static final long color10 = ColorFactory.rgb(236, 146, 142, 0, 8, null);
-    public static final long color11 = ColorFactory.rgb(242, 184, 181, 0, 8, null);
-    public static final long color12 = ColorFactory.rgb(249, 222, 220, 0, 8, null);
-    public static final long color13 = ColorFactory.rgb(252, 238, 238, 0, 8, null);
-    public static final long color14 = ColorFactory.rgb(255, 251, 249, 0, 8, null);
+    public static final long color03 = ColorKt.Color(65, 14, 11, 255);
+    public static final long color04 = ColorKt.Color(255, 255, 255, 255);
+    public static final long color05 = ColorKt.Color(96, 20, 16, 255);
+    public static final long color06 = ColorKt.Color(140, 29, 24, 255);
+    public static final long color07 = ColorKt.Color(179, 38, 30, 255);
+    public static final long color08 = ColorKt.Color(220, 54, 46, 255);
+    public static final long color09 = ColorKt.Color(228, 105, 98, 255);
+    public static final long color10 = ColorKt.Color(236, 146, 142, 255);
+    public static final long color11 = ColorKt.Color(242, 184, 181, 255);
+    public static final long color12 = ColorKt.Color(249, 222, 220, 255);
+    public static final long color13 = ColorKt.Color(252, 238, 238, 255);
+    public static final long color14 = ColorKt.Color(255, 251, 249, 255);
     /**
      * Block color15 to color38 holds near-neutral tones, where the three channels differ by a few
      * units, e.g. color25 = (96,93,100). color24 and color27 are darker than their neighbours, so
      * this block is not sorted by lightness. Keep the order by name, not by value.
      */
-    public static final long color15 = ColorFactory.rgb(0, 0, 0, 0, 8, null);
-    public static final long color16 = ColorFactory.rgb(29, 27, 32, 0, 8, null);
-    public static final long color17 = ColorFactory.rgb(255, 255, 255, 0, 8, null);
-    public static final long color18 = ColorFactory.rgb(33, 31, 38, 0, 8, null);
-    public static final long color19 = ColorFactory.rgb(43, 41, 48, 0, 8, null);
-    public static final long color20 = ColorFactory.rgb(50, 47, 53, 0, 8, null);
-    public static final long color21 = ColorFactory.rgb(54, 52, 59, 0, 8, null);
-    public static final long color22 = ColorFactory.rgb(59, 56, 62, 0, 8, null);
-    public static final long color23 = ColorFactory.rgb(72, 70, 76, 0, 8, null);
-    public static final long color24 = ColorFactory.rgb(15, 13, 19, 0, 8, null);
-    public static final long color25 = ColorFactory.rgb(96, 93, 100, 0, 8, null);
-    public static final long color26 = ColorFactory.rgb(121, 118, 125, 0, 8, null);
-    public static final long color27 = ColorFactory.rgb(20, 18, 24, 0, 8, null);
-    public static final long color28 = ColorFactory.rgb(147, 143, 150, 0, 8, null);
-    public static final long color29 = ColorFactory.rgb(174, 169, 177, 0, 8, null);
-    public static final long color30 = ColorFactory.rgb(202, 197, 205, 0, 8, null);
-    public static final long color31 = ColorFactory.rgb(222, 216, 225, 0, 8, null);
-    public static final long color32 = ColorFactory.rgb(230, 224, 233, 0, 8, null);
-    public static final long color33 = ColorFactory.rgb(236, 230, 240, 0, 8, null);
-    public static final long color34 = ColorFactory.rgb(243, 237, 247, 0, 8, null);
-    public static final long color35 = ColorFactory.rgb(245, 239, 247, 0, 8, null);
-    public static final long color36 = ColorFactory.rgb(247, 242, 250, 0, 8, null);
-    public static final long color37 = ColorFactory.rgb(254, 247, 255, 0, 8, null);
-    public static final long color38 = ColorFactory.rgb(255, 251, 255, 0, 8, null);
+    public static final long color15 = ColorKt.Color(0, 0, 0, 255);
+    public static final long color16 = ColorKt.Color(29, 27, 32, 255);
+    public static final long color17 = ColorKt.Color(255, 255, 255, 255);
+    public static final long color18 = ColorKt.Color(33, 31, 38, 255);
+    public static final long color19 = ColorKt.Color(43, 41, 48, 255);
+    public static final long color20 = ColorKt.Color(50, 47, 53, 255);
+    public static final long color21 = ColorKt.Color(54, 52, 59, 255);
+    public static final long color22 = ColorKt.Color(59, 56, 62, 255);
+    public static final long color23 = ColorKt.Color(72, 70, 76, 255);
+    public static final long color24 = ColorKt.Color(15, 13, 19, 255);
+    public static final long color25 = ColorKt.Color(96, 93, 100, 255);
+    public static final long color26 = ColorKt.Color(121, 118, 125, 255);
+    public static final long color27 = ColorKt.Color(20, 18, 24, 255);
+    public static final long color28 = ColorKt.Color(147, 143, 150, 255);
+    public static final long color29 = ColorKt.Color(174, 169, 177, 255);
+    public static final long color30 = ColorKt.Color(202, 197, 205, 255);
+    public static final long color31 = ColorKt.Color(222, 216, 225, 255);
+    public static final long color32 = ColorKt.Color(230, 224, 233, 255);
+    public static final long color33 = ColorKt.Color(236, 230, 240, 255);
+    public static final long color34 = ColorKt.Color(243, 237, 247, 255);
+    public static final long color35 = ColorKt.Color(245, 239, 247, 255);
+    public static final long color36 = ColorKt.Color(247, 242, 250, 255);
+    public static final long color37 = ColorKt.Color(254, 247, 255, 255);
+    public static final long color38 = ColorKt.Color(255, 251, 255, 255);
     /**
      * Block color39 to color51 holds near-neutral tones with blue slightly ahead, e.g. color45 =
      * (121,116,126).
      */
-    public static final long color39 = ColorFactory.rgb(0, 0, 0, 0, 8, null);
-    public static final long color40 = ColorFactory.rgb(29, 26, 34, 0, 8, null);
-    public static final long color41 = ColorFactory.rgb(255, 255, 255, 0, 8, null);
-    public static final long color42 = ColorFactory.rgb(50, 47, 55, 0, 8, null);
-    public static final long color43 = ColorFactory.rgb(73, 69, 79, 0, 8, null);
-    public static final long color44 = ColorFactory.rgb(96, 93, 102, 0, 8, null);
-    public static final long color45 = ColorFactory.rgb(121, 116, 126, 0, 8, null);
-    public static final long color46 = ColorFactory.rgb(147, 143, 153, 0, 8, null);
-    public static final long color47 = ColorFactory.rgb(174, 169, 180, 0, 8, null);
-    public static final long color48 = ColorFactory.rgb(202, 196, 208, 0, 8, null);
-    public static final long color49 = ColorFactory.rgb(231, 224, 236, 0, 8, null);
-    public static final long color50 = ColorFactory.rgb(245, 238, 250, 0, 8, null);
-    public static final long color51 = ColorFactory.rgb(255, 251, 254, 0, 8, null);
+    public static final long color39 = ColorKt.Color(0, 0, 0, 255);
+    public static final long color40 = ColorKt.Color(29, 26, 34, 255);
+    public static final long color41 = ColorKt.Color(255, 255, 255, 255);
+    public static final long color42 = ColorKt.Color(50, 47, 55, 255);
+    public static final long color43 = ColorKt.Color(73, 69, 79, 255);
+    public static final long color44 = ColorKt.Color(96, 93, 102, 255);
+    public static final long color45 = ColorKt.Color(121, 116, 126, 255);
+    public static final long color46 = ColorKt.Color(147, 143, 153, 255);
+    public static final long color47 = ColorKt.Color(174, 169, 180, 255);
+    public static final long color48 = ColorKt.Color(202, 196, 208, 255);
+    public static final long color49 = ColorKt.Color(231, 224, 236, 255);
+    public static final long color50 = ColorKt.Color(245, 238, 250, 255);
+    public static final long color51 = ColorKt.Color(255, 251, 254, 255);
     /**
      * Block color52 to color64, where the blue channel leads, e.g. color57 = (103,80,164). It ends
      * at the same (255,251,254) as color51.
      */
-    public static final long color52 = ColorFactory.rgb(0, 0, 0, 0, 8, null);
-    public static final long color53 = ColorFactory.rgb(33, 0, 93, 0, 8, null);
-    public static final long color54 = ColorFactory.rgb(255, 255, 255, 0, 8, null);
-    public static final long color55 = ColorFactory.rgb(56, 30, 114, 0, 8, null);
-    public static final long color56 = ColorFactory.rgb(79, 55, 139, 0, 8, null);
-    public static final long color57 = ColorFactory.rgb(103, 80, 164, 0, 8, null);
-    public static final long color58 = ColorFactory.rgb(127, 103, 190, 0, 8, null);
-    public static final long color59 = ColorFactory.rgb(154, 130, 219, 0, 8, null);
-    public static final long color60 = ColorFactory.rgb(182, 157, 248, 0, 8, null);
-    public static final long color61 = ColorFactory.rgb(208, 188, 255, 0, 8, null);
-    public static final long color62 = ColorFactory.rgb(234, 221, 255, 0, 8, null);
-    public static final long color63 = ColorFactory.rgb(246, 237, 255, 0, 8, null);
-    public static final long color64 = ColorFactory.rgb(255, 251, 254, 0, 8, null);
+    public static final long color52 = ColorKt.Color(0, 0, 0, 255);
+    public static final long color53 = ColorKt.Color(33, 0, 93, 255);
+    public static final long color54 = ColorKt.Color(255, 255, 255, 255);
+    public static final long color55 = ColorKt.Color(56, 30, 114, 255);
+    public static final long color56 = ColorKt.Color(79, 55, 139, 255);
+    public static final long color57 = ColorKt.Color(103, 80, 164, 255);
+    public static final long color58 = ColorKt.Color(127, 103, 190, 255);
+    public static final long color59 = ColorKt.Color(154, 130, 219, 255);
+    public static final long color60 = ColorKt.Color(182, 157, 248, 255);
+    public static final long color61 = ColorKt.Color(208, 188, 255, 255);
+    public static final long color62 = ColorKt.Color(234, 221, 255, 255);
+    public static final long color63 = ColorKt.Color(246, 237, 255, 255);
+    public static final long color64 = ColorKt.Color(255, 251, 254, 255);
     /**
      * Block color65 to color77 holds muted tones with blue ahead, e.g. color70 = (98,91,113). It
      * also ends at (255,251,254).
      */
-    public static final long color65 = ColorFactory.rgb(0, 0, 0, 0, 8, null);
-    public static final long color66 = ColorFactory.rgb(29, 25, 43, 0, 8, null);
-    public static final long color67 = ColorFactory.rgb(255, 255, 255, 0, 8, null);
-    public static final long color68 = ColorFactory.rgb(51, 45, 65, 0, 8, null);
-    public static final long color69 = ColorFactory.rgb(74, 68, 88, 0, 8, null);
-    public static final long color70 = ColorFactory.rgb(98, 91, 113, 0, 8, null);
-    public static final long color71 = ColorFactory.rgb(122, 114, 137, 0, 8, null);
-    public static final long color72 = ColorFactory.rgb(149, 141, 165, 0, 8, null);
-    public static final long color73 = ColorFactory.rgb(176, 167, 192, 0, 8, null);
-    public static final long color74 = ColorFactory.rgb(204, 194, 220, 0, 8, null);
-    public static final long color75 = ColorFactory.rgb(232, 222, 248, 0, 8, null);
-    public static final long color76 = ColorFactory.rgb(246, 237, 255, 0, 8, null);
-    public static final long color77 = ColorFactory.rgb(255, 251, 254, 0, 8, null);
+    public static final long color65 = ColorKt.Color(0, 0, 0, 255);
+    public static final long color66 = ColorKt.Color(29, 25, 43, 255);
+    public static final long color67 = ColorKt.Color(255, 255, 255, 255);
+    public static final long color68 = ColorKt.Color(51, 45, 65, 255);
+    public static final long color69 = ColorKt.Color(74, 68, 88, 255);
+    public static final long color70 = ColorKt.Color(98, 91, 113, 255);
+    public static final long color71 = ColorKt.Color(122, 114, 137, 255);
+    public static final long color72 = ColorKt.Color(149, 141, 165, 255);
+    public static final long color73 = ColorKt.Color(176, 167, 192, 255);
+    public static final long color74 = ColorKt.Color(204, 194, 220, 255);
+    public static final long color75 = ColorKt.Color(232, 222, 248, 255);
+    public static final long color76 = ColorKt.Color(246, 237, 255, 255);
+    public static final long color77 = ColorKt.Color(255, 251, 254, 255);
     /**
      * Block color78 to color90, where the red channel leads, e.g. color83 = (125,82,96).
      */
-    public static final long color78 = ColorFactory.rgb(0, 0, 0, 0, 8, null);
-    public static final long color79 = ColorFactory.rgb(49, 17, 29, 0, 8, null);
-    public static final long color80 = ColorFactory.rgb(255, 255, 255, 0, 8, null);
-    public static final long color81 = ColorFactory.rgb(73, 37, 50, 0, 8, null);
-    public static final long color82 = ColorFactory.rgb(99, 59, 72, 0, 8, null);
-    public static final long color83 = ColorFactory.rgb(125, 82, 96, 0, 8, null);
-    public static final long color84 = ColorFactory.rgb(152, 105, 119, 0, 8, null);
-    public static final long color85 = ColorFactory.rgb(181, 131, 146, 0, 8, null);
-    public static final long color86 = ColorFactory.rgb(210, 157, 172, 0, 8, null);
-    public static final long color87 = ColorFactory.rgb(239, 184, 200, 0, 8, null);
-    public static final long color88 = ColorFactory.rgb(255, 216, 228, 0, 8, null);
-    public static final long color89 = ColorFactory.rgb(255, 236, 241, 0, 8, null);
-    public static final long color90 = ColorFactory.rgb(255, 251, 250, 0, 8, null);
+    public static final long color78 = ColorKt.Color(0, 0, 0, 255);
+    public static final long color79 = ColorKt.Color(49, 17, 29, 255);
+    public static final long color80 = ColorKt.Color(255, 255, 255, 255);
+    public static final long color81 = ColorKt.Color(73, 37, 50, 255);
+    public static final long color82 = ColorKt.Color(99, 59, 72, 255);
+    public static final long color83 = ColorKt.Color(125, 82, 96, 255);
+    public static final long color84 = ColorKt.Color(152, 105, 119, 255);
+    public static final long color85 = ColorKt.Color(181, 131, 146, 255);
+    public static final long color86 = ColorKt.Color(210, 157, 172, 255);
+    public static final long color87 = ColorKt.Color(239, 184, 200, 255);
+    public static final long color88 = ColorKt.Color(255, 216, 228, 255);
+    public static final long color89 = ColorKt.Color(255, 236, 241, 255);
+    public static final long color90 = ColorKt.Color(255, 251, 250, 255);
     /**
      * color91 stands after the last block and has the same arguments as white.
      */
-    public static final long color91 = ColorFactory.rgb(255, 255, 255, 0, 8, null);
+    public static final long color91 = ColorKt.Color(255, 255, 255, 255);
 
     /**
      * Getters exist only for a subset of the colors. Each one returns the static field unchanged,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 
 
 /**
@@ -15,516 +17,516 @@ public abstract class ColorPalette4 {
     * color_a and color_C1 get the same argument, 4285488398L, but they are separate fields, so
     * changing one leaves the other as it is.
     */
-   public static final long color_a = ColorFactory.fromArgb(4285488398L);
+   public static final long color_a = ColorKt.Color(4285488398L);
 
    /**
     * The argument 4294967295L is shared by color_b, f, j, n, E, K, M, O, Q, S, U, W, Y, n0, t0,
     * v0, x0, z0, B0, D0, F0, H0, S0, W0 and M2. Each has its own initializer, so an edit here does
     * not carry over to the others.
     */
-   public static final long color_b = ColorFactory.fromArgb(4294967295L);
+   public static final long color_b = ColorKt.Color(4294967295L);
 
    /**
     * color_c and color_e1 both use 4294697351L.
     */
-   public static final long color_c = ColorFactory.fromArgb(4294697351L);
+   public static final long color_c = ColorKt.Color(4294697351L);
 
-   public static final long color_d = ColorFactory.fromArgb(4280425216L);
+   public static final long color_d = ColorKt.Color(4280425216L);
 
-   public static final long color_e = ColorFactory.fromArgb(4284964416L);
+   public static final long color_e = ColorKt.Color(4284964416L);
 
-   public static final long color_f = ColorFactory.fromArgb(4294967295L);
+   public static final long color_f = ColorKt.Color(4294967295L);
 
    /**
     * color_g and color_i1 both use 4293911228L.
     */
-   public static final long color_g = ColorFactory.fromArgb(4293911228L);
+   public static final long color_g = ColorKt.Color(4293911228L);
 
-   public static final long color_h = ColorFactory.fromArgb(4280359684L);
+   public static final long color_h = ColorKt.Color(4280359684L);
 
-   public static final long color_i = ColorFactory.fromArgb(4282672717L);
+   public static final long color_i = ColorKt.Color(4282672717L);
 
-   public static final long color_j = ColorFactory.fromArgb(4294967295L);
+   public static final long color_j = ColorKt.Color(4294967295L);
 
    /**
     * color_k and color_m1 both use 4291226829L.
     */
-   public static final long color_k = ColorFactory.fromArgb(4291226829L);
+   public static final long color_k = ColorKt.Color(4291226829L);
 
-   public static final long color_l = ColorFactory.fromArgb(4278198542L);
+   public static final long color_l = ColorKt.Color(4278198542L);
 
-   public static final long color_m = ColorFactory.fromArgb(4290386458L);
+   public static final long color_m = ColorKt.Color(4290386458L);
 
-   public static final long color_n = ColorFactory.fromArgb(4294967295L);
+   public static final long color_n = ColorKt.Color(4294967295L);
 
    /**
     * color_o and color_q1 both use 4294957782L.
     */
-   public static final long color_o = ColorFactory.fromArgb(4294957782L);
+   public static final long color_o = ColorKt.Color(4294957782L);
 
-   public static final long color_p = ColorFactory.fromArgb(4282449922L);
+   public static final long color_p = ColorKt.Color(4282449922L);
 
    /**
     * color_q to color_t alternate two arguments, 4294965487L and 4280163091L. The same pair
     * alternates again in color_Z to color_c0 and in color_I0 and color_J0. The first value also
     * appears in color_D, m0, V0 and K0, and the second in color_G1, p2 and Y2.
     */
-   public static final long color_q = ColorFactory.fromArgb(4294965487L);
+   public static final long color_q = ColorKt.Color(4294965487L);
 
-   public static final long color_r = ColorFactory.fromArgb(4280163091L);
+   public static final long color_r = ColorKt.Color(4280163091L);
 
-   public static final long color_s = ColorFactory.fromArgb(4294965487L);
+   public static final long color_s = ColorKt.Color(4294965487L);
 
-   public static final long color_t = ColorFactory.fromArgb(4280163091L);
+   public static final long color_t = ColorKt.Color(4280163091L);
 
    /**
     * color_u, color_d0 and color_M0 share 4293583567L. Each position after a q..t style pair
     * repeats this value.
     */
-   public static final long color_u = ColorFactory.fromArgb(4293583567L);
+   public static final long color_u = ColorKt.Color(4293583567L);
 
    /**
     * color_v, color_v1, color_y1, color_e2 and color_N2 all use 4283123257L.
     */
-   public static final long color_v = ColorFactory.fromArgb(4283123257L);
+   public static final long color_v = ColorKt.Color(4283123257L);
 
-   public static final long color_w = ColorFactory.fromArgb(4286347111L);
+   public static final long color_w = ColorKt.Color(4286347111L);
 
    /**
     * color_x and color_w1 both use 4291741364L.
     */
-   public static final long color_x = ColorFactory.fromArgb(4291741364L);
+   public static final long color_x = ColorKt.Color(4291741364L);
 
    /**
     * The argument 4278190080L is used by the most fields in this class: color_y, h0, L0, Q0, z1,
     * N1, R1, V1, Z1, i2, u2, w2, y2, A2, C2, E2, G2, I2, R2 and T2. Editing it in one place leaves
     * all the others unchanged.
     */
-   public static final long color_y = ColorFactory.fromArgb(4278190080L);
+   public static final long color_y = ColorKt.Color(4278190080L);
 
    /**
     * color_z to color_I form a ten-value run that color_i0 to color_r0 repeat in the same order.
     * color_R0 and color_U0 to color_a1 repeat parts of it again. A change meant for the whole run
     * has to be made in every copy.
     */
-   public static final long color_z = ColorFactory.fromArgb(4281544743L);
+   public static final long color_z = ColorKt.Color(4281544743L);
 
-   public static final long color_A = ColorFactory.fromArgb(4294439138L);
+   public static final long color_A = ColorKt.Color(4294439138L);
 
    /**
     * color_B, color_k0 and color_b1 share 4292724078L.
     */
-   public static final long color_B = ColorFactory.fromArgb(4292724078L);
+   public static final long color_B = ColorKt.Color(4292724078L);
 
    /**
     * color_C, color_l0 and color_U0 share 4292925900L.
     */
-   public static final long color_C = ColorFactory.fromArgb(4292925900L);
+   public static final long color_C = ColorKt.Color(4292925900L);
 
-   public static final long color_D = ColorFactory.fromArgb(4294965487L);
+   public static final long color_D = ColorKt.Color(4294965487L);
 
-   public static final long color_E = ColorFactory.fromArgb(4294967295L);
+   public static final long color_E = ColorKt.Color(4294967295L);
 
-   public static final long color_F = ColorFactory.fromArgb(4294636517L);
+   public static final long color_F = ColorKt.Color(4294636517L);
 
-   public static final long color_G = ColorFactory.fromArgb(4294241759L);
+   public static final long color_G = ColorKt.Color(4294241759L);
 
-   public static final long color_H = ColorFactory.fromArgb(4293912538L);
+   public static final long color_H = ColorKt.Color(4293912538L);
 
    /**
     * color_I, color_r0, a1, s1, u1, A1, b2, j2, K2 and S2 all use 4293518036L.
     */
-   public static final long color_I = ColorFactory.fromArgb(4293518036L);
+   public static final long color_I = ColorKt.Color(4293518036L);
 
    /**
     * color_J and color_u0 both use 4283449856L.
     */
-   public static final long color_J = ColorFactory.fromArgb(4283449856L);
+   public static final long color_J = ColorKt.Color(4283449856L);
 
-   public static final long color_K = ColorFactory.fromArgb(4294967295L);
+   public static final long color_K = ColorKt.Color(4294967295L);
 
-   public static final long color_L = ColorFactory.fromArgb(4287066916L);
+   public static final long color_L = ColorKt.Color(4287066916L);
 
-   public static final long color_M = ColorFactory.fromArgb(4294967295L);
+   public static final long color_M = ColorKt.Color(4294967295L);
 
    /**
     * color_N and color_y0 both use 4283056679L.
     */
-   public static final long color_N = ColorFactory.fromArgb(4283056679L);
+   public static final long color_N = ColorKt.Color(4283056679L);
 
-   public static final long color_O = ColorFactory.fromArgb(4294967295L);
+   public static final long color_O = ColorKt.Color(4294967295L);
 
-   public static final long color_P = ColorFactory.fromArgb(4286477396L);
+   public static final long color_P = ColorKt.Color(4286477396L);
 
-   public static final long color_Q = ColorFactory.fromArgb(4294967295L);
+   public static final long color_Q = ColorKt.Color(4294967295L);
 
    /**
     * color_R and color_C0 both use 4280896051L.
     */
-   public static final long color_R = ColorFactory.fromArgb(4280896051L);
+   public static final long color_R = ColorKt.Color(4280896051L);
 
-   public static final long color_S = ColorFactory.fromArgb(4294967295L);
+   public static final long color_S = ColorKt.Color(4294967295L);
 
-   public static final long color_T = ColorFactory.fromArgb(4284120162L);
+   public static final long color_T = ColorKt.Color(4284120162L);
 
-   public static final long color_U = ColorFactory.fromArgb(4294967295L);
+   public static final long color_U = ColorKt.Color(4294967295L);
 
    /**
     * color_V and color_G0 both use 4287365129L.
     */
-   public static final long color_V = ColorFactory.fromArgb(4287365129L);
+   public static final long color_V = ColorKt.Color(4287365129L);
 
-   public static final long color_W = ColorFactory.fromArgb(4294967295L);
+   public static final long color_W = ColorKt.Color(4294967295L);
 
-   public static final long color_X = ColorFactory.fromArgb(4292490286L);
+   public static final long color_X = ColorKt.Color(4292490286L);
 
-   public static final long color_Y = ColorFactory.fromArgb(4294967295L);
+   public static final long color_Y = ColorKt.Color(4294967295L);
 
-   public static final long color_Z = ColorFactory.fromArgb(4294965487L);
+   public static final long color_Z = ColorKt.Color(4294965487L);
 
-   public static final long color_a0 = ColorFactory.fromArgb(4280163091L);
+   public static final long color_a0 = ColorKt.Color(4280163091L);
 
-   public static final long color_b0 = ColorFactory.fromArgb(4294965487L);
+   public static final long color_b0 = ColorKt.Color(4294965487L);
 
-   public static final long color_c0 = ColorFactory.fromArgb(4280163091L);
+   public static final long color_c0 = ColorKt.Color(4280163091L);
 
-   public static final long color_d0 = ColorFactory.fromArgb(4293583567L);
+   public static final long color_d0 = ColorKt.Color(4293583567L);
 
    /**
     * color_e0, color_O0 and color_P0 all use 4282860341L.
     */
-   public static final long color_e0 = ColorFactory.fromArgb(4282860341L);
+   public static final long color_e0 = ColorKt.Color(4282860341L);
 
-   public static final long color_f0 = ColorFactory.fromArgb(4284768080L);
+   public static final long color_f0 = ColorKt.Color(4284768080L);
 
-   public static final long color_g0 = ColorFactory.fromArgb(4286610027L);
+   public static final long color_g0 = ColorKt.Color(4286610027L);
 
-   public static final long color_h0 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_h0 = ColorKt.Color(4278190080L);
 
-   public static final long color_i0 = ColorFactory.fromArgb(4281544743L);
+   public static final long color_i0 = ColorKt.Color(4281544743L);
 
-   public static final long color_j0 = ColorFactory.fromArgb(4294439138L);
+   public static final long color_j0 = ColorKt.Color(4294439138L);
 
-   public static final long color_k0 = ColorFactory.fromArgb(4292724078L);
+   public static final long color_k0 = ColorKt.Color(4292724078L);
 
-   public static final long color_l0 = ColorFactory.fromArgb(4292925900L);
+   public static final long color_l0 = ColorKt.Color(4292925900L);
 
-   public static final long color_m0 = ColorFactory.fromArgb(4294965487L);
+   public static final long color_m0 = ColorKt.Color(4294965487L);
 
-   public static final long color_n0 = ColorFactory.fromArgb(4294967295L);
+   public static final long color_n0 = ColorKt.Color(4294967295L);
 
-   public static final long color_o0 = ColorFactory.fromArgb(4294636517L);
+   public static final long color_o0 = ColorKt.Color(4294636517L);
 
-   public static final long color_p0 = ColorFactory.fromArgb(4294241759L);
+   public static final long color_p0 = ColorKt.Color(4294241759L);
 
-   public static final long color_q0 = ColorFactory.fromArgb(4293912538L);
+   public static final long color_q0 = ColorKt.Color(4293912538L);
 
-   public static final long color_r0 = ColorFactory.fromArgb(4293518036L);
+   public static final long color_r0 = ColorKt.Color(4293518036L);
 
-   public static final long color_s0 = ColorFactory.fromArgb(4280951296L);
+   public static final long color_s0 = ColorKt.Color(4280951296L);
 
-   public static final long color_t0 = ColorFactory.fromArgb(4294967295L);
+   public static final long color_t0 = ColorKt.Color(4294967295L);
 
-   public static final long color_u0 = ColorFactory.fromArgb(4283449856L);
+   public static final long color_u0 = ColorKt.Color(4283449856L);
 
-   public static final long color_v0 = ColorFactory.fromArgb(4294967295L);
+   public static final long color_v0 = ColorKt.Color(4294967295L);
 
-   public static final long color_w0 = ColorFactory.fromArgb(4280820233L);
+   public static final long color_w0 = ColorKt.Color(4280820233L);
 
-   public static final long color_x0 = ColorFactory.fromArgb(4294967295L);
+   public static final long color_x0 = ColorKt.Color(4294967295L);
 
-   public static final long color_y0 = ColorFactory.fromArgb(4283056679L);
+   public static final long color_y0 = ColorKt.Color(4283056679L);
 
-   public static final long color_z0 = ColorFactory.fromArgb(4294967295L);
+   public static final long color_z0 = ColorKt.Color(4294967295L);
 
-   public static final long color_A0 = ColorFactory.fromArgb(4278593556L);
+   public static final long color_A0 = ColorKt.Color(4278593556L);
 
-   public static final long color_B0 = ColorFactory.fromArgb(4294967295L);
+   public static final long color_B0 = ColorKt.Color(4294967295L);
 
-   public static final long color_C0 = ColorFactory.fromArgb(4280896051L);
+   public static final long color_C0 = ColorKt.Color(4280896051L);
 
-   public static final long color_D0 = ColorFactory.fromArgb(4294967295L);
+   public static final long color_D0 = ColorKt.Color(4294967295L);
 
-   public static final long color_E0 = ColorFactory.fromArgb(4283301890L);
+   public static final long color_E0 = ColorKt.Color(4283301890L);
 
-   public static final long color_F0 = ColorFactory.fromArgb(4294967295L);
+   public static final long color_F0 = ColorKt.Color(4294967295L);
 
-   public static final long color_G0 = ColorFactory.fromArgb(4287365129L);
+   public static final long color_G0 = ColorKt.Color(4287365129L);
 
-   public static final long color_H0 = ColorFactory.fromArgb(4294967295L);
+   public static final long color_H0 = ColorKt.Color(4294967295L);
 
-   public static final long color_I0 = ColorFactory.fromArgb(4294965487L);
+   public static final long color_I0 = ColorKt.Color(4294965487L);
 
-   public static final long color_J0 = ColorFactory.fromArgb(4280163091L);
+   public static final long color_J0 = ColorKt.Color(4280163091L);
 
-   public static final long color_K0 = ColorFactory.fromArgb(4294965487L);
+   public static final long color_K0 = ColorKt.Color(4294965487L);
 
-   public static final long color_L0 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_L0 = ColorKt.Color(4278190080L);
 
-   public static final long color_M0 = ColorFactory.fromArgb(4293583567L);
+   public static final long color_M0 = ColorKt.Color(4293583567L);
 
-   public static final long color_N0 = ColorFactory.fromArgb(4280755224L);
+   public static final long color_N0 = ColorKt.Color(4280755224L);
 
-   public static final long color_O0 = ColorFactory.fromArgb(4282860341L);
+   public static final long color_O0 = ColorKt.Color(4282860341L);
 
-   public static final long color_P0 = ColorFactory.fromArgb(4282860341L);
+   public static final long color_P0 = ColorKt.Color(4282860341L);
 
-   public static final long color_Q0 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_Q0 = ColorKt.Color(4278190080L);
 
-   public static final long color_R0 = ColorFactory.fromArgb(4281544743L);
+   public static final long color_R0 = ColorKt.Color(4281544743L);
 
-   public static final long color_S0 = ColorFactory.fromArgb(4294967295L);
+   public static final long color_S0 = ColorKt.Color(4294967295L);
 
-   public static final long color_T0 = ColorFactory.fromArgb(4294962090L);
+   public static final long color_T0 = ColorKt.Color(4294962090L);
 
-   public static final long color_U0 = ColorFactory.fromArgb(4292925900L);
+   public static final long color_U0 = ColorKt.Color(4292925900L);
 
-   public static final long color_V0 = ColorFactory.fromArgb(4294965487L);
+   public static final long color_V0 = ColorKt.Color(4294965487L);
 
-   public static final long color_W0 = ColorFactory.fromArgb(4294967295L);
+   public static final long color_W0 = ColorKt.Color(4294967295L);
 
-   public static final long color_X0 = ColorFactory.fromArgb(4294636517L);
+   public static final long color_X0 = ColorKt.Color(4294636517L);
 
-   public static final long color_Y0 = ColorFactory.fromArgb(4294241759L);
+   public static final long color_Y0 = ColorKt.Color(4294241759L);
 
-   public static final long color_Z0 = ColorFactory.fromArgb(4293912538L);
+   public static final long color_Z0 = ColorKt.Color(4293912538L);
 
-   public static final long color_a1 = ColorFactory.fromArgb(4293518036L);
+   public static final long color_a1 = ColorKt.Color(4293518036L);
 
-   public static final long color_b1 = ColorFactory.fromArgb(4292724078L);
+   public static final long color_b1 = ColorKt.Color(4292724078L);
 
-   public static final long color_c1 = ColorFactory.fromArgb(4282068992L);
+   public static final long color_c1 = ColorKt.Color(4282068992L);
 
-   public static final long color_d1 = ColorFactory.fromArgb(4283778560L);
+   public static final long color_d1 = ColorKt.Color(4283778560L);
 
-   public static final long color_e1 = ColorFactory.fromArgb(4294697351L);
+   public static final long color_e1 = ColorKt.Color(4294697351L);
 
-   public static final long color_f1 = ColorFactory.fromArgb(4292003489L);
+   public static final long color_f1 = ColorKt.Color(4292003489L);
 
-   public static final long color_g1 = ColorFactory.fromArgb(4281806870L);
+   public static final long color_g1 = ColorKt.Color(4281806870L);
 
-   public static final long color_h1 = ColorFactory.fromArgb(4283319850L);
+   public static final long color_h1 = ColorKt.Color(4283319850L);
 
-   public static final long color_i1 = ColorFactory.fromArgb(4293911228L);
+   public static final long color_i1 = ColorKt.Color(4293911228L);
 
-   public static final long color_j1 = ColorFactory.fromArgb(4289384625L);
+   public static final long color_j1 = ColorKt.Color(4289384625L);
 
-   public static final long color_k1 = ColorFactory.fromArgb(4279645986L);
+   public static final long color_k1 = ColorKt.Color(4279645986L);
 
-   public static final long color_l1 = ColorFactory.fromArgb(4281159223L);
+   public static final long color_l1 = ColorKt.Color(4281159223L);
 
-   public static final long color_m1 = ColorFactory.fromArgb(4291226829L);
+   public static final long color_m1 = ColorKt.Color(4291226829L);
 
-   public static final long color_n1 = ColorFactory.fromArgb(4294948011L);
+   public static final long color_n1 = ColorKt.Color(4294948011L);
 
-   public static final long color_o1 = ColorFactory.fromArgb(4285071365L);
+   public static final long color_o1 = ColorKt.Color(4285071365L);
 
-   public static final long color_p1 = ColorFactory.fromArgb(4287823882L);
+   public static final long color_p1 = ColorKt.Color(4287823882L);
 
-   public static final long color_q1 = ColorFactory.fromArgb(4294957782L);
+   public static final long color_q1 = ColorKt.Color(4294957782L);
 
    /**
     * 4279636747L appears in color_r1, t1, D1, a2, c2, m2, J2, L2 and V2.
     */
-   public static final long color_r1 = ColorFactory.fromArgb(4279636747L);
+   public static final long color_r1 = ColorKt.Color(4279636747L);
 
-   public static final long color_s1 = ColorFactory.fromArgb(4293518036L);
+   public static final long color_s1 = ColorKt.Color(4293518036L);
 
-   public static final long color_t1 = ColorFactory.fromArgb(4279636747L);
+   public static final long color_t1 = ColorKt.Color(4279636747L);
 
-   public static final long color_u1 = ColorFactory.fromArgb(4293518036L);
+   public static final long color_u1 = ColorKt.Color(4293518036L);
 
-   public static final long color_v1 = ColorFactory.fromArgb(4283123257L);
+   public static final long color_v1 = ColorKt.Color(4283123257L);
 
-   public static final long color_w1 = ColorFactory.fromArgb(4291741364L);
+   public static final long color_w1 = ColorKt.Color(4291741364L);
 
-   public static final long color_x1 = ColorFactory.fromArgb(4288123008L);
+   public static final long color_x1 = ColorKt.Color(4288123008L);
 
-   public static final long color_y1 = ColorFactory.fromArgb(4283123257L);
+   public static final long color_y1 = ColorKt.Color(4283123257L);
 
-   public static final long color_z1 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_z1 = ColorKt.Color(4278190080L);
 
-   public static final long color_A1 = ColorFactory.fromArgb(4293518036L);
+   public static final long color_A1 = ColorKt.Color(4293518036L);
 
-   public static final long color_B1 = ColorFactory.fromArgb(4281544743L);
+   public static final long color_B1 = ColorKt.Color(4281544743L);
 
-   public static final long color_C1 = ColorFactory.fromArgb(4285488398L);
+   public static final long color_C1 = ColorKt.Color(4285488398L);
 
    /**
     * color_D1 to color_J1 form a seven-value run that color_m2 to color_s2 and color_V2 to
     * color_b3 repeat in the same order.
     */
-   public static final long color_D1 = ColorFactory.fromArgb(4279636747L);
+   public static final long color_D1 = ColorKt.Color(4279636747L);
 
-   public static final long color_E1 = ColorFactory.fromArgb(4282136879L);
+   public static final long color_E1 = ColorKt.Color(4282136879L);
 
-   public static final long color_F1 = ColorFactory.fromArgb(4279242247L);
+   public static final long color_F1 = ColorKt.Color(4279242247L);
 
-   public static final long color_G1 = ColorFactory.fromArgb(4280163091L);
+   public static final long color_G1 = ColorKt.Color(4280163091L);
 
-   public static final long color_H1 = ColorFactory.fromArgb(4280426263L);
+   public static final long color_H1 = ColorKt.Color(4280426263L);
 
-   public static final long color_I1 = ColorFactory.fromArgb(4281149985L);
+   public static final long color_I1 = ColorKt.Color(4281149985L);
 
-   public static final long color_J1 = ColorFactory.fromArgb(4281873707L);
+   public static final long color_J1 = ColorKt.Color(4281873707L);
 
    /**
     * color_K1 and color_v2 both use 4293053041L.
     */
-   public static final long color_K1 = ColorFactory.fromArgb(4293053041L);
+   public static final long color_K1 = ColorKt.Color(4293053041L);
 
-   public static final long color_L1 = ColorFactory.fromArgb(4280030720L);
+   public static final long color_L1 = ColorKt.Color(4280030720L);
 
-   public static final long color_M1 = ColorFactory.fromArgb(4289040446L);
+   public static final long color_M1 = ColorKt.Color(4289040446L);
 
-   public static final long color_N1 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_N1 = ColorKt.Color(4278190080L);
 
    /**
     * color_O1 and color_z2 both use 4292332197L.
     */
-   public static final long color_O1 = ColorFactory.fromArgb(4292332197L);
+   public static final long color_O1 = ColorKt.Color(4292332197L);
 
-   public static final long color_P1 = ColorFactory.fromArgb(4280030722L);
+   public static final long color_P1 = ColorKt.Color(4280030722L);
 
-   public static final long color_Q1 = ColorFactory.fromArgb(4288385135L);
+   public static final long color_Q1 = ColorKt.Color(4288385135L);
 
-   public static final long color_R1 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_R1 = ColorKt.Color(4278190080L);
 
    /**
     * color_S1 and color_D2 both use 4289647797L.
     */
-   public static final long color_S1 = ColorFactory.fromArgb(4289647797L);
+   public static final long color_S1 = ColorKt.Color(4289647797L);
 
-   public static final long color_T1 = ColorFactory.fromArgb(4278197002L);
+   public static final long color_T1 = ColorKt.Color(4278197002L);
 
-   public static final long color_U1 = ColorFactory.fromArgb(4285962621L);
+   public static final long color_U1 = ColorKt.Color(4285962621L);
 
-   public static final long color_V1 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_V1 = ColorKt.Color(4278190080L);
 
    /**
     * color_W1 and color_H2 both use 4294949553L.
     */
-   public static final long color_W1 = ColorFactory.fromArgb(4294949553L);
+   public static final long color_W1 = ColorKt.Color(4294949553L);
 
-   public static final long color_X1 = ColorFactory.fromArgb(4281794561L);
+   public static final long color_X1 = ColorKt.Color(4281794561L);
 
-   public static final long color_Y1 = ColorFactory.fromArgb(4294923337L);
+   public static final long color_Y1 = ColorKt.Color(4294923337L);
 
-   public static final long color_Z1 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_Z1 = ColorKt.Color(4278190080L);
 
-   public static final long color_a2 = ColorFactory.fromArgb(4279636747L);
+   public static final long color_a2 = ColorKt.Color(4279636747L);
 
-   public static final long color_b2 = ColorFactory.fromArgb(4293518036L);
+   public static final long color_b2 = ColorKt.Color(4293518036L);
 
-   public static final long color_c2 = ColorFactory.fromArgb(4279636747L);
+   public static final long color_c2 = ColorKt.Color(4279636747L);
 
    /**
     * color_d2, t2, x2 and O2 share 4294966005L.
     */
-   public static final long color_d2 = ColorFactory.fromArgb(4294966005L);
+   public static final long color_d2 = ColorKt.Color(4294966005L);
 
-   public static final long color_e2 = ColorFactory.fromArgb(4283123257L);
+   public static final long color_e2 = ColorKt.Color(4283123257L);
 
    /**
     * color_f2, P2 and Q2 share 4292004536L.
     */
-   public static final long color_f2 = ColorFactory.fromArgb(4292004536L);
+   public static final long color_f2 = ColorKt.Color(4292004536L);
 
-   public static final long color_g2 = ColorFactory.fromArgb(4289307282L);
+   public static final long color_g2 = ColorKt.Color(4289307282L);
 
-   public static final long color_h2 = ColorFactory.fromArgb(4287202163L);
+   public static final long color_h2 = ColorKt.Color(4287202163L);
 
-   public static final long color_i2 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_i2 = ColorKt.Color(4278190080L);
 
-   public static final long color_j2 = ColorFactory.fromArgb(4293518036L);
+   public static final long color_j2 = ColorKt.Color(4293518036L);
 
-   public static final long color_k2 = ColorFactory.fromArgb(4281149985L);
+   public static final long color_k2 = ColorKt.Color(4281149985L);
 
-   public static final long color_l2 = ColorFactory.fromArgb(4283844352L);
+   public static final long color_l2 = ColorKt.Color(4283844352L);
 
-   public static final long color_m2 = ColorFactory.fromArgb(4279636747L);
+   public static final long color_m2 = ColorKt.Color(4279636747L);
 
-   public static final long color_n2 = ColorFactory.fromArgb(4282136879L);
+   public static final long color_n2 = ColorKt.Color(4282136879L);
 
-   public static final long color_o2 = ColorFactory.fromArgb(4279242247L);
+   public static final long color_o2 = ColorKt.Color(4279242247L);
 
-   public static final long color_p2 = ColorFactory.fromArgb(4280163091L);
+   public static final long color_p2 = ColorKt.Color(4280163091L);
 
-   public static final long color_q2 = ColorFactory.fromArgb(4280426263L);
+   public static final long color_q2 = ColorKt.Color(4280426263L);
 
-   public static final long color_r2 = ColorFactory.fromArgb(4281149985L);
+   public static final long color_r2 = ColorKt.Color(4281149985L);
 
-   public static final long color_s2 = ColorFactory.fromArgb(4281873707L);
+   public static final long color_s2 = ColorKt.Color(4281873707L);
 
-   public static final long color_t2 = ColorFactory.fromArgb(4294966005L);
+   public static final long color_t2 = ColorKt.Color(4294966005L);
 
-   public static final long color_u2 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_u2 = ColorKt.Color(4278190080L);
 
-   public static final long color_v2 = ColorFactory.fromArgb(4293053041L);
+   public static final long color_v2 = ColorKt.Color(4293053041L);
 
-   public static final long color_w2 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_w2 = ColorKt.Color(4278190080L);
 
-   public static final long color_x2 = ColorFactory.fromArgb(4294966005L);
+   public static final long color_x2 = ColorKt.Color(4294966005L);
 
-   public static final long color_y2 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_y2 = ColorKt.Color(4278190080L);
 
-   public static final long color_z2 = ColorFactory.fromArgb(4292332197L);
+   public static final long color_z2 = ColorKt.Color(4292332197L);
 
-   public static final long color_A2 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_A2 = ColorKt.Color(4278190080L);
 
-   public static final long color_B2 = ColorFactory.fromArgb(4293918703L);
+   public static final long color_B2 = ColorKt.Color(4293918703L);
 
-   public static final long color_C2 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_C2 = ColorKt.Color(4278190080L);
 
-   public static final long color_D2 = ColorFactory.fromArgb(4289647797L);
+   public static final long color_D2 = ColorKt.Color(4289647797L);
 
-   public static final long color_E2 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_E2 = ColorKt.Color(4278190080L);
 
-   public static final long color_F2 = ColorFactory.fromArgb(4294965753L);
+   public static final long color_F2 = ColorKt.Color(4294965753L);
 
-   public static final long color_G2 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_G2 = ColorKt.Color(4278190080L);
 
-   public static final long color_H2 = ColorFactory.fromArgb(4294949553L);
+   public static final long color_H2 = ColorKt.Color(4294949553L);
 
-   public static final long color_I2 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_I2 = ColorKt.Color(4278190080L);
 
-   public static final long color_J2 = ColorFactory.fromArgb(4279636747L);
+   public static final long color_J2 = ColorKt.Color(4279636747L);
 
-   public static final long color_K2 = ColorFactory.fromArgb(4293518036L);
+   public static final long color_K2 = ColorKt.Color(4293518036L);
 
-   public static final long color_L2 = ColorFactory.fromArgb(4279636747L);
+   public static final long color_L2 = ColorKt.Color(4279636747L);
 
-   public static final long color_M2 = ColorFactory.fromArgb(4294967295L);
+   public static final long color_M2 = ColorKt.Color(4294967295L);
 
-   public static final long color_N2 = ColorFactory.fromArgb(4283123257L);
+   public static final long color_N2 = ColorKt.Color(4283123257L);
 
-   public static final long color_O2 = ColorFactory.fromArgb(4294966005L);
+   public static final long color_O2 = ColorKt.Color(4294966005L);
 
-   public static final long color_P2 = ColorFactory.fromArgb(4292004536L);
+   public static final long color_P2 = ColorKt.Color(4292004536L);
 
-   public static final long color_Q2 = ColorFactory.fromArgb(4292004536L);
+   public static final long color_Q2 = ColorKt.Color(4292004536L);
 
-   public static final long color_R2 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_R2 = ColorKt.Color(4278190080L);
 
-   public static final long color_S2 = ColorFactory.fromArgb(4293518036L);
+   public static final long color_S2 = ColorKt.Color(4293518036L);
 
-   public static final long color_T2 = ColorFactory.fromArgb(4278190080L);
+   public static final long color_T2 = ColorKt.Color(4278190080L);
 
-   public static final long color_U2 = ColorFactory.fromArgb(4281542912L);
+   public static final long color_U2 = ColorKt.Color(4281542912L);
 
-   public static final long color_V2 = ColorFactory.fromArgb(4279636747L);
+   public static final long color_V2 = ColorKt.Color(4279636747L);
 
-   public static final long color_W2 = ColorFactory.fromArgb(4282136879L);
+   public static final long color_W2 = ColorKt.Color(4282136879L);
 
-   public static final long color_X2 = ColorFactory.fromArgb(4279242247L);
+   public static final long color_X2 = ColorKt.Color(4279242247L);
 
-   public static final long color_Y2 = ColorFactory.fromArgb(4280163091L);
+   public static final long color_Y2 = ColorKt.Color(4280163091L);
 
-   public static final long color_Z2 = ColorFactory.fromArgb(4280426263L);
+   public static final long color_Z2 = ColorKt.Color(4280426263L);
 
-   public static final long color_a3 = ColorFactory.fromArgb(4281149985L);
+   public static final long color_a3 = ColorKt.Color(4281149985L);
 
-   public static final long color_b3 = ColorFactory.fromArgb(4281873707L);
+   public static final long color_b3 = ColorKt.Color(4281873707L);
 
    /**
     * Each getter returns its field as set during class initialization, so it always gives the same

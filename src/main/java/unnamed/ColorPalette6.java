@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 
 
 /**
@@ -10,459 +12,459 @@ public abstract class ColorPalette6 {
      * Every argument in this class is larger than Integer.MAX_VALUE (2147483647). For example,
      * 4285551241 fits only in a long, so each literal needs its L suffix or it will not compile.
      */
-    public static final long COLOR_1 = ColorValues.fromArgb(4285551241L);
+    public static final long COLOR_1 = ColorKt.Color(4285551241L);
 
     /**
      * Many constants are built from the same argument. 4294967295L is used here and again for
      * COLOR_6, COLOR_10, COLOR_14, COLOR_31 and others. Each is a separate field, so editing one
      * leaves the others with the old value.
      */
-    public static final long COLOR_2 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_2 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_3 = ColorValues.fromArgb(4294040575L);
+    public static final long COLOR_3 = ColorKt.Color(4294040575L);
 
-    public static final long COLOR_4 = ColorValues.fromArgb(4280880193L);
+    public static final long COLOR_4 = ColorKt.Color(4280880193L);
 
-    public static final long COLOR_5 = ColorValues.fromArgb(4284897903L);
+    public static final long COLOR_5 = ColorKt.Color(4284897903L);
 
-    public static final long COLOR_6 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_6 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_7 = ColorValues.fromArgb(4293778934L);
+    public static final long COLOR_7 = ColorKt.Color(4293778934L);
 
-    public static final long COLOR_8 = ColorValues.fromArgb(4280358953L);
+    public static final long COLOR_8 = ColorKt.Color(4280358953L);
 
-    public static final long COLOR_9 = ColorValues.fromArgb(4286599510L);
+    public static final long COLOR_9 = ColorKt.Color(4286599510L);
 
-    public static final long COLOR_10 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_10 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_11 = ColorValues.fromArgb(4294957532L);
+    public static final long COLOR_11 = ColorKt.Color(4294957532L);
 
-    public static final long COLOR_12 = ColorValues.fromArgb(4281470998L);
+    public static final long COLOR_12 = ColorKt.Color(4281470998L);
 
-    public static final long COLOR_13 = ColorValues.fromArgb(4290386458L);
+    public static final long COLOR_13 = ColorKt.Color(4290386458L);
 
-    public static final long COLOR_14 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_14 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_15 = ColorValues.fromArgb(4294957782L);
+    public static final long COLOR_15 = ColorKt.Color(4294957782L);
 
-    public static final long COLOR_16 = ColorValues.fromArgb(4282449922L);
+    public static final long COLOR_16 = ColorKt.Color(4282449922L);
 
     /**
      * COLOR_17 to COLOR_20 alternate between two arguments. The same pair repeats for COLOR_52 to
      * COLOR_55, so change both runs together if they must stay equal.
      */
-    public static final long COLOR_17 = ColorValues.fromArgb(4294965246L);
+    public static final long COLOR_17 = ColorKt.Color(4294965246L);
 
-    public static final long COLOR_18 = ColorValues.fromArgb(4280162848L);
+    public static final long COLOR_18 = ColorKt.Color(4280162848L);
 
-    public static final long COLOR_19 = ColorValues.fromArgb(4294965246L);
+    public static final long COLOR_19 = ColorKt.Color(4294965246L);
 
-    public static final long COLOR_20 = ColorValues.fromArgb(4280162848L);
+    public static final long COLOR_20 = ColorKt.Color(4280162848L);
 
     /**
      * COLOR_21 to COLOR_35 reappear as COLOR_56 to COLOR_70. Only COLOR_22 to COLOR_24 differ from
      * COLOR_57 to COLOR_59, and the copies are not linked.
      */
-    public static final long COLOR_21 = ColorValues.fromArgb(4293517290L);
+    public static final long COLOR_21 = ColorKt.Color(4293517290L);
 
-    public static final long COLOR_22 = ColorValues.fromArgb(4283123021L);
+    public static final long COLOR_22 = ColorKt.Color(4283123021L);
 
-    public static final long COLOR_23 = ColorValues.fromArgb(4286346622L);
+    public static final long COLOR_23 = ColorKt.Color(4286346622L);
 
-    public static final long COLOR_24 = ColorValues.fromArgb(4291675342L);
+    public static final long COLOR_24 = ColorKt.Color(4291675342L);
 
-    public static final long COLOR_25 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_25 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_26 = ColorValues.fromArgb(4281544501L);
+    public static final long COLOR_26 = ColorKt.Color(4281544501L);
 
-    public static final long COLOR_27 = ColorValues.fromArgb(4294438646L);
+    public static final long COLOR_27 = ColorKt.Color(4294438646L);
 
-    public static final long COLOR_28 = ColorValues.fromArgb(4292655608L);
+    public static final long COLOR_28 = ColorKt.Color(4292655608L);
 
-    public static final long COLOR_29 = ColorValues.fromArgb(4292925663L);
+    public static final long COLOR_29 = ColorKt.Color(4292925663L);
 
-    public static final long COLOR_30 = ColorValues.fromArgb(4294965246L);
+    public static final long COLOR_30 = ColorKt.Color(4294965246L);
 
-    public static final long COLOR_31 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_31 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_32 = ColorValues.fromArgb(4294636025L);
+    public static final long COLOR_32 = ColorKt.Color(4294636025L);
 
-    public static final long COLOR_33 = ColorValues.fromArgb(4294241267L);
+    public static final long COLOR_33 = ColorKt.Color(4294241267L);
 
-    public static final long COLOR_34 = ColorValues.fromArgb(4293846765L);
+    public static final long COLOR_34 = ColorKt.Color(4293846765L);
 
-    public static final long COLOR_35 = ColorValues.fromArgb(4293452008L);
+    public static final long COLOR_35 = ColorKt.Color(4293452008L);
 
     /**
      * From COLOR_36 to COLOR_51, every second entry uses 4294967295L, so each differing value is
      * paired with the same partner. COLOR_71 to COLOR_86 follow the same alternation with some
      * different first values.
      */
-    public static final long COLOR_36 = ColorValues.fromArgb(4283643500L);
+    public static final long COLOR_36 = ColorKt.Color(4283643500L);
 
-    public static final long COLOR_37 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_37 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_38 = ColorValues.fromArgb(4287064225L);
+    public static final long COLOR_38 = ColorKt.Color(4287064225L);
 
-    public static final long COLOR_39 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_39 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_40 = ColorValues.fromArgb(4283055954L);
+    public static final long COLOR_40 = ColorKt.Color(4283055954L);
 
-    public static final long COLOR_41 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_41 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_42 = ColorValues.fromArgb(4286410885L);
+    public static final long COLOR_42 = ColorKt.Color(4286410885L);
 
-    public static final long COLOR_43 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_43 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_44 = ColorValues.fromArgb(4284561212L);
+    public static final long COLOR_44 = ColorKt.Color(4284561212L);
 
-    public static final long COLOR_45 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_45 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_46 = ColorValues.fromArgb(4288243564L);
+    public static final long COLOR_46 = ColorKt.Color(4288243564L);
 
-    public static final long COLOR_47 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_47 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_48 = ColorValues.fromArgb(4287365129L);
+    public static final long COLOR_48 = ColorKt.Color(4287365129L);
 
-    public static final long COLOR_49 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_49 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_50 = ColorValues.fromArgb(4292490286L);
+    public static final long COLOR_50 = ColorKt.Color(4292490286L);
 
-    public static final long COLOR_51 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_51 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_52 = ColorValues.fromArgb(4294965246L);
+    public static final long COLOR_52 = ColorKt.Color(4294965246L);
 
-    public static final long COLOR_53 = ColorValues.fromArgb(4280162848L);
+    public static final long COLOR_53 = ColorKt.Color(4280162848L);
 
-    public static final long COLOR_54 = ColorValues.fromArgb(4294965246L);
+    public static final long COLOR_54 = ColorKt.Color(4294965246L);
 
-    public static final long COLOR_55 = ColorValues.fromArgb(4280162848L);
+    public static final long COLOR_55 = ColorKt.Color(4280162848L);
 
-    public static final long COLOR_56 = ColorValues.fromArgb(4293517290L);
+    public static final long COLOR_56 = ColorKt.Color(4293517290L);
 
-    public static final long COLOR_57 = ColorValues.fromArgb(4282859849L);
+    public static final long COLOR_57 = ColorKt.Color(4282859849L);
 
-    public static final long COLOR_58 = ColorValues.fromArgb(4284702054L);
+    public static final long COLOR_58 = ColorKt.Color(4284702054L);
 
-    public static final long COLOR_59 = ColorValues.fromArgb(4286544002L);
+    public static final long COLOR_59 = ColorKt.Color(4286544002L);
 
-    public static final long COLOR_60 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_60 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_61 = ColorValues.fromArgb(4281544501L);
+    public static final long COLOR_61 = ColorKt.Color(4281544501L);
 
-    public static final long COLOR_62 = ColorValues.fromArgb(4294438646L);
+    public static final long COLOR_62 = ColorKt.Color(4294438646L);
 
-    public static final long COLOR_63 = ColorValues.fromArgb(4292655608L);
+    public static final long COLOR_63 = ColorKt.Color(4292655608L);
 
-    public static final long COLOR_64 = ColorValues.fromArgb(4292925663L);
+    public static final long COLOR_64 = ColorKt.Color(4292925663L);
 
-    public static final long COLOR_65 = ColorValues.fromArgb(4294965246L);
+    public static final long COLOR_65 = ColorKt.Color(4294965246L);
 
-    public static final long COLOR_66 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_66 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_67 = ColorValues.fromArgb(4294636025L);
+    public static final long COLOR_67 = ColorKt.Color(4294636025L);
 
-    public static final long COLOR_68 = ColorValues.fromArgb(4294241267L);
+    public static final long COLOR_68 = ColorKt.Color(4294241267L);
 
-    public static final long COLOR_69 = ColorValues.fromArgb(4293846765L);
+    public static final long COLOR_69 = ColorKt.Color(4293846765L);
 
-    public static final long COLOR_70 = ColorValues.fromArgb(4293452008L);
+    public static final long COLOR_70 = ColorKt.Color(4293452008L);
 
-    public static final long COLOR_71 = ColorValues.fromArgb(4281341001L);
+    public static final long COLOR_71 = ColorKt.Color(4281341001L);
 
-    public static final long COLOR_72 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_72 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_73 = ColorValues.fromArgb(4283643500L);
+    public static final long COLOR_73 = ColorKt.Color(4283643500L);
 
-    public static final long COLOR_74 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_74 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_75 = ColorValues.fromArgb(4280819248L);
+    public static final long COLOR_75 = ColorKt.Color(4280819248L);
 
-    public static final long COLOR_76 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_76 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_77 = ColorValues.fromArgb(4283055954L);
+    public static final long COLOR_77 = ColorKt.Color(4283055954L);
 
-    public static final long COLOR_78 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_78 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_79 = ColorValues.fromArgb(4282062620L);
+    public static final long COLOR_79 = ColorKt.Color(4282062620L);
 
-    public static final long COLOR_80 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_80 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_81 = ColorValues.fromArgb(4284561212L);
+    public static final long COLOR_81 = ColorKt.Color(4284561212L);
 
-    public static final long COLOR_82 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_82 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_83 = ColorValues.fromArgb(4283301890L);
+    public static final long COLOR_83 = ColorKt.Color(4283301890L);
 
-    public static final long COLOR_84 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_84 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_85 = ColorValues.fromArgb(4287365129L);
+    public static final long COLOR_85 = ColorKt.Color(4287365129L);
 
-    public static final long COLOR_86 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_86 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_87 = ColorValues.fromArgb(4294965246L);
+    public static final long COLOR_87 = ColorKt.Color(4294965246L);
 
-    public static final long COLOR_88 = ColorValues.fromArgb(4280162848L);
+    public static final long COLOR_88 = ColorKt.Color(4280162848L);
 
-    public static final long COLOR_89 = ColorValues.fromArgb(4294965246L);
+    public static final long COLOR_89 = ColorKt.Color(4294965246L);
 
     /**
      * COLOR_87 to COLOR_89 repeat the COLOR_17 to COLOR_19 pattern. COLOR_90 uses 4278190080L
      * rather than the 4280162848L found in COLOR_20.
      */
-    public static final long COLOR_90 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_90 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_91 = ColorValues.fromArgb(4293517290L);
+    public static final long COLOR_91 = ColorKt.Color(4293517290L);
 
-    public static final long COLOR_92 = ColorValues.fromArgb(4280754730L);
+    public static final long COLOR_92 = ColorKt.Color(4280754730L);
 
-    public static final long COLOR_93 = ColorValues.fromArgb(4282859849L);
+    public static final long COLOR_93 = ColorKt.Color(4282859849L);
 
-    public static final long COLOR_94 = ColorValues.fromArgb(4282859849L);
+    public static final long COLOR_94 = ColorKt.Color(4282859849L);
 
-    public static final long COLOR_95 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_95 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_96 = ColorValues.fromArgb(4281544501L);
+    public static final long COLOR_96 = ColorKt.Color(4281544501L);
 
-    public static final long COLOR_97 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_97 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_98 = ColorValues.fromArgb(4294436607L);
+    public static final long COLOR_98 = ColorKt.Color(4294436607L);
 
-    public static final long COLOR_99 = ColorValues.fromArgb(4292925663L);
+    public static final long COLOR_99 = ColorKt.Color(4292925663L);
 
-    public static final long COLOR_100 = ColorValues.fromArgb(4294965246L);
+    public static final long COLOR_100 = ColorKt.Color(4294965246L);
 
-    public static final long COLOR_101 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_101 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_102 = ColorValues.fromArgb(4294636025L);
+    public static final long COLOR_102 = ColorKt.Color(4294636025L);
 
-    public static final long COLOR_103 = ColorValues.fromArgb(4294241267L);
+    public static final long COLOR_103 = ColorKt.Color(4294241267L);
 
-    public static final long COLOR_104 = ColorValues.fromArgb(4293846765L);
+    public static final long COLOR_104 = ColorKt.Color(4293846765L);
 
-    public static final long COLOR_105 = ColorValues.fromArgb(4293452008L);
+    public static final long COLOR_105 = ColorKt.Color(4293452008L);
 
-    public static final long COLOR_106 = ColorValues.fromArgb(4292655608L);
+    public static final long COLOR_106 = ColorKt.Color(4292655608L);
 
-    public static final long COLOR_107 = ColorValues.fromArgb(4282327896L);
+    public static final long COLOR_107 = ColorKt.Color(4282327896L);
 
-    public static final long COLOR_108 = ColorValues.fromArgb(4283906672L);
+    public static final long COLOR_108 = ColorKt.Color(4283906672L);
 
-    public static final long COLOR_109 = ColorValues.fromArgb(4294040575L);
+    public static final long COLOR_109 = ColorKt.Color(4294040575L);
 
-    public static final long COLOR_110 = ColorValues.fromArgb(4291936729L);
+    public static final long COLOR_110 = ColorKt.Color(4291936729L);
 
-    public static final long COLOR_111 = ColorValues.fromArgb(4281805887L);
+    public static final long COLOR_111 = ColorKt.Color(4281805887L);
 
-    public static final long COLOR_112 = ColorValues.fromArgb(4283318870L);
+    public static final long COLOR_112 = ColorKt.Color(4283318870L);
 
-    public static final long COLOR_113 = ColorValues.fromArgb(4293778934L);
+    public static final long COLOR_113 = ColorKt.Color(4293778934L);
 
-    public static final long COLOR_114 = ColorValues.fromArgb(4294162364L);
+    public static final long COLOR_114 = ColorKt.Color(4294162364L);
 
-    public static final long COLOR_115 = ColorValues.fromArgb(4283114794L);
+    public static final long COLOR_115 = ColorKt.Color(4283114794L);
 
-    public static final long COLOR_116 = ColorValues.fromArgb(4284889663L);
+    public static final long COLOR_116 = ColorKt.Color(4284889663L);
 
-    public static final long COLOR_117 = ColorValues.fromArgb(4294957532L);
+    public static final long COLOR_117 = ColorKt.Color(4294957532L);
 
-    public static final long COLOR_118 = ColorValues.fromArgb(4294948011L);
+    public static final long COLOR_118 = ColorKt.Color(4294948011L);
 
-    public static final long COLOR_119 = ColorValues.fromArgb(4285071365L);
+    public static final long COLOR_119 = ColorKt.Color(4285071365L);
 
-    public static final long COLOR_120 = ColorValues.fromArgb(4287823882L);
+    public static final long COLOR_120 = ColorKt.Color(4287823882L);
 
-    public static final long COLOR_121 = ColorValues.fromArgb(4294957782L);
+    public static final long COLOR_121 = ColorKt.Color(4294957782L);
 
-    public static final long COLOR_122 = ColorValues.fromArgb(4279570967L);
+    public static final long COLOR_122 = ColorKt.Color(4279570967L);
 
-    public static final long COLOR_123 = ColorValues.fromArgb(4293452008L);
+    public static final long COLOR_123 = ColorKt.Color(4293452008L);
 
-    public static final long COLOR_124 = ColorValues.fromArgb(4279570967L);
+    public static final long COLOR_124 = ColorKt.Color(4279570967L);
 
-    public static final long COLOR_125 = ColorValues.fromArgb(4293452008L);
+    public static final long COLOR_125 = ColorKt.Color(4293452008L);
 
-    public static final long COLOR_126 = ColorValues.fromArgb(4283123021L);
+    public static final long COLOR_126 = ColorKt.Color(4283123021L);
 
-    public static final long COLOR_127 = ColorValues.fromArgb(4291675342L);
+    public static final long COLOR_127 = ColorKt.Color(4291675342L);
 
-    public static final long COLOR_128 = ColorValues.fromArgb(4288056984L);
+    public static final long COLOR_128 = ColorKt.Color(4288056984L);
 
-    public static final long COLOR_129 = ColorValues.fromArgb(4283123021L);
+    public static final long COLOR_129 = ColorKt.Color(4283123021L);
 
-    public static final long COLOR_130 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_130 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_131 = ColorValues.fromArgb(4293452008L);
+    public static final long COLOR_131 = ColorKt.Color(4293452008L);
 
-    public static final long COLOR_132 = ColorValues.fromArgb(4281544501L);
+    public static final long COLOR_132 = ColorKt.Color(4281544501L);
 
-    public static final long COLOR_133 = ColorValues.fromArgb(4285551241L);
+    public static final long COLOR_133 = ColorKt.Color(4285551241L);
 
     /**
      * The seven arguments of COLOR_134 to COLOR_140 recur in the same order for COLOR_169 to
      * COLOR_175 and COLOR_204 to COLOR_210. An edit to one run does not reach the other two.
      */
-    public static final long COLOR_134 = ColorValues.fromArgb(4279570967L);
+    public static final long COLOR_134 = ColorKt.Color(4279570967L);
 
-    public static final long COLOR_135 = ColorValues.fromArgb(4282136638L);
+    public static final long COLOR_135 = ColorKt.Color(4282136638L);
 
-    public static final long COLOR_136 = ColorValues.fromArgb(4279242002L);
+    public static final long COLOR_136 = ColorKt.Color(4279242002L);
 
-    public static final long COLOR_137 = ColorValues.fromArgb(4280162848L);
+    public static final long COLOR_137 = ColorKt.Color(4280162848L);
 
-    public static final long COLOR_138 = ColorValues.fromArgb(4280426020L);
+    public static final long COLOR_138 = ColorKt.Color(4280426020L);
 
-    public static final long COLOR_139 = ColorValues.fromArgb(4281084206L);
+    public static final long COLOR_139 = ColorKt.Color(4281084206L);
 
-    public static final long COLOR_140 = ColorValues.fromArgb(4281807673L);
+    public static final long COLOR_140 = ColorKt.Color(4281807673L);
 
-    public static final long COLOR_141 = ColorValues.fromArgb(4292918781L);
+    public static final long COLOR_141 = ColorKt.Color(4292918781L);
 
-    public static final long COLOR_142 = ColorValues.fromArgb(4280485436L);
+    public static final long COLOR_142 = ColorKt.Color(4280485436L);
 
-    public static final long COLOR_143 = ColorValues.fromArgb(4288971967L);
+    public static final long COLOR_143 = ColorKt.Color(4288971967L);
 
-    public static final long COLOR_144 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_144 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_145 = ColorValues.fromArgb(4292199902L);
+    public static final long COLOR_145 = ColorKt.Color(4292199902L);
 
-    public static final long COLOR_146 = ColorValues.fromArgb(4280029732L);
+    public static final long COLOR_146 = ColorKt.Color(4280029732L);
 
-    public static final long COLOR_147 = ColorValues.fromArgb(4288318626L);
+    public static final long COLOR_147 = ColorKt.Color(4288318626L);
 
-    public static final long COLOR_148 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_148 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_149 = ColorValues.fromArgb(4294491073L);
+    public static final long COLOR_149 = ColorKt.Color(4294491073L);
 
-    public static final long COLOR_150 = ColorValues.fromArgb(4281076497L);
+    public static final long COLOR_150 = ColorKt.Color(4281076497L);
 
-    public static final long COLOR_151 = ColorValues.fromArgb(4290282376L);
+    public static final long COLOR_151 = ColorKt.Color(4290282376L);
 
-    public static final long COLOR_152 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_152 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_153 = ColorValues.fromArgb(4294949553L);
+    public static final long COLOR_153 = ColorKt.Color(4294949553L);
 
-    public static final long COLOR_154 = ColorValues.fromArgb(4281794561L);
+    public static final long COLOR_154 = ColorKt.Color(4281794561L);
 
-    public static final long COLOR_155 = ColorValues.fromArgb(4294923337L);
+    public static final long COLOR_155 = ColorKt.Color(4294923337L);
 
-    public static final long COLOR_156 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_156 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_157 = ColorValues.fromArgb(4279570967L);
+    public static final long COLOR_157 = ColorKt.Color(4279570967L);
 
-    public static final long COLOR_158 = ColorValues.fromArgb(4293452008L);
+    public static final long COLOR_158 = ColorKt.Color(4293452008L);
 
-    public static final long COLOR_159 = ColorValues.fromArgb(4279570967L);
+    public static final long COLOR_159 = ColorKt.Color(4279570967L);
 
-    public static final long COLOR_160 = ColorValues.fromArgb(4294965755L);
+    public static final long COLOR_160 = ColorKt.Color(4294965755L);
 
-    public static final long COLOR_161 = ColorValues.fromArgb(4283123021L);
+    public static final long COLOR_161 = ColorKt.Color(4283123021L);
 
-    public static final long COLOR_162 = ColorValues.fromArgb(4291938515L);
+    public static final long COLOR_162 = ColorKt.Color(4291938515L);
 
-    public static final long COLOR_163 = ColorValues.fromArgb(4289241258L);
+    public static final long COLOR_163 = ColorKt.Color(4289241258L);
 
-    public static final long COLOR_164 = ColorValues.fromArgb(4287136138L);
+    public static final long COLOR_164 = ColorKt.Color(4287136138L);
 
-    public static final long COLOR_165 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_165 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_166 = ColorValues.fromArgb(4293452008L);
+    public static final long COLOR_166 = ColorKt.Color(4293452008L);
 
-    public static final long COLOR_167 = ColorValues.fromArgb(4281084206L);
+    public static final long COLOR_167 = ColorKt.Color(4281084206L);
 
-    public static final long COLOR_168 = ColorValues.fromArgb(4283972465L);
+    public static final long COLOR_168 = ColorKt.Color(4283972465L);
 
-    public static final long COLOR_169 = ColorValues.fromArgb(4279570967L);
+    public static final long COLOR_169 = ColorKt.Color(4279570967L);
 
-    public static final long COLOR_170 = ColorValues.fromArgb(4282136638L);
+    public static final long COLOR_170 = ColorKt.Color(4282136638L);
 
-    public static final long COLOR_171 = ColorValues.fromArgb(4279242002L);
+    public static final long COLOR_171 = ColorKt.Color(4279242002L);
 
-    public static final long COLOR_172 = ColorValues.fromArgb(4280162848L);
+    public static final long COLOR_172 = ColorKt.Color(4280162848L);
 
-    public static final long COLOR_173 = ColorValues.fromArgb(4280426020L);
+    public static final long COLOR_173 = ColorKt.Color(4280426020L);
 
-    public static final long COLOR_174 = ColorValues.fromArgb(4281084206L);
+    public static final long COLOR_174 = ColorKt.Color(4281084206L);
 
-    public static final long COLOR_175 = ColorValues.fromArgb(4281807673L);
+    public static final long COLOR_175 = ColorKt.Color(4281807673L);
 
-    public static final long COLOR_176 = ColorValues.fromArgb(4294965755L);
+    public static final long COLOR_176 = ColorKt.Color(4294965755L);
 
     /**
      * From COLOR_176 to COLOR_191, every odd-numbered entry uses 4278190080L. The even-numbered
      * entries between them draw on a few repeated values, for example 4294965755L and 4294965753L.
      */
-    public static final long COLOR_177 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_177 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_178 = ColorValues.fromArgb(4292918781L);
+    public static final long COLOR_178 = ColorKt.Color(4292918781L);
 
-    public static final long COLOR_179 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_179 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_180 = ColorValues.fromArgb(4294965755L);
+    public static final long COLOR_180 = ColorKt.Color(4294965755L);
 
-    public static final long COLOR_181 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_181 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_182 = ColorValues.fromArgb(4292199902L);
+    public static final long COLOR_182 = ColorKt.Color(4292199902L);
 
-    public static final long COLOR_183 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_183 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_184 = ColorValues.fromArgb(4294965753L);
+    public static final long COLOR_184 = ColorKt.Color(4294965753L);
 
-    public static final long COLOR_185 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_185 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_186 = ColorValues.fromArgb(4294491073L);
+    public static final long COLOR_186 = ColorKt.Color(4294491073L);
 
-    public static final long COLOR_187 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_187 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_188 = ColorValues.fromArgb(4294965753L);
+    public static final long COLOR_188 = ColorKt.Color(4294965753L);
 
-    public static final long COLOR_189 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_189 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_190 = ColorValues.fromArgb(4294949553L);
+    public static final long COLOR_190 = ColorKt.Color(4294949553L);
 
-    public static final long COLOR_191 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_191 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_192 = ColorValues.fromArgb(4279570967L);
+    public static final long COLOR_192 = ColorKt.Color(4279570967L);
 
-    public static final long COLOR_193 = ColorValues.fromArgb(4293452008L);
+    public static final long COLOR_193 = ColorKt.Color(4293452008L);
 
-    public static final long COLOR_194 = ColorValues.fromArgb(4279570967L);
+    public static final long COLOR_194 = ColorKt.Color(4279570967L);
 
-    public static final long COLOR_195 = ColorValues.fromArgb(4294967295L);
+    public static final long COLOR_195 = ColorKt.Color(4294967295L);
 
-    public static final long COLOR_196 = ColorValues.fromArgb(4283123021L);
+    public static final long COLOR_196 = ColorKt.Color(4283123021L);
 
-    public static final long COLOR_197 = ColorValues.fromArgb(4294965755L);
+    public static final long COLOR_197 = ColorKt.Color(4294965755L);
 
-    public static final long COLOR_198 = ColorValues.fromArgb(4291938515L);
+    public static final long COLOR_198 = ColorKt.Color(4291938515L);
 
     /**
      * COLOR_198 and COLOR_199 use the same argument and so hold equal values. They also match
      * COLOR_162.
      */
-    public static final long COLOR_199 = ColorValues.fromArgb(4291938515L);
+    public static final long COLOR_199 = ColorKt.Color(4291938515L);
 
-    public static final long COLOR_200 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_200 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_201 = ColorValues.fromArgb(4293452008L);
+    public static final long COLOR_201 = ColorKt.Color(4293452008L);
 
-    public static final long COLOR_202 = ColorValues.fromArgb(4278190080L);
+    public static final long COLOR_202 = ColorKt.Color(4278190080L);
 
-    public static final long COLOR_203 = ColorValues.fromArgb(4281867601L);
+    public static final long COLOR_203 = ColorKt.Color(4281867601L);
 
-    public static final long COLOR_204 = ColorValues.fromArgb(4279570967L);
+    public static final long COLOR_204 = ColorKt.Color(4279570967L);
 
-    public static final long COLOR_205 = ColorValues.fromArgb(4282136638L);
+    public static final long COLOR_205 = ColorKt.Color(4282136638L);
 
-    public static final long COLOR_206 = ColorValues.fromArgb(4279242002L);
+    public static final long COLOR_206 = ColorKt.Color(4279242002L);
 
-    public static final long COLOR_207 = ColorValues.fromArgb(4280162848L);
+    public static final long COLOR_207 = ColorKt.Color(4280162848L);
 
-    public static final long COLOR_208 = ColorValues.fromArgb(4280426020L);
+    public static final long COLOR_208 = ColorKt.Color(4280426020L);
 
-    public static final long COLOR_209 = ColorValues.fromArgb(4281084206L);
+    public static final long COLOR_209 = ColorKt.Color(4281084206L);
 
-    public static final long COLOR_210 = ColorValues.fromArgb(4281807673L);
+    public static final long COLOR_210 = ColorKt.Color(4281807673L);
 
     /**
      * The getters are not in numeric order. Each one returns the field with the same number, so

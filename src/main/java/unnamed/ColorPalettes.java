@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Four palettes, each held as a Color2 list and as a twin list converted with toArgb in the same
+ * Four palettes, each held as a Color list and as a twin list converted with toArgb in the same
  * order.
  */
 public abstract class ColorPalettes {
@@ -13,45 +17,45 @@ public abstract class ColorPalettes {
      * There are 18 entries here and 18 in lightColorValues. Reordering either list shifts
      * positions in all four combined and converted lists.
      */
-    public static final List<Color2> darkColorValues = ArrayUtils2.listOf(new Color2[]{
-            Color2.wrap(ColorFactory.fromLong(4278190080L)),
-            Color2.wrap(ColorFactory.fromLong(4291510539L)),
-            Color2.wrap(ColorFactory.fromLong(4286519092L)),
-            Color2.wrap(ColorFactory.fromLong(4287299584L)),
-            Color2.wrap(ColorFactory.fromLong(4278190219L)),
-            Color2.wrap(ColorFactory.fromLong(4278190134L)),
-            Color2.wrap(ColorFactory.fromLong(4282666040L)),
-            Color2.wrap(ColorFactory.fromLong(4281290575L)),
-            Color2.wrap(ColorFactory.fromLong(4278209353L)),
-            Color2.wrap(ColorFactory.fromLong(4283826969L)),
-            Color2.wrap(ColorFactory.fromLong(4288242965L)),
-            Color2.wrap(ColorFactory.fromLong(4286934349L)),
-            Color2.wrap(ColorFactory.fromLong(4285547073L)),
-            Color2.wrap(ColorFactory.fromLong(4284493675L)),
-            Color2.wrap(ColorFactory.fromLong(4283105410L)),
-            Color2.wrap(ColorFactory.fromLong(4281472845L)),
-            Color2.wrap(ColorFactory.fromLong(4282190850L)),
-            Color2.wrap(ColorFactory.fromLong(4282072118L))
+    public static final List<Color> darkColorValues = CollectionsKt.listOf(new Color[]{
+            ColorBoxing.boxColor(ColorKt.Color(4278190080L)),
+            ColorBoxing.boxColor(ColorKt.Color(4291510539L)),
+            ColorBoxing.boxColor(ColorKt.Color(4286519092L)),
+            ColorBoxing.boxColor(ColorKt.Color(4287299584L)),
+            ColorBoxing.boxColor(ColorKt.Color(4278190219L)),
+            ColorBoxing.boxColor(ColorKt.Color(4278190134L)),
+            ColorBoxing.boxColor(ColorKt.Color(4282666040L)),
+            ColorBoxing.boxColor(ColorKt.Color(4281290575L)),
+            ColorBoxing.boxColor(ColorKt.Color(4278209353L)),
+            ColorBoxing.boxColor(ColorKt.Color(4283826969L)),
+            ColorBoxing.boxColor(ColorKt.Color(4288242965L)),
+            ColorBoxing.boxColor(ColorKt.Color(4286934349L)),
+            ColorBoxing.boxColor(ColorKt.Color(4285547073L)),
+            ColorBoxing.boxColor(ColorKt.Color(4284493675L)),
+            ColorBoxing.boxColor(ColorKt.Color(4283105410L)),
+            ColorBoxing.boxColor(ColorKt.Color(4281472845L)),
+            ColorBoxing.boxColor(ColorKt.Color(4282190850L)),
+            ColorBoxing.boxColor(ColorKt.Color(4282072118L))
     });
-    public static final List<Color2> lightColorValues = ArrayUtils2.listOf(new Color2[]{
-            Color2.wrap(ColorFactory.fromLong(4294967295L)),
-            Color2.wrap(ColorFactory.fromLong(4294309340L)),
-            Color2.wrap(ColorFactory.fromLong(4294960309L)),
-            Color2.wrap(ColorFactory.fromLong(4292664540L)),
-            Color2.wrap(ColorFactory.fromLong(4293977740L)),
-            Color2.wrap(ColorFactory.fromLong(4294638290L)),
-            Color2.wrap(ColorFactory.fromLong(4293322490L)),
-            Color2.wrap(ColorFactory.fromLong(4294957753L)),
-            Color2.wrap(ColorFactory.fromLong(4294960324L)),
-            Color2.wrap(ColorFactory.fromLong(4294635750L)),
-            Color2.wrap(ColorFactory.fromLong(4294303411L)),
-            Color2.wrap(ColorFactory.fromLong(4292072403L)),
-            Color2.wrap(ColorFactory.fromLong(4294962125L)),
-            Color2.wrap(ColorFactory.fromLong(4294506751L)),
-            Color2.wrap(ColorFactory.fromLong(4294967280L)),
-            Color2.wrap(ColorFactory.fromLong(4294965965L)),
-            Color2.wrap(ColorFactory.fromLong(4294964718L)),
-            Color2.wrap(ColorFactory.fromLong(4294963157L))
+    public static final List<Color> lightColorValues = CollectionsKt.listOf(new Color[]{
+            ColorBoxing.boxColor(ColorKt.Color(4294967295L)),
+            ColorBoxing.boxColor(ColorKt.Color(4294309340L)),
+            ColorBoxing.boxColor(ColorKt.Color(4294960309L)),
+            ColorBoxing.boxColor(ColorKt.Color(4292664540L)),
+            ColorBoxing.boxColor(ColorKt.Color(4293977740L)),
+            ColorBoxing.boxColor(ColorKt.Color(4294638290L)),
+            ColorBoxing.boxColor(ColorKt.Color(4293322490L)),
+            ColorBoxing.boxColor(ColorKt.Color(4294957753L)),
+            ColorBoxing.boxColor(ColorKt.Color(4294960324L)),
+            ColorBoxing.boxColor(ColorKt.Color(4294635750L)),
+            ColorBoxing.boxColor(ColorKt.Color(4294303411L)),
+            ColorBoxing.boxColor(ColorKt.Color(4292072403L)),
+            ColorBoxing.boxColor(ColorKt.Color(4294962125L)),
+            ColorBoxing.boxColor(ColorKt.Color(4294506751L)),
+            ColorBoxing.boxColor(ColorKt.Color(4294967280L)),
+            ColorBoxing.boxColor(ColorKt.Color(4294965965L)),
+            ColorBoxing.boxColor(ColorKt.Color(4294964718L)),
+            ColorBoxing.boxColor(ColorKt.Color(4294963157L))
     });
 
     /**
@@ -60,11 +64,11 @@ public abstract class ColorPalettes {
      * hold 36 entries: index 0 of combined is the first dark color, and index 18 is the first
      * light one.
      */
-    public static final List<Color2> combinedColorValues = CollectionUtils2.plus(darkColorValues, lightColorValues);
-    public static final List<Color2> reversedColorValues = CollectionUtils2.plus(lightColorValues, darkColorValues);
+    public static final List<Color> combinedColorValues = CollectionsKt.plus(darkColorValues, lightColorValues);
+    public static final List<Color> reversedColorValues = CollectionsKt.plus(lightColorValues, darkColorValues);
 
     /**
-     * Filled by the static block below, which runs after the Color2 lists above are initialized.
+     * Filled by the static block below, which runs after the Color lists above are initialized.
      */
     public static final List darkColors;
     public static final List lightColors;
@@ -72,48 +76,48 @@ public abstract class ColorPalettes {
     public static final List reversedColors;
 
     static {
-        Iterable<Color2> source = darkColorValues;
+        Iterable<Color> source = darkColorValues;
         // Only a capacity hint, with 10 used when the size is unknown. The ArrayList still grows
         // as needed.
-        ArrayList converted = new ArrayList(CollectionMapper.sizeOrDefault(source, 10));
-        for (Color2 item : source) {
-            Color2 it = item;
-            // Conversion keeps the order, so the Color2 list and the converted list line up index
+        ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
+        for (Color item : source) {
+            Color it = item;
+            // Conversion keeps the order, so the Color list and the converted list line up index
             // for index.
-            converted.add(ColorFactory.toArgb(it.getValue()));
+            converted.add(ColorBoxing.colorToArgb(ColorBoxing.unboxColor(it)));
         }
         darkColors = converted;
 
-        Iterable<Color2> source2 = lightColorValues;
-        ArrayList converted2 = new ArrayList(CollectionMapper.sizeOrDefault(source2, 10));
-        for (Color2 item2 : source2) {
-            Color2 it2 = item2;
-            converted2.add(ColorFactory.toArgb(it2.getValue()));
+        Iterable<Color> source2 = lightColorValues;
+        ArrayList converted2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(source2, 10));
+        for (Color item2 : source2) {
+            Color it2 = item2;
+            converted2.add(ColorBoxing.colorToArgb(ColorBoxing.unboxColor(it2)));
         }
         lightColors = converted2;
 
-        Iterable<Color2> source3 = combinedColorValues;
-        ArrayList converted3 = new ArrayList(CollectionMapper.sizeOrDefault(source3, 10));
-        for (Color2 item3 : source3) {
-            Color2 it3 = item3;
-            converted3.add(ColorFactory.toArgb(it3.getValue()));
+        Iterable<Color> source3 = combinedColorValues;
+        ArrayList converted3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(source3, 10));
+        for (Color item3 : source3) {
+            Color it3 = item3;
+            converted3.add(ColorBoxing.colorToArgb(ColorBoxing.unboxColor(it3)));
         }
         combinedColors = converted3;
 
-        Iterable<Color2> source4 = reversedColorValues;
-        ArrayList converted4 = new ArrayList(CollectionMapper.sizeOrDefault(source4, 10));
-        for (Color2 item4 : source4) {
-            Color2 it4 = item4;
-            converted4.add(ColorFactory.toArgb(it4.getValue()));
+        Iterable<Color> source4 = reversedColorValues;
+        ArrayList converted4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(source4, 10));
+        for (Color item4 : source4) {
+            Color it4 = item4;
+            converted4.add(ColorBoxing.colorToArgb(ColorBoxing.unboxColor(it4)));
         }
         reversedColors = converted4;
     }
 
-    public static final List<Color2> getCombinedColorValues() {
+    public static final List<Color> getCombinedColorValues() {
         return combinedColorValues;
     }
 
-    public static final List<Color2> getReversedColorValues() {
+    public static final List<Color> getReversedColorValues() {
         return reversedColorValues;
     }
 }
