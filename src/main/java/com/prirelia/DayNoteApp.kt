@@ -43,7 +43,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import org.koin.java.KoinJavaComponent
 import unnamed.AdConfig
-import unnamed.AnalyticsTracker
+import unnamed.AdSdkTracker
 import unnamed.AppCheckFactory
 import unnamed.ContextProvider
 import unnamed.DataStoreHolder
@@ -95,7 +95,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks, Config
 
     private val sdkInitialized = AtomicBoolean(false)
 
-    val analyticsTracker: AnalyticsTracker by lazy { AnalyticsTracker() }
+    val analyticsTracker: AdSdkTracker by lazy { AdSdkTracker { scope -> initializeMobileAdsSdk(this, scope) } }
 
     /**
      * A new Configuration is built on every read.
