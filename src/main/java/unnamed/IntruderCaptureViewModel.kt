@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.prirelia.core.domain.models.dto.IntruderDM
@@ -24,7 +25,7 @@ class IntruderCaptureViewModel(
     private val preferences: DayNoteFormatter,
     private val eventTracker: IntruderEventTracker,
     savedStateHandle: SavedStateHandle? = null
-) : ResolvedViewModel() {
+) : ViewModel() {
     private val intruderState = MutableStateFlow<RegistryState?>(null)
     val intruderStateFlow: StateFlow<RegistryState?> = intruderState
     private val pageType: String = savedStateHandle?.get<String>("pageTypeString") ?: PasscodeMode.VERIFY.typeString

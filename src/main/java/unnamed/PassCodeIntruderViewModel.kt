@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prirelia.core.domain.models.dto.IntruderDM
 import com.prirelia.core.domain.repository.DayNoteRepository
@@ -23,7 +24,7 @@ class PassCodeIntruderViewModel(
     private val sessionStore: DayNoteFormatter,
     private val intruderLog: IntruderLog,
     savedStateHandle: SavedStateHandle? = null,
-) : ResolvedViewModel() {
+) : ViewModel() {
 
     private val latestCaptureMutable = MutableStateFlow<CaptureData?>(null)
     private val latestCapture: StateFlow<CaptureData?> = latestCaptureMutable

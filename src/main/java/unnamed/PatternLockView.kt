@@ -6,6 +6,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -41,9 +42,9 @@ public fun PatternLockView(
     initialSelection: List<Int>? = null,
     onPatternDetected: (List<Int>) -> Unit = {},
 ) {
-    val errorColor = AppTheme.colors.error
-    val primaryColor = AppTheme.colors.primary
-    val dotColor = AppTheme.colors.onSurface
+    val errorColor = MaterialTheme.colorScheme.error
+    val primaryColor = MaterialTheme.colorScheme.primary
+    val dotColor = MaterialTheme.colorScheme.onSurface
     val hapticFeedback = LocalHapticFeedback.current
 
     // A snapshot list, so each add or clear from the drag handler redraws the Canvas; remember
