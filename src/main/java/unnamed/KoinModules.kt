@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 // The modules DayNoteApp starts Koin with, beside appModule (DataModuleKt.kt).
@@ -12,10 +13,12 @@ val databaseModule: Module = module {
 
 /** Repositories and data stores. */
 val repositoryModule: Module = module {
+    single { DayNoteRegistry() }
 }
 
 /** View models. */
 val viewModelModule: Module = module {
+    viewModel { SyncViewModel(get()) }
 }
 
 /** Ktor and Drive clients. */
