@@ -73,6 +73,11 @@ class DayNoteRegistry(appContext: Context? = null) {
     /** The recovery answer. */
     suspend fun saveImageUrl(value: String) = set(SECURITY_ANSWER, value)
 
+    /** A failed unlock was recorded, or its photo: the time is kept for the intruder check. */
+    suspend fun registerIntruderAttempt() = set(LAST_INTRUDER_CHECK_TIME, System.currentTimeMillis())
+
+    suspend fun registerIntruderImage() = registerIntruderAttempt()
+
     suspend fun setRecoveryMail(value: String) = set(RECOVERY_MAIL, value)
 
     suspend fun setLastEmailTime(value: Long) = set(LAST_EMAIL_TIME, value)
@@ -111,6 +116,7 @@ class DayNoteRegistry(appContext: Context? = null) {
         val BIOMETRIC_ENABLED = booleanPreferencesKey("isBiometricEnabled")
         val CATCH_INTRUDER_ENABLED = booleanPreferencesKey("catchIntruderEnabled")
         val PRE_WARM_CAMERA_ENABLED = booleanPreferencesKey("intruderPreWarmCameraEnabled")
+        val LAST_INTRUDER_CHECK_TIME = longPreferencesKey("lastIntruderCheckTime")
         val LAST_EMAIL_TIME = longPreferencesKey("lastEmailTime")
         val PATTERN_LOCK = stringPreferencesKey("patternLock")
         val LOCK_TYPE = stringPreferencesKey("preferredLockType")

@@ -7,7 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.prirelia.core.domain.models.dto.IntruderDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 
+import androidx.lifecycle.LifecycleOwner
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.datetime.Clock
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,11 +23,11 @@ import kotlinx.coroutines.withContext
 
 class IntruderCaptureViewModel(
     private val passCodeManager: DayNoteRegistry,
-    private val settingsProvider: DayNoteTimeSource,
+    private val settingsProvider: DayNoteRegistry,
     private val dayNoteRepository: DayNoteRepository,
-    private val intruderRepository: CounterStore,
-    private val captureService: AppPreferences,
-    private val preferences: DayNoteFormatter,
+    private val intruderRepository: DayNoteRegistry,
+    private val captureService: DayNoteRegistry,
+    private val preferences: DayNoteRegistry,
     private val eventTracker: IntruderEventTracker,
     savedStateHandle: SavedStateHandle? = null
 ) : ViewModel() {
@@ -43,7 +48,7 @@ class IntruderCaptureViewModel(
     // One-shot snapshot of whether intruder capture is enabled.
     suspend fun isCaptureEnabled(): Boolean = intruderRepository.captureEnabledFlow().first()
 
-    fun preWarm(lifecycleOwner: CameraHost, notifyIntruderAttempts: Boolean) {
+    fun preWarm(lifecycleOwner: LifecycleOwner, notifyIntruderAttempts: Boolean) {
         viewModelScope.launch {
             try {
                 val settings = readSettings()
@@ -51,12 +56,12 @@ class IntruderCaptureViewModel(
                     preWarmIntruderCamera(lifecycleOwner)
                 }
             } catch (t: Throwable) {
-                println("[IntruderCapture] preWarm failed: ${t::class.x()}: ${t.message}")
+                println("[IntruderCapture] preWarm failed: ${t::class.simpleName}: ${t.message}")
             }
         }
     }
 
-    fun releaseCamera(lifecycleOwner: CameraHost) {
+    fun releaseCamera(lifecycleOwner: LifecycleOwner) {
         releaseIntruderCamera(lifecycleOwner)
     }
     private val captureMethods = MutableStateFlow(emptyList<AuthMethod>())
@@ -69,10 +74,10 @@ class IntruderCaptureViewModel(
     private var capturing = false
 
     private val captureMethodsFlow = captureMethods.asStateFlow()
-    private val settingsFlow = settingsProvider.observe()
+    private val settingsFlow = settingsProvider.settingsFlow()
         .stateIn(
             scope = viewModelScope,
-            started = lbg.a_4.c(),
+            started = SharingStarted.Eagerly,
             initialValue = null
         )
     private val lazyConfig = lazy { passCodeManager.masterPassConfig() }
@@ -85,7 +90,7 @@ class IntruderCaptureViewModel(
     }
 
     fun submitPassCode(c: CharSequence) {
-        viewModelScope.launch(ih5.a()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val current = passCodeStateFlow.value
             when (current.mode) {
                 PasscodeMode.SET_PASS -> {
@@ -179,7 +184,7 @@ class IntruderCaptureViewModel(
     }
 
     suspend fun readSettings(): RegistryState {
-        return withContext(ih5.b()) {
+        return withContext(Dispatchers.IO) {
             passCodeManager
                 .settingsFlow()
                 .first()
@@ -187,7 +192,7 @@ class IntruderCaptureViewModel(
     }
 
     private fun observeSettings() {
-        viewModelScope.launch(ih5.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             passCodeManager.settingsFlow().collect { value ->
                 intruderState.value = value
             }
@@ -199,7 +204,7 @@ class IntruderCaptureViewModel(
     }
 
     suspend fun reloadPassCode() {
-        withContext(ih5.b()) {
+        withContext(Dispatchers.IO) {
             passCodeManager.refresh()
         }
     }
@@ -227,7 +232,7 @@ class IntruderCaptureViewModel(
         }
     }
 
-    fun captureIntruder(lifecycleOwner: CameraHost, notifyIntruderAttempts: Boolean, onPassCodePage: suspend () -> Unit) {
+    fun captureIntruder(lifecycleOwner: LifecycleOwner, notifyIntruderAttempts: Boolean, onPassCodePage: suspend () -> Unit) {
 
         val methods = captureMethods.value
         if (methods.isEmpty()) return
@@ -237,7 +242,7 @@ class IntruderCaptureViewModel(
                 try {
                     updateAttemptCount(methods)
                 } catch (t: Throwable) {
-                    println("[IntruderCapture] attempt count update failed: ${t::class.x()}: ${t.message}")
+                    println("[IntruderCapture] attempt count update failed: ${t::class.simpleName}: ${t.message}")
                 }
             }
             return
@@ -245,7 +250,7 @@ class IntruderCaptureViewModel(
         capturing = true
         viewModelScope.launch {
             try {
-                val firstOfNew = methods.o0()
+                val firstOfNew = methods.first()
 
                 createIntruder(firstOfNew)
                 if (isCaptureEnabled()) {
@@ -259,7 +264,7 @@ class IntruderCaptureViewModel(
                     }
                 }
             } catch (t: Throwable) {
-                println("[IntruderCapture] capture failed: ${t::class.x()}: ${t.message}")
+                println("[IntruderCapture] capture failed: ${t::class.simpleName}: ${t.message}")
             }
         }
     }
@@ -275,12 +280,12 @@ class IntruderCaptureViewModel(
     fun addIntruderImage(imagePath : String) {
         println("Adding intruder image!")
         viewModelScope.launch {
-            withContext(ih5.b()) {
+            withContext(Dispatchers.IO) {
                 captureService.registerIntruderImage()
             }
             intruder?.let { value ->
                 intruder = value.copy(
-                    image = imagePath,
+                    imageUri = imagePath,
                 )
                 intruder?.let {
                     dayNoteRepository.saveIntruder(it)
@@ -297,8 +302,8 @@ class IntruderCaptureViewModel(
             val pinCount = methods.count { it == AuthMethod.PIN || it == AuthMethod.PATTERN  }
             val faceCount = methods.count { it == AuthMethod.BIO }
             intruder = value.copy(
-                attemptCountPin = pinCount,
-                attemptCountFace = faceCount,
+                pinAttempt = pinCount,
+                bioAttempt = faceCount,
             )
             intruder?.let { dayNoteRepository.saveIntruder(it) }
         }
@@ -313,10 +318,11 @@ class IntruderCaptureViewModel(
         val pinCount = if (method == AuthMethod.PIN || method == AuthMethod.PATTERN) 1 else 0
         val index = if(method == AuthMethod.BIO) 1 else 0
         val newIntruder = IntruderDM(
-            image = "",
-            attemptCountPin = pinCount,
-            attemptCountFace = index,
-            timeStamp = e92.a.a.a().n()
+            id = UUID.randomUUID().toString(),
+            imageUri = "",
+            pinAttempt = pinCount,
+            bioAttempt = index,
+            time = Clock.System.now().toEpochMilliseconds()
         )
         intruder = newIntruder
         dayNoteRepository.saveIntruder(newIntruder)
