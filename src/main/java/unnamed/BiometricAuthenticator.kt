@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import org.jetbrains.compose.resources.getString
 
 object BiometricAuthenticator {
 
@@ -8,48 +12,48 @@ object BiometricAuthenticator {
         onSuccess: () -> Unit,
         callback: (errorCode: Int) -> Unit
     ) {
-        val executor = jo3.i(CurrentListenerHolder.currentActivity() ?: ContextProvider.appContext())
+        val executor = ContextCompat.getMainExecutor(CurrentListenerHolder.getCurrent() ?: ContextProvider.appContext())
         // Without a FragmentActivity the prompt is never shown and neither callback runs.
-        val activity = CurrentListenerHolder.currentActivity() as? FragmentActivity ?: return
+        val activity = CurrentListenerHolder.getCurrent() as? FragmentActivity ?: return
         val callback = BiometricCallback(onSuccess, callback)
-        val biometricPrompt = mz0(activity, executor, callback)
-        val info = mz0.d.a()
-            .d(gui.e(ErrorTextFactory.getResourceR0(ResourceScope.Strings)))
-            .c(gui.e(StringResources6.resourceQ(ResourceScope.Strings)))
-            .b(gui.e(StringResources3.getDayNoteKey(ResourceScope.Strings)))
-            .a()
-        biometricPrompt.a(info)
+        val biometricPrompt = BiometricPrompt(activity, executor, callback)
+        val info = BiometricPrompt.PromptInfo.Builder()
+            .setTitle(getString(ErrorTextFactory.getResourceR0(ResourceScope.Strings)))
+            .setSubtitle(getString(StringResources6.resourceQ(ResourceScope.Strings)))
+            .setNegativeButtonText(getString(StringResources3.getDayNoteKey(ResourceScope.Strings)))
+            .build()
+        biometricPrompt.authenticate(info)
     }
 
     private class BiometricCallback(
         private val onSuccess: () -> Unit,
         private val callback: (Int) -> Unit
-    ) : mz0.a() {
+    ) : BiometricPrompt.AuthenticationCallback() {
         // Authentication error
-        override fun a(errorCode: Int, errString: CharSequence) {
-            super.a(errorCode, errString)
+        override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+            super.onAuthenticationError(errorCode, errString)
             callback(errorCode)
         }
 
         // Authentication failed
-        override fun b() {
-            super.b()
+        override fun onAuthenticationFailed() {
+            super.onAuthenticationFailed()
             // A rejected attempt reports 0 through the same callback as errors, so 0 here is not a
             // success.
             callback(0)
         }
 
         // Authentication succeeded
-        override fun c(result: mz0.b) {
-            super.c(result)
+        override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+            super.onAuthenticationSucceeded(result)
             onSuccess()
         }
     }
 
     fun canAuthenticate(): BiometricStatus {
         // Any result code not listed below maps to NO_DATA.
-        return when (lz0.g(ContextProvider.appContext())
-            .a(15)) {
+        return when (BiometricManager.from(ContextProvider.appContext())
+            .canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)) {
             0 -> BiometricStatus.SUCCESS
             1 -> BiometricStatus.HW_UNAVAILABLE
             11 -> BiometricStatus.NONE_ENROLLED

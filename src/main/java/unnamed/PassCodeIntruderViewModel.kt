@@ -17,9 +17,9 @@ import kotlinx.datetime.Clock
 
 class PassCodeIntruderViewModel(
     private val passCodeRepository: DayNoteRegistry,
-    private val settingsRepository: DayNoteTimeSource,
+    private val settingsRepository: DayNoteRegistry,
     private val dayNoteRepository: DayNoteRepository,
-    private val captureRepository: CounterStore,
+    private val captureRepository: DayNoteRegistry,
     private val captureManager: AppPreferences,
     private val sessionStore: DayNoteFormatter,
     private val intruderLog: IntruderLog,
@@ -36,9 +36,9 @@ class PassCodeIntruderViewModel(
      * When the saved state has no page type, or it matches no PasscodeMode key, the screen opens
      * in VERIFY mode.
      */
-    private val pageType: String = savedStateHandle?.get<String>("pageTypeString") ?: PasscodeMode.VERIFY.key()
+    private val pageType: String = savedStateHandle?.get<String>("pageTypeString") ?: PasscodeMode.VERIFY.value
     private val passStep = PasscodeMode.values().firstOrNull {
-        it.key() == pageType
+        it.value == pageType
     } ?: PasscodeMode.VERIFY
 
     val fromOverlay = savedStateHandle?.get<Boolean>("fromOb") ?: false
@@ -49,10 +49,10 @@ class PassCodeIntruderViewModel(
     private val resultMutable = MutableStateFlow<PassCodeResult?>(null)
     val result: StateFlow<PassCodeResult?> = resultMutable
 
-    private val captureTypesMutable = MutableStateFlow<List<CaptureType>>(emptyList())
+    private val captureTypesMutable = MutableStateFlow<List<AuthMethod>>(emptyList())
     val captureTypesState = captureTypesMutable.asStateFlow()
 
-    private val dayNoteSettings = settingsRepository.observeSettings().stateIn(
+    private val dayNoteSettings = settingsRepository.settingsFlow().stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         null
@@ -145,7 +145,7 @@ class PassCodeIntruderViewModel(
         }
     }
 
-    fun addCaptureType(type: CaptureType) {
+    fun addAuthMethod(type: AuthMethod) {
         captureTypesMutable.value = captureTypesMutable.value + type
     }
 
@@ -169,13 +169,13 @@ class PassCodeIntruderViewModel(
      * Counts are derived from the full list. For example, [PIN, PATTERN, BIO] gives
      * pinPatternCount 2 and bioCount 1.
      */
-    suspend fun updateAttemptCounts(captureTypes: List<CaptureType>) {
+    suspend fun updateAttemptCounts(captureTypes: List<AuthMethod>) {
         val current = intruder ?: return
         val updated = current.copy(
             pinPatternCount = captureTypes.count {
-                it == CaptureType.PIN || it == CaptureType.PATTERN
+                it == AuthMethod.PIN || it == AuthMethod.PATTERN
             },
-            bioCount = captureTypes.count { captureType: CaptureType -> captureType == CaptureType.BIO }
+            bioCount = captureTypes.count { captureType: AuthMethod -> captureType == AuthMethod.BIO }
         )
         intruder = updated
         dayNoteRepository.saveIntruder(updated)
@@ -185,12 +185,12 @@ class PassCodeIntruderViewModel(
         resultMutable.value = null
     }
 
-    suspend fun createIntruderRecord(captureType: CaptureType) {
+    suspend fun createIntruderRecord(captureType: AuthMethod) {
         captureManager.awaitSettings()
         val created = IntruderDM(
             photo = "",
-            pinPatternCount = if (captureType == CaptureType.PIN || captureType == CaptureType.PATTERN) 1 else 0,
-            bioCount = if (captureType == CaptureType.BIO) 1 else 0,
+            pinPatternCount = if (captureType == AuthMethod.PIN || captureType == AuthMethod.PATTERN) 1 else 0,
+            bioCount = if (captureType == AuthMethod.BIO) 1 else 0,
             date = Clock.System.now().epochSeconds
         )
         intruder = created
@@ -205,7 +205,7 @@ class PassCodeIntruderViewModel(
     }
 
     suspend fun awaitIntruderSettings(): Boolean = withContext(DispatcherProvider.io()) {
-        captureRepository.settingsFlow().first()
+        captureRepository.captureEnabledFlow().first()
     }
 
     private fun observeCaptureState() {
@@ -305,7 +305,7 @@ class PassCodeIntruderViewModel(
                         )
                         // This makes the type list non-empty, which lets capture() run and raises
                         // pinPatternCount.
-                        addCaptureType(CaptureType.PATTERN)
+                        addAuthMethod(AuthMethod.PATTERN)
                         resultMutable.value = PassCodeResult.PASS_CODE_NOT_VERIFIED
                     }
                 }

@@ -173,16 +173,16 @@ fun onBiometricClick(coordinator: DayNoteCoordinator, launcher: BiometricEnrollm
         coordinator.setBiometricEnabled(false)
     } else {
         when (BiometricAuthenticator.canAuthenticate()) {
-            BiometricResult.SUCCESS -> {
+            BiometricStatus.SUCCESS -> {
                 coordinator.onBiometricEnabled()
                 coordinator.setBiometricEnabled(true)
             }
             // Enrollment result arrives later through onBiometricToggle, which sets the flag.
-            BiometricResult.NONE_ENROLLED -> launcher.launchEnrollment()
+            BiometricStatus.NONE_ENROLLED -> launcher.launchEnrollment()
             // Nothing happens here; the content also hides the biometric item for these results.
-            BiometricResult.NO_HARDWARE,
-            BiometricResult.HW_UNAVAILABLE,
-            BiometricResult.NO_DATA -> { }
+            BiometricStatus.NO_HARDWARE,
+            BiometricStatus.HW_UNAVAILABLE,
+            BiometricStatus.NO_DATA -> { }
         }
     }
 }
@@ -236,7 +236,7 @@ fun PrivacyPrefsContent(
     onBiometricItemClick: () -> Unit = {},
     onDoneClick: () -> Unit = {},
     nativeAd: NativeAd?,
-    biometricResult: BiometricResult? = null
+    biometricResult: BiometricStatus? = null
 ) {
     // A non-null biometricResult is used as given; only null queries the device.
     val biometric = biometricResult ?: BiometricAuthenticator.canAuthenticate()
@@ -286,9 +286,9 @@ fun PrivacyPrefsContent(
                 )
             )
             // Devices that cannot offer biometrics get no biometric item.
-            if (biometric != BiometricResult.NO_HARDWARE &&
-                biometric != BiometricResult.HW_UNAVAILABLE &&
-                biometric != BiometricResult.NO_DATA
+            if (biometric != BiometricStatus.NO_HARDWARE &&
+                biometric != BiometricStatus.HW_UNAVAILABLE &&
+                biometric != BiometricStatus.NO_DATA
             ) {
                 add(
                     PreferenceItem(
