@@ -5,6 +5,7 @@ import com.prirelia.core.domain.repository.RemoteConfigOperations
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.binds
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 // The modules DayNoteApp starts Koin with, beside appModule (DataModuleKt.kt).
@@ -21,10 +22,12 @@ val repositoryModule: Module = module {
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
     )
     single<AppInfo> { RateUsAppInfo(get()) }
+    single { DayNoteRegistry() }
 }
 
 /** View models. */
 val viewModelModule: Module = module {
+    viewModel { SyncViewModel(get()) }
 }
 
 /** Ktor and Drive clients. */
