@@ -1,21 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Equality and hashCode cover all five fields, including isSelected.
  */
 public final class QuizAnswerDataModel {
     public final int index;
-    public final dui answer;
+    public final StringResource answer;
     public final boolean isSelected;
-    public final if9 icon;
-    public final dui expandedDescription;
+    public final ImageVector icon;
+    public final StringResource expandedDescription;
 
     public QuizAnswerDataModel(
             int index,
-            dui answer,
+            StringResource answer,
             boolean isSelected,
-            if9 icon,
-            dui expandedDescription) {
+            ImageVector icon,
+            StringResource expandedDescription) {
         // answer must be non-null, or getClass throws NullPointerException. icon and
         // expandedDescription may be null.
         answer.getClass();
@@ -26,25 +31,29 @@ public final class QuizAnswerDataModel {
         this.expandedDescription = expandedDescription;
     }
 
+    public QuizAnswerDataModel(int index, StringResource answer, boolean isSelected) {
+        this(index, answer, isSelected, null, null);
+    }
+
     /**
      * Bit 8 of defaultsMask replaces icon with null, and bit 16 replaces expandedDescription. For
      * example, a mask of 24 nulls both and 0 keeps both. marker is ignored.
      */
-    public QuizAnswerDataModel(int index, dui answer, boolean isSelected, if9 icon, dui expandedDescription, int defaultsMask, j05 marker) {
+    public QuizAnswerDataModel(int index, StringResource answer, boolean isSelected, ImageVector icon, StringResource expandedDescription, int defaultsMask, DefaultConstructorMarker marker) {
         this(index, answer, isSelected,
                 (defaultsMask & 8) != 0 ? null : icon,
                 (defaultsMask & 16) != 0 ? null : expandedDescription);
     }
 
-    public final dui getAnswer() {
+    public final StringResource getAnswer() {
         return this.answer;
     }
 
-    public final dui getExpandedDescription() {
+    public final StringResource getExpandedDescription() {
         return this.expandedDescription;
     }
 
-    public final if9 getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 
@@ -60,14 +69,14 @@ public final class QuizAnswerDataModel {
             return false;
         } else if (this.index != ((QuizAnswerDataModel)other).index) {
             return false;
-        } else if (!it9.e(this.answer, ((QuizAnswerDataModel)other).answer)) {
+        } else if (!Intrinsics.areEqual(this.answer, ((QuizAnswerDataModel)other).answer)) {
             return false;
         } else if (this.isSelected != ((QuizAnswerDataModel)other).isSelected) {
             return false;
-        } else if (!it9.e(this.icon, ((QuizAnswerDataModel)other).icon)) {
+        } else if (!Intrinsics.areEqual(this.icon, ((QuizAnswerDataModel)other).icon)) {
             return false;
         } else {
-            return it9.e(this.expandedDescription, ((QuizAnswerDataModel)other).expandedDescription);
+            return Intrinsics.areEqual(this.expandedDescription, ((QuizAnswerDataModel)other).expandedDescription);
         }
     }
 
@@ -79,7 +88,7 @@ public final class QuizAnswerDataModel {
         // A null icon or description contributes 0, so equal objects with null fields produce
         // equal hashes.
         int descriptionHash = 0;
-        if9 icon = this.icon;
+        ImageVector icon = this.icon;
         int iconHash;
         if (icon == null) {
             iconHash = 0;
@@ -87,7 +96,7 @@ public final class QuizAnswerDataModel {
             iconHash = icon.hashCode();
         }
 
-        dui description = this.expandedDescription;
+        StringResource description = this.expandedDescription;
         if (description != null) {
             descriptionHash = description.hashCode();
         }
