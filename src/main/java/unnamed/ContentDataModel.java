@@ -1,13 +1,38 @@
 package unnamed;
 
-@qqf
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
 public final class ContentDataModel {
     public static final Companion Companion = new Companion(null);
     /**
      * Index 1 (contentType) is the only entry with a lazily built serializer. The other slots stay
      * null because their serializers are referenced directly.
      */
-    public static final qea[] $childSerializers = {null, mha.a(loa.PUBLICATION, () -> typeSerializers$createContentTypeSerializer()), null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> typeSerializers$createContentTypeSerializer()), null, null, null, null};
     public final AudioInfo audioInfo;
     public final ContentType contentType;
     public final String contentId;
@@ -16,15 +41,15 @@ public final class ContentDataModel {
     public final int position;
 
     // Constructor used by the serializer; mask marks which fields were present
-    public ContentDataModel(int mask, String contentId, ContentType contentType, AudioInfo audioInfo, ImageRef imageInfo, String theText, int position, rqf marker) {
+    public ContentDataModel(int mask, String contentId, ContentType contentType, AudioInfo audioInfo, ImageRef imageInfo, String theText, int position, SerializationConstructorMarker marker) {
         // contentType has no default, so it is the one required field. If bit 2 is clear, the mask
         // and descriptor go to cjd.a for the missing-field path.
         if (2 != (mask & 2)) {
-            cjd.a(mask, 2, ContentDataModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, ContentDataModelSerializer.INSTANCE.getDescriptor());
         }
-        // When the id was absent from the input, it falls back to dzk.c.f().toString(). write$Self
+        // When the id was absent from the input, it falls back to Uuid.Companion.random().toString(). write$Self
         // compares against the same expression.
-        this.contentId = (mask & 1) == 0 ? dzk.c.f().toString() : contentId;
+        this.contentId = (mask & 1) == 0 ? Uuid.Companion.random().toString() : contentId;
         this.contentType = contentType;
         if ((mask & 4) == 0) {
             this.audioInfo = null;
@@ -54,8 +79,8 @@ public final class ContentDataModel {
      * set bit means "present". Bit 2 has no default. For example, mask 0x30 gives theText null and
      * position 0.
      */
-    public ContentDataModel(String contentId, ContentType contentType, AudioInfo audioInfo, ImageRef imageInfo, String theText, int position, int mask, j05 marker) {
-        this((mask & 1) != 0 ? dzk.c.f().toString() : contentId, contentType, (mask & 4) != 0 ? null : audioInfo, (mask & 8) != 0 ? null : imageInfo, (mask & 16) != 0 ? null : theText, (mask & 32) != 0 ? 0 : position);
+    public ContentDataModel(String contentId, ContentType contentType, AudioInfo audioInfo, ImageRef imageInfo, String theText, int position, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? Uuid.Companion.random().toString() : contentId, contentType, (mask & 4) != 0 ? null : audioInfo, (mask & 8) != 0 ? null : imageInfo, (mask & 16) != 0 ? null : theText, (mask & 32) != 0 ? 0 : position);
     }
 
     public final String getContentId() {
@@ -159,35 +184,35 @@ public final class ContentDataModel {
             contentDataModel = null;
         }
         // contentType is an enum, so it is compared by identity.
-        return (contentDataModel != null ? contentDataModel.contentType : null) == this.contentType && it9.e(this.audioInfo, contentDataModel.audioInfo) && it9.e(this.imageInfo, contentDataModel.imageInfo) && it9.e(this.theText, contentDataModel.theText);
+        return (contentDataModel != null ? contentDataModel.contentType : null) == this.contentType && Intrinsics.areEqual(this.audioInfo, contentDataModel.audioInfo) && Intrinsics.areEqual(this.imageInfo, contentDataModel.imageInfo) && Intrinsics.areEqual(this.theText, contentDataModel.theText);
     }
 
     /**
      * Field indices are 0 id, 1 contentType, 2 audioInfo, 3 imageInfo, 4 theText, 5 position. Mask
      * bit 1 << i is set when field i is read.
      */
-    public static final class ContentDataModelSerializer implements ue8 {
+    public static final class ContentDataModelSerializer implements GeneratedSerializer {
         public static final ContentDataModelSerializer INSTANCE = new ContentDataModelSerializer();
-        private static final dqf descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The serial name and field names are part of the stored format. The boolean is false
             // only for contentType, the field without a default.
-            gjd builder = new gjd("com.prirelia.core.editor.domain.models.ContentDataModel", INSTANCE, 6);
-            builder.n("id", true);
-            builder.n("contentType", false);
-            builder.n("audioInfo", true);
-            builder.n("imageInfo", true);
-            builder.n("theText", true);
-            builder.n("position", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.prirelia.core.editor.domain.models.ContentDataModel", INSTANCE, 6);
+            builder.addElement("id", true);
+            builder.addElement("contentType", false);
+            builder.addElement("audioInfo", true);
+            builder.addElement("imageInfo", true);
+            builder.addElement("theText", true);
+            builder.addElement("position", true);
             descriptor = builder;
         }
 
         @Override
-        public final ContentDataModel deserialize(xv4 decoder) {
-            dqf descriptor = ContentDataModelSerializer.descriptor;
-            xe3 input = decoder.c(descriptor);
-            qea[] childSerializers = ContentDataModel.getChildSerializers();
+        public final ContentDataModel deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = ContentDataModelSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = ContentDataModel.getChildSerializers();
             ContentType contentType;
             String contentId;
             int position;
@@ -197,13 +222,13 @@ public final class ContentDataModel {
             int mask;
             // On the sequential path all six fields are read in declaration order, so every
             // presence bit is set: mask 63 = 0b111111.
-            if (input.n()) {
-                contentId = input.g(descriptor, 0);
-                contentType = (ContentType) input.z(descriptor, 1, (ub5) childSerializers[1].getValue(), null);
-                audioInfo = (AudioInfo) input.l(descriptor, 2, AudioInfo.AudioInfoSerializer.INSTANCE, null);
-                imageInfo = (ImageRef) input.l(descriptor, 3, ImageRef.ImageRefSerializer.INSTANCE, null);
-                theText = (String) input.l(descriptor, 4, kui.a, null);
-                position = input.k(descriptor, 5);
+            if (input.decodeSequentially()) {
+                contentId = input.decodeStringElement(descriptor, 0);
+                contentType = (ContentType) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), null);
+                audioInfo = (AudioInfo) input.decodeNullableSerializableElement(descriptor, 2, AudioInfo.Companion.serializer(), null);
+                imageInfo = (ImageRef) input.decodeNullableSerializableElement(descriptor, 3, ImageRef.Companion.serializer(), null);
+                theText = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, null);
+                position = input.decodeIntElement(descriptor, 5);
                 mask = 63;
             } else {
                 boolean more = true;
@@ -215,95 +240,94 @@ public final class ContentDataModel {
                 theText = null;
                 audioInfo = null;
                 // Fields may arrive in any order until -1 ends the loop. An index outside 0..5 is
-                // passed to rc8.a, and no object is returned.
+                // answered with UnknownFieldException.
                 while (more) {
-                    int index = input.w(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             more = false;
                             continue;
                         case 0:
-                            contentId = input.g(descriptor, 0);
+                            contentId = input.decodeStringElement(descriptor, 0);
                             mask |= 1;
                             continue;
                         case 1:
-                            contentType = (ContentType) input.z(descriptor, 1, (ub5) childSerializers[1].getValue(), contentType);
+                            contentType = (ContentType) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), contentType);
                             mask |= 2;
                             continue;
                         case 2:
-                            audioInfo = (AudioInfo) input.l(descriptor, 2, AudioInfo.AudioInfoSerializer.INSTANCE, audioInfo);
+                            audioInfo = (AudioInfo) input.decodeNullableSerializableElement(descriptor, 2, AudioInfo.Companion.serializer(), audioInfo);
                             mask |= 4;
                             continue;
                         case 3:
-                            imageInfo = (ImageRef) input.l(descriptor, 3, ImageRef.ImageRefSerializer.INSTANCE, imageInfo);
+                            imageInfo = (ImageRef) input.decodeNullableSerializableElement(descriptor, 3, ImageRef.Companion.serializer(), imageInfo);
                             mask |= 8;
                             continue;
                         case 4:
-                            theText = (String) input.l(descriptor, 4, kui.a, theText);
+                            theText = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, theText);
                             mask |= 16;
                             continue;
                         case 5:
-                            position = input.k(descriptor, 5);
+                            position = input.decodeIntElement(descriptor, 5);
                             mask |= 32;
                             continue;
                         default:
-                            rc8.a(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // Ends the structure opened by decoder.c. This must happen before the object is built.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ContentDataModel(mask, contentId, contentType, audioInfo, imageInfo, theText, position, null);
         }
 
-        public final void serializeValue(aq6 encoder, ContentDataModel value) {
-            dqf descriptor = ContentDataModelSerializer.descriptor;
-            ye3 output = encoder.c(descriptor);
+        public final void serializeValue(Encoder encoder, ContentDataModel value) {
+            SerialDescriptor descriptor = ContentDataModelSerializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ContentDataModel.write$Self(value, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final k7a[] childSerializers() {
-            qea[] childSerializers = ContentDataModel.getChildSerializers();
+        public final KSerializer[] childSerializers() {
+            Lazy[] childSerializers = ContentDataModel.getChildSerializers();
             // Order must match the descriptor indices. Entries 2–4 are wrapped in o91.u because
             // those three fields may be null.
-            Object[] serializers = new k7a[6];
-            kui stringSerializer = kui.a;
+            Object[] serializers = new KSerializer[6];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = childSerializers[1].getValue();
-            serializers[2] = o91.u(AudioInfo.AudioInfoSerializer.INSTANCE);
-            serializers[3] = o91.u(ImageRef.ImageRefSerializer.INSTANCE);
-            serializers[4] = o91.u(stringSerializer);
-            serializers[5] = jq9.a;
-            return (k7a[]) serializers;
+            serializers[2] = BuiltinSerializersKt.getNullable(AudioInfo.Companion.serializer());
+            serializers[3] = BuiltinSerializersKt.getNullable(ImageRef.Companion.serializer());
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = IntSerializer.INSTANCE;
+            return (KSerializer[]) serializers;
         }
 
         @Override
-        public final dqf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void serialize(aq6 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serializeValue(encoder, (ContentDataModel) value);
         }
 
         @Override
-        public k7a[] typeParametersSerializers() {
-            return ue8.super.typeParametersSerializers();
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 
     /**
      * Keyed by the enum's qualified name and the order of ContentType.values().
      */
-    public static final k7a typeSerializers$createContentTypeSerializer() {
-        return k37.b("com.prirelia.core.editor.domain.enums.ContentType", ContentType.values());
+    public static final KSerializer typeSerializers$createContentTypeSerializer() {
+        return EnumsKt.createSimpleEnumSerializer("com.prirelia.core.editor.domain.enums.ContentType", ContentType.values());
     }
 
-    public static final qea[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -311,32 +335,32 @@ public final class ContentDataModel {
      * A field equal to its default is written only if output.e requests it. contentType is always
      * written. These defaults must match the mask constructor, or a round trip changes values.
      */
-    public static final void write$Self(ContentDataModel self, ye3 output, dqf serialDesc) {
-        qea[] childSerializers = ContentDataModel.$childSerializers;
-        if (output.e(serialDesc, 0) || !it9.e(self.contentId, dzk.c.f().toString())) {
-            output.n(serialDesc, 0, self.contentId);
+    public static final void write$Self(ContentDataModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] childSerializers = ContentDataModel.$childSerializers;
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.contentId, Uuid.Companion.random().toString())) {
+            output.encodeStringElement(serialDesc, 0, self.contentId);
         }
-        output.q(serialDesc, 1, (sqf) childSerializers[1].getValue(), self.contentType);
-        if (output.e(serialDesc, 2) || self.audioInfo != null) {
-            output.C(serialDesc, 2, AudioInfo.AudioInfoSerializer.INSTANCE, self.audioInfo);
+        output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) childSerializers[1].getValue(), self.contentType);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.audioInfo != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, AudioInfo.Companion.serializer(), self.audioInfo);
         }
-        if (output.e(serialDesc, 3) || self.imageInfo != null) {
-            output.C(serialDesc, 3, ImageRef.ImageRefSerializer.INSTANCE, self.imageInfo);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.imageInfo != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, ImageRef.Companion.serializer(), self.imageInfo);
         }
-        if (output.e(serialDesc, 4) || self.theText != null) {
-            output.C(serialDesc, 4, kui.a, self.theText);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.theText != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.theText);
         }
-        if (output.e(serialDesc, 5) || self.position != 0) {
-            output.g(serialDesc, 5, self.position);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.position != 0) {
+            output.encodeIntElement(serialDesc, 5, self.position);
         }
     }
 
     public static final class Companion {
-        public Companion(j05 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final k7a serializer() {
+        public final KSerializer serializer() {
             return ContentDataModelSerializer.INSTANCE;
         }
 

@@ -2,12 +2,12 @@ package com.prirelia.core.domain.enums;
 
 import java.util.Locale;
 
-import unnamed.Decoder;
-import unnamed.DescriptorFactory;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.PrimitiveKinds;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Encodes TextAlign as a string primitive. It writes the enum name and reads the value
@@ -18,7 +18,7 @@ public final class TextAlignSerializer implements KSerializer {
     public static final TextAlignSerializer INSTANCE = new TextAlignSerializer();
 
     static {
-        descriptor = DescriptorFactory.createPrimitive("TextAlign", PrimitiveKinds.STRING.INSTANCE);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("TextAlign", PrimitiveKind.STRING.INSTANCE);
     }
 
     private TextAlignSerializer() {

@@ -2,36 +2,35 @@ package com.prirelia.core.domain.models;
 
 import com.prirelia.core.domain.enums.UserSource;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.Decoder;
-import unnamed.EnumSerializers;
-import unnamed.Encoder;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
-import unnamed.SerializationStrategy;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class Acquisition {
     public static final Companion Companion = new Companion(null);
-    public static final LazyValue[] serializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serializers$lambda$0()), null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serializers$lambda$0()), null, null, null, null, null, null, null};
     public final int version;
     public final UserSource source;
     public final String provider;
@@ -91,10 +90,10 @@ public final class Acquisition {
     }
 
     public static final KSerializer serializers$lambda$0() {
-        return EnumSerializers.createEnum("com.prirelia.core.domain.enums.UserSource", UserSource.values());
+        return EnumsKt.createSimpleEnumSerializer("com.prirelia.core.domain.enums.UserSource", UserSource.values());
     }
 
-    public static final LazyValue[] access$getSerializers$cp() {
+    public static final Lazy[] access$getSerializers$cp() {
         return serializers;
     }
 
@@ -129,8 +128,8 @@ public final class Acquisition {
         return acquisition.copy(version, source, provider, campaign, promoShown, clickTsMs, installTsMs, updatedTsMs, refRaw);
     }
 
-    public static final void write$Self(Acquisition self, StructureEncoder output, SerialDescriptor serialDesc) {
-        LazyValue[] lazyValues = serializers;
+    public static final void write$Self(Acquisition self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] lazyValues = serializers;
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.version != 1) {
             output.encodeIntElement(serialDesc, 0, self.version);
         }
@@ -173,7 +172,7 @@ public final class Acquisition {
             return false;
         }
         Acquisition acquisition = (Acquisition) other;
-        return this.version == acquisition.version && this.source == acquisition.source && Equality.areEqual(this.provider, acquisition.provider) && Equality.areEqual(this.campaign, acquisition.campaign) && this.promoShown == acquisition.promoShown && Equality.areEqual(this.clickTsMs, acquisition.clickTsMs) && Equality.areEqual(this.installTsMs, acquisition.installTsMs) && Equality.areEqual(this.updatedTsMs, acquisition.updatedTsMs) && Equality.areEqual(this.refRaw, acquisition.refRaw);
+        return this.version == acquisition.version && this.source == acquisition.source && Intrinsics.areEqual(this.provider, acquisition.provider) && Intrinsics.areEqual(this.campaign, acquisition.campaign) && this.promoShown == acquisition.promoShown && Intrinsics.areEqual(this.clickTsMs, acquisition.clickTsMs) && Intrinsics.areEqual(this.installTsMs, acquisition.installTsMs) && Intrinsics.areEqual(this.updatedTsMs, acquisition.updatedTsMs) && Intrinsics.areEqual(this.refRaw, acquisition.refRaw);
     }
 
     public final String getRefRaw() {
@@ -226,32 +225,32 @@ public final class Acquisition {
         this((mask & 1) != 0 ? 1 : version, (mask & 2) != 0 ? UserSource.Unknown : source, (mask & 4) != 0 ? null : provider, (mask & 8) != 0 ? null : campaign, (mask & 16) != 0 ? false : promoShown, (mask & 32) != 0 ? null : clickTsMs, (mask & 64) != 0 ? null : installTsMs, (mask & 128) != 0 ? null : updatedTsMs, (mask & 256) != 0 ? null : refRaw);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] childSerializers() {
-            LazyValue[] lazyValues = Acquisition.access$getSerializers$cp();
+            Lazy[] lazyValues = Acquisition.access$getSerializers$cp();
             KSerializer[] kSerializers = new KSerializer[9];
             kSerializers[0] = IntSerializer.INSTANCE;
             kSerializers[1] = (KSerializer) lazyValues[1].getValue();
-            kSerializers[2] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            kSerializers[3] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            kSerializers[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            kSerializers[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             kSerializers[4] = BooleanSerializer.INSTANCE;
-            kSerializers[5] = BuiltinSerializers.nullable(LongSerializer.INSTANCE);
-            kSerializers[6] = BuiltinSerializers.nullable(LongSerializer.INSTANCE);
-            kSerializers[7] = BuiltinSerializers.nullable(LongSerializer.INSTANCE);
-            kSerializers[8] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            kSerializers[5] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            kSerializers[6] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            kSerializers[7] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            kSerializers[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return kSerializers;
         }
 
         @Override
         public Acquisition deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazyValues = Acquisition.access$getSerializers$cp();
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazyValues = Acquisition.access$getSerializers$cp();
             Long installTsMs = null;
             UserSource source;
             int version;
@@ -330,8 +329,7 @@ public final class Acquisition {
                             mask |= 256;
                             break;
                         default:
-                            SerializationErrors.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -346,7 +344,7 @@ public final class Acquisition {
 
         public final void serialize(Encoder encoder, Acquisition value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             Acquisition.write$Self(value, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -2,7 +2,7 @@ package com.prirelia.core.domain.models;
 
 import java.util.Objects;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Support-link state. supportAccount must not be null. isInstagramSupportVisible has no getter, so
@@ -48,6 +48,6 @@ public final class InstagramStateDM {
         if (this.isInstagramSupportVisible != instagramStateDM.isInstagramSupportVisible) {
             return false;
         }
-        return Equality.areEqual((Object)this.supportAccount, (Object)instagramStateDM.supportAccount);
+        return Intrinsics.areEqual((Object)this.supportAccount, (Object)instagramStateDM.supportAccount);
     }
 }

@@ -6,8 +6,8 @@ import com.prirelia.core.domain.models.UserInfo;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Preference-style store: each value has an observe method returning a Flow and a set or save

@@ -12,10 +12,10 @@ import com.prirelia.core.domain.models.dto.TagDM;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.DataPoint;
-import unnamed.DateLabel;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.time.Instant;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Combines the preference methods also found in DayNoteDataStore with entry, tag, intruder and
@@ -43,7 +43,7 @@ public interface DayNoteRepository {
 
     public abstract Flow observeThemeId();
 
-    public abstract Object saveDataPoint(DataPoint datapoint, Continuation continuation);
+    public abstract Object saveDataPoint(Pair datapoint, Continuation continuation);
 
     public abstract Object saveIntruder(IntruderDM entry, Continuation continuation);
 
@@ -149,7 +149,7 @@ public interface DayNoteRepository {
      */
     public abstract Object clearAllData(Continuation continuation);
 
-    public abstract Flow observeEntriesForDate(DateLabel datelabel);
+    public abstract Flow observeEntriesForDate(Instant datelabel);
 
     public abstract Flow observeDataPoints();
 

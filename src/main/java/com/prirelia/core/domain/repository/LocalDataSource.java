@@ -6,10 +6,10 @@ import com.prirelia.core.domain.models.dto.TagDM;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.DataPoint;
-import unnamed.DateLabel;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.time.Instant;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Database-level storage for entries, tags, intruders, data points, images and audio. It has no
@@ -56,7 +56,7 @@ public interface LocalDataSource {
      */
     public abstract Object deleteAudio(String str, Continuation continuation);
 
-    public abstract Object saveDataPoint(DataPoint datapoint, Continuation continuation);
+    public abstract Object saveDataPoint(Pair datapoint, Continuation continuation);
 
     public abstract Object deleteAllDataPoints(Continuation continuation);
 
@@ -80,7 +80,7 @@ public interface LocalDataSource {
 
     public abstract Flow observeFavoriteEntries();
 
-    public abstract Flow observeEntriesForDate(DateLabel datelabel);
+    public abstract Flow observeEntriesForDate(Instant datelabel);
 
     /**
      * Returns a Flow, so results are observed rather than read once.

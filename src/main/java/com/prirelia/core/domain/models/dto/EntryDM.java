@@ -7,38 +7,36 @@ import com.prirelia.core.domain.enums.TextSize;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArrayListValueSerializer;
-import unnamed.AudioItem;
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import unnamed.AudioInfo;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentDataModel;
-import unnamed.DateLabel;
-import unnamed.DateLabelSerializer;
-import unnamed.DateSource;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumSerializers;
-import unnamed.Equality;
-import unnamed.FieldErrors;
+import kotlin.time.Instant;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.time.Clock;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ImageRef;
-import unnamed.IntValueSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.PluginDescriptor;
-import unnamed.ReadStrategy;
-import unnamed.SerializableModel;
-import unnamed.SerializationMarker;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.StickerItem;
-import unnamed.StringValueSerializer;
-import unnamed.StructSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SyntheticApi;
-import unnamed.TypeDescriptor;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
-import unnamed.ValueSerializer;
-import unnamed.WriteStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializable entry model with 20 serialized elements, indexed 0 to 19 in field order. Element i
@@ -47,16 +45,16 @@ import unnamed.WriteStrategy;
  * removing or reordering a field means updating all of them together, or stored data is read into
  * the wrong fields.
  */
-@SerializableModel
+@Serializable
 public final class EntryDM {
    public static final EntryDM.Companion Companion = new EntryDM.Companion((DefaultConstructorMarker)null);
    // Lazily created serializers by element index; null where a fixed serializer is used instead
-   public static final LazyValue[] serializers;
+   public static final Lazy[] serializers;
    public int entryId;
    public String title;
    public String entry;
-   public DateLabel date;
-   public DateLabel entryWrittenDate;
+   public Instant date;
+   public Instant entryWrittenDate;
    public FontDM font;
    public MoodDM mood;
    public final List audioList;
@@ -74,12 +72,12 @@ public final class EntryDM {
    public boolean isUserExplicitColor;
 
    static {
-      LazyMode mode = LazyMode.PUBLICATION;
-      serializers = new LazyValue[]{null, null, null, null, null, null, null, LazyFactory.lazy(mode, () -> audioListSerializer()), LazyFactory.lazy(mode, () -> mediaListSerializer()), null, null, null, LazyFactory.lazy(mode, () -> textSizeSerializer()), LazyFactory.lazy(mode, () -> contentListSerializer()), LazyFactory.lazy(mode, () -> stickerListSerializer()), LazyFactory.lazy(mode, () -> unlockedStickerIdListSerializer()), LazyFactory.lazy(mode, () -> tagListSerializer()), null, null, null};
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      serializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(mode, () -> audioListSerializer()), LazyKt.lazy(mode, () -> mediaListSerializer()), null, null, null, LazyKt.lazy(mode, () -> textSizeSerializer()), LazyKt.lazy(mode, () -> contentListSerializer()), LazyKt.lazy(mode, () -> stickerListSerializer()), LazyKt.lazy(mode, () -> unlockedStickerIdListSerializer()), LazyKt.lazy(mode, () -> tagListSerializer()), null, null, null};
    }
 
    // Used by the serializer; each bit of mask tells whether the matching element was read
-   public EntryDM(int mask, int entryId, String title, String entry, DateLabel date, DateLabel entryWrittenDate, FontDM font, MoodDM mood, List audioList, List mediaList, int color, BackgroundDM backgroundDM, TextAlign textAlign, TextSize textSize, List contentList, List stickerList, List unlockedStickerPackedIdList, List tagList, boolean isDraft, boolean isSelected, boolean isUserExplicitColor, SerializationMarker marker) {
+   public EntryDM(int mask, int entryId, String title, String entry, Instant date, Instant entryWrittenDate, FontDM font, MoodDM mood, List audioList, List mediaList, int color, BackgroundDM backgroundDM, TextAlign textAlign, TextSize textSize, List contentList, List stickerList, List unlockedStickerPackedIdList, List tagList, boolean isDraft, boolean isSelected, boolean isUserExplicitColor, SerializationConstructorMarker marker) {
       // Bit i is 1 << i. For example, 4096 is 1 << 12 (textSize) and 524288 is 1 << 19. An input
       // holding only title and isDraft gives mask 2 | 131072 = 131074, so every other field takes
       // its default below.
@@ -103,13 +101,13 @@ public final class EntryDM {
 
       // The date default is the current moment at construction, so two default-built entries made
       // at different times can differ in date, equals and hashCode.
-      this.date = (mask & 8) == 0 ? DateSource.Current.INSTANCE.now() : date;
+      this.date = (mask & 8) == 0 ? Clock.System.INSTANCE.now() : date;
       // entryWrittenDate is the only reference field that may stay null; its default is null.
       this.entryWrittenDate = (mask & 16) == 0 ? null : entryWrittenDate;
       if ((mask & 32) == 0) {
          // This default font must stay identical to the ones in the defaulting constructor and in
          // writeSelf. writeSelf decides whether to write font by comparing against it.
-         this.font = new FontDM(0, "rubik", "Rubik Light", false, 0, false, 48, (DefaultConstructorMarker)null);
+         this.font = new FontDM(0, "rubik", "Rubik Light", false, 14, false);
       } else {
          this.font = font;
       }
@@ -126,7 +124,7 @@ public final class EntryDM {
 
       if ((mask & 1024) == 0) {
          // The default background must match the one compared in writeSelf.
-         this.backgroundDM = new BackgroundDM(0, false, false, false, 15, (DefaultConstructorMarker)null);
+         this.backgroundDM = new BackgroundDM(0, false, false, false);
       } else {
          this.backgroundDM = backgroundDM;
       }
@@ -157,7 +155,7 @@ public final class EntryDM {
       this.isUserExplicitColor = isUserExplicitColor;
    }
 
-   public EntryDM(int entryId, String title, String entry, DateLabel date, DateLabel entryWrittenDate, FontDM font, MoodDM mood, List<AudioItem> audioList, List<ImageRef> mediaList, int color, BackgroundDM backgroundDM, TextAlign textAlign, TextSize textSize, List<ContentDataModel> contentList, List<StickerItem> stickerList, List<Integer> unlockedStickerPackedIdList, List<TagDM> tagList, boolean isDraft, boolean isSelected, boolean isUserExplicitColor) {
+   public EntryDM(int entryId, String title, String entry, Instant date, Instant entryWrittenDate, FontDM font, MoodDM mood, List<AudioInfo> audioList, List<ImageRef> mediaList, int color, BackgroundDM backgroundDM, TextAlign textAlign, TextSize textSize, List<ContentDataModel> contentList, List<StickerItem> stickerList, List<Integer> unlockedStickerPackedIdList, List<TagDM> tagList, boolean isDraft, boolean isSelected, boolean isUserExplicitColor) {
       // Every reference argument except entryWrittenDate must be non-null. getClass() throws
       // NullPointerException on null before any field is set.
       title.getClass();
@@ -199,21 +197,21 @@ public final class EntryDM {
    }
 
    // Each set bit of mask replaces the matching argument with its default value
-   public EntryDM(int entryId, String title, String entry, DateLabel date, DateLabel entryWrittenDate, FontDM font, MoodDM mood, List audioList, List mediaList, int color, BackgroundDM backgroundDM, TextAlign textAlign, TextSize textSize, List contentList, List stickerList, List unlockedStickerPackedIdList, List tagList, boolean isDraft, boolean isSelected, boolean isUserExplicitColor, int mask, DefaultConstructorMarker marker) {
+   public EntryDM(int entryId, String title, String entry, Instant date, Instant entryWrittenDate, FontDM font, MoodDM mood, List audioList, List mediaList, int color, BackgroundDM backgroundDM, TextAlign textAlign, TextSize textSize, List contentList, List stickerList, List unlockedStickerPackedIdList, List tagList, boolean isDraft, boolean isSelected, boolean isUserExplicitColor, int mask, DefaultConstructorMarker marker) {
       // A set bit here means "use the default", which is the opposite of copy$default, where a set
       // bit keeps the current value. The entry test is written as == 0 with the branches swapped,
       // which has the same effect.
       this((mask & 1) != 0 ? 0 : entryId,
             (mask & 2) != 0 ? "" : title,
             (mask & 4) == 0 ? entry : "",
-            (mask & 8) != 0 ? DateSource.Current.INSTANCE.now() : date,
+            (mask & 8) != 0 ? Clock.System.INSTANCE.now() : date,
             (mask & 16) != 0 ? null : entryWrittenDate,
-            (mask & 32) != 0 ? new FontDM(0, "rubik", "Rubik Light", false, 0, false, 48, (DefaultConstructorMarker)null) : font,
+            (mask & 32) != 0 ? new FontDM(0, "rubik", "Rubik Light", false, 14, false) : font,
             (mask & 64) != 0 ? new MoodDM(1) : mood,
             (mask & 128) != 0 ? new ArrayList() : audioList,
             (mask & 256) != 0 ? new ArrayList() : mediaList,
             (mask & 512) != 0 ? 0 : color,
-            (mask & 1024) != 0 ? new BackgroundDM(0, false, false, false, 15, (DefaultConstructorMarker)null) : backgroundDM,
+            (mask & 1024) != 0 ? new BackgroundDM(0, false, false, false) : backgroundDM,
             (mask & 2048) != 0 ? TextAlign.LEFT : textAlign,
             (mask & 4096) != 0 ? TextSize.MEDIUM : textSize,
             (mask & 8192) != 0 ? new ArrayList() : contentList,
@@ -233,11 +231,11 @@ public final class EntryDM {
       return this.entry;
    }
 
-   public final DateLabel getDate() {
+   public final Instant getDate() {
       return this.date;
    }
 
-   public final DateLabel getEntryWrittenDate() {
+   public final Instant getEntryWrittenDate() {
       return this.entryWrittenDate;
    }
 
@@ -306,7 +304,7 @@ public final class EntryDM {
     * replaced by its default, and the result passes the null checks.
     */
    public EntryDM() {
-      this(0, (String)null, (String)null, (DateLabel)null, (DateLabel)null, (FontDM)null, (MoodDM)null, (List)null, (List)null, 0, (BackgroundDM)null, (TextAlign)null, (TextSize)null, (List)null, (List)null, (List)null, (List)null, false, false, false, 1048575, (DefaultConstructorMarker)null);
+      this(0, (String)null, (String)null, (Instant)null, (Instant)null, (FontDM)null, (MoodDM)null, (List)null, (List)null, 0, (BackgroundDM)null, (TextAlign)null, (TextSize)null, (List)null, (List)null, (List)null, (List)null, false, false, false, 1048575, (DefaultConstructorMarker)null);
    }
 
    public final int getEntryId() {
@@ -326,8 +324,8 @@ public final class EntryDM {
       int entryId = this.entryId;
       String title = this.title;
       String entry = this.entry;
-      DateLabel date = this.date;
-      DateLabel entryWrittenDate = this.entryWrittenDate;
+      Instant date = this.date;
+      Instant entryWrittenDate = this.entryWrittenDate;
       FontDM font = this.font;
       MoodDM mood = this.mood;
       List audioList = this.audioList;
@@ -386,25 +384,25 @@ public final class EntryDM {
          EntryDM otherEntry = (EntryDM)other;
          if (this.entryId != otherEntry.entryId) {
             return false;
-         } else if (!Equality.areEqual(this.title, otherEntry.title)) {
+         } else if (!Intrinsics.areEqual(this.title, otherEntry.title)) {
             return false;
-         } else if (!Equality.areEqual(this.entry, otherEntry.entry)) {
+         } else if (!Intrinsics.areEqual(this.entry, otherEntry.entry)) {
             return false;
-         } else if (!Equality.areEqual(this.date, otherEntry.date)) {
+         } else if (!Intrinsics.areEqual(this.date, otherEntry.date)) {
             return false;
-         } else if (!Equality.areEqual(this.entryWrittenDate, otherEntry.entryWrittenDate)) {
+         } else if (!Intrinsics.areEqual(this.entryWrittenDate, otherEntry.entryWrittenDate)) {
             return false;
-         } else if (!Equality.areEqual(this.font, otherEntry.font)) {
+         } else if (!Intrinsics.areEqual(this.font, otherEntry.font)) {
             return false;
-         } else if (!Equality.areEqual(this.mood, otherEntry.mood)) {
+         } else if (!Intrinsics.areEqual(this.mood, otherEntry.mood)) {
             return false;
-         } else if (!Equality.areEqual(this.audioList, otherEntry.audioList)) {
+         } else if (!Intrinsics.areEqual(this.audioList, otherEntry.audioList)) {
             return false;
-         } else if (!Equality.areEqual(this.mediaList, otherEntry.mediaList)) {
+         } else if (!Intrinsics.areEqual(this.mediaList, otherEntry.mediaList)) {
             return false;
          } else if (this.color != otherEntry.color) {
             return false;
-         } else if (!Equality.areEqual(this.backgroundDM, otherEntry.backgroundDM)) {
+         } else if (!Intrinsics.areEqual(this.backgroundDM, otherEntry.backgroundDM)) {
             // Enum fields are compared by reference, which equals value comparison for enum
             // constants.
             return false;
@@ -412,13 +410,13 @@ public final class EntryDM {
             return false;
          } else if (this.textSize != otherEntry.textSize) {
             return false;
-         } else if (!Equality.areEqual(this.contentList, otherEntry.contentList)) {
+         } else if (!Intrinsics.areEqual(this.contentList, otherEntry.contentList)) {
             return false;
-         } else if (!Equality.areEqual(this.stickerList, otherEntry.stickerList)) {
+         } else if (!Intrinsics.areEqual(this.stickerList, otherEntry.stickerList)) {
             return false;
-         } else if (!Equality.areEqual(this.unlockedStickerPackedIdList, otherEntry.unlockedStickerPackedIdList)) {
+         } else if (!Intrinsics.areEqual(this.unlockedStickerPackedIdList, otherEntry.unlockedStickerPackedIdList)) {
             return false;
-         } else if (!Equality.areEqual(this.tagList, otherEntry.tagList)) {
+         } else if (!Intrinsics.areEqual(this.tagList, otherEntry.tagList)) {
             return false;
          } else if (this.isDraft != otherEntry.isDraft) {
             return false;
@@ -431,61 +429,61 @@ public final class EntryDM {
    }
 
    // Writes only the elements that differ from their defaults, unless the format asks for defaults too
-   public static final void writeSelf(EntryDM self, StructureEncoder output, TypeDescriptor serialDesc) {
+   public static final void writeSelf(EntryDM self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // Each element is written when the format asks for defaults or when the value differs from
       // the default used in the mask constructor. Any element skipped here is restored by that
       // constructor on read.
-      LazyValue[] serializers = EntryDM.serializers;
+      Lazy[] serializers = EntryDM.serializers;
       if (output.shouldEncodeElementDefault(serialDesc, 0) || self.entryId != 0) {
          output.encodeIntElement(serialDesc, 0, self.entryId);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(self.title, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.title, "")) {
          output.encodeStringElement(serialDesc, 1, self.title);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(self.entry, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.entry, "")) {
          output.encodeStringElement(serialDesc, 2, self.entry);
       }
 
       // Compared against a fresh current date at write time, so a stored date is written whenever
       // it differs from that moment.
-      if (output.shouldEncodeElementDefault(serialDesc, 3) || !Equality.areEqual(self.date, DateSource.Current.INSTANCE.now())) {
-         output.encodeSerializableElement(serialDesc, 3, DateLabelSerializer.INSTANCE, self.date);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.date, Clock.System.INSTANCE.now())) {
+         output.encodeSerializableElement(serialDesc, 3, BuiltinSerializersKt.serializer(Instant.Companion), self.date);
       }
 
       // Written through the nullable path, so a null value can still be encoded when the format
       // asks for defaults.
       if (output.shouldEncodeElementDefault(serialDesc, 4) || self.entryWrittenDate != null) {
-         output.encodeNullableSerializableElement(serialDesc, 4, DateLabelSerializer.INSTANCE, self.entryWrittenDate);
+         output.encodeNullableSerializableElement(serialDesc, 4, BuiltinSerializersKt.serializer(Instant.Companion), self.entryWrittenDate);
       }
 
       // A new default font is built for each comparison. Whether font is skipped depends on FontDM
       // equality matching the constructor default.
-      if (output.shouldEncodeElementDefault(serialDesc, 5) || !Equality.areEqual(self.font, new FontDM(0, "rubik", "Rubik Light", false, 0, false, 48, (DefaultConstructorMarker)null))) {
-         output.encodeSerializableElement(serialDesc, 5, FontDM.$serializer.INSTANCE, self.font);
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.font, new FontDM(0, "rubik", "Rubik Light", false, 14, false))) {
+         output.encodeSerializableElement(serialDesc, 5, FontDM.Companion.serializer(), self.font);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 6) || !Equality.areEqual(self.mood, new MoodDM(1))) {
-         output.encodeSerializableElement(serialDesc, 6, MoodDM.$serializer.INSTANCE, self.mood);
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.mood, new MoodDM(1))) {
+         output.encodeSerializableElement(serialDesc, 6, MoodDM.Companion.serializer(), self.mood);
       }
 
       // Compared with an empty ArrayList, so any list with no elements counts as the default when
       // compared by List equality. The list serializer comes from slot 7, which must be non-null.
-      if (output.shouldEncodeElementDefault(serialDesc, 7) || !Equality.areEqual(self.audioList, new ArrayList())) {
-         output.encodeSerializableElement(serialDesc, 7, (WriteStrategy)serializers[7].getValue(), self.audioList);
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.audioList, new ArrayList())) {
+         output.encodeSerializableElement(serialDesc, 7, (SerializationStrategy)serializers[7].getValue(), self.audioList);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 8) || !Equality.areEqual(self.mediaList, new ArrayList())) {
-         output.encodeSerializableElement(serialDesc, 8, (WriteStrategy)serializers[8].getValue(), self.mediaList);
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.mediaList, new ArrayList())) {
+         output.encodeSerializableElement(serialDesc, 8, (SerializationStrategy)serializers[8].getValue(), self.mediaList);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 9) || self.color != 0) {
          output.encodeIntElement(serialDesc, 9, self.color);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 10) || !Equality.areEqual(self.backgroundDM, new BackgroundDM(0, false, false, false, 15, (DefaultConstructorMarker)null))) {
-         output.encodeSerializableElement(serialDesc, 10, BackgroundDM.$serializer.INSTANCE, self.backgroundDM);
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(self.backgroundDM, new BackgroundDM(0, false, false, false))) {
+         output.encodeSerializableElement(serialDesc, 10, BackgroundDM.Companion.serializer(), self.backgroundDM);
       }
 
       // textAlign uses a fixed serializer, while textSize, index 12, goes through its lazy slot.
@@ -494,23 +492,23 @@ public final class EntryDM {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 12) || self.textSize != TextSize.MEDIUM) {
-         output.encodeSerializableElement(serialDesc, 12, (WriteStrategy)serializers[12].getValue(), self.textSize);
+         output.encodeSerializableElement(serialDesc, 12, (SerializationStrategy)serializers[12].getValue(), self.textSize);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 13) || !Equality.areEqual(self.contentList, new ArrayList())) {
-         output.encodeSerializableElement(serialDesc, 13, (WriteStrategy)serializers[13].getValue(), self.contentList);
+      if (output.shouldEncodeElementDefault(serialDesc, 13) || !Intrinsics.areEqual(self.contentList, new ArrayList())) {
+         output.encodeSerializableElement(serialDesc, 13, (SerializationStrategy)serializers[13].getValue(), self.contentList);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 14) || !Equality.areEqual(self.stickerList, new ArrayList())) {
-         output.encodeSerializableElement(serialDesc, 14, (WriteStrategy)serializers[14].getValue(), self.stickerList);
+      if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(self.stickerList, new ArrayList())) {
+         output.encodeSerializableElement(serialDesc, 14, (SerializationStrategy)serializers[14].getValue(), self.stickerList);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 15) || !Equality.areEqual(self.unlockedStickerPackedIdList, new ArrayList())) {
-         output.encodeSerializableElement(serialDesc, 15, (WriteStrategy)serializers[15].getValue(), self.unlockedStickerPackedIdList);
+      if (output.shouldEncodeElementDefault(serialDesc, 15) || !Intrinsics.areEqual(self.unlockedStickerPackedIdList, new ArrayList())) {
+         output.encodeSerializableElement(serialDesc, 15, (SerializationStrategy)serializers[15].getValue(), self.unlockedStickerPackedIdList);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 16) || !Equality.areEqual(self.tagList, new ArrayList())) {
-         output.encodeSerializableElement(serialDesc, 16, (WriteStrategy)serializers[16].getValue(), self.tagList);
+      if (output.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(self.tagList, new ArrayList())) {
+         output.encodeSerializableElement(serialDesc, 16, (SerializationStrategy)serializers[16].getValue(), self.tagList);
       }
 
       // The booleans default to false, so only a true value forces a write.
@@ -532,7 +530,7 @@ public final class EntryDM {
     * A set bit keeps the field from entryDM instead of the passed argument. The final copy still
     * rejects nulls for non-null fields.
     */
-   public static EntryDM copy$default(EntryDM entryDM, int entryId, String title, String entry, DateLabel date, DateLabel entryWrittenDate, FontDM font, MoodDM mood, List audioList, List mediaList, int color, BackgroundDM backgroundDM, TextAlign textAlign, TextSize textSize, List contentList, List stickerList, List unlockedStickerPackedIdList, List tagList, boolean isDraft, boolean isSelected, boolean isUserExplicitColor, int mask, Object marker) {
+   public static EntryDM copy$default(EntryDM entryDM, int entryId, String title, String entry, Instant date, Instant entryWrittenDate, FontDM font, MoodDM mood, List audioList, List mediaList, int color, BackgroundDM backgroundDM, TextAlign textAlign, TextSize textSize, List contentList, List stickerList, List unlockedStickerPackedIdList, List tagList, boolean isDraft, boolean isSelected, boolean isUserExplicitColor, int mask, Object marker) {
       if ((mask & 1) != 0) {
          entryId = entryDM.entryId;
       }
@@ -619,7 +617,7 @@ public final class EntryDM {
    /**
     * Same null checks as the primary constructor. Only entryWrittenDate may be null.
     */
-   public final EntryDM copy(int entryId, String title, String entry, DateLabel date, DateLabel entryWrittenDate, FontDM font, MoodDM mood, List audioList, List mediaList, int color, BackgroundDM backgroundDM, TextAlign textAlign, TextSize textSize, List contentList, List stickerList, List unlockedStickerPackedIdList, List tagList, boolean isDraft, boolean isSelected, boolean isUserExplicitColor) {
+   public final EntryDM copy(int entryId, String title, String entry, Instant date, Instant entryWrittenDate, FontDM font, MoodDM mood, List audioList, List mediaList, int color, BackgroundDM backgroundDM, TextAlign textAlign, TextSize textSize, List contentList, List stickerList, List unlockedStickerPackedIdList, List tagList, boolean isDraft, boolean isSelected, boolean isUserExplicitColor) {
       title.getClass();
       entry.getClass();
       date.getClass();
@@ -639,51 +637,51 @@ public final class EntryDM {
 
    /**
     * Factories behind the non-null serializers slots: 7, 8, 12, 13, 14, 15 and 16. Each is created
-    * on first use through its LazyValue.
+    * on first use through its Lazy.
     */
-   public static final ValueSerializer audioListSerializer() {
-      return new ArrayListValueSerializer(AudioItem.Serializer.INSTANCE);
+   public static final KSerializer audioListSerializer() {
+      return new ArrayListSerializer(AudioInfo.Companion.serializer());
    }
 
-   public static final ValueSerializer mediaListSerializer() {
-      return new ArrayListValueSerializer(ImageRef.Serializer.INSTANCE);
+   public static final KSerializer mediaListSerializer() {
+      return new ArrayListSerializer(ImageRef.Companion.serializer());
    }
 
-   public static final ValueSerializer textSizeSerializer() {
+   public static final KSerializer textSizeSerializer() {
       // The enum serializer is identified by the fully qualified TextSize name. Renaming or moving
       // the enum changes that identity.
-      return EnumSerializers.create("com.prirelia.core.domain.enums.TextSize", TextSize.values());
+      return EnumsKt.createSimpleEnumSerializer("com.prirelia.core.domain.enums.TextSize", TextSize.values());
    }
 
-   public static final ValueSerializer contentListSerializer() {
-      return new ArrayListValueSerializer(ContentDataModel.ContentDataModelSerializer.INSTANCE);
+   public static final KSerializer contentListSerializer() {
+      return new ArrayListSerializer(ContentDataModel.Companion.serializer());
    }
 
-   public static final ValueSerializer stickerListSerializer() {
-      return new ArrayListValueSerializer(StickerItem.Serializer.INSTANCE);
+   public static final KSerializer stickerListSerializer() {
+      return new ArrayListSerializer(StickerItem.Companion.serializer());
    }
 
-   public static final ValueSerializer unlockedStickerIdListSerializer() {
-      return new ArrayListValueSerializer(IntValueSerializer.INSTANCE);
+   public static final KSerializer unlockedStickerIdListSerializer() {
+      return new ArrayListSerializer(IntSerializer.INSTANCE);
    }
 
-   public static final ValueSerializer tagListSerializer() {
-      return new ArrayListValueSerializer(TagDM.$serializer.INSTANCE);
+   public static final KSerializer tagListSerializer() {
+      return new ArrayListSerializer(TagDM.Companion.serializer());
    }
 
-   public static final LazyValue[] getSerializers() {
+   public static final Lazy[] getSerializers() {
       return serializers;
    }
 
-   @SyntheticApi
-   public static final class $serializer implements StructSerializer {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final EntryDM.$serializer INSTANCE = new EntryDM.$serializer();
-      private static final TypeDescriptor descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          // The count 20 must equal the number of addElement calls, the children array size and the
          // width of the masks.
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.prirelia.core.domain.models.dto.EntryDM", INSTANCE, 20);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.core.domain.models.dto.EntryDM", INSTANCE, 20);
          // Element 0 is serialized as "id", while the field is entryId. Names and their order fix
          // how stored data maps onto fields.
          pluginDescriptor.addElement("id", true);
@@ -713,12 +711,12 @@ public final class EntryDM {
       }
 
       @Override
-      public final EntryDM deserialize(ValueDecoder decoder) {
+      public final EntryDM deserialize(Decoder decoder) {
          // Throws NullPointerException on a null decoder.
          decoder.getClass();
-         TypeDescriptor descriptor = EntryDM.$serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
-         LazyValue[] serializers = EntryDM.getSerializers();
+         SerialDescriptor descriptor = EntryDM.$serializer.descriptor;
+         CompositeDecoder input = decoder.beginStructure(descriptor);
+         Lazy[] serializers = EntryDM.getSerializers();
          // In sequential mode all 20 elements are read in index order with no index lookups.
          boolean sequential = input.decodeSequentially();
          TextSize textSize = null;
@@ -733,8 +731,8 @@ public final class EntryDM {
          int color;
          MoodDM mood;
          FontDM font;
-         DateLabel date;
-         DateLabel entryWrittenDate;
+         Instant date;
+         Instant entryWrittenDate;
          List audioList;
          boolean isSelected;
          int mask;
@@ -746,21 +744,21 @@ public final class EntryDM {
             entryId = input.decodeIntElement(descriptor, 0);
             title = input.decodeStringElement(descriptor, 1);
             entry = input.decodeStringElement(descriptor, 2);
-            DateLabelSerializer dateSerializer = DateLabelSerializer.INSTANCE;
-            date = (DateLabel)input.decodeSerializableElement(descriptor, 3, dateSerializer, null);
-            entryWrittenDate = (DateLabel)input.decodeNullableSerializableElement(descriptor, 4, dateSerializer, null);
-            font = (FontDM)input.decodeSerializableElement(descriptor, 5, FontDM.$serializer.INSTANCE, null);
-            mood = (MoodDM)input.decodeSerializableElement(descriptor, 6, MoodDM.$serializer.INSTANCE, null);
-            audioList = (List)input.decodeSerializableElement(descriptor, 7, (ReadStrategy)serializers[7].getValue(), null);
-            mediaList = (List)input.decodeSerializableElement(descriptor, 8, (ReadStrategy)serializers[8].getValue(), null);
+            KSerializer dateSerializer = BuiltinSerializersKt.serializer(Instant.Companion);
+            date = (Instant)input.decodeSerializableElement(descriptor, 3, dateSerializer, null);
+            entryWrittenDate = (Instant)input.decodeNullableSerializableElement(descriptor, 4, dateSerializer, null);
+            font = (FontDM)input.decodeSerializableElement(descriptor, 5, FontDM.Companion.serializer(), null);
+            mood = (MoodDM)input.decodeSerializableElement(descriptor, 6, MoodDM.Companion.serializer(), null);
+            audioList = (List)input.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), null);
+            mediaList = (List)input.decodeSerializableElement(descriptor, 8, (DeserializationStrategy)serializers[8].getValue(), null);
             color = input.decodeIntElement(descriptor, 9);
-            backgroundDM = (BackgroundDM)input.decodeSerializableElement(descriptor, 10, BackgroundDM.$serializer.INSTANCE, null);
+            backgroundDM = (BackgroundDM)input.decodeSerializableElement(descriptor, 10, BackgroundDM.Companion.serializer(), null);
             textAlign = (TextAlign)input.decodeSerializableElement(descriptor, 11, TextAlignSerializer.INSTANCE, null);
-            textSize = (TextSize)input.decodeSerializableElement(descriptor, 12, (ReadStrategy)serializers[12].getValue(), null);
-            contentList = (List)input.decodeSerializableElement(descriptor, 13, (ReadStrategy)serializers[13].getValue(), null);
-            stickerList = (List)input.decodeSerializableElement(descriptor, 14, (ReadStrategy)serializers[14].getValue(), null);
-            unlockedStickerPackedIdList = (List)input.decodeSerializableElement(descriptor, 15, (ReadStrategy)serializers[15].getValue(), null);
-            tagList = (List)input.decodeSerializableElement(descriptor, 16, (ReadStrategy)serializers[16].getValue(), null);
+            textSize = (TextSize)input.decodeSerializableElement(descriptor, 12, (DeserializationStrategy)serializers[12].getValue(), null);
+            contentList = (List)input.decodeSerializableElement(descriptor, 13, (DeserializationStrategy)serializers[13].getValue(), null);
+            stickerList = (List)input.decodeSerializableElement(descriptor, 14, (DeserializationStrategy)serializers[14].getValue(), null);
+            unlockedStickerPackedIdList = (List)input.decodeSerializableElement(descriptor, 15, (DeserializationStrategy)serializers[15].getValue(), null);
+            tagList = (List)input.decodeSerializableElement(descriptor, 16, (DeserializationStrategy)serializers[16].getValue(), null);
             isDraft = input.decodeBooleanElement(descriptor, 17);
             isSelected = input.decodeBooleanElement(descriptor, 18);
             isUserExplicitColor = input.decodeBooleanElement(descriptor, 19);
@@ -812,29 +810,29 @@ public final class EntryDM {
                   case 3:
                      // The value read so far is passed in, so a repeated element is decoded with
                      // the previous value available. The last occurrence wins.
-                     date = (DateLabel)input.decodeSerializableElement(descriptor, 3, DateLabelSerializer.INSTANCE, date);
+                     date = (Instant)input.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(Instant.Companion), date);
                      mask |= 8;
                      break;
                   case 4:
-                     entryWrittenDate = (DateLabel)input.decodeNullableSerializableElement(descriptor, 4, DateLabelSerializer.INSTANCE, entryWrittenDate);
+                     entryWrittenDate = (Instant)input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(Instant.Companion), entryWrittenDate);
                      mask |= 16;
                      break;
                   case 5:
-                     font = (FontDM)input.decodeSerializableElement(descriptor, 5, FontDM.$serializer.INSTANCE, font);
+                     font = (FontDM)input.decodeSerializableElement(descriptor, 5, FontDM.Companion.serializer(), font);
                      mask |= 32;
                      // continue and break both go to the next loop test here. Only case -1 clears
                      // reading to stop.
                      continue;
                   case 6:
-                     mood = (MoodDM)input.decodeSerializableElement(descriptor, 6, MoodDM.$serializer.INSTANCE, mood);
+                     mood = (MoodDM)input.decodeSerializableElement(descriptor, 6, MoodDM.Companion.serializer(), mood);
                      mask |= 64;
                      continue;
                   case 7:
-                     audioList = (List)input.decodeSerializableElement(descriptor, 7, (ReadStrategy)serializers[7].getValue(), audioList);
+                     audioList = (List)input.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), audioList);
                      mask |= 128;
                      continue;
                   case 8:
-                     mediaList = (List)input.decodeSerializableElement(descriptor, 8, (ReadStrategy)serializers[8].getValue(), mediaList);
+                     mediaList = (List)input.decodeSerializableElement(descriptor, 8, (DeserializationStrategy)serializers[8].getValue(), mediaList);
                      mask |= 256;
                      continue;
                   case 9:
@@ -842,7 +840,7 @@ public final class EntryDM {
                      mask |= 512;
                      continue;
                   case 10:
-                     backgroundDM = (BackgroundDM)input.decodeSerializableElement(descriptor, 10, BackgroundDM.$serializer.INSTANCE, backgroundDM);
+                     backgroundDM = (BackgroundDM)input.decodeSerializableElement(descriptor, 10, BackgroundDM.Companion.serializer(), backgroundDM);
                      mask |= 1024;
                      continue;
                   case 11:
@@ -850,23 +848,23 @@ public final class EntryDM {
                      mask |= 2048;
                      continue;
                   case 12:
-                     textSize = (TextSize)input.decodeSerializableElement(descriptor, 12, (ReadStrategy)serializers[12].getValue(), textSize);
+                     textSize = (TextSize)input.decodeSerializableElement(descriptor, 12, (DeserializationStrategy)serializers[12].getValue(), textSize);
                      mask |= 4096;
                      continue;
                   case 13:
-                     contentList = (List)input.decodeSerializableElement(descriptor, 13, (ReadStrategy)serializers[13].getValue(), contentList);
+                     contentList = (List)input.decodeSerializableElement(descriptor, 13, (DeserializationStrategy)serializers[13].getValue(), contentList);
                      mask |= 8192;
                      continue;
                   case 14:
-                     stickerList = (List)input.decodeSerializableElement(descriptor, 14, (ReadStrategy)serializers[14].getValue(), stickerList);
+                     stickerList = (List)input.decodeSerializableElement(descriptor, 14, (DeserializationStrategy)serializers[14].getValue(), stickerList);
                      mask |= 16384;
                      continue;
                   case 15:
-                     unlockedStickerPackedIdList = (List)input.decodeSerializableElement(descriptor, 15, (ReadStrategy)serializers[15].getValue(), unlockedStickerPackedIdList);
+                     unlockedStickerPackedIdList = (List)input.decodeSerializableElement(descriptor, 15, (DeserializationStrategy)serializers[15].getValue(), unlockedStickerPackedIdList);
                      mask |= 32768;
                      continue;
                   case 16:
-                     tagList = (List)input.decodeSerializableElement(descriptor, 16, (ReadStrategy)serializers[16].getValue(), tagList);
+                     tagList = (List)input.decodeSerializableElement(descriptor, 16, (DeserializationStrategy)serializers[16].getValue(), tagList);
                      mask |= 65536;
                      continue;
                   case 17:
@@ -882,10 +880,9 @@ public final class EntryDM {
                      mask |= 524288;
                      continue;
                   default:
-                     // An index outside 0 to 19 is passed to FieldErrors.unknownIndex before any
+                     // An index outside 0 to 19 throws UnknownFieldException before any
                      // entry is built.
-                     FieldErrors.unknownIndex(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                }
             }
          }
@@ -895,57 +892,57 @@ public final class EntryDM {
          input.endStructure(descriptor);
          // Uses the mask constructor, which skips the null checks and sets each default whose bit
          // is clear.
-         return new EntryDM(mask, entryId, title, entry, date, entryWrittenDate, font, mood, audioList, mediaList, color, backgroundDM, textAlign, textSize, contentList, stickerList, unlockedStickerPackedIdList, tagList, isDraft, isSelected, isUserExplicitColor, (SerializationMarker)null);
+         return new EntryDM(mask, entryId, title, entry, date, entryWrittenDate, font, mood, audioList, mediaList, color, backgroundDM, textAlign, textSize, contentList, stickerList, unlockedStickerPackedIdList, tagList, isDraft, isSelected, isUserExplicitColor, (SerializationConstructorMarker)null);
       }
 
-      public final void serialize(ValueEncoder encoder, EntryDM value) {
+      public final void serialize(Encoder encoder, EntryDM value) {
          // Both encoder and value must be non-null.
          encoder.getClass();
          value.getClass();
-         TypeDescriptor descriptor = EntryDM.$serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         SerialDescriptor descriptor = EntryDM.$serializer.descriptor;
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Which elements are actually written is decided in writeSelf.
          EntryDM.writeSelf(value, output, descriptor);
          output.endStructure(descriptor);
       }
 
       @Override
-      public final ValueSerializer[] childSerializers() {
+      public final KSerializer[] childSerializers() {
          // Must list one serializer per element in index order, using the same lazy slots as
          // writeSelf and deserialize.
-         LazyValue[] serializers = EntryDM.getSerializers();
-         Object[] children = new ValueSerializer[20];
-         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+         Lazy[] serializers = EntryDM.getSerializers();
+         Object[] children = new KSerializer[20];
+         IntSerializer intSerializer = IntSerializer.INSTANCE;
          children[0] = intSerializer;
-         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          children[1] = stringSerializer;
          children[2] = stringSerializer;
-         DateLabelSerializer dateSerializer = DateLabelSerializer.INSTANCE;
+         KSerializer dateSerializer = BuiltinSerializersKt.serializer(Instant.Companion);
          children[3] = dateSerializer;
          // Element 4 is wrapped as nullable to match entryWrittenDate, the only field allowed to
          // be null.
-         children[4] = SerializerUtils.nullable(dateSerializer);
-         children[5] = FontDM.$serializer.INSTANCE;
-         children[6] = MoodDM.$serializer.INSTANCE;
+         children[4] = BuiltinSerializersKt.getNullable(dateSerializer);
+         children[5] = FontDM.Companion.serializer();
+         children[6] = MoodDM.Companion.serializer();
          children[7] = serializers[7].getValue();
          children[8] = serializers[8].getValue();
          children[9] = intSerializer;
-         children[10] = BackgroundDM.$serializer.INSTANCE;
+         children[10] = BackgroundDM.Companion.serializer();
          children[11] = TextAlignSerializer.INSTANCE;
          children[12] = serializers[12].getValue();
          children[13] = serializers[13].getValue();
          children[14] = serializers[14].getValue();
          children[15] = serializers[15].getValue();
          children[16] = serializers[16].getValue();
-         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
          children[17] = booleanSerializer;
          children[18] = booleanSerializer;
          children[19] = booleanSerializer;
-         return (ValueSerializer[])children;
+         return (KSerializer[])children;
       }
 
       @Override
-      public final TypeDescriptor getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -954,13 +951,13 @@ public final class EntryDM {
        * ClassCastException.
        */
       @Override
-      public void serialize(ValueEncoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          serialize(encoder, (EntryDM)value);
       }
 
       @Override
-      public ValueSerializer[] typeParametersSerializers() {
-         return StructSerializer.super.typeParametersSerializers();
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.super.typeParametersSerializers();
       }
    }
 
@@ -975,7 +972,7 @@ public final class EntryDM {
       /**
        * Returns the single shared serializer instance for this type.
        */
-      public final ValueSerializer serializer() {
+      public final KSerializer serializer() {
          return EntryDM.$serializer.INSTANCE;
       }
    }
