@@ -13,6 +13,7 @@ import com.prirelia.core.domain.models.StreakData
 import com.prirelia.core.domain.models.UserInfo
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -49,42 +50,42 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
     // ---------------------------------------------------------------------
     // Flows
     // ---------------------------------------------------------------------
-    override val dbPopulatedFlow: Flow<Boolean>
+    val dbPopulatedFlow: Flow<Boolean>
         get() = dataStore.data.map {
             // Reads false until setDbPopulated has written a value.
             it[PreferenceKeys.initializedKey] ?: false
         }
 
-    override val pendingOnboardingPaywallFlow: Flow<Boolean>
+    val pendingOnboardingPaywallFlow: Flow<Boolean>
         get() = dataStore.data.map {
             it[PreferenceKeys.onboardingPaywallKey] ?: false
         }
 
-    override val streakDataDialogShownFlow: Flow<Boolean>
+    val streakDataDialogShownFlow: Flow<Boolean>
         get() = dataStore.data.map { it[PreferenceKeys.streakDataDialogKey] ?: false }
 
-    override val formattingToolsUsedFlow: Flow<Boolean>
+    val formattingToolsUsedFlow: Flow<Boolean>
         get() = dataStore.data.map {
         it[PreferenceKeys.formattingToolsKey] ?: false
     }
 
-    override val congratsSeenFlow: Flow<Boolean>
+    val congratsSeenFlow: Flow<Boolean>
         get() = dataStore.data.map {
             it[PreferenceKeys.congratsKey] ?: false
         }
 
-    override val upsellOfferSeenFlow: Flow<Boolean>
+    val upsellOfferSeenFlow: Flow<Boolean>
         get() = dataStore.data.map {
             it[PreferenceKeys.upsellOfferSeenKey] ?: false
         }
 
-    override val openingCountFlow: Flow<Int>
+    val openingCountFlow: Flow<Int>
         get() = dataStore.data.map {
             // A missing value reads as 0, matching a store that has never been written.
             it[PreferenceKeys.openingCountKey] ?: 0
         }
 
-    override val paywallToDoCountFlow: Flow<Int>
+    val paywallToDoCountFlow: Flow<Int>
         get() = dataStore.data.map {
             it[PreferenceKeys.paywallToDoKey] ?: 0
         }
@@ -92,32 +93,32 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
     /**
      * There is no default here: the flow emits null until a year recap has been recorded.
      */
-    override val lastOpenedYearRecapFlow: Flow<Int?>
+    val lastOpenedYearRecapFlow: Flow<Int?>
         get() = dataStore.data.map {
             it[PreferenceKeys.lastOpenedYearRecapKey]
         }
 
-    override val fabLongPressTargetFlow: Flow<String?>
+    val fabLongPressTargetFlow: Flow<String?>
         get() = dataStore.data.map {
             it[PreferenceKeys.fabLongPressKey]
         }
 
-    override val mainScreenCoachmarkProgressFlow: Flow<String?>
+    val mainScreenCoachmarkProgressFlow: Flow<String?>
         get() = dataStore.data.map {
             it[PreferenceKeys.mainScreenCoachmarkKey]
         }
 
-    override val lastOpenedMonthRecapFlow: Flow<String?>
+    val lastOpenedMonthRecapFlow: Flow<String?>
         get() = dataStore.data.map {
             it[PreferenceKeys.lastOpenedMonthRecapKey]
         }
 
-    override val lastWatchedMonthRecapFlow: Flow<String?>
+    val lastWatchedMonthRecapFlow: Flow<String?>
         get() = dataStore.data.map {
             it[PreferenceKeys.lastWatchedMonthKey]
         }
 
-    override val rewardsFlow: Flow<List<Int>>
+    val rewardsFlow: Flow<List<Int>>
         get() = dataStore.data.map {
             val json = it[PreferenceKeys.rewardsKey] ?: return@map emptyList()
             runCatching { converter.decodeFromString<List<Int>>(json) }.getOrElse { emptyList() }
@@ -127,7 +128,7 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
      * A missing or undecodable value yields a default UserInfo instead of an error, so collectors
      * never fail on bad stored JSON.
      */
-    override val userInfoFlow: Flow<UserInfo>
+    val userInfoFlow: Flow<UserInfo>
         get() = dataStore.data.map {
             val json = it[PreferenceKeys.userInfoKey] ?: return@map UserInfo()
             runCatching { converter.decodeFromString<UserInfo>(json) }.getOrElse { UserInfo() }
@@ -136,7 +137,7 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
     /**
      * A missing or undecodable value yields a default StreakData.
      */
-    override val streakDataFlow: Flow<StreakData>
+    val streakDataFlow: Flow<StreakData>
         get() = dataStore.data.map {
             val json = it[PreferenceKeys.streakDataKey] ?: return@map StreakData()
             runCatching { converter.decodeFromString<StreakData>(json) }.getOrElse { StreakData() }
@@ -146,7 +147,7 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
      * When the stored list is absent or fails to decode, every feature type is returned with zero
      * counters and the flag set to true.
      */
-    override val notificationFlow: Flow<List<DayNoteFeatureNotification>>
+    val notificationFlow: Flow<List<DayNoteFeatureNotification>>
         get() = dataStore.data.map {
             val saved = it[PreferenceKeys.featureNotificationKey]
             saved?.let { json ->
@@ -159,7 +160,7 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
      * Only this flow is conflated, so a slow collector skips intermediate values and sees only the
      * latest acquisition.
      */
-    override val acquisitionFlow: Flow<Acquisition>
+    val acquisitionFlow: Flow<Acquisition>
         get() = dataStore.data
             .map { prefs ->
                 val json = prefs[PreferenceKeys.acquisitionKey] ?: return@map defaultAcquisition
@@ -172,7 +173,7 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
     // ---------------------------------------------------------------------
     // Writes / updates
     // ---------------------------------------------------------------------
-    override suspend fun setDbPopulated(value: Boolean) {
+    suspend fun setDbPopulated(value: Boolean) {
         dataStore.edit {
             it[PreferenceKeys.initializedKey] = value
         }
@@ -182,11 +183,11 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
         dataStore.edit {
             // Stamps version 1 and the save time; the stored reference is capped at 255 characters
             val versionBumped = acquisition.copy(
-                version = 1,
-                createdTsMs = Clock.System.now().toEpochMilliseconds(),
-                refRaw = acquisition.refRaw?.take(255)
+                1, acquisition.source, acquisition.provider, acquisition.campaign, acquisition.promoShown, acquisition.clickTsMs,
+                acquisition.installTsMs, Clock.System.now().toEpochMilliseconds(),
+                acquisition.refRaw?.take(255)
             )
-            // createdTsMs is restamped on every save, so it holds the time of the latest save
+            // updatedTsMs is restamped on every save, so it holds the time of the latest save
             // rather than the first. A null refRaw stays null.
             it[PreferenceKeys.acquisitionKey] = converter.encodeToString(versionBumped)
         }
@@ -202,7 +203,7 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
      * The whole list is read, extended and rewritten inside one edit transaction. If the stored
      * list is missing or cannot be decoded, it is replaced by a list holding only the new entry.
      */
-    override suspend fun appendStreakData(streakData: StreakData) {
+    suspend fun appendStreakData(streakData: StreakData) {
         dataStore.edit {
             val currentList = it[PreferenceKeys.streakDataListKey]?.let { json ->
                 runCatching { converter.decodeFromString<List<StreakData>>(json) }.getOrNull()
@@ -213,7 +214,7 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
         }
     }
 
-    override suspend fun consumeStreakData() {
+    suspend fun consumeStreakData() {
         val currentStreak = this.streakDataFlow.first()
         val updatedData = currentStreak.copy(
             isConsumed = false
@@ -225,7 +226,7 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
      * Duplicate ids are ignored and order of first addition is kept. For example, [3, 5] plus 5
      * stays [3, 5], and [3, 5] plus 7 becomes [3, 5, 7].
      */
-    override suspend fun addRewardId(rewardId: Int) {
+    suspend fun addRewardId(rewardId: Int) {
         // The current list is read through rewardsFlow, so a missing or unreadable value counts as
         // empty and gets overwritten by the new list.
         val currentRewards = rewardsFlow.first()
@@ -236,23 +237,23 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
         }
     }
 
-    override suspend fun setPendingOnboardingPaywall(value: Boolean) {
+    suspend fun setPendingOnboardingPaywall(value: Boolean) {
         dataStore.edit { it[PreferenceKeys.onboardingPaywallKey] = value }
     }
 
-    override suspend fun setOpeningCount(value: Int) {
+    suspend fun setOpeningCount(value: Int) {
         dataStore.edit { it[PreferenceKeys.openingCountKey] = value }
     }
 
-    override suspend fun setStreakDataDialogShown(value: Boolean) {
+    suspend fun setStreakDataDialogShown(value: Boolean) {
         dataStore.edit { it[PreferenceKeys.streakDataDialogKey] = value }
     }
 
-    override suspend fun setPaywallToDoCount(value: Int) {
+    suspend fun setPaywallToDoCount(value: Int) {
         dataStore.edit { it[PreferenceKeys.paywallToDoKey] = value }
     }
 
-    override suspend fun setLastOpenedMonthRecap(year: Int, month: Int) {
+    suspend fun setLastOpenedMonthRecap(year: Int, month: Int) {
         dataStore.edit {
             // Year and month are joined with a hyphen and not zero-padded, so month 3 is stored as
             // "-3", not "-03". Readers of this string must expect one- or two-digit months.
@@ -260,17 +261,17 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
         }
     }
 
-    override suspend fun setLastOpenedYearRecap(year: Int) {
+    suspend fun setLastOpenedYearRecap(year: Int) {
         dataStore.edit { it[PreferenceKeys.lastOpenedYearRecapKey] = year }
     }
 
-    override suspend fun setMainScreenCoachmarkProgress(progress: String) {
+    suspend fun setMainScreenCoachmarkProgress(progress: String) {
         dataStore.edit {
             it[PreferenceKeys.mainScreenCoachmarkKey] = progress
         }
     }
 
-    override suspend fun setFabLongPressTarget(target: String?) {
+    suspend fun setFabLongPressTarget(target: String?) {
         dataStore.edit {
             // Null removes the key instead of storing an empty value, so fabLongPressTargetFlow
             // emits null again afterwards.
@@ -288,22 +289,99 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
         }
     }
 
-    override suspend fun saveNotificationList(notifications: List<DayNoteFeatureNotification>) {
+    suspend fun saveNotificationList(notifications: List<DayNoteFeatureNotification>) {
         dataStore.edit {
             it[PreferenceKeys.featureNotificationKey] =
                 converter.encodeToString(notifications)
         }
     }
 
-    override suspend fun setFormattingToolsUsed(value: Boolean) {
+    suspend fun setFormattingToolsUsed(value: Boolean) {
         dataStore.edit { it[PreferenceKeys.formattingToolsKey] = value }
     }
 
-    override suspend fun setLastWatchedMonthRecap(year: Int, month: Int) {
+    suspend fun setLastWatchedMonthRecap(year: Int, month: Int) {
         dataStore.edit {
             // Uses the same unpadded year-month format as setLastOpenedMonthRecap.
             it[PreferenceKeys.lastWatchedMonthKey] = "$year-$month"
         }
+    }
+
+    // ---------------------------------------------------------------------
+    // DayNoteDataStore
+    // ---------------------------------------------------------------------
+    private fun <T> observe(key: Preferences.Key<T>, default: T): Flow<T> = dataStore.data.map { it[key] ?: default }
+
+    private suspend fun <T> put(key: Preferences.Key<T>, value: T) {
+        dataStore.edit { it[key] = value }
+    }
+
+    override fun observeUserInfo(): Flow<UserInfo> = userInfoFlow
+    override fun observeStreakData(): Flow<StreakData> = streakDataFlow
+    override fun observeAcquisition(): Flow<Acquisition> = acquisitionFlow
+    override fun observeLaunchCount(): Flow<Int> = openingCountFlow
+    override fun observeFontId(): Flow<Int> = observe(PreferenceKeys.fontIdKey, 0)
+    override suspend fun setFontId(i: Int) = put(PreferenceKeys.fontIdKey, i)
+    override fun observeThemeId(): Flow<Int> = observe(PreferenceKeys.themeIdKey, 0)
+    override suspend fun setThemeId(i: Int) = put(PreferenceKeys.themeIdKey, i)
+    override fun observePremium(): Flow<Boolean> = observe(PreferenceKeys.premiumKey, false)
+    override suspend fun setPremium(boo: Boolean) = put(PreferenceKeys.premiumKey, boo)
+    override fun observeCdnUrl(): Flow<String> = observe(PreferenceKeys.cdnUrlKey, "")
+    override suspend fun saveCdnUrl(com1CdnUrl: String) = put(PreferenceKeys.cdnUrlKey, com1CdnUrl)
+    override fun observePasscodeEnabled(): Flow<Boolean> = observe(PreferenceKeys.passcodeEnabledKey, false)
+    override suspend fun setPasscodeEnabled(boo: Boolean) = put(PreferenceKeys.passcodeEnabledKey, boo)
+    override fun observeSortOrder(): Flow<Int> = observe(PreferenceKeys.sortOrderKey, 0)
+    override suspend fun setSortOrder(i: Int) = put(PreferenceKeys.sortOrderKey, i)
+    override fun observeOnboardingCompleted(): Flow<Boolean> = observe(PreferenceKeys.onboardingCompletedKey, false)
+    override suspend fun setOnboardingCompleted(boo: Boolean) = put(PreferenceKeys.onboardingCompletedKey, boo)
+    override fun observeDailyEntryCount(): Flow<Int> = observe(PreferenceKeys.dailyEntryCountKey, 0)
+    override suspend fun setDailyEntryCount(i: Int) = put(PreferenceKeys.dailyEntryCountKey, i)
+    override fun observeReason(): Flow<String> = observe(PreferenceKeys.reasonKey, "")
+    override suspend fun saveReason(reason: String) = put(PreferenceKeys.reasonKey, reason)
+    override fun observeRateUsShown(): Flow<Boolean> = observe(PreferenceKeys.rateUsShownKey, false)
+    override suspend fun setRateUsShown(boo: Boolean) = put(PreferenceKeys.rateUsShownKey, boo)
+
+    /** Entries per period and the period in days, as a pair. */
+    override fun observeWritingGoal(): Flow<Pair<Int, Int>> =
+        dataStore.data.map { (it[PreferenceKeys.writingGoalCountKey] ?: 0) to (it[PreferenceKeys.writingGoalDaysKey] ?: 0) }
+
+    override suspend fun setWritingGoal(i: Int, i2: Int) {
+        dataStore.edit {
+            it[PreferenceKeys.writingGoalCountKey] = i
+            it[PreferenceKeys.writingGoalDaysKey] = i2
+        }
+    }
+
+    /** Hour and minute of the daily reminder, as a pair; null until one is set. */
+    override fun observeReminderTime(): Flow<Pair<Int, Int>?> = dataStore.data.map {
+        val hour = it[PreferenceKeys.reminderHourKey] ?: return@map null
+        hour to (it[PreferenceKeys.reminderMinuteKey] ?: 0)
+    }
+
+    override suspend fun setReminderTime(i: Int, i2: Int) {
+        dataStore.edit {
+            it[PreferenceKeys.reminderHourKey] = i
+            it[PreferenceKeys.reminderMinuteKey] = i2
+        }
+    }
+
+    override suspend fun increaseLaunchCount() {
+        dataStore.edit { it[PreferenceKeys.openingCountKey] = (it[PreferenceKeys.openingCountKey] ?: 0) + 1 }
+    }
+
+    /** The latest streak appended to the streak list, null while the list is empty. */
+    override fun observeLastStreakData(): Flow<StreakData?> = dataStore.data.map {
+        val json = it[PreferenceKeys.streakDataListKey] ?: return@map null
+        runCatching { converter.decodeFromString<List<StreakData>>(json) }.getOrNull()?.lastOrNull()
+    }
+
+    override suspend fun saveLastStreakData(streakData: StreakData) = appendStreakData(streakData)
+
+    /** Calendar entries are read from the device calendar each time; they are held for the process only. */
+    private val calendarEntries = MutableStateFlow<List<*>>(emptyList<Any>())
+    override fun observeCalendarEntries(): Flow<List<*>> = calendarEntries
+    override suspend fun saveCalendarEntries(calendarEntries: List<*>) {
+        this.calendarEntries.value = calendarEntries
     }
 
     // ---------------------------------------------------------------------
@@ -354,5 +432,21 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
 
         // Shortcuts
         val fabLongPressKey = stringPreferencesKey("fab_long_press_target")
+
+        // Settings of the DayNoteDataStore contract
+        val fontIdKey = intPreferencesKey("font_id")
+        val themeIdKey = intPreferencesKey("theme_id")
+        val premiumKey = booleanPreferencesKey("is_premium")
+        val cdnUrlKey = stringPreferencesKey("cdn_url")
+        val passcodeEnabledKey = booleanPreferencesKey("passcode_enabled")
+        val sortOrderKey = intPreferencesKey("sort_order")
+        val onboardingCompletedKey = booleanPreferencesKey("onboarding_completed")
+        val dailyEntryCountKey = intPreferencesKey("daily_entry_count")
+        val reasonKey = stringPreferencesKey("reason")
+        val rateUsShownKey = booleanPreferencesKey("rate_us_shown")
+        val writingGoalCountKey = intPreferencesKey("writing_goal_count")
+        val writingGoalDaysKey = intPreferencesKey("writing_goal_days")
+        val reminderHourKey = intPreferencesKey("reminder_hour")
+        val reminderMinuteKey = intPreferencesKey("reminder_minute")
     }
 }

@@ -4,29 +4,28 @@ import com.prirelia.core.domain.enums.DayNoteFeatureNotificationType;
 
 import java.util.Objects;
 
-import unnamed.BooleanSerializer;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.Encoder;
-import unnamed.EnumSerializers;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationStrategy;
-import unnamed.SerializationUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StructureDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.UnknownIndexes;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Record of a feature notification that was sent. All four fields are required in the serial form,
@@ -36,7 +35,7 @@ import unnamed.UnknownIndexes;
 @Serializable
 public final class DayNoteFeatureNotification {
     public static final Companion Companion;
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final DayNoteFeatureNotificationType type;
     public final int sentEntryCount;
     public final long sentTime;
@@ -47,7 +46,7 @@ public final class DayNoteFeatureNotification {
         // 15 is 0b1111, one bit per element, so every element must have been read. Example:
         // seenMask 0b1011 lacks bit 4 (sentTime) and throws.
         if (15 != (seenMask & 0xf)) {
-            SerializationUtils.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         this.sentEntryCount = sentEntryCount;
@@ -56,10 +55,10 @@ public final class DayNoteFeatureNotification {
     }
 
     public static final KSerializer typeSerializer() {
-        return EnumSerializers.createEnumSerializer("com.prirelia.core.domain.enums.DayNoteFeatureNotificationType", DayNoteFeatureNotificationType.values());
+        return EnumsKt.createSimpleEnumSerializer("com.prirelia.core.domain.enums.DayNoteFeatureNotificationType", DayNoteFeatureNotificationType.values());
     }
 
-    public static final LazyValue[] getSerializers() {
+    public static final Lazy[] getSerializers() {
         return serializers;
     }
 
@@ -163,15 +162,15 @@ public final class DayNoteFeatureNotification {
         Companion = new Companion(null);
         // Indexed by element position. Only the enum at slot 0 needs a serializer; the int, long
         // and boolean elements use the decoder's primitive methods.
-        LazyValue[] lazyValueArray = new LazyValue[4];
-        lazyValueArray[0] = LazyFactory.of(LazyThreadSafetyMode.PUBLICATION, () -> typeSerializer());
+        Lazy[] lazyValueArray = new Lazy[4];
+        lazyValueArray[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> typeSerializer());
         lazyValueArray[1] = null;
         lazyValueArray[2] = null;
         lazyValueArray[3] = null;
         serializers = lazyValueArray;
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -196,8 +195,8 @@ public final class DayNoteFeatureNotification {
         public DayNoteFeatureNotification deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureDecoder decodeStructure = decoder.beginStructure(serialDesc);
-            LazyValue[] valueArray = DayNoteFeatureNotification.getSerializers();
+            CompositeDecoder decodeStructure = decoder.beginStructure(serialDesc);
+            Lazy[] valueArray = DayNoteFeatureNotification.getSerializers();
             DayNoteFeatureNotificationType type;
             int sentEntryCount;
             long sentTime;
@@ -250,8 +249,7 @@ public final class DayNoteFeatureNotification {
                             break;
                         }
                         default: {
-                            UnknownIndexes.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                     }
                 }

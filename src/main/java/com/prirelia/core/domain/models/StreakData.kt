@@ -16,6 +16,7 @@ data class StreakData(
     val streakDays: Int = 0,
     val reward: StreakReward = StreakReward(),
     val isDialogSuppressed: Boolean = false,
+    val isConsumed: Boolean = false,
 ) {
     val isActive: Boolean get() = streakDays > 0
 
