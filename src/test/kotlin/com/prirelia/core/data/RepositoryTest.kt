@@ -1,0 +1,81 @@
+package com.prirelia.core.data
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.prirelia.core.domain.DatabaseModule_androidKt.createDatabase
+import com.prirelia.core.domain.enums.TextAlign
+import com.prirelia.core.domain.enums.TextSize
+import com.prirelia.core.domain.models.dto.BackgroundDM
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.dto.FontDM
+import com.prirelia.core.domain.models.dto.MoodDM
+import com.prirelia.core.domain.models.dto.TagDM
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AudioInfo
+import unnamed.ContentDataModel
+import unnamed.ContentType
+import unnamed.ContextProvider
+import unnamed.DataStoreHolder
+import unnamed.DayNoteDataStoreImpl
+import unnamed.ImageRef
+import unnamed.LocalDataSourceImpl
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+
+/** The repository layer over daynote.db and the DataStore file. */
+@OptIn(ExperimentalTime::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, sdk = [35])
+class RepositoryTest {
+    private val image = ImageRef(0, "file:///img.jpg", 0, false, 100f, 80f, 0, null)
+    private val audio = AudioInfo(0, "file:///a.m4a", 1200)
+
+    private fun entry() = EntryDM(0, "Holiday", "We walked by the sea", Instant.fromEpochMilliseconds(1_700_000_000_000), null,
+        FontDM(0, "rubik", "Rubik Light", false), MoodDM(3), listOf(audio), listOf(image), 0, BackgroundDM(), TextAlign.LEFT, TextSize.MEDIUM,
+        listOf(ContentDataModel("a", ContentType.Text, null, null, "We walked", 0), ContentDataModel("b", ContentType.Image, null, image, null, 1),
+            ContentDataModel("c", ContentType.Audio, audio, null, null, 2)),
+        emptyList<unnamed.StickerItem>(), emptyList<Int>(), listOf(TagDM(0, "travel"), TagDM(0, "family")), false, false, false)
+
+    @Test
+    fun entrySavedIsReadBackAndDeleteRemovesItsLinks() = runBlocking {
+        ContextProvider.init(ApplicationProvider.getApplicationContext())
+        val source = LocalDataSourceImpl(createDatabase())
+        source.saveEntry(entry())
+
+        val saved = source.observeEntries().first().single()
+        assertEquals("Holiday", saved.title)
+        assertEquals(3, saved.mood.id)
+        assertEquals(setOf("travel", "family"), saved.tagList.map { (it as TagDM).title }.toSet())
+        assertEquals(listOf("file:///img.jpg", "file:///a.m4a"),
+            saved.contentList.drop(1).map { (it as ContentDataModel).imageInfo?.uri ?: (it as ContentDataModel).audioInfo?.uri })
+        assertEquals("Holiday", source.observeEntry(saved.entryId).first()?.title)
+        assertEquals(1, source.searchEntries("sea").first().size)
+        val travel = source.observeTag("travel").first()!!
+        assertEquals(1, source.observeEntriesByTag(travel.id).first().size)
+        assertEquals(2, source.observeTagsOfEntry(saved.entryId).first().size)
+        assertEquals(saved, Json.decodeFromString(EntryDM.`$serializer`.INSTANCE, Json.encodeToString(EntryDM.`$serializer`.INSTANCE, saved)))
+
+        source.deleteEntry(saved.entryId)
+        assertEquals(0, source.observeTotalEntryCount().first())
+        assertEquals(0, source.observeTagsOfEntry(saved.entryId).first().size)
+        assertEquals(2, source.observeTags().first().size)
+    }
+
+    @Test
+    fun dataStoreValueWrittenIsReadBack() = runBlocking {
+        DataStoreHolder.init(ApplicationProvider.getApplicationContext())
+        val store = DayNoteDataStoreImpl()
+        store.increaseLaunchCount()
+        store.increaseLaunchCount()
+        store.setReminderTime(21, 30)
+        assertEquals(2, store.observeLaunchCount().first())
+        assertEquals(21 to 30, store.observeReminderTime().first())
+    }
+}
