@@ -1,5 +1,9 @@
 package unnamed
 
+import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
+import com.prirelia.core.domain.DatabaseModule_androidKt.createDatabase
+import com.prirelia.core.domain.repository.DayNoteDataStore
+import com.prirelia.core.domain.repository.LocalDataSource
 import org.koin.core.module.Module
 import org.koin.dsl.binds
 import org.koin.dsl.module
@@ -9,6 +13,22 @@ import org.koin.dsl.module
 
 /** The Room database and its DAOs. */
 val databaseModule: Module = module {
+    single<AppDatabase> { createDatabase() }
+    single { get<AppDatabase>().entryDao }
+    single { get<AppDatabase>().entryDao2 }
+    single { get<AppDatabase>().contentDataDao }
+    single { get<AppDatabase>().imageInfoDao }
+    single { get<AppDatabase>().audioInfoDao }
+    single { get<AppDatabase>().stickerEntryDao }
+    single { get<AppDatabase>().tagDao }
+    single { get<AppDatabase>().intruderDao }
+    single { get<AppDatabase>().backgroundDao }
+    single { get<AppDatabase>().stickerDataDao }
+    single { get<AppDatabase>().fontDao }
+    single { get<AppDatabase>().stickerPackageDao }
+    single { get<AppDatabase>().userTemplateDao }
+    single { get<AppDatabase>().quoteDao }
+    single { get<AppDatabase>().themeDao }
 }
 
 /** Repositories and data stores. */
@@ -18,6 +38,8 @@ val repositoryModule: Module = module {
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
     )
     single<AppInfo> { RateUsAppInfo(get()) }
+    single<LocalDataSource> { LocalDataSourceImpl(get()) }
+    single<DayNoteDataStore> { DayNoteDataStoreImpl() }
 }
 
 /** View models. */
