@@ -4,8 +4,12 @@ import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.DatabaseModule_androidKt.createDatabase
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.repository.LocalDataSource
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.prirelia.core.domain.repository.RemoteConfigOperations
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.binds
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 // The modules DayNoteApp starts Koin with, beside appModule (DataModuleKt.kt).
@@ -40,10 +44,12 @@ val repositoryModule: Module = module {
     single<AppInfo> { RateUsAppInfo(get()) }
     single<LocalDataSource> { LocalDataSourceImpl(get()) }
     single<DayNoteDataStore> { DayNoteDataStoreImpl() }
+    single { DayNoteRegistry() }
 }
 
 /** View models. */
 val viewModelModule: Module = module {
+    viewModel { SyncViewModel(get()) }
 }
 
 /** Ktor and Drive clients. */
@@ -56,6 +62,17 @@ val useCaseModule: Module = module {
 
 /** Ad, consent and billing managers. */
 val adsModule: Module = module {
+    single { FirebaseAnalytics.getInstance(androidContext()) }
+    single<RemoteConfigOperations> { RemoteConfigOperationsImpl(SharedPreferencesHolder.config) }
+    single { ConsentSettings(androidContext()) }
+    single { ConsentManager(androidContext()) }
+    single { AdTracker() }
+    single { AdPreferences(androidContext()) }
+    single { MobileAdsState() }
+    single<SubscriptionStatsPort> { SubscriptionStats() }
+    single<NetworkMonitor> { NetworkMonitorImpl() }
+    single { AnalyticsTracker() }
+    single<NoteActions> { get<AnalyticsTracker>() }
 }
 
 /** Temporary home of appModule until DataModuleKt.kt compiles. */
