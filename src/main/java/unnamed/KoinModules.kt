@@ -3,6 +3,7 @@ package unnamed
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.DatabaseModule_androidKt.createDatabase
 import com.prirelia.core.domain.repository.DayNoteDataStore
+import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.LocalDataSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.prirelia.core.domain.repository.RemoteConfigOperations
@@ -44,6 +45,7 @@ val repositoryModule: Module = module {
     single<AppInfo> { RateUsAppInfo(get()) }
     single<LocalDataSource> { LocalDataSourceImpl(get()) }
     single<DayNoteDataStore> { DayNoteDataStoreImpl() }
+    single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
     single { DayNoteRegistry() }
 }
 

@@ -10,7 +10,9 @@ import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.models.dto.MoodDM
 import com.prirelia.core.domain.models.dto.TagDM
+import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.flow.first
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -24,6 +26,7 @@ import unnamed.ContentType
 import unnamed.ContextProvider
 import unnamed.DataStoreHolder
 import unnamed.DayNoteDataStoreImpl
+import unnamed.DayNoteRepositoryImpl
 import unnamed.ImageRef
 import unnamed.LocalDataSourceImpl
 import kotlin.time.ExperimentalTime
@@ -46,30 +49,34 @@ class RepositoryTest {
     @Test
     fun entrySavedIsReadBackAndDeleteRemovesItsLinks() = runBlocking {
         ContextProvider.init(ApplicationProvider.getApplicationContext())
-        val source = LocalDataSourceImpl(createDatabase())
+        DataStoreHolder.init(ApplicationProvider.getApplicationContext())
+        val config = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RemoteConfigOperations::class.java)) { _, _, _ -> null }
+        val source = DayNoteRepositoryImpl(DayNoteDataStoreImpl(), LocalDataSourceImpl(createDatabase()), config as RemoteConfigOperations)
         source.saveEntry(entry())
 
-        val saved = source.observeEntries().first().single()
+        val saved = (source.observeEntries().first() as List<*>).single() as EntryDM
         assertEquals("Holiday", saved.title)
         assertEquals(3, saved.mood.id)
         assertEquals(setOf("travel", "family"), saved.tagList.map { (it as TagDM).title }.toSet())
         assertEquals(listOf("file:///img.jpg", "file:///a.m4a"),
             saved.contentList.drop(1).map { (it as ContentDataModel).imageInfo?.uri ?: (it as ContentDataModel).audioInfo?.uri })
-        assertEquals("Holiday", source.observeEntry(saved.entryId).first()?.title)
-        assertEquals(1, source.searchEntries("sea").first().size)
-        val travel = source.observeTag("travel").first()!!
-        assertEquals(1, source.observeEntriesByTag(travel.id).first().size)
-        assertEquals(2, source.observeTagsOfEntry(saved.entryId).first().size)
+        assertEquals("Holiday", (source.observeEntry(saved.entryId).first() as EntryDM?)?.title)
+        assertEquals(1, (source.searchEntries("sea").first() as List<*>).size)
+        val travel = source.observeTag("travel").first() as TagDM
+        assertEquals(1, source.observeEntriesWithTags(listOf(travel.id)).first().size)
+        assertEquals(2, (source.observeTagsOfEntry(saved.entryId).first() as List<*>).size)
         assertEquals(saved, Json.decodeFromString(EntryDM.`$serializer`.INSTANCE, Json.encodeToString(EntryDM.`$serializer`.INSTANCE, saved)))
 
-        source.deleteEntry(saved.entryId)
+        assertEquals(1, source.observeTotalEntryCount().first())
+        source.removeEntry(saved.entryId)
         assertEquals(0, source.observeTotalEntryCount().first())
-        assertEquals(0, source.observeTagsOfEntry(saved.entryId).first().size)
-        assertEquals(2, source.observeTags().first().size)
+        assertEquals(0, (source.observeTagsOfEntry(saved.entryId).first() as List<*>).size)
+        assertEquals(2, (source.observeTags().first() as List<*>).size)
     }
 
     @Test
     fun dataStoreValueWrittenIsReadBack() = runBlocking {
+        ContextProvider.init(ApplicationProvider.getApplicationContext())
         DataStoreHolder.init(ApplicationProvider.getApplicationContext())
         val store = DayNoteDataStoreImpl()
         store.increaseLaunchCount()
@@ -77,5 +84,7 @@ class RepositoryTest {
         store.setReminderTime(21, 30)
         assertEquals(2, store.observeLaunchCount().first())
         assertEquals(21 to 30, store.observeReminderTime().first())
+        val config = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RemoteConfigOperations::class.java)) { _, _, _ -> null }
+        assertEquals(2, DayNoteRepositoryImpl(store, LocalDataSourceImpl(createDatabase()), config as RemoteConfigOperations).observeLaunchCount().first())
     }
 }

@@ -1,0 +1,101 @@
+package unnamed
+
+import com.prirelia.core.domain.models.CoachmarkStep
+import com.prirelia.core.domain.models.InstagramStateDM
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.dto.TagDM
+import com.prirelia.core.domain.repository.DayNoteDataStore
+import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.core.domain.repository.LocalDataSource
+import com.prirelia.core.domain.repository.RemoteConfigOperations
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+
+/**
+ * The one repository the screens use: entries, tags, intruders and data points go to the
+ * LocalDataSource, preference values to the DayNoteDataStore, config reads to RemoteConfigOperations.
+ */
+@OptIn(ExperimentalTime::class)
+class DayNoteRepositoryImpl(
+    private val dataStore: DayNoteDataStore,
+    private val localDataSource: LocalDataSource,
+    private val remoteConfigOperations: RemoteConfigOperations,
+) : DayNoteRepository, DayNoteDataStore by dataStore, RemoteConfigOperations by remoteConfigOperations {
+
+    // Entries, tags, intruders, data points
+    override fun observeEntry(i: Int) = localDataSource.observeEntry(i)
+    override fun observeEntries() = localDataSource.observeEntries()
+    override fun observeFavoriteEntries() = localDataSource.observeFavoriteEntries()
+    override fun observeDraftEntries() = localDataSource.observeDraftEntries()
+    override fun observeEntriesForDate(datelabel: Instant) = localDataSource.observeEntriesForDate(datelabel)
+    override fun observeTotalEntryCount() = localDataSource.observeTotalEntryCount()
+    fun searchEntries(str: String) = localDataSource.searchEntries(str)
+    override suspend fun saveEntry(entry: EntryDM) = localDataSource.saveEntry(entry)
+    override suspend fun removeEntry(i: Int) = localDataSource.deleteEntry(i)
+    override suspend fun deleteAllEntries() = localDataSource.deleteAllEntries()
+    override suspend fun deleteImage(str: String) = localDataSource.deleteImage(str)
+    override fun observeTags() = localDataSource.observeTags()
+    override fun observeTag(str: String) = localDataSource.observeTag(str)
+    override fun observeTagsOfEntry(i: Int) = localDataSource.observeTagsOfEntry(i)
+    override suspend fun saveTag(tag: TagDM) = localDataSource.saveTag(tag)
+    override suspend fun saveTags(tags: List<*>) = localDataSource.saveTags(tags)
+    override suspend fun deleteTag(tag: TagDM) = localDataSource.deleteTag(tag)
+    override suspend fun deleteTagByName(str: String) = localDataSource.deleteTagByName(str)
+    override suspend fun deleteAllTags() = localDataSource.deleteAllTags()
+    override suspend fun saveIntruder(entry: com.prirelia.core.domain.models.dto.IntruderDM) = localDataSource.saveIntruder(entry)
+    override fun observeIntruders() = localDataSource.observeIntruders()
+    override suspend fun deleteAllIntruders() = localDataSource.deleteAllIntruders()
+    override suspend fun saveDataPoint(datapoint: Pair<*, *>) = localDataSource.saveDataPoint(datapoint)
+    override fun observeDataPoints() = localDataSource.observeDataPoints()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun entries() = localDataSource.observeEntries() as Flow<List<EntryDM>>
+
+    /** Entries carrying any of the tags whose ids are given. */
+    override fun observeEntriesWithTags(list: List<*>): Flow<List<EntryDM>> = entries().map { entries ->
+        entries.filter { entry -> entry.tagList.any { (it as TagDM).id in list } }
+    }
+
+    /** Entries of the given month (1 to 12) of the current year. */
+    override fun observeEntriesForMonth(i: Int): Flow<List<EntryDM>> = entries().map { entries ->
+        val year = LocalDate.now().year
+        entries.filter { entry ->
+            val day = java.time.Instant.ofEpochMilli(entry.date.toEpochMilliseconds()).atZone(ZoneId.systemDefault()).toLocalDate()
+            day.year == year && day.monthValue == i
+        }
+    }
+
+    /** Empties every table of daynote.db; preference values stay. */
+    override suspend fun clearAllData() = localDataSource.clearDatabase()
+
+    /** The data of earlier app versions lives in the same daynote.db, which its migrations (1 to 6) bring up to date when it opens. */
+    override suspend fun migrateLegacyData() {}
+
+    // Preferences
+    override fun isFirstLaunch(): Boolean = runBlocking { dataStore.observeLaunchCount().first() as Int <= 1 }
+
+    /** The main screen's coachmarks go on from the step stored under "main_screen_coachmark_progress". */
+    override fun observeCoachmarkStep(): Flow<CoachmarkStep> = (dataStore as DayNoteDataStoreImpl).mainScreenCoachmarkProgressFlow.map { progress ->
+        CoachmarkStep.entries.firstOrNull { it.name == progress } ?: CoachmarkStep.FAB
+    }
+
+    override suspend fun completeCoachmarkStep(coachmarkStep: CoachmarkStep) =
+        (dataStore as DayNoteDataStoreImpl).setMainScreenCoachmarkProgress(CoachmarkStep.entries[minOf(coachmarkStep.ordinal + 1, CoachmarkStep.DONE.ordinal)].name)
+
+    // Remote config
+    override suspend fun fetchRemoteConfig() {
+        SharedPreferencesHolder.initialize()
+        SharedPreferencesHolder.loadingFlow.first { it }
+    }
+
+    override fun getInstagramState(): InstagramStateDM = InstagramStateDM(
+        SharedPreferencesHolder.config.get<Boolean>("contactDeveloperAvailable"),
+        SharedPreferencesHolder.config.get<String>("developerInstagramAccount"),
+    )
+}
