@@ -2,6 +2,12 @@ package unnamed;
 
 import com.prirelia.backUpRestore.domain.exceptions.WrongBackupPasswordException;
 
+import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -44,7 +50,7 @@ public final class BackupFileManager {
         File target = new File(targetPath);
         File parent = target.getParentFile();
         if (parent != null) parent.mkdirs();
-        FileOpsKt.copyTo$default(source, target, true, 0, 4, (Object)null);
+        FilesKt.copyTo(source, target, true, 8192);
     }
 
     /**
@@ -79,7 +85,7 @@ public final class BackupFileManager {
                 // Bytes 0 to 31 become the AES-256 key and bytes 32 to 64 become the HMAC key. The
                 // two keys never share bytes.
                 SecretKeySpec aesKey = new SecretKeySpec(Arrays.copyOf(derivedKey, 32), "AES");
-                SecretKeySpec hmacKey = new SecretKeySpec(ByteArraysKt.sliceBytes(derivedKey, 32, 64), "HmacSHA256");
+                SecretKeySpec hmacKey = new SecretKeySpec(Arrays.copyOfRange(derivedKey, 32, 64), "HmacSHA256");
                 Mac mac = Mac.getInstance("HmacSHA256");
                 mac.init(hmacKey);
                 // The MAC covers the IV and then the ciphertext, in the same order encryptBackup
@@ -100,7 +106,7 @@ public final class BackupFileManager {
                     if (parent != null) parent.mkdirs();
 
                     targetFile = new File(targetPath);
-                    FileIoKt.writeBytes(targetFile, tarBytes);
+                    FilesKt.writeBytes(targetFile, tarBytes);
                     Unit unit = Unit.INSTANCE;
                 }
             }
@@ -121,7 +127,7 @@ public final class BackupFileManager {
     public final void deleteFile(String path) {
         try {
             File file = new File(path);
-            FileOpsKt.deleteRecursively(file);
+            FilesKt.deleteRecursively(file);
         } catch (Exception e) {
         }
     }
@@ -133,7 +139,7 @@ public final class BackupFileManager {
     public final void encryptBackup(String sourcePath, String targetPath, String password) {
         try {
             File sourceFile = new File(sourcePath);
-            byte[] plaintext = FileIoKt.readBytes(sourceFile);
+            byte[] plaintext = FilesKt.readBytes(sourceFile);
             // 1. Generate salt
             byte[] salt = new byte[16];
             new SecureRandom().nextBytes(salt);
@@ -143,7 +149,7 @@ public final class BackupFileManager {
             SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
             byte[] derivedKey = keyFactory.generateSecret(pbeSpec).getEncoded();
             SecretKeySpec aesKey = new SecretKeySpec(Arrays.copyOf(derivedKey, 32), "AES");
-            SecretKeySpec hmacKey = new SecretKeySpec(ByteArraysKt.sliceBytes(derivedKey, 32, 64), "HmacSHA256");
+            SecretKeySpec hmacKey = new SecretKeySpec(Arrays.copyOfRange(derivedKey, 32, 64), "HmacSHA256");
 
             // 3. Encrypt data (the cipher generates the IV)
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
@@ -194,10 +200,10 @@ public final class BackupFileManager {
      * Returns the names of the extracted files; directory entries are not listed. Existing files
      * with the same name are overwritten.
      */
-    public final Object extractZip(String zipPath, String targetDirPath, Continuation completion) throws IOException {
+    public final List<String> extractZip(String zipPath, String targetDirPath) throws IOException {
         File target = new File(targetDirPath);
         target.mkdirs();
-        List names = new ArrayList();
+        List<String> names = new ArrayList<>();
         ZipInputStream zis = new ZipInputStream(new BufferedInputStream(new FileInputStream(zipPath)));
 
         try {
@@ -298,7 +304,7 @@ public final class BackupFileManager {
 
         try {
             File file = new File(path);
-            text = FileIoKt.readText$default(file, null, 1, (Object)null);
+            text = FilesKt.readText(file, Charsets.UTF_8);
         } catch (Exception e) {
             text = null;
         }
@@ -310,7 +316,7 @@ public final class BackupFileManager {
      * Entries whose source file does not exist are skipped without error. Any exception is
      * rethrown unchanged.
      */
-    public final Object createZip(String zipPath, List entries, Continuation completion) {
+    public final Unit createZip(String zipPath, List<BackupEntry> entries) {
         try {
             File parent = new File(zipPath).getParentFile();
             if (parent != null) {

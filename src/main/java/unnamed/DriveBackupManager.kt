@@ -6,7 +6,14 @@ import android.net.NetworkCapabilities
 import android.util.Log
 import com.prirelia.backUpRestore.domain.exceptions.GoogleDriveAuthException
 import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
 import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException
+import com.google.api.client.http.FileContent
+import com.google.api.client.http.javanet.NetHttpTransport
+import com.google.api.client.json.gson.GsonFactory
+import com.google.api.client.util.DateTime
+import com.google.api.services.drive.Drive
+import com.google.api.services.drive.model.File as DriveFile
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -29,7 +36,7 @@ import kotlinx.coroutines.withContext
  */
 class DriveBackupManager : DriveRepository {
 
-    private val storage: PathResolver = providePathResolver()
+    private val storage: BackupStorage = provideBackupStorage()
 
     /** Instance accessor to keep singleton Drive service */
     private val driveService: Drive?
@@ -64,6 +71,7 @@ class DriveBackupManager : DriveRepository {
             }
         DriveClientHolder.drive = Drive.Builder(NetHttpTransport(), GsonFactory.getDefaultInstance(), credential)
             .setApplicationName("Daynote")
+            .apply { DriveEndpoint.rootUrl?.let { setRootUrl(it) } }
             .build()
     }
 
@@ -80,7 +88,7 @@ class DriveBackupManager : DriveRepository {
      * blank one creates a new backup.json in appDataFolder. The work runs in the caller's scope,
      * so cancelling that scope cancels the upload.
      */
-    override suspend fun backupFile(name: String?, scope: CoroutineScope, file: DataPoint, folderName: String): Deferred<BackupResult> =
+    override suspend fun backupFile(name: String?, scope: CoroutineScope, file: BackupPath, folderName: String): Deferred<BackupResult> =
         scope.async(Dispatchers.IO) {
             // Check network connectivity before attempting backup
             val ctx = ContextProvider.instance.appContext()
@@ -217,19 +225,19 @@ class DriveBackupManager : DriveRepository {
      * destination is the Drive file id to fetch. The content is always written to the local
      * backup.json, overwriting any earlier copy, and the Success carries that local path.
      */
-    override suspend fun restoreBackup(name: String?, destination: String): Flow<RestoreResult> = channelFlow {
+    override suspend fun restoreBackup(name: String?, destination: String): Flow<DriveRestoreResult> = channelFlow {
         withContext(Dispatchers.IO) {
             // Check network connectivity before attempting restore
             val ctx = ContextProvider.instance.appContext()
             if (!isNetworkAvailable(ctx)) {
                 Log.e("DRIVE_TAG", "No network connectivity available for restore")
-                trySend(RestoreResult.Failure(IOException("No network connectivity. Please check your internet connection.")))
+                trySend(DriveRestoreResult.Failure(IOException("No network connectivity. Please check your internet connection.")))
                 close()
                 return@withContext
             }
 
             val drive = driveService ?: run {
-                trySend(RestoreResult.Failure(IllegalStateException("Drive service null")))
+                trySend(DriveRestoreResult.Failure(IllegalStateException("Drive service null")))
                 close()
                 return@withContext
             }
@@ -250,22 +258,22 @@ class DriveBackupManager : DriveRepository {
                     }
                 }
 
-                trySend(RestoreResult.Success(DataPoint(destinationFile.path())))
+                trySend(DriveRestoreResult.Success(BackupPath(destinationFile.path())))
             } catch (e: UserRecoverableAuthIOException) {
                 Log.e("DRIVE_TAG", "Auth error during restoreBackupFile - user needs to grant permissions: ${e.message}")
-                trySend(RestoreResult.Failure(GoogleDriveAuthException("Google Drive authorization required. Please re-authenticate.", e.intent, e)))
+                trySend(DriveRestoreResult.Failure(GoogleDriveAuthException("Google Drive authorization required. Please re-authenticate.", e.intent, e)))
             } catch (e: UnknownHostException) {
                 Log.e("DRIVE_TAG", "Network error - unable to resolve host: ${e.message}")
-                trySend(RestoreResult.Failure(java.io.IOException("No network connectivity. Please check your internet connection.", e)))
+                trySend(DriveRestoreResult.Failure(java.io.IOException("No network connectivity. Please check your internet connection.", e)))
             } catch (e: SocketException) {
                 Log.e("DRIVE_TAG", "Network connection error during restoreBackupFile after retries: ${e.message}")
-                trySend(RestoreResult.Failure(java.io.IOException("Network connection was interrupted. Please check your connection and try again.", e)))
+                trySend(DriveRestoreResult.Failure(java.io.IOException("Network connection was interrupted. Please check your connection and try again.", e)))
             } catch (e: IOException) {
                 Log.e("DRIVE_TAG", "IO error during restoreBackupFile: ${e.message}")
-                trySend(RestoreResult.Failure(e))
+                trySend(DriveRestoreResult.Failure(e))
             } catch (e: Exception) {
                 Log.e("DRIVE_TAG", "Error during restoreBackupFile: ${e.message}", e)
-                trySend(RestoreResult.Failure(e))
+                trySend(DriveRestoreResult.Failure(e))
             } finally {
                 close()
             }
