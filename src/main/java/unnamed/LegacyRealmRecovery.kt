@@ -35,7 +35,7 @@ import dev.gitlive.firebase.storage.File as StorageFile
 
 class LegacyRealmRecovery(
     private val context: Context,
-    private val recoverUrl: String = "https://service.example/recover",
+    private val recoverUrl: String = recoveryServiceUrl(),
 ) : RecoveryRepository {
 
     private val preferencesStore: DataStore<Preferences> by lazy {
@@ -105,8 +105,8 @@ class LegacyRealmRecovery(
                         val responseText = httpResponse.bodyAsText()
                         if (!httpResponse.status.isSuccess()) {
                             throw LegacyRecoveryException(
-                                code = httpResponse.status.value.toString(),
-                                message = "Cloud Run /recover responded ${httpResponse.status.value}: ${responseText.take(200)}",
+                                httpResponse.status.value.toString(),
+                                "Cloud Run /recover responded ${httpResponse.status.value}: ${responseText.take(200)}",
                             )
                         }
                         recoveryJson.decodeFromString<RecoverResponseDto>(responseText)
@@ -122,8 +122,8 @@ class LegacyRealmRecovery(
                 // is used when it sends one.
                 if (!recover.status.equals("completed", ignoreCase = true)) {
                     throw LegacyRecoveryException(
-                        code = recover.code ?: "RECOVERY_FAILED",
-                        message = "Server returned status=${recover.status}",
+                        recover.code ?: "RECOVERY_FAILED",
+                        "Server returned status=${recover.status}",
                     )
                 }
 

@@ -1,5 +1,6 @@
 // Stand-in for GitLive Cloud Storage (dev.gitlive.firebase.storage, not served): objects are kept as
-// files under one local folder; a download URL is the file: URL of the stored object.
+// files under one local folder; a download URL is the file: URL of the stored object, or, where the system
+// property daynote.storage.downloadBaseUrl names a local server that serves that folder, that server's URL.
 package dev.gitlive.firebase.storage
 
 import android.net.Uri
@@ -34,7 +35,7 @@ class StorageReference internal constructor(private val storage: FirebaseStorage
 
     suspend fun getDownloadUrl(): String {
         if (!target.isFile) throw FirebaseStorageException("Object does not exist at location: $path")
-        return target.toURI().toString()
+        return System.getProperty("daynote.storage.downloadBaseUrl")?.let { it + path } ?: target.toURI().toString()
     }
 
     suspend fun delete() {

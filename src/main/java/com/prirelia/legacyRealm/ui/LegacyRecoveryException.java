@@ -1,6 +1,6 @@
 package com.prirelia.legacyRealm.ui;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LegacyRecoveryException extends Exception {
     /**
@@ -12,6 +12,10 @@ public final class LegacyRecoveryException extends Exception {
     // Bits set in i mark arguments left at their default value (null)
     public LegacyRecoveryException(String detail, String message, Throwable cause, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(detail, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : cause);
+    }
+
+    public LegacyRecoveryException(String detail, String message) {
+        this(detail, message, null);
     }
 
     public final String getDetail() {
