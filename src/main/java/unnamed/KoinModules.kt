@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.binds
 import org.koin.dsl.module
@@ -13,6 +14,9 @@ val databaseModule: Module = module {
 
 /** Repositories and data stores. */
 val repositoryModule: Module = module {
+    single<RecoveryRepository> { LegacyRealmRecovery(androidContext()) }
+    single { BackupFileManager() }
+    single { UriFileCopier(androidContext()) }
     single { LocalFeedSources() } binds arrayOf(
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
@@ -26,6 +30,7 @@ val viewModelModule: Module = module {
 
 /** Ktor and Drive clients. */
 val networkModule: Module = module {
+    single<DriveRepository> { DriveBackupManager() }
 }
 
 /** Use cases. */
