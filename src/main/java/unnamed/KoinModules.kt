@@ -17,6 +17,9 @@ val databaseModule: Module = module {
 
 /** Repositories and data stores. */
 val repositoryModule: Module = module {
+    single<RecoveryRepository> { LegacyRealmRecovery(androidContext()) }
+    single { BackupFileManager() }
+    single { UriFileCopier(androidContext()) }
     single { LocalFeedSources() } binds arrayOf(
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
@@ -32,6 +35,7 @@ val viewModelModule: Module = module {
 
 /** Ktor and Drive clients. */
 val networkModule: Module = module {
+    single<DriveRepository> { DriveBackupManager() }
 }
 
 /** Use cases. */
