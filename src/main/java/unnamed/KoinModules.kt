@@ -38,6 +38,9 @@ val databaseModule: Module = module {
 
 /** Repositories and data stores. */
 val repositoryModule: Module = module {
+    single<RecoveryRepository> { LegacyRealmRecovery(androidContext()) }
+    single { BackupFileManager() }
+    single { UriFileCopier(androidContext()) }
     single { LocalFeedSources() } binds arrayOf(
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
@@ -56,6 +59,7 @@ val viewModelModule: Module = module {
 
 /** Ktor and Drive clients. */
 val networkModule: Module = module {
+    single<DriveRepository> { DriveBackupManager() }
 }
 
 /** Use cases. */
