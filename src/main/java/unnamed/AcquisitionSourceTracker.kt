@@ -3,12 +3,21 @@ package unnamed
 import com.prirelia.core.domain.enums.UserSource
 import com.prirelia.core.domain.models.Acquisition
 import com.prirelia.core.domain.repository.DayNoteRepository
-import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.Clock
 
 class AcquisitionSourceTracker(
     private val repository: DayNoteRepository,
-    private val analytics: AppPreferences,
+    private val analytics: NoteActions,
 ) {
+    /** What trackInstallReferrer did. */
+    sealed interface Result {
+        object Skipped : Result
+        object NoReferrer : Result
+        object Tracked : Result
+        class Failed(val error: Throwable) : Result
+    }
+
     fun resolveUserSource(rawReferrer: String): UserSource {
         val utmMedium = getQueryParam(rawReferrer, "utm_medium")
             ?.lowercase()
@@ -64,8 +73,8 @@ class AcquisitionSourceTracker(
     }
 
     suspend fun trackInstallReferrer(): Result {
-        // last() needs the flow to complete. Any stored source other than Unknown skips tracking.
-        val existing = repository.observeAcquisition().last() ?: Acquisition()
+        // The stored value now. Any stored source other than Unknown skips tracking.
+        val existing = repository.observeAcquisition().first() as Acquisition? ?: Acquisition()
         if (existing.source != UserSource.Unknown) return Result.Skipped
 
         // The return of NoReferrer exits the whole function. Failures from fetching, analytics or
@@ -76,20 +85,21 @@ class AcquisitionSourceTracker(
 
             // Analytics is marked before the insert, so a failed insert still leaves the mark set.
             when(source){
-                UserSource.Ads ->  analytics.markAds()
-                UserSource.Organic ->  analytics.markOrganic()
-                UserSource.Unknown ->  analytics.markUnknown()
+                UserSource.Ads ->  analytics.sourceAdsDownload()
+                UserSource.Organic ->  analytics.sourceOrganicUserDownload()
+                UserSource.Unknown ->  analytics.sourceUnknownDownload()
             }
-            repository.insertAcquisition(
+            repository.saveAcquisition(
                 Acquisition(
-                    source = source,
-                    channel = "install_referrer",
-                    campaign = getQueryParam(payload.referrerUrl, "utm_campaign"),
-                    synced = false,
-                    clickTsMs = payload.clickTsMs,
-                    installTsMs = payload.installTsMs,
-                    createdAtMs = AppClock.System.now().toEpochMilliseconds(),
-                    rawReferrer = payload.referrerUrl.take(255)
+                    1,
+                    source,
+                    "install_referrer",
+                    getQueryParam(payload.referrerUrl, "utm_campaign"),
+                    false,
+                    payload.clickTsMs,
+                    payload.installTsMs,
+                    Clock.System.now().toEpochMilliseconds(),
+                    payload.referrerUrl.take(255)
                 )
             )
             Result.Tracked

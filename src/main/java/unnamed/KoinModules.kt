@@ -49,6 +49,7 @@ val repositoryModule: Module = module {
     single<LocalDataSource> { LocalDataSourceImpl(get()) }
     single<DayNoteDataStore> { DayNoteDataStoreImpl() }
     single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
+    factory { AcquisitionSourceTracker(get(), get()) }
     single { DayNoteRegistry() }
 }
 
