@@ -66,13 +66,13 @@ fun NameScreen(
     val systemBarsController = rememberSystemBarsController()
     // Runs again each time the system theme changes. A null controller skips the call.
     LaunchedEffect(isDarkTheme) {
-        systemBarsController?.applyDarkTheme(isDarkTheme, isDarkTheme)
+        systemBarsController?.setLightBars(!isDarkTheme, !isDarkTheme)
     }
     // Runs once each time the screen enters composition. It always calls onScreenEntered before
     // onScreenShown.
     LaunchedEffect(true) {
-        viewModel.onScreenEntered()
-        viewModel.onScreenShown()
+        viewModel.trackFirstEntry()
+        viewModel.prefetchUserData()
     }
     // Hides the keyboard whenever the screen leaves composition, including when it is left without
     // pressing Continue.
@@ -92,7 +92,7 @@ fun NameScreen(
         helperText = errorState,
         onSave = {
             hideKeyboard()
-            viewModel.saveName(nameState)
+            viewModel.setName(nameState)
             onDone()
         }
     )
@@ -103,7 +103,7 @@ fun NameScreen(
  * nothing.
  */
 @Composable
-fun PreviewHost() {
+private fun PreviewHost() {
     var nameState by remember { mutableStateOf("") }
     val errorText = stringResource(Res.string.question_err)
     // Recomputed only when nameState changes.

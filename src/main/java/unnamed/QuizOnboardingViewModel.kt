@@ -32,25 +32,25 @@ class QuizOnboardingViewModel(
         get() = quizConfig.paywallState
 
     fun prefetchUserData() {
-        viewModelScope.launch { quizStore.prefetchUserData() }
+        viewModelScope.launch { quizStore.namePageOpen() }
     }
 
     fun syncQuizAnswers() {
-        viewModelScope.launch { quizStore.syncQuizAnswers() }
+        viewModelScope.launch { quizStore.agePageOpen() }
     }
 
     fun refreshQuizState() {
-        viewModelScope.launch { quizStore.refreshQuizState() }
+        viewModelScope.launch { quizStore.genderPageOpen() }
     }
 
     fun restoreSession() {
-        viewModelScope.launch { quizStore.restoreSession() }
+        viewModelScope.launch { quizStore.motivationPageOpen() }
     }
 
     fun runOnboardingTasks() {
         viewModelScope.launch {
             taskScheduler.schedule(TaskRequest(1, TaskPriority.LOW))
-            quizStore.runOnboardingTasks()
+            quizStore.quizEnd()
         }
     }
 
@@ -61,7 +61,7 @@ class QuizOnboardingViewModel(
 
     fun trackFirstEntry() {
         viewModelScope.launch {
-            quizStore.loadIntroState()
+            quizStore.quizStart()
             // The flag is checked after loadIntroState returns, and it is set before
             // recordFirstEntry so a repeat call in this instance skips the recording.
             if (!introShown) {
@@ -72,7 +72,7 @@ class QuizOnboardingViewModel(
                     FirstEntryMode.GUIDED -> "guided_first_entry"
                     FirstEntryMode.BLANK -> "old"
                 }
-                quizStore.recordFirstEntry(source)
+                quizStore.obFlowVariantAssigned(source)
             }
         }
     }

@@ -684,7 +684,7 @@ fun QuizScreenMultiSelect(
 }
 
 @Composable
-fun PreviewHost() {
+private fun PreviewHost() {
     // Each option's index is the enum ordinal, so order and index match the order of
     // DayNoteGender.entries.
     val options = DayNoteGender.entries.map { gender ->
