@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import org.koin.core.Koin
 import org.koin.mp.KoinPlatform
@@ -8,6 +9,8 @@ import org.koin.mp.KoinPlatform
 /** Reads the app's singletons from the running Koin container for code that is not built by Koin. */
 object KoinHolder {
     fun getKoin(): Koin = KoinPlatform.getKoin()
+
+    fun dayNoteRepository(): DayNoteRepository = getKoin().get()
 
     fun analyticsTrack(): FirebaseAnalytics = getKoin().get()
 
