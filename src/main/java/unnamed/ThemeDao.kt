@@ -1,4 +1,8 @@
 package unnamed
 
-/** Room DAO over the "theme" table; the app reaches this table through the entry DAOs, so it declares no queries yet. */
-interface ThemeDao
+import kotlinx.coroutines.flow.Flow
+
+/** Room DAO over the "theme" table. */
+interface ThemeDao {
+    fun observeThemes(): Flow<List<ThemeEntity>>
+}
