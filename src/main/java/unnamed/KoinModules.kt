@@ -31,6 +31,8 @@ val repositoryModule: Module = module {
 /** View models. */
 val viewModelModule: Module = module {
     viewModel { SyncViewModel(get()) }
+    viewModel { ThemeSelectionViewModel(get(), get()) }
+    viewModel { TagManagementViewModel(get(), get()) }
 }
 
 /** Ktor and Drive clients. */
