@@ -36,7 +36,7 @@ fun WatchAdButton(state: WatchAdState, onClick: () -> Unit, modifier: Modifier =
     val currentOnClick by rememberUpdatedState(onClick)
     // A click after a failed load is remembered and fires once the ad becomes ready
     LaunchedEffect(state.status) {
-        if (state.status == AdStatus.READY && (requested)) {
+        if (state.status == WatchAdStatus.READY && (requested)) {
             (requested) = false
             currentOnClick.invoke()
         }
@@ -46,9 +46,9 @@ fun WatchAdButton(state: WatchAdState, onClick: () -> Unit, modifier: Modifier =
         when (state.status) {
             // Clicks are ignored while loading; the button is also disabled whenever isLoading is
             // true.
-            AdStatus.LOADING -> {}
-            AdStatus.READY -> onClick.invoke()
-            AdStatus.FAILED -> {
+            WatchAdStatus.LOADING -> {}
+            WatchAdStatus.READY -> onClick.invoke()
+            WatchAdStatus.FAILED -> {
                 (requested) = true
                 state.reload()
             }

@@ -10,6 +10,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.test.junit4.createComposeRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,5 +71,27 @@ class ThemesAndTagsTest {
         db.tagDao.deleteTag(travel.id)
         assertEquals(listOf("family"), db.entryDao.observeAllEntries().first()[0].tags.map { it.name })
         assertEquals(listOf("family"), db.tagDao.observeTags().first().map { it.name })
+    }
+
+    @get:Rule
+    val compose = createComposeRule()
+
+    @Test
+    fun appliedThemeGivesItsColours() {
+        var primary = androidx.compose.ui.graphics.Color.Unspecified
+        compose.setContent { ThemeManager.applyTheme(ThemeColor.CRIMSON_SKY) { primary = MaterialTheme.colorScheme.primary } }
+        compose.waitForIdle()
+        assertEquals(ThemeColor.CRIMSON_SKY.light.primary, primary)
+    }
+
+    @Test
+    fun watchAdStateReloadsAfterAFailedLoad() {
+        val state = WatchAdState()
+        assertTrue(state.isLoading)
+        state.updateStatus(WatchAdStatus.FAILED)
+        assertFalse(state.isLoading)
+        val key = state.requestKey
+        state.reload()
+        assertTrue(state.requestKey != key)
     }
 }
