@@ -6,8 +6,10 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.prirelia.core.domain.models.dto.BackgroundDM
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,12 +17,14 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import java.io.File
 import kotlin.math.max
 import kotlin.math.min
 
 /**
  * ViewModel that exposes the entry's editor UI state and drives single-entry PDF export.
  */
+@Suppress("UNCHECKED_CAST")
 class EntryPdfViewModel(
     private val repository: DayNoteRepository,
     private val settings: UiStateProvider,
@@ -32,10 +36,10 @@ class EntryPdfViewModel(
     /** Stable entry identifier provided by navigation arguments. */
     val entryId: Int = savedStateHandle["entryId"] ?: -1
     /** Background color last reported by app settings. */
-    private val colorState = mutableStateOf(1)
+    val colorState = mutableStateOf(1)
     /** UI state flow rendered by the entry editor screen. */
-    private val uiState = MutableStateFlow<OffersState>(OffersState.LoadingLoadState())
-    val uiStateFlow: StateFlow<OffersState> = uiState.asStateFlow()
+    private val _uiState = MutableStateFlow<LoadState<List<EntryDM>>>(LoadState.LoadingLoadState)
+    val uiState: StateFlow<LoadState<List<EntryDM>>> = _uiState.asStateFlow()
     private val entries = mutableListOf<EntryDM>()
 
     /**
@@ -54,9 +58,9 @@ class EntryPdfViewModel(
     }
 
     /** Deletes one entry by identifier. */
-    fun deleteEntry(entryId: Int) {
+    fun deleteEntry(eId: Int) {
         viewModelScope.launch {
-            repository.deleteEntries(listOf(entryId))
+            repository.removeEntry(eId)
         }
     }
 
@@ -64,31 +68,30 @@ class EntryPdfViewModel(
         viewModelScope.launch {
             // runCatching only guards creating the flow; errors emitted while collecting are not
             // caught here.
-            val entriesFlow = runCatching { repository.getEntries(emptyList()) }
+            val entriesFlow = runCatching { repository.observeEntries() as Flow<List<EntryDM>> }
                 .getOrElse { flowOf(emptyList()) }
 
-            val settingsFlow = runCatching { settings.getSettings() }
-                .getOrElse { flowOf(AppSettings(0, 0, 1, false, false, false, true)) }
+            val settingsFlow = runCatching { settings.settingsFlow() }
+                .getOrElse { flowOf(EditorSettings()) }
 
             combine(entriesFlow, settingsFlow) { list, appSettings ->
-                setColorValue(appSettings.backgroundColor)
+                setColorValue(appSettings.backgroundId)
                 // When backgrounds are disabled or none is found, entries pass through unchanged.
-                if (!appSettings.isBackgroundEnabled) return@combine list
-                val backgroundDM =
-                    repository.getBackground(appSettings.backgroundId).first() ?: return@combine list
+                if (!appSettings.overrideBackground) return@combine list
+                val backgroundDM = BackgroundDM(appSettings.backgroundId, isLightBg = appSettings.backgroundId in BackgroundDM.lightBackgroundIds)
                 list.map { entryDM ->
-                    if (entryDM.isColorLocked) {
+                    if (entryDM.isUserExplicitColor) {
                         entryDM.copy(backgroundDM = backgroundDM)
                     } else {
                         // Inline colors are stripped only when the entry moves between dark and
                         // light backgrounds. The text color is rechecked either way.
-                        val shouldUpdateOneDystonia = entryDM.backgroundDM.isDark != backgroundDM.isDark
-                        val isDark = backgroundDM.isDark
+                        val shouldUpdateOneDystonia = entryDM.backgroundDM.isLightBg != backgroundDM.isLightBg
+                        val isDark = !backgroundDM.isLightBg
                         val color = entryDM.color.readableTextColor(isDark)
                         val title = if (shouldUpdateOneDystonia) entryDM.title.stripColors() else entryDM.title
                         val contentList = if (shouldUpdateOneDystonia) {
-                            entryDM.contentList.map { contentDM ->
-                                if (contentDM.contentType == TezDataType.Text) {
+                            (entryDM.contentList as List<ContentDataModel>).map { contentDM ->
+                                if (contentDM.contentType == ContentType.Text) {
                                     // Null text is treated as empty; blank strings come back from
                                     // stripColors unchanged.
                                     contentDM.copy(theText = (contentDM.theText ?: "").stripColors())
@@ -107,11 +110,11 @@ class EntryPdfViewModel(
                         )
                     }
                 }
-            }.asResultState().collect { st ->
-                uiState.value = when (st) {
-                    is ResultState.Error -> OffersState.Error(st.error)
-                    ResultState.Loading -> OffersState.LoadingLoadState()
-                    is ResultState.Success -> OffersState.Success(st.data)
+            }.retryOnIoError().collect { st ->
+                _uiState.value = when (st) {
+                    is FlowResult.Error -> LoadState.IdleLoadState(st.cause)
+                    FlowResult.Loading -> LoadState.LoadingLoadState
+                    is FlowResult.Success -> LoadState.LoadedLoadState(st.data)
                 }
             }
         }
@@ -121,7 +124,7 @@ class EntryPdfViewModel(
         viewModelScope.launch {
             // Only the first settings value is read here; later changes arrive through
             // observeUiState.
-            setColorValue(settings.getSettings().first().backgroundColor)
+            setColorValue(settings.settingsFlow().first().backgroundId)
         }
     }
 
@@ -139,6 +142,12 @@ class EntryPdfViewModel(
         )
         val exportTheme = themeColor.toExportTheme()
         pdfExporter.export(payload, exportTheme)
+    }
+
+    /** Prints a single entry: the same PDF as the export, handed to the system print service. */
+    suspend fun printEntry(entry: EntryDM, themeColor: ThemeColor): File {
+        val options = sourceProvider.getExportOptions().first()
+        return pdfExporter.export(PdfPayload(listOf(entry), ExportType.PRINT, options.includeTitle, options.includeDate), themeColor.toExportTheme())
     }
 
     /** WCAG contrast ratio between two relative luminance values. */

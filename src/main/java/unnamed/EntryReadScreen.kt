@@ -54,20 +54,20 @@ fun EntryReadScreen(
     var isDeleteVisible by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     when (uiState) {
-        is PlanScreenOptions.Idle -> {
+        is LoadState.IdleLoadState -> {
             onHome()
         }
-        is PlanScreenOptions.Loading -> {
+        is LoadState.LoadingLoadState -> {
             CircularLoader()
         }
-        is PlanScreenOptions.Loaded -> {
+        is LoadState.LoadedLoadState -> {
             // The bar is shown again on every composition in the Loaded state.
             isBottomBarVisible = true
             // A null list counts as empty and, like Idle, routes to onHome.
-            val entries = uiState.value ?: emptyList()
+            val entries = uiState.data ?: emptyList()
             if (entries.isNotEmpty()) {
                 val initialPage =
-                    entries.indexOfFirst { it.getEntryId() == viewModel.entryId }.coerceAtLeast(0)
+                    entries.indexOfFirst { it.entryId == viewModel.entryId }.coerceAtLeast(0)
                 val pagerState = rememberPagerState(
                     initialPage = initialPage,
                     pageCount = { entries.size }
@@ -86,7 +86,7 @@ fun EntryReadScreen(
                         .drop(1)
                         .collect { pageIdx ->
                             val entry = entries[previousPage.coerceIn(0, entries.lastIndex)]
-                            pageVM.setEntryId(entry.getEntryId())
+                            pageVM.setEntryId(entry.entryId)
                             previousPage = pageIdx
                         }
                 }
@@ -94,7 +94,7 @@ fun EntryReadScreen(
                 // back and delete all act on this entry.
                 val entryDM by remember(pagerState.currentPage, entries.size) {
                     val entry = entries[pagerState.currentPage.coerceIn(0, entries.lastIndex)]
-                    println("\ud83d\udccc DEBUG: Sayfa de\u011fi\u015fti! Yeni entryDM.id = " + entry.getEntryId())
+                    println("\ud83d\udccc DEBUG: Sayfa de\u011fi\u015fti! Yeni entryDM.id = " + entry.entryId)
                     mutableStateOf(entry)
                 }
                 // The pager keys pages by entry id, so ids must be unique in the list; Compose
@@ -138,7 +138,7 @@ fun EntryReadScreen(
                                         }
                                     }
                                 },
-                                onBack = { onEntryPageChanged(entryDM.getEntryId()) }
+                                onBack = { onEntryPageChanged(entryDM.entryId) }
                             )
                         }
                     }
@@ -146,7 +146,7 @@ fun EntryReadScreen(
                     HorizontalPager(
                         state = pagerState,
                         modifier = Modifier.fillMaxWidth(),
-                        key = { entries[it].getEntryId() }
+                        key = { entries[it].entryId }
                     ) { page ->
                         EntryReadingItem(
                             entryDM = entries[page],
@@ -164,7 +164,7 @@ fun EntryReadScreen(
                     DeleteEntryDialog(
                         onDismissRequest = { isDeleteVisible = false },
                         onConfirm = {
-                            viewModel.deleteEntry(eId = entryDM.getEntryId())
+                            viewModel.deleteEntry(eId = entryDM.entryId)
                             isDeleteVisible = false
                         },
                         onCancel = { isDeleteVisible = false }

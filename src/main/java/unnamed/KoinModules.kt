@@ -51,11 +51,16 @@ val repositoryModule: Module = module {
     single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
     factory { AcquisitionSourceTracker(get(), get()) }
     single { DayNoteRegistry() }
+    single<UiStateProvider> { EditorSettingsProvider(get()) }
+    single { SourceProvider() }
+    single { PdfExporter(androidContext()) }
 }
 
 /** View models. */
 val viewModelModule: Module = module {
     viewModel { SyncViewModel(get()) }
+    viewModel { EntryPdfViewModel(get(), get(), get(), get(), get()) }
+    viewModel { EntryReadingViewModel() }
     viewModel { ThemeSelectionViewModel(get(), get()) }
     viewModel { TagManagementViewModel(get(), get()) }
 }

@@ -1,0 +1,149 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.pdf.PdfDocument
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintDocumentInfo
+import android.print.PrintManager
+import android.text.Html
+import android.text.Layout
+import android.text.StaticLayout
+import android.text.TextPaint
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.toArgb
+import androidx.core.content.FileProvider
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/** The actions of the reading screen's bottom bar. */
+enum class EditorAction { HOME, DELETE, SHARE, PRINT }
+
+/** A colour stored without alpha (0xRRGGBB) made opaque; colours with alpha stay. */
+fun normalizeColor(color: Int): Int = if (color ushr 24 == 0) color or 0xFF000000.toInt() else color
+
+/** The editor defaults the screens read: text size, font, background and whether it overrides the entry's own. */
+interface UiStateProvider {
+    fun settingsFlow(): Flow<EditorSettings>
+}
+
+/** Editor defaults from the stored font choice; the other values keep their defaults. */
+class EditorSettingsProvider(private val repository: DayNoteRepository) : UiStateProvider {
+    override fun settingsFlow(): Flow<EditorSettings> = repository.observeFontId().map { EditorSettings(fontId = it as Int) }
+}
+
+/** What a PDF export shows besides the entry text. */
+data class ExportOptions(val includeTitle: Boolean = true, val includeDate: Boolean = true)
+
+/** The export options in force. */
+open class SourceProvider {
+    open fun getExportOptions(): Flow<ExportOptions> = flowOf(ExportOptions())
+}
+
+/** PDF: the file is shared; PRINT: it goes to the system print service. */
+enum class ExportType { PDF, PRINT }
+
+class PdfPayload(
+    val entries: List<EntryDM>,
+    val exportType: ExportType,
+    val shouldIncludeTitle: Boolean,
+    val shouldIncludeDate: Boolean,
+)
+
+/** The colours a PDF export draws with: the theme's light scheme. */
+fun ThemeColor.toExportTheme(): ColorScheme = light
+
+/** EntryDM.copy with the defaults a Kotlin data class gives (EntryDM is Java). */
+fun EntryDM.copy(
+    title: String = this.title, color: Int = this.color, backgroundDM: com.prirelia.core.domain.models.dto.BackgroundDM = this.backgroundDM,
+    contentList: List<*> = this.contentList,
+): EntryDM = copy(entryId, title, entry, date, entryWrittenDate, font, mood, audioList, mediaList, color, backgroundDM, textAlign, textSize,
+    contentList, stickerList, unlockedStickerPackedIdList, tagList, isDraft, isSelected, isUserExplicitColor)
+
+fun ContentDataModel.copy(theText: String?): ContentDataModel = copy(contentId, contentType, audioInfo, imageInfo, theText, position)
+
+/**
+ * Writes entries as an A4 PDF (595 x 842 points), each entry starting on a new page: date, title and text
+ * blocks, continued on further pages when they do not fit. PDF exports are shared, PRINT ones printed.
+ */
+class PdfExporter(private val context: Context) {
+
+    suspend fun export(payload: PdfPayload, theme: ColorScheme): File = withContext(DispatcherProvider.io()) {
+        write(payload, theme)
+    }.also { if (payload.exportType == ExportType.PRINT) print(it) else share(it) }
+
+    private fun write(payload: PdfPayload, theme: ColorScheme): File {
+        val file = File(context.cacheDir, "pdf/daynote_${System.currentTimeMillis()}.pdf").apply { parentFile?.mkdirs() }
+        val document = PdfDocument()
+        var pageNumber = 0
+        for (entry in payload.entries) {
+            val paint = TextPaint(TextPaint.ANTI_ALIAS_FLAG).apply { textSize = 12f; color = normalizeColor(entry.color) }
+            val blocks = buildList {
+                if (payload.shouldIncludeDate) add(DateFormatter.format(kotlinx.datetime.Instant.fromEpochMilliseconds(entry.date.toEpochMilliseconds())))
+                if (payload.shouldIncludeTitle && entry.title.isNotBlank()) add(plainText(entry.title))
+                (entry.contentList as List<ContentDataModel>).filter { it.contentType == ContentType.Text }
+                    .mapNotNull { it.theText?.let(::plainText) }.filter { it.isNotBlank() }.forEach(::add)
+                if (entry.contentList.isEmpty() && entry.entry.isNotBlank()) add(plainText(entry.entry))
+            }
+            val lines = blocks.flatMap { block ->
+                val layout = StaticLayout.Builder.obtain(block, 0, block.length, paint, PAGE_WIDTH - 2 * MARGIN)
+                    .setAlignment(Layout.Alignment.ALIGN_NORMAL).build()
+                (0 until layout.lineCount).map { block.substring(layout.getLineStart(it), layout.getLineEnd(it)).trimEnd() } + ""
+            }
+            val linesPerPage = (PAGE_HEIGHT - 2 * MARGIN) / LINE_HEIGHT
+            for (pageLines in lines.chunked(linesPerPage).ifEmpty { listOf(emptyList()) }) {
+                val page = document.startPage(PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, ++pageNumber).create())
+                drawPage(page.canvas, pageLines, paint, theme.background.toArgb())
+                document.finishPage(page)
+            }
+        }
+        file.outputStream().use { document.writeTo(it) }
+        document.close()
+        return file
+    }
+
+    private fun plainText(html: String): String = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().trim()
+
+    private fun drawPage(canvas: Canvas, lines: List<String>, paint: TextPaint, background: Int) {
+        canvas.drawColor(background)
+        lines.forEachIndexed { i, line -> canvas.drawText(line, MARGIN.toFloat(), (MARGIN + (i + 1) * LINE_HEIGHT).toFloat(), paint) }
+    }
+
+    private fun share(file: File) {
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/pdf")
+            .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    private fun print(file: File) {
+        val activity = CurrentListenerHolder.getCurrent() ?: return
+        (activity.getSystemService(Context.PRINT_SERVICE) as PrintManager).print(file.name, object : PrintDocumentAdapter() {
+            override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, cancel: CancellationSignal?, callback: LayoutResultCallback, extras: Bundle?) {
+                callback.onLayoutFinished(PrintDocumentInfo.Builder(file.name).setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).build(), true)
+            }
+
+            override fun onWrite(pages: Array<out PageRange>?, destination: ParcelFileDescriptor, cancel: CancellationSignal?, callback: WriteResultCallback) {
+                ParcelFileDescriptor.AutoCloseOutputStream(destination).use { out -> file.inputStream().use { it.copyTo(out) } }
+                callback.onWriteFinished(arrayOf(PageRange.ALL_PAGES))
+            }
+        }, null)
+    }
+
+    private companion object {
+        const val PAGE_WIDTH = 595
+        const val PAGE_HEIGHT = 842
+        const val MARGIN = 48
+        const val LINE_HEIGHT = 16
+    }
+}
