@@ -28,7 +28,7 @@ class BillingRepository(
     private val remoteSource: RemoteBillingSource,
     private val billingSource    : BillingDataSource,
     private val logger      : BillingLogger? = null,
-) : BillingRepositoryApi {
+) : BillingRepositoryApi, SubscriptionStatsPort {
 
     // ─────────────────────────────────────────────────────────────────────
     // Shared premium state.
@@ -63,7 +63,22 @@ class BillingRepository(
      * Holds a single entry, the last key and map. Alternating between two configs therefore
      * refetches on every switch. It stays null until a fetch emits.
      */
-    private val offeringsCache = MutableStateFlow<Pair<OfferingsCacheKey, HashMap<String, OfferingsModel>>?>(null)
+    private val offeringsCache = MutableStateFlow<Pair<OfferingsCacheKey, Map<PlacementType, OfferingsModel>>?>(null)
+
+    // Products already reported, as a trial start or as a purchase.
+    private val reportedProducts = java.util.Collections.synchronizedSet(HashSet<String>())
+
+    /** Lifetime products are paid up front and have no trial. */
+    private fun isPrePaidPath(productId: String): Boolean = productId in config.getProductIds()
+
+    private fun markTrialStarted(productId: String) { reportedProducts += "trial:$productId" }
+
+    private fun markPurchased(productId: String) { reportedProducts += "purchase:$productId" }
+
+    /** Premium as the billing service answers it once asked; the local flag when it can't answer. */
+    override fun premiumFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flow {
+        emit(remoteSource.fetchEntitlementStatus() ?: cache.premiumFlow.first())
+    }
 
     // ── BillingConfig ─────────────────────────────────────────────────────
 
@@ -77,7 +92,7 @@ class BillingRepository(
         basePlanId      : String,
         promotionalId   : String,
     ): PurchaseResult {
-        val result = remoteSource.launchPurchase(productId, basePlanId, promotionalId)
+        val result = remoteSource.startPurchase(productId, basePlanId, promotionalId)
 
         // Only PREMIUM and SUBSCRIPTION change local state or log an event.
         when (result) {
@@ -88,10 +103,10 @@ class BillingRepository(
                 cache.setPremium(true)
                 // Both flags are written before queryPurchases. If that query throws, the user
                 // stays premium locally and no event is logged.
-                cache.persistPremium(true)
+                cache.setSubscribed(true)
                 // A SUBSCRIPTION result leaves the lifetime-access flag as it was rather than
                 // clearing it.
-                if (result == PurchaseResult.PREMIUM) cache.setLifetimeAccess(true)
+                if (result == PurchaseResult.PREMIUM) cache.setLifetimePremium(true)
 
                 // ── Trial-vs-paid triage ──────────────────────────────
                 // A purchase snapshot whose product is not on the pre-paid
@@ -104,7 +119,7 @@ class BillingRepository(
                         eventName = BillingEvent.TRIAL_START,
                         productId = productId,
                         price     = snap.price,
-                        currency  = snap.currency,
+                        currency  = snap.currencyCode ?: "USD",
                     )
                     // The trial branch and the paid branch are mutually exclusive, so each
                     // purchase is marked exactly once, as either a trial start or a purchase.
@@ -245,7 +260,7 @@ class BillingRepository(
      * stored until the returned cold flow is collected, and every emission overwrites the entry.
      * Two callers that both miss both fetch.
      */
-    override fun loadOfferings(): Flow<HashMap<String, OfferingsModel>> {
+    override fun loadOfferings(): Flow<Map<PlacementType, OfferingsModel>> {
         // With the free trial off the identifier is dropped from the key. For example, identifier
         // "x" with trials disabled gives the key (null, campaign).
         val promo = if (config.hasFreeTrial()) config.getFreeTrialIdentifier() else null
@@ -311,13 +326,13 @@ class BillingRepository(
      * Writes only the persisted flag. premiumState is not touched here.
      */
     suspend fun syncPremium(grantPremium: Boolean) {
-        cache.persistPremium(grantPremium)
+        cache.setSubscribed(grantPremium)
     }
 
     override suspend fun checkPremiumAccess() {
         // Remote: true if the user has a known active entitlement; null
         // means no answer, in which case local state is left untouched.
-        val remote = remoteSource.checkUserPremium() ?: return
+        val remote = remoteSource.fetchEntitlementStatus() ?: return
 
         // If remote is inactive, stay inactive — avoids an unnecessary eligibility check.
         if (!remote) return syncPremium(false)
@@ -326,10 +341,10 @@ class BillingRepository(
         syncPremium(true)
 
         // Only reached when remote reported active.
-        val eligible = remoteSource.checkEligibility()
+        val eligible = remoteSource.checkPremiumStatus()
         // The eligibility answer overwrites the lifetime-access flag in both directions. A false
         // can clear a flag set earlier by startPurchaseFlow.
-        cache.setLifetimeAccess(eligible)
+        cache.setLifetimePremium(eligible)
     }
 
     // ── Initialisation ───────────────────────────────────────────────────
@@ -340,7 +355,7 @@ class BillingRepository(
         if (!initStarted.compareAndSet(false, true)) return
         // Reached at most once per instance, because initStarted is never reset. A later call with
         // a fresh scope, after the first scope is cancelled, connects nothing.
-        remoteSource.connect(scope)
+        remoteSource.initialize(scope)
 
         // Warm the offerings cache so the first paywall opens with
         // products already populated. Fire-and-forget: errors are logged
@@ -369,7 +384,7 @@ class BillingRepository(
             try {
                 // Wrap each data-source flow construction. On failure fall
                 // back to a constant flow so the combine still runs.
-                val local = runCatching { cache.isUserPremium() }
+                val local = runCatching { cache.premiumFlow }
                     .onFailure { logger?.logError(
                         context = "BillingRepository.initBillingSystem",
                         message = "billingDataStoreOperations.isUserPremium() threw \u2014 falling back to flowOf(false)",
@@ -381,7 +396,7 @@ class BillingRepository(
                 // the other flow goes on. With the null fallback the result is always the local
                 // flag. Otherwise remote false overrides local true and yields false, and remote
                 // null with local true yields true.
-                val remote = runCatching { remoteSource.isUserPremium() }
+                val remote = runCatching { remoteSource.getIsPremiumFlow() }
                     .onFailure { logger?.logError(
                         context = "BillingRepository.initBillingSystem",
                         message = "billingRemoteDataSource.isUserPremium() threw \u2014 falling back to flowOf(null)",

@@ -7,6 +7,9 @@ import org.koin.core.module.Module
 import org.koin.dsl.binds
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 // The modules DayNoteApp starts Koin with, beside appModule (DataModuleKt.kt).
 // Each holds the definitions of its kind.
@@ -47,7 +50,15 @@ val adsModule: Module = module {
     single { AdTracker() }
     single { AdPreferences(androidContext()) }
     single { MobileAdsState() }
-    single<SubscriptionStatsPort> { SubscriptionStats() }
+    single<BillingPrefs> { ConfigHolder(SharedPreferencesHolder.config) }
+    single<PreferencesDataSource> { PreferencesRepository(DefaultSessionImpl()) }
+    single<BillingDataSource> { PlayBillingDataSource(androidContext()) }
+    single<RemoteBillingSource> {
+        val config = get<BillingPrefs>() as ConfigHolder
+        SubscriptionManager(config.string("revenueCatApiKey", ""), "premium", config.lifetimeProducts)
+    }
+    single { BillingRepository(get(), get(), get(), get()).also { it.initBillingSystem(CoroutineScope(SupervisorJob() + Dispatchers.Default)) } } binds
+        arrayOf(BillingRepositoryApi::class, SubscriptionStatsPort::class)
     single<NetworkMonitor> { NetworkMonitorImpl() }
     single { AnalyticsTracker() }
     single<NoteActions> { get<AnalyticsTracker>() }

@@ -14,6 +14,10 @@ import com.revenuecat.purchases.kmp.models.SubscriptionOptionKt;
 import com.revenuecat.purchases.kmp.models.SubscriptionOptions;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -26,8 +30,8 @@ public abstract class OfferingsMapper {
      * optional free-trial offering named by oto1_trial, and the optional campaign offering named
      * by oto2_campaign. Prices arrive in micros and are divided by 1,000,000 for display amounts.
      */
-    public static final HashMap buildOfferingMap(Offerings offerings, String oto1_trial, String oto2_campaign, Map eligibilityMap){
-        HashMap offeringMap=new HashMap();
+    public static final HashMap<PlacementType, List<ProductInfo>> buildOfferingMap(Offerings offerings, String oto1_trial, String oto2_campaign, Map eligibilityMap){
+        HashMap<PlacementType, List<ProductInfo>> offeringMap=new HashMap<>();
 
         Package weekly=null;
         Package monthly=null;
@@ -71,10 +75,10 @@ public abstract class OfferingsMapper {
         }
 
 
-        List<ProductInfo> freeTrialOfferings=CollectionUtils.newListBuilder();
+        List<ProductInfo> freeTrialOfferings=CollectionsKt.createListBuilder();
         // Absent periods are dropped before the loop, so the free-trial entries keep the order
         // weekly, monthly, annual. A lifetime package is never included.
-        for (DataPoint entry : (List<DataPoint>) ArrayUtils2.listOfNotNull(new DataPoint[]{(freeTrial!=null && freeTrial.getWeekly()!=null) ? PackageEntryFactory.pair(freeTrial.getWeekly(),PeriodType.WEEK) : null,(freeTrial!=null && freeTrial.getMonthly()!=null) ? PackageEntryFactory.pair(freeTrial.getMonthly(),PeriodType.MONTH) : null,(freeTrial!=null && freeTrial.getAnnual()!=null) ? PackageEntryFactory.pair(freeTrial.getAnnual(),PeriodType.ANNUAL) : null})) {
+        for (Pair entry : (List<Pair>) CollectionsKt.listOfNotNull(new Pair[]{(freeTrial!=null && freeTrial.getWeekly()!=null) ? TuplesKt.to(freeTrial.getWeekly(),PeriodType.WEEK) : null,(freeTrial!=null && freeTrial.getMonthly()!=null) ? TuplesKt.to(freeTrial.getMonthly(),PeriodType.MONTH) : null,(freeTrial!=null && freeTrial.getAnnual()!=null) ? TuplesKt.to(freeTrial.getAnnual(),PeriodType.ANNUAL) : null})) {
             Package freeTrialOfferingPackage=(Package) entry.getFirst();
             PeriodType freeTrialPackageType= (PeriodType) entry.getSecond();
             String freeTrialOfferingProductId = freeTrialOfferingPackage.getStoreProduct().getId();
@@ -86,11 +90,11 @@ public abstract class OfferingsMapper {
         }
 
 
-        List<ProductInfo> freeTrialOfferingList = CollectionUtils.buildList(freeTrialOfferings);
+        List<ProductInfo> freeTrialOfferingList = CollectionsKt.build(freeTrialOfferings);
         System.out.println("Annual offer is "+annualOffer+" ");
         // The combined list is ordered weekly, monthly, annual, lifetime, followed by the
         // free-trial entries.
-        ArrayList offerList = ArrayUtils2.arrayListOf(new ProductInfo[]{ weeklyOffer,monthlyOffer,annualOffer,lifetimeOffer});
+        ArrayList offerList = CollectionsKt.arrayListOf(new ProductInfo[]{ weeklyOffer,monthlyOffer,annualOffer,lifetimeOffer});
         offerList.addAll((Collection) freeTrialOfferingList);
         offeringMap.put(PlacementType.DEFAULT,offerList);
         // DEFAULT and CAMPAIGN share the same list instance until a campaign offering replaces the
@@ -120,7 +124,7 @@ public abstract class OfferingsMapper {
                     ProductInfo oto2CampaignAnnual = oto2CampaignAnnualPackage != null ? (new ProductInfo(oto2CampaignAnnualPackage.getStoreProduct().getId(),(oto2CampaignAnnualPackage.getStoreProduct().getSubscriptionOptions()!=null && oto2CampaignAnnualPackage.getStoreProduct().getSubscriptionOptions().getBasePlan()!=null) ? (oto2CampaignAnnualPackage.getStoreProduct().getSubscriptionOptions().getBasePlan().getId()) : null,(PeriodType)(PeriodType.ANNUAL),(oto2CampaignAnnualPackage.getStoreProduct().getPrice().getFormatted()),(oto2CampaignAnnualPackage.getStoreProduct().getPrice().getAmountMicros() / 1000000.0),(oto2CampaignAnnualPackage.getStoreProduct().getSubscriptionOptions()!=null && oto2CampaignAnnualPackage.getStoreProduct().getSubscriptionOptions().getFreeTrial()!=null) ? (oto2CampaignAnnualPackage.getStoreProduct().getSubscriptionOptions().getFreeTrial().getId()) : null,formatMonthlyPrice(oto2CampaignAnnualPackage.getStoreProduct().getPrice().getAmountMicros(),PeriodType.ANNUAL),(main!=null && main.getAnnual()!=null && main.getAnnual().getStoreProduct()!=null && main.getAnnual().getStoreProduct().getPrice()!=null) ? (main.getAnnual().getStoreProduct().getPrice().getFormatted()) : null,oto2CampaignAnnualPackage.getStoreProduct().getPrice().getCurrencyCode(),freeTrialDaysOf(oto2CampaignAnnualPackage),savingsPercentOrDefault(oto2CampaignAnnualPackage.getStoreProduct().getPrice().getAmountMicros(),(main!=null && main.getMonthly()!=null && main.getMonthly().getStoreProduct()!=null && main.getMonthly().getStoreProduct().getPrice()!=null) ? (main.getMonthly().getStoreProduct().getPrice().getAmountMicros()) : null,0,2,null),savingsPercent(oto2CampaignAnnualPackage.getStoreProduct().getPrice().getAmountMicros(),(main!=null && main.getWeekly()!=null && main.getWeekly().getStoreProduct()!=null && main.getWeekly().getStoreProduct().getPrice()!=null) ? (main.getWeekly().getStoreProduct().getPrice().getAmountMicros()) : null,52),dailyPrice(oto2CampaignAnnualPackage.getStoreProduct().getPrice().getAmountMicros(),PeriodType.ANNUAL),isTrialEligible(eligibilityMap,oto2CampaignAnnualPackage.getStoreProduct().getId()))) : null;
                     // Unlike the default list, the campaign list holds no free-trial entries, and
                     // its order is weekly, monthly, annual, lifetime.
-                    offeringMap.put(PlacementType.CAMPAIGN,ArrayUtils2.arrayListOf(new ProductInfo[]{ oto2CampaignWeekly,oto2CampaignMonthly,oto2CampaignAnnual,oto2CampaignLifetime}));
+                    offeringMap.put(PlacementType.CAMPAIGN,CollectionsKt.arrayListOf(new ProductInfo[]{ oto2CampaignWeekly,oto2CampaignMonthly,oto2CampaignAnnual,oto2CampaignLifetime}));
                 }
             }
         }
@@ -193,8 +197,7 @@ public abstract class OfferingsMapper {
             case YEAR:  return period.getValue() * 365;
             case UNKNOWN: return 0;
             default:
-                BranchErrors.noMatch();
-                return 0;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -212,8 +215,7 @@ public abstract class OfferingsMapper {
             case ANNUAL:       return priceMicros / 365.0F;
             case LIFE_TIME:    return (float)priceMicros;
             default:
-                BranchErrors.noMatch();
-                return 0.0F;
+                throw new NoWhenBranchMatchedException();
         }
 
     }
@@ -235,12 +237,10 @@ public abstract class OfferingsMapper {
             // Lifetime and weekly prices pass through unchanged.
             case LIFE_TIME:averagePrice=price;break;
             default:
-                BranchErrors.noMatch();
-                // An unmatched period type yields null rather than a formatted string.
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
-        return NumberFormatter.format(averagePrice,2);
+        return String.format(java.util.Locale.US, "%.2f", averagePrice);
     }
 
     // A set 0x2 bit in the mask selects the default multiplier of 12.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover all six fields, so instances with equal fields act as
  * the same map key.
@@ -35,13 +37,13 @@ public final class SubscriptionDetails {
             SubscriptionDetails that = (SubscriptionDetails) other;
             if (this.isActive != that.isActive) {
                 return false;
-            } else if (!it9.e(this.productId, that.productId)) {
+            } else if (!Intrinsics.areEqual(this.productId, that.productId)) {
                 return false;
             } else if (this.isLifetime != that.isLifetime) {
                 return false;
             } else if (this.subscriptionType != that.subscriptionType) {
                 return false;
-            } else if (!it9.e(this.expirationDate, that.expirationDate)) {
+            } else if (!Intrinsics.areEqual(this.expirationDate, that.expirationDate)) {
                 return false;
             } else {
                 return this.isAutoRenewing == that.isAutoRenewing;

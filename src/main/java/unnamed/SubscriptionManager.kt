@@ -76,12 +76,12 @@ class SubscriptionManager(
         // The check above guarantees a non-null entitlement here.
         val productId = entitlement!!.productIdentifier
         return SubscriptionDetails(
-            isActive            = true,
-            productId           = productId,
-            isLifetime          = productId in premiumProductIds,
-            subscriptionType    = resolvePeriod(productId),
-            expirationDate      = entitlement.expirationDate?.toString(),
-            willRenew           = entitlement.willRenew
+            /* isActive = */ true,
+            /* productId = */ productId,
+            /* isLifetime = */ productId in premiumProductIds,
+            /* subscriptionType = */ resolvePeriod(productId),
+            /* expirationDate = */ entitlement.expirationDate?.toString(),
+            /* isAutoRenewing = */ entitlement.willRenew
         )
     }
 
@@ -178,7 +178,7 @@ class SubscriptionManager(
     override fun fetchOfferings(
         homeOffering: String?,
         fallbackOffering: String
-    ): Flow<Map<String, Any>> = channelFlow {
+    ): Flow<Map<PlacementType, OfferingsModel>> = channelFlow {
         // Suspends until initialize has configured Purchases; if it never does, this flow never
         // emits.
         initJob.await()
