@@ -1,5 +1,10 @@
 package unnamed
 
+import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
+import com.prirelia.core.domain.DatabaseModule_androidKt.createDatabase
+import com.prirelia.core.domain.repository.DayNoteDataStore
+import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.core.domain.repository.LocalDataSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import org.koin.android.ext.koin.androidContext
@@ -16,15 +21,37 @@ import kotlinx.coroutines.SupervisorJob
 
 /** The Room database and its DAOs. */
 val databaseModule: Module = module {
+    single<AppDatabase> { createDatabase() }
+    single { get<AppDatabase>().entryDao }
+    single { get<AppDatabase>().entryDao2 }
+    single { get<AppDatabase>().contentDataDao }
+    single { get<AppDatabase>().imageInfoDao }
+    single { get<AppDatabase>().audioInfoDao }
+    single { get<AppDatabase>().stickerEntryDao }
+    single { get<AppDatabase>().tagDao }
+    single { get<AppDatabase>().intruderDao }
+    single { get<AppDatabase>().backgroundDao }
+    single { get<AppDatabase>().stickerDataDao }
+    single { get<AppDatabase>().fontDao }
+    single { get<AppDatabase>().stickerPackageDao }
+    single { get<AppDatabase>().userTemplateDao }
+    single { get<AppDatabase>().quoteDao }
+    single { get<AppDatabase>().themeDao }
 }
 
 /** Repositories and data stores. */
 val repositoryModule: Module = module {
+    single<RecoveryRepository> { LegacyRealmRecovery(androidContext()) }
+    single { BackupFileManager() }
+    single { UriFileCopier(androidContext()) }
     single { LocalFeedSources() } binds arrayOf(
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
     )
     single<AppInfo> { RateUsAppInfo(get()) }
+    single<LocalDataSource> { LocalDataSourceImpl(get()) }
+    single<DayNoteDataStore> { DayNoteDataStoreImpl() }
+    single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
     single { DayNoteRegistry() }
 }
 
@@ -35,6 +62,7 @@ val viewModelModule: Module = module {
 
 /** Ktor and Drive clients. */
 val networkModule: Module = module {
+    single<DriveRepository> { DriveBackupManager() }
 }
 
 /** Use cases. */
