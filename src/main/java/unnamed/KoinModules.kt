@@ -49,6 +49,7 @@ val repositoryModule: Module = module {
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
     )
     single<AppInfo> { RateUsAppInfo(get()) }
+    single<RateUsPreferencesContract> { RateUsPreferences() }
     single<LocalDataSource> { LocalDataSourceImpl(get()) }
     single<DayNoteDataStore> { DayNoteDataStoreImpl() }
     single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
@@ -58,6 +59,7 @@ val repositoryModule: Module = module {
 /** View models. */
 val viewModelModule: Module = module {
     viewModel { SyncViewModel(get()) }
+    viewModel { RateUsViewModel(get(), get()) }
 }
 
 /** Ktor and Drive clients. */

@@ -15,7 +15,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import org.koin.compose.viewmodel.koinViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun InAppRateUsScreen(
     rating: Float,
-    viewModel: RateUsViewModel = viewModel(),
+    viewModel: RateUsViewModel = koinViewModel(),
     onDismiss: () -> Unit
 ) {
     val focusManager = LocalFocusManager.current
@@ -38,7 +38,7 @@ fun InAppRateUsScreen(
     val notNow = stringResource(Res.string.not_now)
     val supportMail = stringResource(Res.string.support_email)
     // Lowercased, then capitalised: "MYAPP" becomes "Myapp".
-    val supportEmailAddress = A11yUtil.getApp().name.lowercase().replaceFirstChar { it.uppercase() }
+    val supportEmailAddress = AppPlatform.type.name.lowercase().replaceFirstChar { it.uppercase() }
     val shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
 
     val dismiss = remember(scope, sheetState, onDismiss, focusManager) {
@@ -203,7 +203,7 @@ fun startRateFlow(
 
                 // The sheet is hidden right away without waiting for this callback, which records
                 // the launch on the IO dispatcher.
-                Shop.getInstance().launchReviewFlow {
+                ReviewHelper.getInstance().launchReviewFlow {
                     CoroutineScope(DispatcherProvider.io()).launch {
                         viewModel.onInAppReviewLaunched()
                     }
