@@ -197,7 +197,7 @@ private val sections = listOf(
 @Composable
 fun HelpCenterScreen(
     onBackClick: () -> Unit,
-    onFeedbackClick: (FaqTopic) -> Unit,
+    onFeedbackClick: (ReportType) -> Unit,
     onSecurityClick: () -> Unit,
     onDataClick: () -> Unit,
     onExportClick: () -> Unit,
@@ -205,16 +205,16 @@ fun HelpCenterScreen(
     onSubscriptionClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val feedbackSender = FeedbackSenderProvider.current()
+    val feedbackSender = provideFeedbackSender()
     val scope = rememberCoroutineScope()
     // The two tiles and the contact question row all go to onFeedbackClick, distinguished by
-    // FaqTopic. Only the message row goes through launchSupport.
+    // ReportType. Only the message row goes through launchSupport.
     HelpCenterContent(
         modifier = modifier,
         onBackClick = onBackClick,
-        onProblemClick = { onFeedbackClick(FaqTopic.PROBLEM) },
-        onFeatureClick = { onFeedbackClick(FaqTopic.FEATURE) },
-        onQuestionClick = { onFeedbackClick(FaqTopic.QUESTION) },
+        onProblemClick = { onFeedbackClick(ReportType.PROBLEM) },
+        onFeatureClick = { onFeedbackClick(ReportType.FEATURE) },
+        onQuestionClick = { onFeedbackClick(ReportType.QUESTION) },
         onEmailClick = { launchSupport(scope, feedbackSender) },
         onSecurityClick = onSecurityClick,
         onDataClick = onDataClick,
@@ -272,17 +272,17 @@ private fun HelpCenterContent(
 
     // These when expressions have no else branch, so they must cover every Platform value. A new
     // platform will not compile until a branch is added here.
-    val transferSubtitle = when (PlatformProvider.current()) {
-        Platform.IOS -> stringResource(Res.string.help_faq_transfer_title_ios)
-        Platform.ANDROID -> stringResource(Res.string.help_faq_transfer_title_android)
+    val transferSubtitle = when (AppPlatform.type) {
+        PlatformType.IOS -> stringResource(Res.string.help_faq_transfer_title_ios)
+        PlatformType.ANDROID -> stringResource(Res.string.help_faq_transfer_title_android)
     }
-    val biometricSubtitle = when (PlatformProvider.current()) {
-        Platform.IOS -> stringResource(Res.string.help_faq_biometric_title_ios)
-        Platform.ANDROID -> stringResource(Res.string.help_faq_biometric_title_android)
+    val biometricSubtitle = when (AppPlatform.type) {
+        PlatformType.IOS -> stringResource(Res.string.help_faq_biometric_title_ios)
+        PlatformType.ANDROID -> stringResource(Res.string.help_faq_biometric_title_android)
     }
-    val biometricName = when (PlatformProvider.current()) {
-        Platform.IOS -> stringResource(Res.string.help_biometric_name_ios)
-        Platform.ANDROID -> stringResource(Res.string.help_biometric_name_android)
+    val biometricName = when (AppPlatform.type) {
+        PlatformType.IOS -> stringResource(Res.string.help_biometric_name_ios)
+        PlatformType.ANDROID -> stringResource(Res.string.help_biometric_name_android)
     }
 
     // Keys missing from this map get a null action. Their rows then show no "take me there"
@@ -681,11 +681,11 @@ private fun TakeMeThereButton(onClick: () -> Unit, modifier: Modifier = Modifier
 }
 
 @Composable
-private fun cloudProvidersText(): String = when (PlatformProvider.current()) {
+private fun cloudProvidersText(): String = when (AppPlatform.type) {
     // The "**" markers are kept on purpose. Once this text is substituted into a body,
     // buildStyledBody shows each provider name in the highlight color.
-    Platform.IOS -> "**Google Drive**, **iCloud**"
-    Platform.ANDROID -> "**Google Drive**"
+    PlatformType.IOS -> "**Google Drive**, **iCloud**"
+    PlatformType.ANDROID -> "**Google Drive**"
 }
 
 @Composable

@@ -60,6 +60,7 @@ val repositoryModule: Module = module {
 val viewModelModule: Module = module {
     viewModel { SyncViewModel(get()) }
     viewModel { RateUsViewModel(get(), get()) }
+    viewModel { ReportViewModel(get(), get()) }
 }
 
 /** Ktor and Drive clients. */

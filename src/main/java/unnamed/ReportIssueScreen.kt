@@ -96,9 +96,9 @@ fun styleFor(type: ReportType): ReportStyle = when (type) {
 
 @Composable
 fun ReportIssueScreen(type: ReportType, onClose: () -> Unit) {
-    val feedbackSender = FeedbackSenderProvider()
+    val feedbackSender = provideFeedbackSender()
 
-    val baseViewModel = koinViewModel<EditorBaseViewModel>()
+    val baseViewModel = koinViewModel<ReportViewModel>()
     val r by baseViewModel.text.collectAsState()
     val active by baseViewModel.isActive.collectAsState()
     val itemcount by baseViewModel.list.collectAsState()
@@ -163,7 +163,7 @@ fun ReportIssueScreen(type: ReportType, onClose: () -> Unit) {
                     .fillMaxWidth()
                     .weight(1f)
                     .verticalScroll(rememberScrollState())
-                    .padding(horizontal = HelpHorizontalPadding)
+                    .padding(horizontal = ScreenHorizontalPadding)
             ) {
 
                 Spacer(Modifier.height(4.dp))
@@ -258,7 +258,7 @@ fun SendButton(
         modifier = Modifier
             .fillMaxWidth()
             .navigationBarsPadding()
-            .padding(start = HelpHorizontalPadding, end = HelpHorizontalPadding, bottom = 12.dp),
+            .padding(start = ScreenHorizontalPadding, end = ScreenHorizontalPadding, bottom = 12.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // The counter is only visible while some text is typed but not yet enough
