@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 
 class GetReminderPropertiesUseCase(
@@ -8,7 +9,7 @@ class GetReminderPropertiesUseCase(
     private val timeProvider: TimeProvider,
     private val reminderCounter: ReminderCounter,
 ) {
-    fun getReminderProperties(): Flow<ReminderSettings> {
+    fun getReminderProperties(): Flow<ReminderProperties> {
         return combine(
             Result.runCatching {
                 timeProvider.getTimeReminder()
@@ -33,7 +34,7 @@ class GetReminderPropertiesUseCase(
                 )
             },
             transform = { timeReminder, counterReminder ->
-                ReminderSettings(
+                ReminderProperties(
                     time = timeReminder,
                     counter = counterReminder,
                     writingCounter = reminderSettings.getWritingCounter()
@@ -41,7 +42,7 @@ class GetReminderPropertiesUseCase(
             }
         ).catchWithFallback(
             tag = "GetReminderPropertiesUseCase",
-            fallback = ReminderSettings(
+            fallback = ReminderProperties(
                 time = ReminderValue(
                     isActive = false,
                     minutes = 0,

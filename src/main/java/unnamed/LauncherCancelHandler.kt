@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultLauncher
+
 /**
  * Unregisters the launcher when its coroutine is cancelled. The throwable is ignored.
  */
-internal class LauncherCancelHandler(private val launcher: ActivityLauncher<*>) : (Throwable?) -> Unit {
+internal class LauncherCancelHandler(private val launcher: ActivityResultLauncher<*>) : (Throwable?) -> Unit {
     fun cancelLauncher(throwable: Throwable?) {
         launcher.unregister()
     }

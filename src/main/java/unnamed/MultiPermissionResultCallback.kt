@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultCallback
 import kotlinx.coroutines.CancellableContinuation
 
-internal class MultiPermissionResultCallback(private val cont: CancellableContinuation<Boolean>) : ResultCallback<Map<String, Boolean>> {
+internal class MultiPermissionResultCallback(private val cont: CancellableContinuation<Boolean>) : ActivityResultCallback<Map<String, @JvmSuppressWildcards Boolean>> {
     override fun onActivityResult(result: Map<String, Boolean>) {
         onResult(result)
     }

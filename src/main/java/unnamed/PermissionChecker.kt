@@ -5,6 +5,12 @@ import android.app.AlarmManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
+import androidx.core.app.ActivityCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -17,38 +23,38 @@ class PermissionChecker : PermissionRequester {
      * error().
      */
     fun getCurrentActivity(): Activity? {
-        val activity = CurrentListenerHolder.Companion.getCurrent()
+        val activity = CurrentListenerHolder.getCurrent()
         if (activity != null) {
             return activity
         }
         error("No current Activity. Make sure ActivityProvider.register(app) is called and an Activity is in foreground.")
     }
 
-    open suspend override fun requestCameraPermission(): Boolean {
+    override suspend fun requestCameraPermission(): Boolean {
         // The cast throws ClassCastException if the current Activity is not an
         // ActivityResultOwner.
-        val activity = getCurrentActivity() as ActivityResultOwner
+        val activity = getCurrentActivity() as ActivityResultRegistryOwner
         // A result of 0 counts as granted. Returning early here avoids registering a launcher and
         // showing a dialog.
-        if (PermissionCompat.checkPermission(activity, "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(activity as Activity, "android.permission.CAMERA") == 0) {
             return true
         }
         return requestPermission(activity, "android.permission.CAMERA")
     }
 
-    open suspend override fun checkCameraPermission(): Boolean {
+    override suspend fun checkCameraPermission(): Boolean {
         // Uses the application context, so checks work without a foreground Activity.
-        val context = AppContextHolder.Companion.context()
-        return PermissionCompat.checkPermission(
+        val context = ContextProvider.context()
+        return ContextCompat.checkSelfPermission(
             context,
             "android.permission.CAMERA"
         ) == 0
     }
 
-    open suspend override fun requestRecordAudioPermission(): Boolean {
-        val activity = getCurrentActivity() as ActivityResultOwner
-        if (PermissionCompat.checkPermission(
-                activity,
+    override suspend fun requestRecordAudioPermission(): Boolean {
+        val activity = getCurrentActivity() as ActivityResultRegistryOwner
+        if (ContextCompat.checkSelfPermission(
+                activity as Activity,
                 "android.permission.RECORD_AUDIO"
             ) == 0
         ) {
@@ -60,58 +66,58 @@ class PermissionChecker : PermissionRequester {
         )
     }
 
-    open suspend override fun requestAudioPermission(): Boolean {
+    override suspend fun requestAudioPermission(): Boolean {
         return requestRecordAudioPermission()
     }
 
-    open suspend override fun checkRecordAudioPermission(): Boolean {
-        val context = AppContextHolder.Companion.context()
-        return PermissionCompat.checkPermission(
+    override suspend fun checkRecordAudioPermission(): Boolean {
+        val context = ContextProvider.context()
+        return ContextCompat.checkSelfPermission(
             context,
             "android.permission.RECORD_AUDIO"
         ) == 0
     }
 
-    open suspend override fun checkAudioPermission(): Boolean {
+    override suspend fun checkAudioPermission(): Boolean {
         return checkRecordAudioPermission()
     }
 
-    open suspend override fun requestNotificationPermission(): PermissionResult {
-        val context = AppContextHolder.Companion.context()
+    override suspend fun requestNotificationPermission(): PermissionResult {
+        val context = ContextProvider.context()
         // Below API 33 there is no runtime prompt. If notifications are disabled, only the
         // settings screen can change that.
         if (Build.VERSION.SDK_INT < 33) {
-            return if (NotificationPermissionChecker.create(context).isEnabled()) PermissionResult.Granted else PermissionResult.RequiresSettings
+            return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) PermissionResult.Granted else PermissionResult.RequiresSettings
         }
-        val activity = getCurrentActivity() as ActivityResultOwner
+        val activity = getCurrentActivity() as ActivityResultRegistryOwner
         val granted = requestPermission(activity, "android.permission.POST_NOTIFICATIONS")
         // After a denial, a false rationale flag means no further prompt is expected, so the
         // caller is sent to settings.
         if (!granted) {
             val shouldShow =
-                ActivityRationale.shouldShow(activity, "android.permission.POST_NOTIFICATIONS")
+                ActivityCompat.shouldShowRequestPermissionRationale(activity as Activity, "android.permission.POST_NOTIFICATIONS")
             return if (shouldShow) PermissionResult.Denied else PermissionResult.RequiresSettings
         }
         // The permission can be granted while notifications are still switched off, so the enabled
         // state decides the result.
-        return if (NotificationPermissionChecker.create(context).isEnabled()) PermissionResult.Granted else PermissionResult.RequiresSettings
+        return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) PermissionResult.Granted else PermissionResult.RequiresSettings
     }
 
-    open suspend override fun checkNotificationPermission(): Boolean {
-        val context = AppContextHolder.Companion.context()
+    override suspend fun checkNotificationPermission(): Boolean {
+        val context = ContextProvider.context()
         // Below API 33 this reports true without checking anything, unlike the request path, which
         // checks the enabled state.
         if (Build.VERSION.SDK_INT < 33) {
             return true
         }
-        return PermissionCompat.checkPermission(
+        return ContextCompat.checkSelfPermission(
             context,
             "android.permission.POST_NOTIFICATIONS"
         ) == 0
     }
 
     override fun openNotificationSettings() {
-        val context = AppContextHolder.Companion.context()
+        val context = ContextProvider.context()
         val intent = Intent()
         // Below API 26 the intent has no action. Whenever startActivity throws, the app details
         // screen is opened instead.
@@ -139,8 +145,8 @@ class PermissionChecker : PermissionRequester {
         return arrayOf("android.permission.READ_EXTERNAL_STORAGE")
     }
 
-    open suspend override fun checkMediaPermissions(): Boolean {
-        val context = AppContextHolder.Companion.context()
+    override suspend fun checkMediaPermissions(): Boolean {
+        val context = ContextProvider.context()
         val permissions = getMediaPermissions()
         var allGranted = true
         var i = 0
@@ -148,7 +154,7 @@ class PermissionChecker : PermissionRequester {
         // Stops at the first permission that is not granted.
         while (i < length) {
             val permission = permissions[i]
-            if (PermissionCompat.checkPermission(
+            if (ContextCompat.checkSelfPermission(
                     context,
                     permission
                 ) != 0
@@ -161,15 +167,15 @@ class PermissionChecker : PermissionRequester {
         return allGranted
     }
 
-    open suspend override fun requestMediaPermissions(): Boolean {
-        val activity = getCurrentActivity() as ActivityResultOwner
+    override suspend fun requestMediaPermissions(): Boolean {
+        val activity = getCurrentActivity() as ActivityResultRegistryOwner
         val permissions = getMediaPermissions()
         var needsRequest = false
         var i = 0
         val length = permissions.size
         while (i < length) {
             val permission = permissions[i]
-            if (PermissionCompat.checkPermission(activity, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(activity as Activity, permission) != 0) {
                 needsRequest = true
                 break
             }
@@ -191,23 +197,23 @@ class PermissionChecker : PermissionRequester {
         return "android.permission.READ_EXTERNAL_STORAGE"
     }
 
-    open suspend override fun checkMediaPermission(): Boolean {
-        val context = AppContextHolder.Companion.context()
+    override suspend fun checkMediaPermission(): Boolean {
+        val context = ContextProvider.context()
         val permission = getMediaPermission()
-        return PermissionCompat.checkPermission(context, permission) == 0
+        return ContextCompat.checkSelfPermission(context, permission) == 0
     }
 
-    open suspend override fun requestMediaPermission(): Boolean {
-        val activity = getCurrentActivity() as ActivityResultOwner
+    override suspend fun requestMediaPermission(): Boolean {
+        val activity = getCurrentActivity() as ActivityResultRegistryOwner
         val permission = getMediaPermission()
-        if (PermissionCompat.checkPermission(activity, permission) == 0) {
+        if (ContextCompat.checkSelfPermission(activity as Activity, permission) == 0) {
             return true
         }
         return requestPermission(activity, permission)
     }
 
-    open suspend override fun requestExactAlarmPermission(): Boolean {
-        val context = AppContextHolder.Companion.context()
+    override suspend fun requestExactAlarmPermission(): Boolean {
+        val context = ContextProvider.context()
         // Resumes with true right after opening the settings screen and does not wait for the
         // user's choice. Call checkExactAlarmPermission afterwards to learn the real state.
         return suspendCancellableCoroutine<Boolean>(block = { cont ->
@@ -222,9 +228,9 @@ class PermissionChecker : PermissionRequester {
         })
     }
 
-    open suspend override fun checkExactAlarmPermission(): Boolean {
-        val context = AppContextHolder.Companion.context()
-        val alarmManager = PermissionCompat.getSystemService(
+    override suspend fun checkExactAlarmPermission(): Boolean {
+        val context = ContextProvider.context()
+        val alarmManager = ContextCompat.getSystemService(
             context,
             AlarmManager::class.java
         )
@@ -235,13 +241,13 @@ class PermissionChecker : PermissionRequester {
         return true
     }
 
-    suspend fun requestPermission(activity: ActivityResultOwner, permission: String): Boolean {
+    suspend fun requestPermission(activity: ActivityResultRegistryOwner, permission: String): Boolean {
         return suspendCancellableCoroutine<Boolean>(block = { cont ->
             val key = "perm-" + permission + "-" + System.nanoTime()
-            val launcher = activity.getActivityResultRegistry()
+            val launcher = activity.activityResultRegistry
                 .register(
                     key,
-                    PermissionContract(),
+                    RequestPermission(),
                     PermissionResultCallback(cont)
                 )
             cont.invokeOnCancellation(LauncherCancelHandler(launcher))
@@ -249,13 +255,13 @@ class PermissionChecker : PermissionRequester {
         })
     }
 
-    suspend fun requestPermissions(activity: ActivityResultOwner, permissions: Array<String>): Boolean {
+    suspend fun requestPermissions(activity: ActivityResultRegistryOwner, permissions: Array<String>): Boolean {
         return suspendCancellableCoroutine<Boolean>(block = { cont ->
             val key = "perms-" + permissions.joinToString("-") + "-" + System.nanoTime()
-            val launcher = activity.getActivityResultRegistry()
+            val launcher = activity.activityResultRegistry
                 .register(
                     key,
-                    MultiPermissionContract(),
+                    RequestMultiplePermissions(),
                     MultiPermissionResultCallback(cont)
                 )
             cont.invokeOnCancellation(MultiLauncherCancelHandler(launcher))

@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultCallback
 import kotlinx.coroutines.CancellableContinuation
 
-internal class PermissionResultCallback(private val cont: CancellableContinuation<Boolean>) : ResultCallback<Boolean> {
+internal class PermissionResultCallback(private val cont: CancellableContinuation<Boolean>) : ActivityResultCallback<Boolean> {
     override fun onActivityResult(result: Boolean) {
         onResult(result)
     }

@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TimePickerState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -13,9 +15,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
@@ -116,7 +120,8 @@ fun hideDayPlannerSheet(sheet: MutableState<ReminderSheet?>) {
  * sheet.value tells which reminder the picked time belongs to, so it must still be set when this
  * runs. If the sheet is already null, nothing is saved and the state is left as is.
  */
-fun onTimePicked(viewModel: ReminderViewModel, sheet: MutableState<ReminderSheet?>, time: TimePickerResult) {
+@OptIn(ExperimentalMaterial3Api::class)
+fun onTimePicked(viewModel: ReminderViewModel, sheet: MutableState<ReminderSheet?>, time: TimePickerState) {
     val pair = joinTime(Pair(time.hour, time.minute))
     val reminderSheet = sheet.value
     when (reminderSheet) {
@@ -190,6 +195,7 @@ fun onTextSubmitted(viewModel: ReminderViewModel, textSheet: MutableState<Remind
     textSheet.value = null
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ReminderScreen(viewModel: ReminderViewModel = koinViewModel()) {
     // Track which reminder's time picker should be visible
@@ -210,7 +216,7 @@ fun ReminderScreen(viewModel: ReminderViewModel = koinViewModel()) {
     // Observe whether the general reminder is on
     val dayPlannerAllowed = viewModel.generalReminderEnabled.collectAsState()
     // Read by the condition that decides whether the conditional reminder row is shown.
-    var counter = 0
+    var counter by remember { mutableStateOf(0) }
 
     // Grab a coroutine scope tied to the composition
     val scope = rememberCoroutineScope()
@@ -341,11 +347,11 @@ fun ReminderScreen(viewModel: ReminderViewModel = koinViewModel()) {
                 else -> null
             } ?: return@Surface
 
-            ReminderTimePickerDialog(
-                initialHour = time.first,
-                initialMinute = time.second,
-                onConfirm = { onTimePicked(viewModel, sheet, it) },
-                onDismiss = { dismissSheet(sheet) }
+            DayNoteTimePicker(
+                hour = time.first,
+                minute = time.second,
+                onTimeChange = { onTimePicked(viewModel, sheet, it) },
+                onCancel = { dismissSheet(sheet) }
             )
         }
 
@@ -360,7 +366,7 @@ fun ReminderScreen(viewModel: ReminderViewModel = koinViewModel()) {
 
             // Arguments are the initial text, the dismiss handler and the submit handler, in that
             // order.
-            ReminderTextDialog(
+            SetReminderPhraseDialog(
                 text,
                 { clearSheetState(textSheet) },
                 { onTextSubmitted(viewModel, textSheet, it) }

@@ -10,7 +10,6 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException
 import unnamed.Logs
 import unnamed.Notifier
-import unnamed.reporter
 
 class NotificationWorker(
     val appContext: Context,
@@ -20,8 +19,8 @@ class NotificationWorker(
 
     override suspend fun doWork(): Result {
         return try {
-            // A missing id reads as 0; toInt keeps only the low 32 bits.
-            val id = inputData.getLong("appName_notification_id", 0).toInt()
+            // A missing id reads as 0.
+            val id = inputData.getInt("appName_notification_id", 0)
             val notificationType =
                 workerParams.inputData.getString("notification_type")
             notifier.send(id, notificationType)
