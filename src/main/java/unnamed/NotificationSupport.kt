@@ -73,3 +73,6 @@ object Logs {
 
 /** The app's shared preferences holder. */
 class AppPreferences(val context: Context)
+
+/** The quotes of the day. */
+interface QuoteRepository

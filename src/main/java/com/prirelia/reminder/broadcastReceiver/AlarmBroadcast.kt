@@ -13,10 +13,12 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import com.prirelia.core.domain.models.UserInfo
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 import org.koin.java.KoinJavaComponent
@@ -25,8 +27,9 @@ import unnamed.DrawableIds
 import unnamed.FeatureFlags
 import unnamed.Logging
 import unnamed.NotificationRepository
-import unnamed.NotificationSettings
 import unnamed.QuoteRepository
+import unnamed.ReminderSettings
+import unnamed.ReminderSheet
 import unnamed.ReminderStore
 import unnamed.Res
 import unnamed.createLaunchPendingIntent
@@ -90,7 +93,6 @@ import unnamed.diaryTitleWithName8
 import unnamed.diaryTitleWithName9
 import unnamed.drawableIdByName
 import unnamed.goAsync
-import unnamed.logger
 import unnamed.notificationChannelDescription
 import unnamed.notificationChannelName
 import unnamed.quote1
@@ -145,10 +147,28 @@ class AlarmBroadcast : BroadcastReceiver(){
     }
 
     /**
-     * The intent is never read, so every broadcast leads to the same repository sync.
+     * The intent names the reminder the alarm is for (a ReminderSheet key): its notification is
+     * posted with the user's text, and a tap on it opens the app with that key. Then the repository
+     * sync arms the alarms for the next day.
      */
     private suspend fun receiveAsync(context: Context, intent: Intent?) {
         withContext(Dispatchers.IO) {
+            val settings = reminderStore.settings.first()
+            val userName = (dayNoteRepository.observeUserInfo().first() as? UserInfo)?.name
+            when (val key = intent?.getStringExtra(NotificationRepository.EXTRA_REMINDER)) {
+                ReminderSheet.DIARY_REMINDER.key -> {
+                    createChannel("Diary Notification Channel", context)
+                    showDiaryNotification(context, createLaunchPendingIntent(context, key), getCustomImageResId(context), settings, userName)
+                }
+                ReminderSheet.DAY_PLANNER.key -> {
+                    createChannel("Day Planner Notification Channel", context)
+                    showDayPlannerNotification(context, createLaunchPendingIntent(context, key), settings, getCustomImageResId(context), userName)
+                }
+                else -> {
+                    createChannel("Diary Quotes Notification Channel", context)
+                    showQuotesNotification(context, userName)
+                }
+            }
             syncNotifications()
         }
     }
@@ -230,7 +250,7 @@ class AlarmBroadcast : BroadcastReceiver(){
      * into each title. The title and the default body share one random index, so index 3 pairs
      * diaryTitle4 with diaryBody4.
      */
-    private suspend fun showDiaryNotification(context: Context, pi: PendingIntent, customImageRes: Int, notificationChannel: NotificationSettings, userName: String?) {
+    private suspend fun showDiaryNotification(context: Context, pi: PendingIntent, customImageRes: Int, notificationChannel: ReminderSettings, userName: String?) {
         val data = if (userName.isNullOrEmpty() || userName.isNullOrBlank()) listOf(
             getString(Res.string.diaryTitle1),
             getString(Res.string.diaryTitle2),
@@ -273,10 +293,10 @@ class AlarmBroadcast : BroadcastReceiver(){
         val index = (data.indices).random()
         val title = data[index]
         // The user's own text wins unless it is blank or still the default message
-        val customMessage = notificationChannel.diary.message
+        val customMessage = notificationChannel.diaryReminder.text
         val defaultMessage = getString(Res.string.defaultNotificationMessage)
-        val notificationBody = if (customMessage != defaultMessage && notificationChannel.diary.message.isNotBlank()) {
-            notificationChannel.diary.message
+        val notificationBody = if (customMessage != defaultMessage && notificationChannel.diaryReminder.text.isNotBlank()) {
+            notificationChannel.diaryReminder.text
         } else {
             body[index]
         }
@@ -293,7 +313,7 @@ class AlarmBroadcast : BroadcastReceiver(){
             .setContentTitle(title)
             .setContentText(notificationBody)
             .setSmallIcon(customImageRes)
-            .setStyle(NotificationCompat.m())
+            .setStyle(NotificationCompat.BigTextStyle())
 
         // When the flag is on, the full-screen intent opens the same pi that a tap opens.
         if (featureFlags.isFullScreenIntentEnabled()) {
@@ -352,7 +372,7 @@ class AlarmBroadcast : BroadcastReceiver(){
             .setAutoCancel(true)
 
         val notificationManager = NotificationManagerCompat.from(context)
-        if (notificationManager.b()) {
+        if (notificationManager.canUseFullScreenIntent()) {
             builder.setFullScreenIntent(createLaunchPendingIntent(context), true)
         }
         // Each kind uses its own fixed id: 1022 for diary, 5022 for day planner and 6022 for
@@ -366,7 +386,7 @@ class AlarmBroadcast : BroadcastReceiver(){
      * Titles and bodies are paired by one index, as in the diary notification; both lists hold
      * nine entries.
      */
-    private suspend fun showDayPlannerNotification(context: Context, pi: PendingIntent, dayPlannerNotificationChannel: NotificationSettings, customImageRes: Int, userName: String?) {
+    private suspend fun showDayPlannerNotification(context: Context, pi: PendingIntent, dayPlannerNotificationChannel: ReminderSettings, customImageRes: Int, userName: String?) {
         val data: List<String>
         if (userName.isNullOrEmpty() || userName.isNullOrBlank()) {
             data = listOf(
@@ -409,10 +429,10 @@ class AlarmBroadcast : BroadcastReceiver(){
         val index = (data.indices).random()
         val title = data[index]
         // The user's own text wins unless it is blank or still the default message
-        val customMessage = dayPlannerNotificationChannel.dayPlanner.message
+        val customMessage = dayPlannerNotificationChannel.dayPlanner.text
         val defaultMessage = getString(Res.string.defaultNotificationMessage)
-        val notificationBody = if (customMessage != defaultMessage && dayPlannerNotificationChannel.dayPlanner.message.isNotBlank()) {
-            dayPlannerNotificationChannel.dayPlanner.message
+        val notificationBody = if (customMessage != defaultMessage && dayPlannerNotificationChannel.dayPlanner.text.isNotBlank()) {
+            dayPlannerNotificationChannel.dayPlanner.text
         } else {
             body[index]
         }
@@ -427,7 +447,7 @@ class AlarmBroadcast : BroadcastReceiver(){
             .setContentTitle(title)
             .setContentText(notificationBody)
             .setSmallIcon(customImageRes)
-            .setStyle(NotificationCompat.j())
+            .setStyle(NotificationCompat.BigTextStyle())
             .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
         showNotification(context, 5022, notificationBuilder)
     }
