@@ -4,7 +4,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.androidx.workmanager.dsl.worker
 import org.koin.dsl.binds
+import com.prirelia.reminder.notificationWorker.NotificationWorker
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -26,11 +28,20 @@ val repositoryModule: Module = module {
     )
     single<AppInfo> { RateUsAppInfo(get()) }
     single { DayNoteRegistry() }
+    single { ReminderStore() } binds arrayOf(TimeProvider::class, ReminderCounter::class)
+    single { CounterStore(get()) }
+    single { NotificationRepository(androidContext(), get()) }
+    single { FeatureFlags() }
+    single { AppPreferences(androidContext()) }
+    single<Notifier> { DayNoteNotifier(androidContext()) }
+    factory { ReminderScheduler() }
+    worker { NotificationWorker(androidContext(), get(), get()) }
 }
 
 /** View models. */
 val viewModelModule: Module = module {
     viewModel { SyncViewModel(get()) }
+    viewModel { ReminderViewModel(get(), get(), get(), get()) }
 }
 
 /** Ktor and Drive clients. */
@@ -40,6 +51,7 @@ val networkModule: Module = module {
 
 /** Use cases. */
 val useCaseModule: Module = module {
+    factory { GetReminderPropertiesUseCase(get(), get(), get()) }
 }
 
 /** Ad, consent and billing managers. */

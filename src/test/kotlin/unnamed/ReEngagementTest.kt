@@ -6,13 +6,15 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.workDataOf
 import com.prirelia.reminder.notificationWorker.NotificationWorker
 import kotlinx.coroutines.runBlocking
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -44,14 +46,17 @@ class ReEngagementTest {
     @Test
     fun aReEngagementJobPostsItsNotification() = runBlocking {
         shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The worker comes from Koin, as DayNoteApp's KoinWorkerFactory builds it.
+        startKoin {
+            androidContext(context)
+            modules(repositoryModule)
+        }
         val worker = TestListenableWorkerBuilder<NotificationWorker>(context)
             .setInputData(workDataOf("notification_type" to "first", "appName_notification_id" to 1510))
-            .setWorkerFactory(object : WorkerFactory() {
-                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) =
-                    NotificationWorker(appContext, workerParameters, DayNoteNotifier(appContext))
-            })
+            .setWorkerFactory(KoinWorkerFactory())
             .build()
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        stopKoin()
         val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager)
         assertNotNull(notifications.getNotification(1510))
     }
