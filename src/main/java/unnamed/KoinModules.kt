@@ -1,5 +1,10 @@
 package unnamed
 
+import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
+import com.prirelia.core.domain.DatabaseModule_androidKt.createDatabase
+import com.prirelia.core.domain.repository.DayNoteDataStore
+import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.core.domain.repository.LocalDataSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import org.koin.android.ext.koin.androidContext
@@ -15,6 +20,22 @@ import org.koin.dsl.module
 
 /** The Room database and its DAOs. */
 val databaseModule: Module = module {
+    single<AppDatabase> { createDatabase() }
+    single { get<AppDatabase>().entryDao }
+    single { get<AppDatabase>().entryDao2 }
+    single { get<AppDatabase>().contentDataDao }
+    single { get<AppDatabase>().imageInfoDao }
+    single { get<AppDatabase>().audioInfoDao }
+    single { get<AppDatabase>().stickerEntryDao }
+    single { get<AppDatabase>().tagDao }
+    single { get<AppDatabase>().intruderDao }
+    single { get<AppDatabase>().backgroundDao }
+    single { get<AppDatabase>().stickerDataDao }
+    single { get<AppDatabase>().fontDao }
+    single { get<AppDatabase>().stickerPackageDao }
+    single { get<AppDatabase>().userTemplateDao }
+    single { get<AppDatabase>().quoteDao }
+    single { get<AppDatabase>().themeDao }
 }
 
 /** Repositories and data stores. */
@@ -27,6 +48,9 @@ val repositoryModule: Module = module {
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
     )
     single<AppInfo> { RateUsAppInfo(get()) }
+    single<LocalDataSource> { LocalDataSourceImpl(get()) }
+    single<DayNoteDataStore> { DayNoteDataStoreImpl() }
+    single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
     single { DayNoteRegistry() }
     single { ReminderStore() } binds arrayOf(TimeProvider::class, ReminderCounter::class)
     single { CounterStore(get()) }
@@ -42,6 +66,8 @@ val repositoryModule: Module = module {
 val viewModelModule: Module = module {
     viewModel { SyncViewModel(get()) }
     viewModel { ReminderViewModel(get(), get(), get(), get()) }
+    viewModel { ThemeSelectionViewModel(get(), get()) }
+    viewModel { TagManagementViewModel(get(), get()) }
 }
 
 /** Ktor and Drive clients. */
