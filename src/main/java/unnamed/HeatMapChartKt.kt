@@ -58,10 +58,10 @@ fun HeatMapChart(
     fillWidth: Boolean = false,
     durationMillis: Int = 800
 ) {
-    val primaryColor = MaterialTheme.colorScheme.V
-    val surfaceColor = MaterialTheme.colorScheme.W
-    val backgroundColor = MaterialTheme.colorScheme.O
-    val bgColor = MaterialTheme.colorScheme.O
+    val primaryColor = MaterialTheme.colorScheme.primary
+    val surfaceColor = MaterialTheme.colorScheme.surface
+    val backgroundColor = MaterialTheme.colorScheme.background
+    val bgColor = MaterialTheme.colorScheme.background
     val density = LocalDensity.current
 
     // visible is never set back to false, so the fade-in only plays the first time; later data
@@ -132,7 +132,7 @@ fun HeatMapChart(
             Spacer(modifier = Modifier.weight(1f))
             Text(
                 text = weekdayLabel,
-                style = MaterialTheme.typography.w,
+                style = MaterialTheme.typography.labelSmall,
                 color = backgroundColor.copy(alpha = 0.6f)
             )
             Spacer(modifier = Modifier.width(4.dp))
@@ -149,7 +149,7 @@ fun HeatMapChart(
             Spacer(modifier = Modifier.width(4.dp))
             Text(
                 text = monthLabel,
-                style = MaterialTheme.typography.w,
+                style = MaterialTheme.typography.labelSmall,
                 color = backgroundColor.copy(alpha = 0.6f)
             )
         }

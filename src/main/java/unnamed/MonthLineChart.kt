@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -45,8 +47,8 @@ fun MonthLineChart(
     // largest x.
     val sortedPoints = remember(points) { points.sortedBy { it.x } }
 
-    val lineColor = AppTheme.colorScheme.primary
-    val labelColor = AppTheme.colorScheme.surface
+    val lineColor = MaterialTheme.colorScheme.primary
+    val labelColor = MaterialTheme.colorScheme.surface
     val fillColor = lineColor.copy(alpha = 0.18f)
     val textMeasurer = rememberTextMeasurer()
 
@@ -56,7 +58,7 @@ fun MonthLineChart(
         progress.snapTo(0f)
         progress.animateTo(
             targetValue = 1f,
-            animationSpec = tween(durationMillis = animationDuration, easing = Easings.default())
+            animationSpec = tween(durationMillis = animationDuration, easing = FastOutSlowInEasing)
         )
     }
 

@@ -47,7 +47,7 @@ fun SmoothSweepDonutChart(
         Text(
             text = stringResource(Res.string.no_data),
             modifier = modifier.padding(16.dp),
-            style = MaterialTheme.typography.c(),
+            style = MaterialTheme.typography.bodyMedium,
         )
         return
     }
@@ -58,7 +58,7 @@ fun SmoothSweepDonutChart(
         Text(
             text = stringResource(Res.string.no_data),
             modifier = modifier.padding(16.dp),
-            style = MaterialTheme.typography.c(),
+            style = MaterialTheme.typography.bodyMedium,
         )
         return
     }
@@ -102,7 +102,7 @@ fun SmoothSweepDonutChart(
                 ) {
                     // Uses the same index as the arc, so legend dots match slices; missing colors
                     // fall back to one default.
-                    val color = colors.getOrElse(index) { Color.c() }
+                    val color = colors.getOrElse(index) { Color.Gray }
                     Box(
                         modifier = Modifier
                             .size(16.dp)
@@ -112,7 +112,7 @@ fun SmoothSweepDonutChart(
                     Spacer(modifier = Modifier.width(8.dp))
                     Text(
                         text = "$category $value",
-                        style = MaterialTheme.typography.e(),
+                        style = MaterialTheme.typography.bodySmall,
                     )
                 }
             }
@@ -156,7 +156,7 @@ private fun DrawScope.drawSweepArcs(
         // Every slice scales by the same 0..1 progress, so all slices grow together rather than
         // one after another.
         val currentSweep = sweepAngle * animatable.value
-        val color = colors.getOrElse(index) { Color.c() }
+        val color = colors.getOrElse(index) { Color.Gray }
         drawArc(
             color = color,
             startAngle = startAngle,

@@ -1,0 +1,20 @@
+package unnamed
+
+// Strings the statistics code reads that no holder defines: their text is their key.
+val Res.string.bad_moods_percentage get() = missingString("bad_moods_percentage", 186533, 56)
+val Res.string.charts_bad get() = missingString("charts_bad", 186590, 34)
+val Res.string.charts_good get() = missingString("charts_good", 186625, 35)
+val Res.string.charts_neutral get() = missingString("charts_neutral", 186661, 42)
+val Res.string.mood_stats_1 get() = missingString("mood_stats_1", 186704, 36)
+val Res.string.mood_stats_2 get() = missingString("mood_stats_2", 186741, 36)
+val Res.string.mood_stats_3 get() = missingString("mood_stats_3", 186778, 36)
+val Res.string.mood_stats_4 get() = missingString("mood_stats_4", 186815, 36)
+val Res.string.mood_stats_5 get() = missingString("mood_stats_5", 186852, 36)
+val Res.string.mood_stats_text1 get() = missingString("mood_stats_text1", 186889, 48)
+val Res.string.mood_stats_text2 get() = missingString("mood_stats_text2", 186938, 48)
+val Res.string.need_more_tracking get() = missingString("need_more_tracking", 186987, 50)
+val Res.string.total_of_mood_values_of_your_last_days get() = missingString("total_of_mood_values_of_your_last_days", 187038, 98)
+val Res.string.total_of_mood_values_of_your_last_months get() = missingString("total_of_mood_values_of_your_last_months", 187137, 104)
+val Res.string.welcome_mood_stats get() = missingString("welcome_mood_stats", 187242, 50)
+val Res.string.you_dont_have_problem get() = missingString("you_dont_have_problem", 187293, 57)
+val Res.string.you_have_problem get() = missingString("you_have_problem", 187351, 48)
