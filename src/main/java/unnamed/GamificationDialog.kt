@@ -42,7 +42,7 @@ import org.koin.compose.viewmodel.koinViewModel
  */
 @Composable
 fun GamificationDialog(
-    viewModel: EditorBaseViewModel = koinViewModel(),
+    viewModel: GamificationViewModel = koinViewModel(),
     state: GamificationState,
     showDialog: MutableState<Boolean> = mutableStateOf(false),
     isLoading: Boolean,
