@@ -7,6 +7,8 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.LocalDataSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.prirelia.core.domain.repository.RemoteConfigOperations
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.binds
@@ -54,6 +56,8 @@ val repositoryModule: Module = module {
 
 /** View models. */
 val viewModelModule: Module = module {
+    viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { GamificationViewModel() }
     viewModel { SyncViewModel(get()) }
 }
 
@@ -64,6 +68,12 @@ val networkModule: Module = module {
 
 /** Use cases. */
 val useCaseModule: Module = module {
+    factory { CreatePieChartDataUseCase(get()) }
+    factory { CreateMoodBarChartDataUseCase(get()) }
+    factory { CreateLineChartDataUseCase(get()) }
+    factory { CreateMoodCountByDaysDataUseCase(get()) }
+    factory { CreateDailyStaticsDataUseCase(get()) }
+    factory { CreateHeatMapDataUseCase(get()) }
 }
 
 /** Ad, consent and billing managers. */

@@ -1,6 +1,9 @@
 package com.prirelia.core.domain.models.charts
 
+import com.prirelia.core.domain.models.dto.EntryDM
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
 /** Entries per day from startDate to endDate (both inclusive) and the largest day count. */
 data class HeatMapData(
@@ -18,6 +21,16 @@ data class MoodStatsDM(
 ) {
     fun days(): Int = dayCount
 }
+
+/** The day of an entry in the system time zone. */
+fun EntryDM.localDate(): LocalDate =
+    kotlinx.datetime.Instant.fromEpochMilliseconds(date.toEpochMilliseconds()).toLocalDateTime(TimeZone.currentSystemDefault()).date
+
+fun computeMoodStats(entries: List<EntryDM>): MoodStatsDM = MoodStatsDM(
+    count = entries.size,
+    dayCount = entries.map { it.localDate() }.distinct().size,
+    moodCounts = entries.groupingBy { it.mood.id }.eachCount(),
+)
 
 /** The mean mood as a score from 0 to 100; mood 1 scores 100, mood 10 scores 0. 0 without entries. */
 fun averageScore(stats: MoodStatsDM): Int {

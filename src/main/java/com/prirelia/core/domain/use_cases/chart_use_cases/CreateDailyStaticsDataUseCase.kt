@@ -1,17 +1,17 @@
 package com.prirelia.core.domain.use_cases.chart_use_cases
 
+import com.prirelia.core.domain.models.charts.localDate
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import unnamed.DatePeriods
 import unnamed.DispatcherProvider
-import unnamed.QueryDefaults
-import unnamed.StableLists
-import unnamed.flowFrom
-import unnamed.retryOnError
+import unnamed.entryList
 
 class CreateDailyStaticsDataUseCase(
     private val repository: DayNoteRepository
@@ -20,10 +20,10 @@ class CreateDailyStaticsDataUseCase(
     fun getDailyStatics(startingDate: Int): Flow<List<EntryDM>> {
         val period = DatePeriods.periodOf(startingDate)
         // Entries are loaded once, then narrowed to the requested period.
-        val entries = flowFrom {
+        val entries = flow {
             val entries = withContext(DispatcherProvider.io) {
                 // first() takes a single snapshot, so later repository changes are not emitted.
-                repository.entriesFlow(QueryDefaults.all())
+                repository.entryList()
                     .first()
             }
             emit(entries)
@@ -31,11 +31,11 @@ class CreateDailyStaticsDataUseCase(
             withContext(DispatcherProvider.default) {
                 // Both period bounds are inclusive: entries dated exactly on the start or end are
                 // kept.
-                StableLists.from(entries.filter { entry ->
-                    entry.date.compareWith(period.start) >= 0 && entry.date.compareWith(period.end) <= 0
-                })
+                entries.filter { entry ->
+                    entry.localDate() in period
+                }
             }
         }
-        return retryOnError(entries, DispatcherProvider.default)
+        return entries.flowOn(DispatcherProvider.default)
     }
 }

@@ -1,6 +1,8 @@
 package com.prirelia.core.domain.use_cases.chart_use_cases
 
 import com.prirelia.core.domain.models.charts.HeatMapData
+import com.prirelia.core.domain.models.charts.localDate
+import unnamed.entryList
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -30,7 +32,7 @@ class CreateHeatMapDataUseCase (
         return flow {
             val entries = withContext(Dispatchers.IO) {
                 // first() takes one snapshot, so later repository changes never reach this flow.
-                dayNoteRepository.getEntries(emptyList()).first()
+                dayNoteRepository.entryList().first()
             }
             emit(entries)
         }.map {
@@ -38,9 +40,8 @@ class CreateHeatMapDataUseCase (
                 // Counts entries per day inside the range from lastDateOfHeatMap to today
                 val data = mutableMapOf<LocalDate, Int>()
                 it.forEach { day ->
-                    val instant = day.date
                     // Uses the same zone as today, so entries and range boundaries agree.
-                    val dayDate = instant.toLocalDateTime(timeZone).date
+                    val dayDate = day.localDate()
                     if (
                             (lastDateOfHeatMap..today).contains(dayDate)
                     ) {
@@ -50,10 +51,10 @@ class CreateHeatMapDataUseCase (
                 // Zero when no entry falls in range.
                 val maxValue = data.values.maxOrNull() ?: 0
                 HeatMapData(
-                        data = data,
-                        lastDateOfHeatMap = lastDateOfHeatMap,
-                        today = today,
-                        maxValue = maxValue
+                        counts = data,
+                        startDate = lastDateOfHeatMap,
+                        endDate = today,
+                        maxCount = maxValue
                 )
             }
         }.flowOn(Dispatchers.Default)
