@@ -59,6 +59,8 @@ val viewModelModule: Module = module {
     viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { GamificationViewModel() }
     viewModel { SyncViewModel(get()) }
+    viewModel { ThemeSelectionViewModel(get(), get()) }
+    viewModel { TagManagementViewModel(get(), get()) }
 }
 
 /** Ktor and Drive clients. */
