@@ -76,6 +76,7 @@ val useCaseModule: Module = module {
     factory { CreateMoodCountByDaysDataUseCase(get()) }
     factory { CreateDailyStaticsDataUseCase(get()) }
     factory { CreateHeatMapDataUseCase(get()) }
+    factory { MoodChartProvider(get()) }
 }
 
 /** Ad, consent and billing managers. */

@@ -1,6 +1,10 @@
 package unnamed
 
 import com.prirelia.core.domain.models.charts.MoodStatsDM
+import com.prirelia.core.domain.models.charts.computeMoodStats
+import com.prirelia.core.domain.models.charts.localDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -15,10 +19,10 @@ class MoodChartProvider(
      * value.
      */
     fun observeMoodStats(period: Int): Flow<MoodStatsDM> = flow {
-        val (start, end) = dateRangeForPeriod(period)
-        val entries = repository.getNotesBetween(start to end)
+        val span = DatePeriods.periodOf(period)
+        val entries = repository.entryList().first().filter { it.localDate() in span }
         val moodStats = computeMoodStats(entries)
         emit(moodStats)
-    }.flowOn(ih5.b())
+    }.flowOn(Dispatchers.IO)
 
 }
