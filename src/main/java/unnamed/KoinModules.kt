@@ -7,6 +7,8 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.LocalDataSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.prirelia.core.domain.repository.RemoteConfigOperations
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.androidx.workmanager.dsl.worker
@@ -65,6 +67,8 @@ val repositoryModule: Module = module {
 
 /** View models. */
 val viewModelModule: Module = module {
+    viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { GamificationViewModel() }
     viewModel { SyncViewModel(get()) }
     viewModel { ReminderViewModel(get(), get(), get(), get()) }
     viewModel { ThemeSelectionViewModel(get(), get()) }
@@ -79,6 +83,13 @@ val networkModule: Module = module {
 /** Use cases. */
 val useCaseModule: Module = module {
     factory { GetReminderPropertiesUseCase(get(), get(), get()) }
+    factory { CreatePieChartDataUseCase(get()) }
+    factory { CreateMoodBarChartDataUseCase(get()) }
+    factory { CreateLineChartDataUseCase(get()) }
+    factory { CreateMoodCountByDaysDataUseCase(get()) }
+    factory { CreateDailyStaticsDataUseCase(get()) }
+    factory { CreateHeatMapDataUseCase(get()) }
+    factory { MoodChartProvider(get()) }
 }
 
 /** Ad, consent and billing managers. */
