@@ -7,9 +7,13 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.LocalDataSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.prirelia.core.domain.repository.RemoteConfigOperations
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.androidx.workmanager.dsl.worker
 import org.koin.dsl.binds
+import com.prirelia.reminder.notificationWorker.NotificationWorker
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import kotlinx.coroutines.CoroutineScope
@@ -53,14 +57,28 @@ val repositoryModule: Module = module {
     single<LocalDataSource> { LocalDataSourceImpl(get()) }
     single<DayNoteDataStore> { DayNoteDataStoreImpl() }
     single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
+    factory { AcquisitionSourceTracker(get(), get()) }
     single { DayNoteRegistry() }
+    single { ReminderStore() } binds arrayOf(TimeProvider::class, ReminderCounter::class)
+    single { CounterStore(get()) }
+    single { NotificationRepository(androidContext(), get()) }
+    single { FeatureFlags() }
+    single { AppPreferences(androidContext()) }
+    single<Notifier> { DayNoteNotifier(androidContext()) }
+    factory { ReminderScheduler() }
+    worker { NotificationWorker(androidContext(), get(), get()) }
 }
 
 /** View models. */
 val viewModelModule: Module = module {
+    viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { GamificationViewModel() }
     viewModel { SyncViewModel(get()) }
     viewModel { RateUsViewModel(get(), get()) }
     viewModel { ReportViewModel(get(), get()) }
+    viewModel { ReminderViewModel(get(), get(), get(), get()) }
+    viewModel { ThemeSelectionViewModel(get(), get()) }
+    viewModel { TagManagementViewModel(get(), get()) }
 }
 
 /** Ktor and Drive clients. */
@@ -70,6 +88,14 @@ val networkModule: Module = module {
 
 /** Use cases. */
 val useCaseModule: Module = module {
+    factory { GetReminderPropertiesUseCase(get(), get(), get()) }
+    factory { CreatePieChartDataUseCase(get()) }
+    factory { CreateMoodBarChartDataUseCase(get()) }
+    factory { CreateLineChartDataUseCase(get()) }
+    factory { CreateMoodCountByDaysDataUseCase(get()) }
+    factory { CreateDailyStaticsDataUseCase(get()) }
+    factory { CreateHeatMapDataUseCase(get()) }
+    factory { MoodChartProvider(get()) }
 }
 
 /** Ad, consent and billing managers. */
