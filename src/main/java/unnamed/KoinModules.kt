@@ -7,11 +7,18 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.LocalDataSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.prirelia.core.domain.repository.RemoteConfigOperations
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.androidx.workmanager.dsl.worker
 import org.koin.dsl.binds
+import com.prirelia.reminder.notificationWorker.NotificationWorker
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 // The modules DayNoteApp starts Koin with, beside appModule (DataModuleKt.kt).
 // Each holds the definitions of its kind.
@@ -46,6 +53,7 @@ val repositoryModule: Module = module {
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
     )
     single<AppInfo> { RateUsAppInfo(get()) }
+    single<RateUsPreferencesContract> { RateUsPreferences() }
     single<LocalDataSource> { LocalDataSourceImpl(get()) }
     single<DayNoteDataStore> { DayNoteDataStoreImpl() }
     single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
@@ -54,13 +62,26 @@ val repositoryModule: Module = module {
     single<UiStateProvider> { EditorSettingsProvider(get()) }
     single { SourceProvider() }
     single { PdfExporter(androidContext()) }
+    single { ReminderStore() } binds arrayOf(TimeProvider::class, ReminderCounter::class)
+    single { CounterStore(get()) }
+    single { NotificationRepository(androidContext(), get()) }
+    single { FeatureFlags() }
+    single { AppPreferences(androidContext()) }
+    single<Notifier> { DayNoteNotifier(androidContext()) }
+    factory { ReminderScheduler() }
+    worker { NotificationWorker(androidContext(), get(), get()) }
 }
 
 /** View models. */
 val viewModelModule: Module = module {
+    viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { GamificationViewModel() }
     viewModel { SyncViewModel(get()) }
     viewModel { EntryPdfViewModel(get(), get(), get(), get(), get()) }
     viewModel { EntryReadingViewModel() }
+    viewModel { RateUsViewModel(get(), get()) }
+    viewModel { ReportViewModel(get(), get()) }
+    viewModel { ReminderViewModel(get(), get(), get(), get()) }
     viewModel { ThemeSelectionViewModel(get(), get()) }
     viewModel { TagManagementViewModel(get(), get()) }
 }
@@ -72,6 +93,14 @@ val networkModule: Module = module {
 
 /** Use cases. */
 val useCaseModule: Module = module {
+    factory { GetReminderPropertiesUseCase(get(), get(), get()) }
+    factory { CreatePieChartDataUseCase(get()) }
+    factory { CreateMoodBarChartDataUseCase(get()) }
+    factory { CreateLineChartDataUseCase(get()) }
+    factory { CreateMoodCountByDaysDataUseCase(get()) }
+    factory { CreateDailyStaticsDataUseCase(get()) }
+    factory { CreateHeatMapDataUseCase(get()) }
+    factory { MoodChartProvider(get()) }
 }
 
 /** Ad, consent and billing managers. */
@@ -83,7 +112,15 @@ val adsModule: Module = module {
     single { AdTracker() }
     single { AdPreferences(androidContext()) }
     single { MobileAdsState() }
-    single<SubscriptionStatsPort> { SubscriptionStats() }
+    single<BillingPrefs> { ConfigHolder(SharedPreferencesHolder.config) }
+    single<PreferencesDataSource> { PreferencesRepository(DefaultSessionImpl()) }
+    single<BillingDataSource> { PlayBillingDataSource(androidContext()) }
+    single<RemoteBillingSource> {
+        val config = get<BillingPrefs>() as ConfigHolder
+        SubscriptionManager(config.string("revenueCatApiKey", ""), "premium", config.lifetimeProducts)
+    }
+    single { BillingRepository(get(), get(), get(), get()).also { it.initBillingSystem(CoroutineScope(SupervisorJob() + Dispatchers.Default)) } } binds
+        arrayOf(BillingRepositoryApi::class, SubscriptionStatsPort::class)
     single<NetworkMonitor> { NetworkMonitorImpl() }
     single { AnalyticsTracker() }
     single<NoteActions> { get<AnalyticsTracker>() }
