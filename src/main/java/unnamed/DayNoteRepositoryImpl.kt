@@ -35,7 +35,7 @@ class DayNoteRepositoryImpl(
     override fun observeDraftEntries() = localDataSource.observeDraftEntries()
     override fun observeEntriesForDate(datelabel: Instant) = localDataSource.observeEntriesForDate(datelabel)
     override fun observeTotalEntryCount() = localDataSource.observeTotalEntryCount()
-    fun searchEntries(str: String) = localDataSource.searchEntries(str)
+    override fun searchEntries(str: String) = localDataSource.searchEntries(str)
     override suspend fun saveEntry(entry: EntryDM) = localDataSource.saveEntry(entry)
     override suspend fun removeEntry(i: Int) = localDataSource.deleteEntry(i)
     override suspend fun deleteAllEntries() = localDataSource.deleteAllEntries()

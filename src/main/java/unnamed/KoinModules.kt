@@ -79,6 +79,7 @@ val viewModelModule: Module = module {
     viewModel { SyncViewModel(get()) }
     viewModel { EntryPdfViewModel(get(), get(), get(), get(), get()) }
     viewModel { EntryReadingViewModel() }
+    viewModel { DayNoteEditor(get(), get()) }
     viewModel { RateUsViewModel(get(), get()) }
     viewModel { ReportViewModel(get(), get()) }
     viewModel { ReminderViewModel(get(), get(), get(), get()) }

@@ -75,6 +75,8 @@ public interface DayNoteRepository {
 
     public abstract Flow observeEntriesWithTags(List list);
 
+    public abstract Flow searchEntries(String str);
+
     public abstract Object saveCalendarEntries(List events, Continuation continuation);
 
     public abstract Flow observeCalendarEntries();
