@@ -80,6 +80,7 @@ val viewModelModule: Module = module {
     viewModel { EntryPdfViewModel(get(), get(), get(), get(), get()) }
     viewModel { EntryReadingViewModel() }
     viewModel { DayNoteEditor(get(), get()) }
+    viewModel { CalendarViewModel(get()) }
     viewModel { RateUsViewModel(get(), get()) }
     viewModel { ReportViewModel(get(), get()) }
     viewModel { ReminderViewModel(get(), get(), get(), get()) }

@@ -66,6 +66,8 @@ class EntryReadTest {
         TextSize.MEDIUM, (0 until blocks).map { ContentDataModel("b$it", ContentType.Text, null, null, "$text $it.", it) }, emptyList<StickerItem>(), emptyList<Int>(),
         tags.map { TagDM(0, it) }, false, false, false)
 
+    fun repositoryForTest() = repository
+
     fun saved(): List<EntryDM> = runBlocking { repository.observeEntries().first() as List<EntryDM> }
 
     fun <T> awaitValue(read: () -> T?): T {
