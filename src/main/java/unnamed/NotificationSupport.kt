@@ -1,5 +1,9 @@
 package unnamed
 
+import com.prirelia.core.domain.models.dto.BackgroundDM
+import com.prirelia.core.domain.models.dto.FontDM
+import kotlinx.coroutines.flow.Flow
+
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -75,4 +79,25 @@ object Logs {
 class AppPreferences(val context: Context)
 
 /** The quotes of the day. */
-interface QuoteRepository
+interface QuoteRepository {
+    /** Up to [limit] quotes not seen yet. */
+    fun getQuotes(limit: Int): Flow<List<QuoteEntity>>
+
+    /** The quotes of one language, in table order. */
+    fun quotesOf(langCode: String): Flow<List<QuoteEntity>>
+
+    suspend fun markSeen(id: String)
+
+    suspend fun backgrounds(): List<BackgroundDM>
+
+    suspend fun fonts(): List<FontDM>
+
+    /** The look the viewer keeps: text format and background id. */
+    fun format(): QuoteFormat
+
+    fun saveFormat(format: QuoteFormat)
+
+    fun backgroundId(): Int
+
+    fun saveBackgroundId(id: Int)
+}

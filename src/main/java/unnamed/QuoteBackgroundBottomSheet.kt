@@ -78,7 +78,7 @@ fun QuoteBackgroundBottomSheet(
     )
 
     if (selectedIndex.value != null) {
-        val adState = rememberRewardedAdState(RewardKeys.backgroundAdKey(), selectedIndex.value)
+        val adState = rememberWatchAdState(RewardKeys.backgroundAdKey(), selectedIndex.value)
         WatchAdDialog(
             selectedIndex.value!!,
             adState,
@@ -194,7 +194,7 @@ private fun AdLoader.handleAdLoading(
 ) {
     // With no ad ready, or a premium-only background, the sheet just closes and nothing is
     // selected.
-    if (isAdLoaded(RewardKeys.backgroundAdKey()).not() || dm.isPremiumOnly) {
+    if (isAdLoaded(RewardKeys.backgroundAdKey()).not() || dm.isPremium) {
         onDismiss()
     } else {
         selectedBackground.value = dm

@@ -59,7 +59,7 @@ fun QuoteFormatBottomSheet(
     onPremiumRequired: () -> Unit,
 ) {
     val scope = rememberCoroutineScope()
-    val adLoader = AdLoader.get()
+    val adLoader = AdLoaderFactory.create()
     // The ad callbacks below can run after this sheet has recomposed with a new handler, so they
     // read this updated reference instead of the onFontChange captured when the ad was shown.
     val currentOnFontChange by rememberUpdatedState(onFontChange)
@@ -68,8 +68,8 @@ fun QuoteFormatBottomSheet(
 
     // Make sure a rewarded ad is ready before a locked font is tapped
     LaunchedEffect(Unit) {
-        if (!adLoader.isLoaded(RewardKeys.rewardedAdKey())) {
-            adLoader.load(RewardKeys.rewardedAdKey())
+        if (!adLoader.isAdLoaded(RewardKeys.rewardedAdKey())) {
+            adLoader.loadAd(RewardKeys.rewardedAdKey())
         }
     }
 
@@ -83,21 +83,21 @@ fun QuoteFormatBottomSheet(
                 horizontalArrangement = Arrangement.SpaceEvenly,
                 modifier = Modifier.weight(1f),
             ) {
-                val painterLeftAlign = ResourceScope.getLeftAlignDrawable()
+                val painterLeftAlign = DrawableResources.getLeftAlignDrawable(Res.drawable)
                 AlignmentButton(
                     icon = painterLeftAlign,
                     selected = quoteFormat.alignment == TextAlign.LEFT,
                 ) {
                     onAlignmentChange(TextAlign.LEFT)
                 }
-                val painterMiddleAlign = ResourceScope.getMiddleAlignDrawable()
+                val painterMiddleAlign = DrawableResources.getMiddleAlignDrawable(Res.drawable)
                 AlignmentButton(
                     icon = painterMiddleAlign,
                     selected = quoteFormat.alignment == TextAlign.CENTER,
                 ) {
                     onAlignmentChange(TextAlign.CENTER)
                 }
-                val painterRightAlign = ResourceScope.getRightAlignDrawable()
+                val painterRightAlign = DrawableResources.getRightAlignDrawable(Res.drawable)
                 AlignmentButton(
                     icon = painterRightAlign,
                     selected = quoteFormat.alignment == TextAlign.RIGHT,
@@ -159,7 +159,7 @@ fun QuoteFormatBottomSheet(
                 key = { index -> fonts[index].id }
             ) { index ->
                 val font = fonts[index]
-                FontCard(
+                FontItem(
                     font.copy(isSelected = quoteFormat.font?.id == font.id),
                     isPremium ?: false
                 ) {
@@ -169,7 +169,7 @@ fun QuoteFormatBottomSheet(
                             // ad or premium path, matching the false passed to FontCard.
                             isPremium == true -> currentOnFontChange(font)
                             // Non-premium users may unlock the font by watching a rewarded ad
-                            adLoader.isLoaded(RewardKeys.rewardedAdKey()) && !font.isPremiumOnly -> {
+                            adLoader.isAdLoaded(RewardKeys.rewardedAdKey()) && !font.isPremium -> {
                                 // Both are set: dialogFont drives the dialog, and
                                 // pendingRewardFont survives into the ad callbacks after the
                                 // dialog closes.
@@ -190,8 +190,8 @@ fun QuoteFormatBottomSheet(
     }
 
     if (dialogFont != null) {
-        val unlockState = rememberFontUnlockState(RewardKeys.rewardedAdKey(), dialogFont)
-        UnlockFontDialog(
+        val unlockState = rememberWatchAdState(RewardKeys.rewardedAdKey(), dialogFont)
+        WatchAdDialog(
             dialogFont!!,
             unlockState,
             {
@@ -215,7 +215,7 @@ fun QuoteFormatBottomSheet(
                 dialogFont = null
                 // Whichever callback runs first with a font applies it; rewardGranted makes the
                 // other one a no-op, so currentOnFontChange runs at most once per ad.
-                adLoader.show({
+                adLoader.showAd({
                     if (!rewardGranted && font != null) {
                         rewardGranted = true
                         currentOnFontChange(font)

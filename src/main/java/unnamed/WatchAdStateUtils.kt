@@ -12,7 +12,7 @@ fun rememberWatchAdState(
     autoLoad: Any?,
     timeout: Long = 10000L
 ): WatchAdState {
-    val adLoader = remember { AdsProvider.adLoader() }
+    val adLoader = remember { AdLoaderFactory.create() }
     // A new autoLoad value yields a fresh state; changing requestKey reruns the load on the same
     // state.
     val state = remember(autoLoad) { WatchAdState() }
@@ -22,16 +22,16 @@ fun rememberWatchAdState(
         if (autoLoad == null || autoLoad == false) {
             return@LaunchedEffect
         }
-        if (adLoader.isLoaded(adUnitId)) {
+        if (adLoader.isAdLoaded(adUnitId)) {
             state.updateStatus(WatchAdStatus.READY)
             return@LaunchedEffect
         }
         state.updateStatus(WatchAdStatus.LOADING)
-        adLoader.load(adUnitId)
+        adLoader.loadAd(adUnitId)
         // Checks every 200 ms and gives null on timeout, so with the default 10000 ms about 50
         // checks run before FAILED.
         val loaded = withTimeoutOrNull(timeout) {
-            while (!adLoader.isLoaded(adUnitId)) {
+            while (!adLoader.isAdLoaded(adUnitId)) {
                 delay(200L)
             }
             true
