@@ -41,6 +41,7 @@ val repositoryModule: Module = module {
     single<RecoveryRepository> { LegacyRealmRecovery(androidContext()) }
     single { BackupFileManager() }
     single { UriFileCopier(androidContext()) }
+    single<QuoteRepository> { QuoteRepositoryImpl(get(), get<AppDatabase>(), androidContext()) }
     single { LocalFeedSources() } binds arrayOf(
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
@@ -55,6 +56,7 @@ val repositoryModule: Module = module {
 /** View models. */
 val viewModelModule: Module = module {
     viewModel { SyncViewModel(get()) }
+    viewModel { QuoteViewerViewModel(get(), get()) }
     viewModel { ThemeSelectionViewModel(get(), get()) }
     viewModel { TagManagementViewModel(get(), get()) }
 }
