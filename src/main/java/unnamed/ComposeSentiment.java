@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 
@@ -35,7 +37,7 @@ public final class ComposeSentiment {
       // moodId has no default, so when bit 0 is clear its absence is reported through
       // throwMissingField with the required mask 1.
       if (1 != (seen0 & 1)) {
-         PluginExceptions.throwMissingField(seen0, 1, ComposeSentiment.ComposeSentimentSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, ComposeSentiment.ComposeSentimentSerializer.INSTANCE.getDescriptor());
       }
 
       this.moodId = moodId;
@@ -155,8 +157,7 @@ public final class ComposeSentiment {
                   seen |= 1;
                } else {
                   if (index != 1) {
-                     UnknownFieldExceptions.throwUnknownField(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
                   confidence = input.decodeFloatElement(desc, 1);

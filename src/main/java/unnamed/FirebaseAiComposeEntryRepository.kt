@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.firebase.Firebase
+import com.google.firebase.ai.TemplateGenerativeModel
+import com.google.firebase.ai.ai
 import com.google.firebase.ai.type.GenerativeBackend
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -12,7 +15,7 @@ class FirebaseAiComposeEntryRepository(
      * Built on first compose call, inside the try, so a failure to create the model is returned as
      * a Failure.
      */
-    private val session: Lazy<ComposeModel> = lazy { createModel() }
+    private val session: Lazy<TemplateGenerativeModel> = lazy { createModel() }
 
     override suspend fun compose(request: SentimentRequest): ComposeResult =
         try {
@@ -20,7 +23,7 @@ class FirebaseAiComposeEntryRepository(
             println("ComposeAI[Gemini]: template call, id=$templateId")
             val model = session.value
             val params = buildParams(request)
-            val response = model.generate(templateId, params)
+            val response = model.generateContent(templateId, params)
             val candidate = response.candidates.firstOrNull()
             val finish = candidate?.finishReason?.name
             val raw = response.text?.trim().orEmpty()
@@ -90,7 +93,7 @@ class FirebaseAiComposeEntryRepository(
         val clamped = confidence.coerceIn(0.0, 1.0).toFloat()
         // Mood guesses below this confidence are dropped
         if (clamped < 0.55f) return null
-        return ComposeSentiment(moodId = moodId, confidence = clamped)
+        return ComposeSentiment(moodId, clamped)
     }
 
     private fun String.styleDescription(): String =
@@ -120,9 +123,9 @@ class FirebaseAiComposeEntryRepository(
         }
 
     private companion object {
-        val json = Json { k(true) }
+        val json = Json { ignoreUnknownKeys = true }
 
-        fun createModel(): ComposeModel =
-            AiPlatform.aiService(backend = GenerativeBackend.vertexAI()).templateModel()
+        fun createModel(): TemplateGenerativeModel =
+            Firebase.ai(backend = GenerativeBackend.vertexAI()).templateGenerativeModel()
     }
 }

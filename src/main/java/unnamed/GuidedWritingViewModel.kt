@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.prirelia.core.domain.enums.AdDensity
 import com.prirelia.core.domain.models.DayNoteAdConfiguration
 import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -16,18 +17,20 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.getString
 
 class GuidedWritingViewModel(
     savedStateHandle: SavedStateHandle,
     private val guidedWritingRepository: UserPreferences,
     private val guidedWritingApi: NoteActions,
     private val preferences: AppPreferences,
-    private val adConfigProvider: AdRepository,
+    private val adConfigProvider: RemoteConfigOperations,
     private val adShowGate: PremiumGate,
-    private val aiComposer: MapCapacity,
+    private val aiComposer: AiComposer,
     private val adController: AiConsentStore,
     private val dayNoteRepository: DayNoteRepository,
-    private val interstitialController: InterstitialController,
+    private val interstitialController: FeatureGate,
+    private val interstitialPacing: AdTracker,
 ) : ViewModel() {
 
     /**
@@ -67,7 +70,7 @@ class GuidedWritingViewModel(
         .map { answerMap -> answerMap.values.sumOf { it.contentLength() } >= 30 }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    private val uiState = MutableStateFlow<UiState>(UiState.Empty)
+    private val uiState = MutableStateFlow<UiState>(UiState.Empty.INSTANCE)
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
 
     private val retryCount = MutableStateFlow(0)
@@ -117,11 +120,11 @@ class GuidedWritingViewModel(
         val adConfiguration: DayNoteAdConfiguration = adConfigProvider.getAdConfiguration()
         val adsEnabled = adConfiguration.adDensity != AdDensity.NO
         val suppressed = adShowGate.isSuppressed()
-        val pacingAllows = InterstitialPacing.canShow(adConfiguration)
+        val pacingAllows = interstitialPacing.canShow(adConfiguration)
         val show = canRequestAds && isFreeUser && adsEnabled && !suppressed && pacingAllows
         // markShown runs only when the answer is true, so each true result counts against pacing.
         if (show) {
-            InterstitialPacing.markShown()
+            interstitialPacing.markShown()
         }
         return show
     }
@@ -138,7 +141,7 @@ class GuidedWritingViewModel(
         val guidedWriting = selectedGuidedWriting ?: return
         viewModelScope.launch {
             suggestions.value = guidedWriting.questions.map { question ->
-                loadString(question)
+                getString(question)
             }
             isLoading.value = false
         }
@@ -184,7 +187,7 @@ class GuidedWritingViewModel(
         // Once three retries are used, only the limit is logged and no request is made.
         if (!canRetry()) {
             viewModelScope.launch(Dispatchers.IO) {
-                guidedWritingApi.logRetryLimitReached(3)
+                guidedWritingApi.templateAiComposeCapHit(3)
             }
             return
         }
@@ -192,7 +195,7 @@ class GuidedWritingViewModel(
         // showAdAndProceed sets it back to 0.
         retryCount.value = retryCount.value + 1
         viewModelScope.launch(Dispatchers.IO) {
-            guidedWritingApi.logComposeRetried(retryCount.value)
+            guidedWritingApi.templateAiComposeRegenerated(retryCount.value)
         }
         viewModelScope.launch {
             requestAiDraft()
@@ -201,13 +204,13 @@ class GuidedWritingViewModel(
 
     fun trackTemplateCompleted() {
         viewModelScope.launch(Dispatchers.IO) {
-            guidedWritingApi.logTemplateCompleted(selectedGuidedWriting?.name ?: "custom")
+            guidedWritingApi.guidedWritingSessionFinished(selectedGuidedWriting?.name ?: "custom")
         }
     }
 
     fun trackTemplateOpened() {
         viewModelScope.launch(Dispatchers.IO) {
-            guidedWritingApi.logTemplateOpened(selectedGuidedWriting?.name ?: "custom")
+            guidedWritingApi.guidedWritingSessionStarted(selectedGuidedWriting?.name ?: "custom")
         }
     }
 
@@ -233,16 +236,16 @@ class GuidedWritingViewModel(
             }
             if (!hasEnoughContext()) {
                 uiState.value = UiState.Failed(
-                    StringResources14.notEnoughContextMessage(FlowStub.StringKeys),
+                    ErrorTextFactory.getAiErrorNotEnoughContext(Res.string), emptyList<Any>(),
                 )
                 launch(Dispatchers.IO) {
-                    guidedWritingApi.logComposeFailed("not_enough_context")
+                    guidedWritingApi.templateAiComposeFailed("not_enough_context")
                 }
                 return@launch
             }
             retryCount.value = 0
             launch(Dispatchers.IO) {
-                guidedWritingApi.logComposeRequested(
+                guidedWritingApi.templateAiComposeTapped(
                     selectedGuidedWriting?.name ?: "custom",
                     AppLanguage.current().code,
                 )
@@ -256,15 +259,15 @@ class GuidedWritingViewModel(
         // This fails before the state turns to Loading, so no request time is recorded.
         if (answerList.isEmpty()) {
             uiState.value =
-                UiState.Failed(StringResources14.noAnswersMessage(FlowStub.StringKeys))
+                UiState.Failed(ErrorTextFactory.noAnswersError.value, emptyList<Any>())
             viewModelScope.launch(Dispatchers.IO) {
-                guidedWritingApi.logComposeFailed("no_answers")
+                guidedWritingApi.templateAiComposeFailed("no_answers")
             }
             return
         }
 
         // Switch to Loading state
-        uiState.value = UiState.Loading
+        uiState.value = UiState.Loading.INSTANCE
         lastRequestStartMs = System.currentTimeMillis()
 
         val result = aiComposer.compose(
@@ -284,7 +287,7 @@ class GuidedWritingViewModel(
                 println("ComposeAI[VM]: Success title='$title' sentiment=$sentimentMoodId")
                 lastResponseMs = System.currentTimeMillis()
                 viewModelScope.launch(Dispatchers.IO) {
-                    guidedWritingApi.logComposeSucceeded(
+                    guidedWritingApi.templateAiComposeCompleted(
                         durationMs,
                         result.draft.sentiment != null,
                         !result.draft.title.isNullOrBlank(),
@@ -294,22 +297,22 @@ class GuidedWritingViewModel(
             }
             AiComposeResult.BackendNotConfigured -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    guidedWritingApi.logComposeFailed("backend_not_configured")
+                    guidedWritingApi.templateAiComposeFailed("backend_not_configured")
                 }
-                UiState.Failed(StringResources14.backendNotConfiguredMessage(FlowStub.StringKeys))
+                UiState.Failed(ErrorTextFactory.getBackendNotConfigured(Res.string), emptyList<Any>())
             }
             AiComposeResult.DailyCapReached -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    guidedWritingApi.logComposeFailed("daily_cap_reached")
+                    guidedWritingApi.templateAiComposeFailed("daily_cap_reached")
                 }
-                UiState.Failed(StringResources14.dailyCapReachedMessage(FlowStub.StringKeys), listOf(3))
+                UiState.Failed(ErrorTextFactory.getAiErrorDailyCap(Res.string), listOf(3))
             }
             is AiComposeResult.Error -> {
                 val error = result.error
                 viewModelScope.launch(Dispatchers.IO) {
-                    guidedWritingApi.logComposeFailed(error.reason)
+                    guidedWritingApi.templateAiComposeFailed(error.reason)
                 }
-                UiState.Failed(aiErrorMessage(error))
+                UiState.Failed(aiErrorMessage(error), emptyList<Any>())
             }
         }
     }
@@ -331,16 +334,16 @@ class GuidedWritingViewModel(
             isSubmitting.value = false
             if (!hasEnoughContext()) {
                 uiState.value = UiState.Failed(
-                    StringResources14.notEnoughContextMessage(FlowStub.StringKeys),
+                    ErrorTextFactory.getAiErrorNotEnoughContext(Res.string), emptyList<Any>(),
                 )
                 launch(Dispatchers.IO) {
-                    guidedWritingApi.logComposeFailed("not_enough_context")
+                    guidedWritingApi.templateAiComposeFailed("not_enough_context")
                 }
                 return@launch
             }
             retryCount.value = 0
             launch(Dispatchers.IO) {
-                guidedWritingApi.logComposeRequested(
+                guidedWritingApi.templateAiComposeTapped(
                     selectedGuidedWriting?.name ?: "custom",
                     AppLanguage.current().code,
                 )
@@ -361,10 +364,10 @@ class GuidedWritingViewModel(
         ComposeDraftHolder.setSentimentMoodId(state.sentimentMoodId)
         // The state and retry count reset only after the draft is handed to ComposeDraftHolder. A
         // second call then returns early because the state is no longer Preview.
-        uiState.value = UiState.Empty
+        uiState.value = UiState.Empty.INSTANCE
         retryCount.value = 0
         viewModelScope.launch(Dispatchers.IO) {
-            guidedWritingApi.logPreviewAccepted(elapsedMs, retries)
+            guidedWritingApi.templateAiComposeKept(elapsedMs, retries)
         }
     }
 
@@ -404,12 +407,12 @@ class GuidedWritingViewModel(
 
     fun selectTemplate(template: String) {
         val wasState = uiState.value
-        uiState.value = UiState.Empty
+        uiState.value = UiState.Empty.INSTANCE
         retryCount.value = 0
         // A dismissal is logged only when a state other than Empty is left.
         if (wasState !is UiState.Empty) {
             viewModelScope.launch(Dispatchers.IO) {
-                guidedWritingApi.logPreviewDismissed(template)
+                guidedWritingApi.templateAiComposeRejected(template)
             }
         }
     }
@@ -434,7 +437,7 @@ class GuidedWritingViewModel(
                 return@launch
             }
             val todayFilled = withContext(Dispatchers.IO) {
-                dayNoteRepository.noteCount().first()
+                dayNoteRepository.observeTotalEntryCount().first()
             }
             // hasError becomes true only when the note count is exactly zero.
             hasError.value = todayFilled == 0

@@ -7,6 +7,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.LocalDataSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.prirelia.core.domain.repository.RemoteConfigOperations
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.binds
@@ -42,6 +43,11 @@ val repositoryModule: Module = module {
     single { BackupFileManager() }
     single { UriFileCopier(androidContext()) }
     single<QuoteRepository> { QuoteRepositoryImpl(get(), get<AppDatabase>(), androidContext()) }
+    single { AppPreferences(androidContext()) }
+    single { AiConsentStore(androidContext()) }
+    single { PromptTemplate("entry-composer") }
+    single<ComposeGenerator> { FirebaseAiComposeEntryRepository(get()) }
+    single { AiComposer(get(), get()) }
     single { LocalFeedSources() } binds arrayOf(
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
@@ -57,6 +63,7 @@ val repositoryModule: Module = module {
 val viewModelModule: Module = module {
     viewModel { SyncViewModel(get()) }
     viewModel { QuoteViewerViewModel(get(), get()) }
+    viewModel { GuidedWritingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { ThemeSelectionViewModel(get(), get()) }
     viewModel { TagManagementViewModel(get(), get()) }
 }
@@ -77,6 +84,8 @@ val adsModule: Module = module {
     single { ConsentSettings(androidContext()) }
     single { ConsentManager(androidContext()) }
     single { AdTracker() }
+    single { PremiumGate(androidApplication()) }
+    single<FeatureGate> { FeatureGates.current() }
     single { AdPreferences(androidContext()) }
     single { MobileAdsState() }
     single<SubscriptionStatsPort> { SubscriptionStats() }

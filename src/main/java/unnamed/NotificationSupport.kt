@@ -76,7 +76,18 @@ object Logs {
 }
 
 /** The app's shared preferences holder. */
-class AppPreferences(val context: Context)
+class AppPreferences(val context: Context) {
+    private val prefs = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
+
+    /** The AI compose switch of the settings. */
+    fun isAiComposeEnabled(): Boolean = prefs.getBoolean("ai_compose_enabled", true)
+
+    /** Whether guided-writing entries set each question in bold above its answer. */
+    fun boldQuestions(): Boolean = prefs.getBoolean("bold_questions", true)
+
+    /** Whether a free user's first entry may use AI compose. */
+    fun isFirstEntryCheckEnabled(): Boolean = prefs.getBoolean("first_entry_ai_compose", true)
+}
 
 /** The quotes of the day. */
 interface QuoteRepository {

@@ -22,11 +22,6 @@ fun String.toRichHtmlString(): AnnotatedString {
     return state.annotatedString
 }
 
-// Strip HTML tags with a regular expression
-fun String.stripHtmlTags(): String = this.replace(HTML_TAG_REGEX, "").trim()
-// Length after HTML stripping
-fun String.plainTextLength(): Int = this.stripHtmlTags().length
-
 // Convert a file URI to a relative storage path
 fun String.milestonesRelativeFilePath(): String {
     val filesIndex = this.indexOf("/files/")

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.List;
 
 /**
@@ -11,7 +16,7 @@ public abstract class UiState {
      * The marker is never read; this only forwards to the no-arg constructor, which is why
      * subclasses pass null.
      */
-    public UiState(DefaultArgsMarker marker) {
+    public UiState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -30,10 +35,10 @@ public abstract class UiState {
     }
 
     public static final class Failed extends UiState {
-        public final TextResource messageRes;
+        public final StringResource messageRes;
         public final List formatArgs;
 
-        public Failed(TextResource messageRes, List<? extends Object> formatArgs) {
+        public Failed(StringResource messageRes, List<? extends Object> formatArgs) {
             super(null);
             this.messageRes = messageRes;
             this.formatArgs = formatArgs;
@@ -43,7 +48,7 @@ public abstract class UiState {
             return formatArgs;
         }
 
-        public final TextResource getMessageRes() {
+        public final StringResource getMessageRes() {
             return messageRes;
         }
 
@@ -56,10 +61,10 @@ public abstract class UiState {
                 return false;
             }
             UiState.Failed failed = (UiState.Failed) other;
-            if (!Equality.areEqual(messageRes, failed.messageRes)) {
+            if (!Intrinsics.areEqual(messageRes, failed.messageRes)) {
                 return false;
             }
-            if (!Equality.areEqual(formatArgs, failed.formatArgs)) {
+            if (!Intrinsics.areEqual(formatArgs, failed.formatArgs)) {
                 return false;
             }
             return true;
@@ -68,22 +73,22 @@ public abstract class UiState {
         @Override
         public int hashCode() {
             // Both fields must be non-null here or hashing throws, even though equals accepts
-            // nulls through Equality.areEqual.
+            // nulls through Intrinsics.areEqual.
             return messageRes.hashCode() * 31 + formatArgs.hashCode();
         }
 
         @Override
         public String toString() {
-            TextResource messageRes = this.messageRes;
+            StringResource messageRes = this.messageRes;
             List formatArgs = this.formatArgs;
             return "Failed(messageRes=" + messageRes + ", formatArgs=" + formatArgs + ")";
         }
 
         // Fills in an empty formatArgs list when bit 2 of the mask is set.
-        public Failed(TextResource messageRes, List formatArgs, int mask, DefaultArgsMarker marker) {
+        public Failed(StringResource messageRes, List formatArgs, int mask, DefaultConstructorMarker marker) {
             // Only bit 2 is read. For example, a mask of 2 drops the passed list and uses an empty
             // one, while a mask of 0 keeps the passed list.
-            this(messageRes, (mask & 2) != 0 ? CollectionFactory.emptyList() : formatArgs);
+            this(messageRes, (mask & 2) != 0 ? CollectionsKt.emptyList() : formatArgs);
         }
     }
 
@@ -132,13 +137,13 @@ public abstract class UiState {
                 return false;
             }
             UiState.Preview preview = (UiState.Preview) other;
-            if (!Equality.areEqual(entry, preview.entry)) {
+            if (!Intrinsics.areEqual(entry, preview.entry)) {
                 return false;
             }
-            if (!Equality.areEqual(title, preview.title)) {
+            if (!Intrinsics.areEqual(title, preview.title)) {
                 return false;
             }
-            if (!Equality.areEqual(sentimentMoodId, preview.sentimentMoodId)) {
+            if (!Intrinsics.areEqual(sentimentMoodId, preview.sentimentMoodId)) {
                 return false;
             }
             return true;
