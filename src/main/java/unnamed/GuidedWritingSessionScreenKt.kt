@@ -120,20 +120,20 @@ private fun parseSvgPath(pathData: String): Path {
 
 @Composable
 fun GuidedWritingSessionScreen(
-    viewModel: GuidedWritingSessionViewModel = koinViewModel(),
+    viewModel: GuidedWritingViewModel = koinViewModel(),
     onComplete: (Int) -> Unit,
     onPremiumClick: () -> Unit,
     onBack: () -> Unit,
 ) {
-    val questions by viewModel.questions.collectAsState()
-    val currentIndex by viewModel.currentIndex.collectAsState()
-    val answers by viewModel.answers.collectAsState()
-    val isLoading by viewModel.isLoading.collectAsState()
-    val isPremium by viewModel.isPremium.collectAsState()
-    val aiComposeState by viewModel.aiComposeState.collectAsState()
-    val regenerationCount by viewModel.regenerationCount.collectAsState()
-    val showAiConsentDialog by viewModel.showAiConsentDialog.collectAsState()
-    val canUseAiCompose by viewModel.canUseAiCompose.collectAsState()
+    val questions by viewModel.suggestionsFlow.collectAsState()
+    val currentIndex by viewModel.currentIndexFlow.collectAsState()
+    val answers by viewModel.answersFlow.collectAsState()
+    val isLoading by viewModel.isLoadingFlow.collectAsState()
+    val isPremium by viewModel.isPremiumFlow.collectAsState()
+    val aiComposeState by viewModel.uiStateFlow.collectAsState()
+    val regenerationCount by viewModel.retryCountFlow.collectAsState()
+    val showAiConsentDialog by viewModel.isSubmittingFlow.collectAsState()
+    val canUseAiCompose by viewModel.enoughContext.collectAsState()
 
     GuidedWritingSessionScreenContent(
         questions = questions,
@@ -143,32 +143,32 @@ fun GuidedWritingSessionScreen(
         isPremium = isPremium,
         template = viewModel.template,
         formattingEnabled = !GuidedWritingOverrides.isFormattingLocked,
-        aiComposeEnabled = viewModel.isAiComposeEnabled,
+        aiComposeEnabled = viewModel.hasAdEligibleBeenShown(),
         aiComposeState = aiComposeState,
         regenerationCount = regenerationCount,
-        maxRegenerations = viewModel.maxRegenerations,
-        aiComposeCharLimit = viewModel.aiComposeCharLimit,
+        maxRegenerations = viewModel.maxRetries,
+        aiComposeCharLimit = viewModel.maxCharacters,
         showAiConsentDialog = showAiConsentDialog,
-        onAcceptAiConsent = viewModel::acceptAiConsent,
-        onDismissAiConsent = viewModel::dismissAiConsent,
+        onAcceptAiConsent = viewModel::showAdAndProceed,
+        onDismissAiConsent = viewModel::retryGeneration,
         canUseAiCompose = canUseAiCompose,
-        onAnswerChange = viewModel::setAnswer,
-        onPrevious = viewModel::navigatePrevious,
-        onNext = viewModel::navigateNext,
+        onAnswerChange = viewModel::updateAnswer,
+        onPrevious = viewModel::previousQuestion,
+        onNext = viewModel::nextQuestion,
         onFinish = {
-            viewModel.prepareOwnEntry()
-            viewModel.completeSession()
+            viewModel.copyAnswers()
+            viewModel.trackTemplateCompleted()
             GuidedWritingOverrides.clear()
         },
-        onAiCompose = { viewModel.startAiCompose(onPremiumClick) },
-        onRegenerate = viewModel::regenerateAiCompose,
+        onAiCompose = { viewModel.onComposeClicked(onPremiumClick) },
+        onRegenerate = viewModel::retryCompose,
         onAcceptAiCompose = {
-            viewModel.prepareAiEntry()
-            viewModel.completeSession()
+            viewModel.acceptPreview()
+            viewModel.trackTemplateCompleted()
             GuidedWritingOverrides.clear()
         },
-        onAiComposeSkipped = { source -> viewModel.onAiComposeSkipped(source) },
-        isEligibleForAd = viewModel::isEligibleForGuidedWritingAd,
+        onAiComposeSkipped = { source -> viewModel.selectTemplate(source) },
+        isEligibleForAd = viewModel::shouldShowInterstitial,
         onComplete = onComplete,
         onPremiumClick = onPremiumClick,
         onBack = onBack,
@@ -186,7 +186,7 @@ fun GuidedWritingSessionScreenContent(
     template: GuidedWritingTemplate?,
     formattingEnabled: Boolean = false,
     aiComposeEnabled: Boolean = false,
-    aiComposeState: AiComposeState = AiComposeState.Idle,
+    aiComposeState: UiState = UiState.Empty.INSTANCE,
     regenerationCount: Int = 0,
     maxRegenerations: Int = 3,
     aiComposeCharLimit: Int = 4000,
@@ -252,7 +252,7 @@ fun GuidedWritingSessionScreenContent(
     // Any AI state other than Idle covers the editor with the overlay, so the keyboard is hidden
     // to keep it from sitting over that overlay.
     LaunchedEffect(aiComposeState) {
-        if (aiComposeState !is AiComposeState.Idle) {
+        if (aiComposeState !is UiState.Empty) {
             keyboardController?.hide()
         }
     }
@@ -705,7 +705,7 @@ private fun GuidedWritingSessionPreviewHost() {
 
 @Composable
 fun AiComposeOverlay(
-    state: AiComposeState,
+    state: UiState,
     backgroundColor: Color,
     accentColor: Color,
     isDark: Boolean,
@@ -720,7 +720,7 @@ fun AiComposeOverlay(
     onCancel: () -> Unit,
 ) {
     AnimatedVisibility(
-        visible = state !is AiComposeState.Idle,
+        visible = state !is UiState.Empty,
         enter = fadeIn(tween(300)),
         exit = fadeOut(),
     ) {
@@ -736,8 +736,8 @@ fun AiComposeOverlay(
             when (state) {
                 // Idle draws nothing. The overlay is hidden in that state, and during its fade-out
                 // only the background remains.
-                AiComposeState.Idle -> {}
-                AiComposeState.Loading -> {
+                is UiState.Empty -> {}
+                is UiState.Loading -> {
                     Column(
                         verticalArrangement = Arrangement.spacedBy(24.dp),
                         horizontalAlignment = Alignment.CenterHorizontally,
@@ -752,7 +752,7 @@ fun AiComposeOverlay(
                         )
                     }
                 }
-                is AiComposeState.Success -> {
+                is UiState.Preview -> {
                     Column(
                         modifier = Modifier.fillMaxSize(),
                         horizontalAlignment = Alignment.CenterHorizontally,
@@ -796,7 +796,7 @@ fun AiComposeOverlay(
                                         Spacer(modifier = Modifier.height(10.dp))
                                     }
                                     Text(
-                                        text = rememberHtmlAnnotatedString(state.content),
+                                        text = state.entry.toRichHtmlString(),
                                         color = if (isDark) Color.White else textColor,
                                         style = MaterialTheme.typography.bodyLarge,
                                     )
@@ -870,7 +870,7 @@ fun AiComposeOverlay(
                         Spacer(modifier = Modifier.height(4.dp))
                     }
                 }
-                is AiComposeState.Error -> {
+                is UiState.Failed -> {
                     Column(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalAlignment = Alignment.CenterHorizontally,
@@ -886,7 +886,7 @@ fun AiComposeOverlay(
                         // The message is a string resource formatted with the error's args in list
                         // order.
                         Text(
-                            text = stringResource(state.message, *state.args.toTypedArray()),
+                            text = stringResource(state.messageRes, *state.formatArgs.filterNotNull().toTypedArray()),
                             color = (if (isDark) Color.White else textColor).copy(alpha = 0.7f),
                             textAlign = TextAlign.Center,
                             style = MaterialTheme.typography.bodyMedium,

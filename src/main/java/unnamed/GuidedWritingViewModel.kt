@@ -41,6 +41,10 @@ class GuidedWritingViewModel(
     val selectedGuidedWriting: GuidedWriting? =
         GuidedWriting.entries.firstOrNull { it.id == guidedWritingId }
 
+    /** The session's look: a preset's title, else the default one. */
+    val template: GuidedWritingTemplate = selectedGuidedWriting
+        ?.let { GuidedWritingTemplate.DEFAULT.copy(id = it.id, titleRes = it.titleRes) } ?: GuidedWritingTemplate.DEFAULT
+
     private var lastRequestStartMs: Long = 0L
     private var lastResponseMs: Long = 0L
 

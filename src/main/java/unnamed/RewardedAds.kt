@@ -1,8 +1,6 @@
 package unnamed
 
-import android.app.Activity
 import android.app.Application
-import android.os.Bundle
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -31,7 +29,6 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
-import java.lang.ref.WeakReference
 import org.jetbrains.compose.resources.stringResource
 
 /** Ad unit ids of the rewarded and feed ads. */
@@ -42,19 +39,16 @@ object RewardKeys {
 
     fun fontsAdKey(): String = rewardedAdKey()
 
+    fun interstitialAdKey(): String = "ca-app-pub-3940256099942544/1033173712"
+
     fun quoteFeedPlacementId(): String = "ca-app-pub-3940256099942544/2247696110"
 
     fun quoteFeedAdUnitId(): String = quoteFeedPlacementId()
 }
 
 /** Loads and shows rewarded ads by ad unit id; the loaded ad of each unit is kept until shown. */
-class AdLoader(private val app: Application) : Application.ActivityLifecycleCallbacks {
+class AdLoader(private val app: Application) {
     private val ads = mutableMapOf<String, RewardedAd>()
-    private var activity: WeakReference<Activity>? = null
-
-    init {
-        app.registerActivityLifecycleCallbacks(this)
-    }
 
     fun isAdLoaded(key: String): Boolean = key in ads
 
@@ -69,7 +63,7 @@ class AdLoader(private val app: Application) : Application.ActivityLifecycleCall
     /** Shows a loaded ad: [onRewarded] when the reward is earned, [onClosed] with whether it was. */
     fun showAd(onRewarded: () -> Unit, onClosed: (Boolean) -> Unit) {
         val key = ads.keys.firstOrNull()
-        val host = activity?.get()
+        val host = AppContext.currentActivity()
         if (key == null || host == null) return onClosed(false)
         val ad = ads.remove(key)!!
         var rewarded = false
@@ -83,17 +77,6 @@ class AdLoader(private val app: Application) : Application.ActivityLifecycleCall
             onRewarded()
         }
     }
-
-    override fun onActivityResumed(activity: Activity) {
-        this.activity = WeakReference(activity)
-    }
-
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-    override fun onActivityStarted(activity: Activity) {}
-    override fun onActivityPaused(activity: Activity) {}
-    override fun onActivityStopped(activity: Activity) {}
-    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-    override fun onActivityDestroyed(activity: Activity) {}
 }
 
 /** The app's one rewarded-ad loader. */

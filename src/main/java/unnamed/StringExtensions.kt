@@ -12,16 +12,6 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
 
-@Composable
-fun String.toRichHtmlString(): AnnotatedString {
-    val state = rememberRichTextState()
-    // Keyed on the string, so the HTML is parsed again only when the text changes.
-    LaunchedEffect(this) {
-        state.setHtml(this@toRichHtmlString)
-    }
-    return state.annotatedString
-}
-
 // Convert a file URI to a relative storage path
 fun String.milestonesRelativeFilePath(): String {
     val filesIndex = this.indexOf("/files/")
