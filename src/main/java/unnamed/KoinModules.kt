@@ -48,6 +48,8 @@ val repositoryModule: Module = module {
     single { PromptTemplate("entry-composer") }
     single<ComposeGenerator> { FirebaseAiComposeEntryRepository(get()) }
     single { AiComposer(get(), get()) }
+    single { TemplateRepository(get<AppDatabase>()) }
+    single { SaveTemplateUseCase(get()) }
     single { LocalFeedSources() } binds arrayOf(
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
@@ -63,6 +65,7 @@ val repositoryModule: Module = module {
 val viewModelModule: Module = module {
     viewModel { SyncViewModel(get()) }
     viewModel { QuoteViewerViewModel(get(), get()) }
+    viewModel { TemplateEditorViewModel(get(), get(), get(), get()) }
     viewModel { GuidedWritingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { ThemeSelectionViewModel(get(), get()) }
     viewModel { TagManagementViewModel(get(), get()) }

@@ -4,12 +4,13 @@ import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 class TemplateEditorViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: TemplateRepository,
     private val saveUseCase: SaveTemplateUseCase,
-    private val emitter: SuspendingEmitter,
+    private val emitter: NoteActions,
 ) : EditorBaseViewModel() {
 
     /**

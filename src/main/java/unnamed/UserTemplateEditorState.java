@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -28,12 +32,12 @@ public final class UserTemplateEditorState {
 
     /**
      * Mask bits 1, 2, 4, 8 and 16 replace id, title, questions, colorPresetIndex and isSaving with
-     * null, "", ic2.p(), 0 and false.
+     * null, "", CollectionsKt.emptyList(), 0 and false.
      */
-    public UserTemplateEditorState(Long id, String title, List questions, int colorPresetIndex, boolean isSaving, int mask, j05 marker) {
+    public UserTemplateEditorState(Long id, String title, List questions, int colorPresetIndex, boolean isSaving, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : id,
                 (mask & 2) != 0 ? "" : title,
-                (mask & 4) != 0 ? ic2.p() : questions,
+                (mask & 4) != 0 ? CollectionsKt.emptyList() : questions,
                 (mask & 8) != 0 ? 0 : colorPresetIndex,
                 (mask & 0x10) != 0 ? false : isSaving);
     }
@@ -87,13 +91,13 @@ public final class UserTemplateEditorState {
             return false;
         }
         UserTemplateEditorState state = (UserTemplateEditorState) other;
-        if (!it9.e(this.id, state.id)) {
+        if (!Intrinsics.areEqual(this.id, state.id)) {
             return false;
         }
-        if (!it9.e(this.title, state.title)) {
+        if (!Intrinsics.areEqual(this.title, state.title)) {
             return false;
         }
-        if (!it9.e(this.questions, state.questions)) {
+        if (!Intrinsics.areEqual(this.questions, state.questions)) {
             return false;
         }
         if (this.colorPresetIndex != state.colorPresetIndex) {
