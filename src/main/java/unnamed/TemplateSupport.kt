@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import org.jetbrains.compose.resources.StringResource
 
 /** A user's own prompt template: title, questions in order, and the six colours of its preset. */
 data class TemplateEntity(
@@ -42,6 +43,9 @@ data class TemplatePreset(
     val iconResId: Long,
 )
 
+/** Suggested questions of one theme. */
+data class QuestionGroup(val questions: List<StringResource>)
+
 /** The colour presets of user templates. */
 object TemplateCache {
     private val presets = listOf(
@@ -54,6 +58,14 @@ object TemplateCache {
     )
 
     fun presets(): List<TemplatePreset> = presets
+
+    /** Suggested questions by theme (mood, planning, reflection, work), offered as chips in the editor. */
+    val allQuestions: List<QuestionGroup> = listOf(
+        QuestionGroup(listOf(StringResources4.userTemplateChipMoodQ1(), StringResources4.userTemplateChipMoodQ2(), StringResources4.userTemplateChipMoodQ3())),
+        QuestionGroup(listOf(StringResources4.userTemplateChipPlanningQ1(), StringResources4.userTemplateChipPlanningQ2(), StringResources4.userTemplateChipPlanningQ3())),
+        QuestionGroup(listOf(StringResources4.userTemplateChipReflectionQ1(), StringResources4.buildChipReflectionQ2String(), StringResources4.chipReflectionResource())),
+        QuestionGroup(listOf(StringResources4.buildChipWorkQ1Resource(), StringResources4.initUserTemplateChipWorkQ2(), StringResources4.userTemplateChipWorkQ3())),
+    )
 
     /** The preset whose colours the template carries, if any. */
     fun presetIndexOf(template: TemplateEntity): Int? =

@@ -82,7 +82,7 @@ fun UserTemplateEditorScreen(
     viewModel: TemplateEditorViewModel = koinViewModel()
 ) {
     val uiState by viewModel.uiState.collectAsState()
-    val stateFlow by viewModel.uiStateFlow.collectAsState()
+    val stateFlow by viewModel.events.collectAsState()
     val snackbar = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
 
@@ -94,23 +94,23 @@ fun UserTemplateEditorScreen(
             null -> {}
             // The event is cleared before onClose so that it is not handled a second time while
             // the screen is leaving.
-            EditorEffect.Saved, EditorEffect.Close -> {
+            TemplateEvent.Saved -> {
                 viewModel.clearEvent()
                 onClose()
             }
-            EditorEffect.ShowError -> {
+            TemplateEvent.SaveFailed -> {
                 scope.launch { snackbar.showSnackbar(getString(Res.string.template_error_message)) }
                 viewModel.clearEvent()
             }
-            EditorEffect.ShowToast -> {
+            TemplateEvent.InvalidTemplate -> {
                 scope.launch { snackbar.showSnackbar(getString(Res.string.template_toast_message)) }
                 viewModel.clearEvent()
             }
-            EditorEffect.ShowWarning -> {
+            TemplateEvent.ConflictingTemplate -> {
                 scope.launch { snackbar.showSnackbar(getString(Res.string.template_warning_message)) }
                 viewModel.clearEvent()
             }
-            EditorEffect.ShowInfo -> {
+            TemplateEvent.ItemLimitReached -> {
                 scope.launch { snackbar.showSnackbar(getString(Res.string.template_info_message)) }
                 viewModel.clearEvent()
             }
@@ -154,7 +154,7 @@ private fun BackButton(onClose: () -> Unit) {
 private fun TemplateListBody(viewModel: TemplateEditorViewModel, uiState: UserTemplateEditorState) {
     // Saving needs a non-blank title and at least one non-blank question. Blank questions do not
     // count, so a list of only empty rows keeps saving off.
-    val canSave = !uiState.isSaving && uiState.title.isNotBlank() && uiState.questions.any { it.isNotBlank() }
+    val canSave = !uiState.isSaving && uiState.title.isNotBlank() && uiState.items.any { it.isNotBlank() }
     // There are three exclusive states: a spinner while saving, a Save button when canSave holds,
     // and otherwise a disabled check icon whose click never fires.
     if (uiState.isSaving) {
@@ -191,13 +191,13 @@ private fun EditorHeader(viewModel: TemplateEditorViewModel) {
     Column {
         Text(
             text = stringResource(
-                if (viewModel.isEditing) Res.string.edit_template_title else Res.string.create_template_title
+                if (viewModel.hasTemplateId) Res.string.edit_template_title else Res.string.create_template_title
             ),
             style = MaterialTheme.typography.titleLarge
         )
         Text(
             text = stringResource(
-                if (viewModel.isEditing) Res.string.edit_template_subtitle else Res.string.create_template_subtitle
+                if (viewModel.hasTemplateId) Res.string.edit_template_subtitle else Res.string.create_template_subtitle
             ),
             color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f),
             style = MaterialTheme.typography.bodyMedium
@@ -214,15 +214,15 @@ private fun UserTemplateEditorContent(
 ) {
     UserTemplateEditorContent(
         uiState = uiState,
-        isEditing = viewModel.isEditing,
+        isEditing = viewModel.hasTemplateId,
         padding = padding,
-        onTitleChange = viewModel::setTitle,
+        onTitleChange = viewModel::updateTitle,
         onUpdate = viewModel::updateItem,
         onAdd = viewModel::addItem,
         onDelete = viewModel::removeItem,
         onMoveUp = viewModel::moveItemUp,
         onMoveDown = viewModel::moveItemDown,
-        onColorSelect = viewModel::setSelectedIndex,
+        onColorSelect = viewModel::selectPreset,
         modifier = modifier
     )
 }
@@ -261,7 +261,7 @@ fun UserTemplateEditorContent(
         // gives a new key and runs the scroll again.
         if (scrollTrigger <= 0) return@LaunchedEffect
         // The compose row comes after the title, color and suggestion items and all questions
-        val targetIndex = uiState.questions.size + 3
+        val targetIndex = uiState.items.size + 3
         // For example, with 2 questions the target is index 5. Items 0 to 2 are title, color and
         // suggestions, items 3 and 4 are the questions, and item 5 is the compose row.
         runCatching { hz.scrollToItem(targetIndex) }
@@ -282,7 +282,7 @@ fun UserTemplateEditorContent(
     }
     // The set is rebuilt only when the questions list changes and lets every chip check membership
     // cheaply. Duplicate questions collapse into one entry.
-    val existingQuestions = remember(uiState.questions) { uiState.questions.toHashSet() }
+    val existingQuestions = remember(uiState.items) { uiState.items.toHashSet() }
 
     LazyColumn(
         modifier = modifier
@@ -432,7 +432,7 @@ fun ColorPresetRow(selectedIndex: Int, onSelect: (Int) -> Unit) {
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        ColorPresets.presets.forEachIndexed { index, preset ->
+        TemplateCache.presets().forEachIndexed { index, preset ->
             val isSelected = index == selectedIndex
             Box(
                 modifier = Modifier
@@ -520,7 +520,7 @@ fun QuestionRow(
 @Composable
 private fun colorSection(uiState: UserTemplateEditorState, onPresetSelect: (Int) -> Unit) {
     ColorPresetRow(
-        selectedIndex = uiState.colorIndex,
+        selectedIndex = uiState.colorPresetIndex,
         onSelect = onPresetSelect
     )
 }
@@ -579,11 +579,11 @@ private fun questionItem(
 ) {
     // Numbers shown to the user start at 1, while callbacks get the 0-based index.
     val number = index + 1
-    val sIndex = uiState.questions[index]
+    val sIndex = uiState.items[index]
     val canMoveUp = index > 0
     // The last question cannot move down and the first cannot move up. A single question can move
     // neither way.
-    val canMoveDown = index < uiState.questions.size - 1
+    val canMoveDown = index < uiState.items.size - 1
 
     QuestionRow(
         number = number,
@@ -645,7 +645,7 @@ private fun LazyListScope.buildEditorSections(
     // Keys are based on position, so after a move or delete each row's state follows its position,
     // not its text.
     items(
-        count = uiState.questions.size,
+        count = uiState.items.size,
         key = { index -> "q-$index" }
     ) { index ->
         questionItem(
