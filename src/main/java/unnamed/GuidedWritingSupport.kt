@@ -115,27 +115,9 @@ fun deviceLocaleTag(): String = Locale.getDefault().toLanguageTag()
 /** The text length of an answer, markup aside. */
 fun String.contentLength(): Int = plainTextLength()
 
-/** The activity in front, for ad and consent forms; [AppContext.register] starts the tracking. */
-object AppContext : Application.ActivityLifecycleCallbacks {
-    private var activity: WeakReference<Activity>? = null
-
-    fun register(app: Application) {
-        app.unregisterActivityLifecycleCallbacks(this)
-        app.registerActivityLifecycleCallbacks(this)
-    }
-
-    fun currentActivity(): Activity? = activity?.get()
-
-    override fun onActivityResumed(activity: Activity) {
-        this.activity = WeakReference(activity)
-    }
-
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-    override fun onActivityStarted(activity: Activity) {}
-    override fun onActivityPaused(activity: Activity) {}
-    override fun onActivityStopped(activity: Activity) {}
-    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-    override fun onActivityDestroyed(activity: Activity) {}
+/** The activity in front, for ad and consent forms: the one MainActivity registered in CurrentListenerHolder. */
+object AppContext {
+    fun currentActivity(): Activity? = CurrentListenerHolder.getCurrent()
 }
 
 /** The ad SDK's consent manager, from Koin. */
