@@ -4,9 +4,9 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class ActionSpan extends ClickableSpan {
-    public final SpanAction action;
+    public final Runnable action;
 
-    public ActionSpan(SpanAction action) {
+    public ActionSpan(Runnable action) {
         this.action = action;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 public abstract class AppContextHolder {
@@ -14,7 +16,7 @@ public abstract class AppContextHolder {
         if (context != null) {
             return context;
         }
-        it9.o("appContext");
+        Intrinsics.throwUninitializedPropertyAccessException("appContext");
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stores a long with a limited flag, and its decimal split precomputed once in the constructor.
  */

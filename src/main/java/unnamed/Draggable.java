@@ -11,7 +11,7 @@ public interface Draggable {
         if (obj == null) {
             draggable.dragTo(x, (mask & 2) != 0 ? 0.0f : y);
         } else {
-            Errors.unsupportedSuperCall("Super calls with default arguments not supported in this target, function: dragTo");
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: dragTo");
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.android.style.LineHeightStyleSpan_androidKt;
+
 import android.graphics.Paint;
 import android.text.style.LineHeightSpan;
 
@@ -24,7 +26,7 @@ public final class FixedLineHeightSpan implements LineHeightSpan {
             int spanstartv,
             int v,
             Paint.FontMetricsInt fm) {
-        int currentHeight = FontMetricsUtils.height(fm);
+        int currentHeight = LineHeightStyleSpan_androidKt.lineHeight(fm);
         // A zero or negative current height leaves the metrics untouched and avoids dividing by
         // zero.
         if (currentHeight <= 0) return;

@@ -34,3 +34,6 @@ fun mergeAll(vararg flows: Flow<Any?>): Flow<Any?> {
 fun transformAll(flow: Flow<Any?>, transform: suspend FlowCollector<Any?>.(Any?) -> Unit): Flow<Any?> {
     return flow.transformLatest(transform)
 }
+
+private fun intSystemProperty(name: String, default: Int, min: Int, max: Int): Int =
+    (System.getProperty(name)?.toIntOrNull() ?: default).coerceIn(min, max)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class IntRef {
     public int element;
 
@@ -21,7 +25,7 @@ public final class IntRef {
         int element = this.element;
         // hashCode is not overridden, so this is the identity hash in hex; for example, 255 prints
         // as ff.
-        String hash = Integer.toString(hashCode(), Chars.checkRadix(16));
+        String hash = Integer.toString(hashCode(), CharsKt.checkRadix(16));
         hash.getClass();
         return "IntRef(element = " + element + ")@" + hash;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Maps a grid index to the content type of the item at that index in items. The index must be
  * below items.size().
  */
-public final class ItemContentTypeProvider implements ab8 {
-    public final ab8 callback;
+public final class ItemContentTypeProvider implements Function1 {
+    public final Function1 callback;
     public final List items;
 
-    public ItemContentTypeProvider(ab8 callback, List items) {
+    public ItemContentTypeProvider(Function1 callback, List items) {
         this.callback = callback;
         this.items = items;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Maps a grid index to the key of the item at that index in items. The index must be below
  * items.size().
  */
-public final class ItemKeyProvider implements ab8 {
-    public final ab8 callback;
+public final class ItemKeyProvider implements Function1 {
+    public final Function1 callback;
     public final List items;
 
-    public ItemKeyProvider(ab8 callback, List items) {
+    public ItemKeyProvider(Function1 callback, List items) {
         this.callback = callback;
         this.items = items;
     }

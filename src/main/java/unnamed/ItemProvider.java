@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Maps an index to callback(items.get(index)). An index outside items makes List.get throw
  * IndexOutOfBoundsException.
  */
-public final class ItemProvider implements ab8 {
+public final class ItemProvider implements Function1 {
 
-    public final ab8 callback;
+    public final Function1 callback;
     public final List items;
 
-    public ItemProvider(ab8 callback, List items) {
+    public ItemProvider(Function1 callback, List items) {
         this.callback = callback;
         this.items = items;
     }

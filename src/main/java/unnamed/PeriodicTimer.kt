@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -10,7 +12,7 @@ class PeriodicTimer {
     fun start(initial: Long, callback: (Long) -> Unit) {
         stop()
         var ticks = initial
-        job = CoroutineScope(ih5.a()).launch {
+        job = CoroutineScope(Dispatchers.Default).launch {
                 while (true) {
                     delay(1000)
                     ticks++

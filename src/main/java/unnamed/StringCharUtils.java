@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class StringCharUtils {
    public static final void copyCharsFrom(String source, char[] destination, int destinationOffset) {
       copyAllChars(source, destination, destinationOffset);
@@ -8,6 +10,6 @@ public abstract class StringCharUtils {
    public static final void copyAllChars(String source, char[] destination, int destinationOffset) {
       // Copies all of source starting at index 0. destination needs at least destinationOffset +
       // source.length() slots.
-      StringChars.copyRange(source, destination, destinationOffset, 0, source.length());
+      StringsKt.toCharArray(source, destination, destinationOffset, 0, source.length());
    }
 }

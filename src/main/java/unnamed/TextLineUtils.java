@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+
 public abstract class TextLineUtils {
 
     // Packs the start and end offsets of the line containing the cursor
@@ -8,7 +10,7 @@ public abstract class TextLineUtils {
         // gives 0..2.
         int start = findLineStart(text, cursor);
         int end = findLineEnd(text, cursor);
-        return TextSpans.pack(start, end);
+        return TextRangeKt.TextRange(start, end);
     }
 
     /**

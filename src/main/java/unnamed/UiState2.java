@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Four screen states, each exposed as a shared INSTANCE. None carries data, so the subtype alone
  * is the state.

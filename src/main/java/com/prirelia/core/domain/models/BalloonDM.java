@@ -1,6 +1,6 @@
 package com.prirelia.core.domain.models;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BalloonDM {
     public final boolean userCanSeeBalloons;
