@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
+import kotlin.coroutines.Continuation;
 
 public final class CorruptionHandlerImpl implements CorruptionHandler {
     @Override

@@ -7,6 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
+import androidx.core.graphics.drawable.DrawableCompat;
 import android.view.Gravity;
 
 import androidx.annotation.NonNull;
@@ -90,7 +91,7 @@ public abstract class DrawableUtils {
         }
 
         if (colors != null) {
-            Drawable tintedDrawable = DrawableWrappers.wrap(drawable).mutate();
+            Drawable tintedDrawable = DrawableCompat.wrap(drawable).mutate();
             // The tint mode is set only when one is given; otherwise the wrapped drawable keeps
             // its own mode.
             if (tintMode != null) {

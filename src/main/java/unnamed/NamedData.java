@@ -8,20 +8,20 @@ package unnamed;
  */
 public final class NamedData {
     public final String name;
-    public final androidx.work.b data;
+    public final androidx.work.Data data;
 
     /**
      * Both arguments must be non-null; a null one throws NullPointerException and no object is
      * created.
      */
-    public NamedData(String name, androidx.work.b data) {
+    public NamedData(String name, androidx.work.Data data) {
         name.getClass();
         data.getClass();
         this.name = name;
         this.data = data;
     }
 
-    public final androidx.work.b getData() {
+    public final androidx.work.Data getData() {
         return data;
     }
 

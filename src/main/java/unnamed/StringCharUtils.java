@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 
 public abstract class StringCharUtils {
    public static final void copyCharsFrom(String source, char[] destination, int destinationOffset) {
