@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public abstract class StringCharUtils {
    public static final void copyCharsFrom(String source, char[] destination, int destinationOffset) {
       copyAllChars(source, destination, destinationOffset);
@@ -9,6 +8,6 @@ public abstract class StringCharUtils {
    public static final void copyAllChars(String source, char[] destination, int destinationOffset) {
       // Copies all of source starting at index 0. destination needs at least destinationOffset +
       // source.length() slots.
-      StringsKt.toCharArray(source, destination, destinationOffset, 0, source.length());
+      source.getChars(0, source.length(), destination, destinationOffset);
    }
 }
