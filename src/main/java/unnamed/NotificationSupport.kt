@@ -1,5 +1,9 @@
 package unnamed
 
+import com.prirelia.core.domain.models.dto.BackgroundDM
+import com.prirelia.core.domain.models.dto.FontDM
+import kotlinx.coroutines.flow.Flow
+
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -72,7 +76,39 @@ object Logs {
 }
 
 /** The app's shared preferences holder. */
-class AppPreferences(val context: Context)
+class AppPreferences(val context: Context) {
+    private val prefs = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
+
+    /** The AI compose switch of the settings. */
+    fun isAiComposeEnabled(): Boolean = prefs.getBoolean("ai_compose_enabled", true)
+
+    /** Whether guided-writing entries set each question in bold above its answer. */
+    fun boldQuestions(): Boolean = prefs.getBoolean("bold_questions", true)
+
+    /** Whether a free user's first entry may use AI compose. */
+    fun isFirstEntryCheckEnabled(): Boolean = prefs.getBoolean("first_entry_ai_compose", true)
+}
 
 /** The quotes of the day. */
-interface QuoteRepository
+interface QuoteRepository {
+    /** Up to [limit] quotes not seen yet. */
+    fun getQuotes(limit: Int): Flow<List<QuoteEntity>>
+
+    /** The quotes of one language, in table order. */
+    fun quotesOf(langCode: String): Flow<List<QuoteEntity>>
+
+    suspend fun markSeen(id: String)
+
+    suspend fun backgrounds(): List<BackgroundDM>
+
+    suspend fun fonts(): List<FontDM>
+
+    /** The look the viewer keeps: text format and background id. */
+    fun format(): QuoteFormat
+
+    fun saveFormat(format: QuoteFormat)
+
+    fun backgroundId(): Int
+
+    fun saveBackgroundId(id: Int)
+}
