@@ -62,40 +62,6 @@ fun ThemeUnlockDestination(
     )
 }
 
-/**
- * Picks the first destination: the welcome flow before onboarding is done, the passcode
- * screen when a lock is set and the session is still locked, otherwise home.
- */
-fun startDestinationFor(state: StartupState): Any {
-    // A lock counts as set when a PIN is stored (-1 means none) or the pattern is non-blank. A
-    // session that is already unlocked skips the passcode screen.
-    val passcodeRequired = state.passcodeEnabled &&
-        (state.pin != -1 || state.pattern.isNotBlank()) &&
-        !LockSession.isUnlocked.value
-    // Onboarding is checked first, so the passcode screen never appears before the welcome flow is
-    // finished.
-    if (!state.onboardingCompleted) {
-        return Welcome
-    }
-    if (passcodeRequired) {
-        // The pattern type is chosen only when no PIN exists. When both are set, the stored lock
-        // type decides.
-        val lockType = if (state.pattern.isNotBlank() && state.pin == -1) {
-            "PATTERN"
-        } else {
-            // An unknown stored lock type falls back to PIN
-            runCatching {
-                val storedType = state.lockType
-                // valueOf serves only as a check: it throws for a name outside LockType. Its
-                // result is discarded, so the stored string itself is returned.
-                LockType.valueOf(storedType)
-                storedType
-            }.getOrDefault("PIN")
-        }
-        return Passcode(PasscodeMode.VERIFY.value, false, lockType)
-    }
-    return HomeNavigation
-}
 
 fun slideOutLeftExit(transitionScope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition =
     transitionScope.slideOutOfContainer(
