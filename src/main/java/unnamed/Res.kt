@@ -35,6 +35,7 @@ fun missingString(key: String, offset: Long, size: Long) =
 fun missingDrawable(key: String) = DrawableResource("drawable:$key", setOf(ResourceItem(setOf(), DIR + "drawable/$key.png", -1, -1)))
 
 val Res.drawable.ai get() = missingDrawable("ai")
+val Res.drawable.daynote_splash_logo: DrawableResource get() = ComposeDrawables.splashLogoDrawable()
 val Res.drawable.expand_icon get() = missingDrawable("expand_icon")
 val Res.drawable.ic_align_center get() = missingDrawable("ic_align_center")
 val Res.drawable.ic_align_left get() = missingDrawable("ic_align_left")
