@@ -1,12 +1,43 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.prirelia.core.domain.models.dto.IntruderDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import org.koin.compose.koinInject
+import androidx.lifecycle.LifecycleOwner
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.datetime.Clock
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,18 +48,18 @@ import kotlinx.coroutines.withContext
 
 class IntruderCaptureViewModel(
     private val passCodeManager: DayNoteRegistry,
-    private val settingsProvider: DayNoteTimeSource,
+    private val settingsProvider: DayNoteRegistry,
     private val dayNoteRepository: DayNoteRepository,
-    private val intruderRepository: CounterStore,
-    private val captureService: AppPreferences,
-    private val preferences: DayNoteFormatter,
+    private val intruderRepository: DayNoteRegistry,
+    private val captureService: DayNoteRegistry,
+    private val preferences: DayNoteRegistry,
     private val eventTracker: IntruderEventTracker,
     savedStateHandle: SavedStateHandle? = null
-) : ResolvedViewModel() {
+) : ViewModel() {
     private val intruderState = MutableStateFlow<RegistryState?>(null)
     val intruderStateFlow: StateFlow<RegistryState?> = intruderState
-    private val pageType: String = savedStateHandle?.get<String>("pageTypeString") ?: PasscodeMode.VERIFY.typeString
-    private val pageMode: PasscodeMode = PasscodeMode.entries.firstOrNull { it.typeString == pageType } ?: PasscodeMode.VERIFY
+    private val pageType: String = savedStateHandle?.get<String>("pageTypeString") ?: PasscodeMode.VERIFY.value
+    private val pageMode: PasscodeMode = PasscodeMode.entries.firstOrNull { it.value == pageType } ?: PasscodeMode.VERIFY
     private val fromObserver: Boolean = savedStateHandle?.get<Boolean>("fromOb") ?: false
 
     private val passCodeState = MutableStateFlow(PassCodeState())
@@ -42,7 +73,7 @@ class IntruderCaptureViewModel(
     // One-shot snapshot of whether intruder capture is enabled.
     suspend fun isCaptureEnabled(): Boolean = intruderRepository.captureEnabledFlow().first()
 
-    fun preWarm(lifecycleOwner: CameraHost, notifyIntruderAttempts: Boolean) {
+    fun preWarm(lifecycleOwner: LifecycleOwner, notifyIntruderAttempts: Boolean) {
         viewModelScope.launch {
             try {
                 val settings = readSettings()
@@ -50,12 +81,12 @@ class IntruderCaptureViewModel(
                     preWarmIntruderCamera(lifecycleOwner)
                 }
             } catch (t: Throwable) {
-                println("[IntruderCapture] preWarm failed: ${t::class.x()}: ${t.message}")
+                println("[IntruderCapture] preWarm failed: ${t::class.simpleName}: ${t.message}")
             }
         }
     }
 
-    fun releaseCamera(lifecycleOwner: CameraHost) {
+    fun releaseCamera(lifecycleOwner: LifecycleOwner) {
         releaseIntruderCamera(lifecycleOwner)
     }
     private val captureMethods = MutableStateFlow(emptyList<AuthMethod>())
@@ -68,10 +99,10 @@ class IntruderCaptureViewModel(
     private var capturing = false
 
     private val captureMethodsFlow = captureMethods.asStateFlow()
-    private val settingsFlow = settingsProvider.observe()
+    private val settingsFlow = settingsProvider.settingsFlow()
         .stateIn(
             scope = viewModelScope,
-            started = lbg.a_4.c(),
+            started = SharingStarted.Eagerly,
             initialValue = null
         )
     private val lazyConfig = lazy { passCodeManager.masterPassConfig() }
@@ -84,7 +115,7 @@ class IntruderCaptureViewModel(
     }
 
     fun submitPassCode(c: CharSequence) {
-        viewModelScope.launch(ih5.a()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val current = passCodeStateFlow.value
             when (current.mode) {
                 PasscodeMode.SET_PASS -> {
@@ -178,7 +209,7 @@ class IntruderCaptureViewModel(
     }
 
     suspend fun readSettings(): RegistryState {
-        return withContext(ih5.b()) {
+        return withContext(Dispatchers.IO) {
             passCodeManager
                 .settingsFlow()
                 .first()
@@ -186,7 +217,7 @@ class IntruderCaptureViewModel(
     }
 
     private fun observeSettings() {
-        viewModelScope.launch(ih5.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             passCodeManager.settingsFlow().collect { value ->
                 intruderState.value = value
             }
@@ -198,7 +229,7 @@ class IntruderCaptureViewModel(
     }
 
     suspend fun reloadPassCode() {
-        withContext(ih5.b()) {
+        withContext(Dispatchers.IO) {
             passCodeManager.refresh()
         }
     }
@@ -226,7 +257,7 @@ class IntruderCaptureViewModel(
         }
     }
 
-    fun captureIntruder(lifecycleOwner: CameraHost, notifyIntruderAttempts: Boolean, onPassCodePage: suspend () -> Unit) {
+    fun captureIntruder(lifecycleOwner: LifecycleOwner, notifyIntruderAttempts: Boolean, onPassCodePage: suspend () -> Unit) {
 
         val methods = captureMethods.value
         if (methods.isEmpty()) return
@@ -236,7 +267,7 @@ class IntruderCaptureViewModel(
                 try {
                     updateAttemptCount(methods)
                 } catch (t: Throwable) {
-                    println("[IntruderCapture] attempt count update failed: ${t::class.x()}: ${t.message}")
+                    println("[IntruderCapture] attempt count update failed: ${t::class.simpleName}: ${t.message}")
                 }
             }
             return
@@ -244,7 +275,7 @@ class IntruderCaptureViewModel(
         capturing = true
         viewModelScope.launch {
             try {
-                val firstOfNew = methods.o0()
+                val firstOfNew = methods.first()
 
                 createIntruder(firstOfNew)
                 if (isCaptureEnabled()) {
@@ -258,7 +289,7 @@ class IntruderCaptureViewModel(
                     }
                 }
             } catch (t: Throwable) {
-                println("[IntruderCapture] capture failed: ${t::class.x()}: ${t.message}")
+                println("[IntruderCapture] capture failed: ${t::class.simpleName}: ${t.message}")
             }
         }
     }
@@ -274,12 +305,12 @@ class IntruderCaptureViewModel(
     fun addIntruderImage(imagePath : String) {
         println("Adding intruder image!")
         viewModelScope.launch {
-            withContext(ih5.b()) {
+            withContext(Dispatchers.IO) {
                 captureService.registerIntruderImage()
             }
             intruder?.let { value ->
                 intruder = value.copy(
-                    image = imagePath,
+                    imageUri = imagePath,
                 )
                 intruder?.let {
                     dayNoteRepository.saveIntruder(it)
@@ -296,8 +327,8 @@ class IntruderCaptureViewModel(
             val pinCount = methods.count { it == AuthMethod.PIN || it == AuthMethod.PATTERN  }
             val faceCount = methods.count { it == AuthMethod.BIO }
             intruder = value.copy(
-                attemptCountPin = pinCount,
-                attemptCountFace = faceCount,
+                pinAttempt = pinCount,
+                bioAttempt = faceCount,
             )
             intruder?.let { dayNoteRepository.saveIntruder(it) }
         }
@@ -312,12 +343,119 @@ class IntruderCaptureViewModel(
         val pinCount = if (method == AuthMethod.PIN || method == AuthMethod.PATTERN) 1 else 0
         val index = if(method == AuthMethod.BIO) 1 else 0
         val newIntruder = IntruderDM(
-            image = "",
-            attemptCountPin = pinCount,
-            attemptCountFace = index,
-            timeStamp = e92.a.a.a().n()
+            id = UUID.randomUUID().toString(),
+            imageUri = "",
+            pinAttempt = pinCount,
+            bioAttempt = index,
+            time = Clock.System.now().toEpochMilliseconds()
         )
         intruder = newIntruder
         dayNoteRepository.saveIntruder(newIntruder)
+    }
+}
+
+/**
+ * The Passcode route's screen: PIN pad (or pattern grid) for setting, changing and checking the
+ * passcode, and "Forgot?" for the recovery question. Kept in this file until the view model comes
+ * into the build.
+ */
+@Composable
+fun PassCodeScreen(
+    viewModel: IntruderCaptureViewModel,
+    backupManager: BackupManager,
+    requestedMethod: PasscodeType,
+    onNavigateBackWithCancelled: () -> Unit,
+    onNavigateOnBoarding: () -> Unit,
+    onNavigateClassicOnBoarding: () -> Unit,
+    onNavigateRecoverQuestion: () -> Unit,
+) {
+    val state by viewModel.passCodeStateFlow.collectAsState()
+    val event by viewModel.messageStateFlow.collectAsState()
+    val settings by viewModel.intruderStateFlow.collectAsState()
+    val registry = koinInject<DayNoteRegistry>()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val scope = rememberCoroutineScope()
+    var entered by remember { mutableStateOf("") }
+    var recovering by remember { mutableStateOf(false) }
+    var answer by remember { mutableStateOf("") }
+    var answerWrong by remember { mutableStateOf(false) }
+    val submit = { if (entered.isNotEmpty()) viewModel.submitPassCode(entered); entered = "" }
+
+    DisposableEffect(lifecycleOwner) {
+        viewModel.preWarm(lifecycleOwner, settings?.isIntruderCaptureEnabled == true)
+        onDispose { viewModel.releaseCamera(lifecycleOwner) }
+    }
+    LaunchedEffect(event) {
+        when (event) {
+            PassCodeEvent.PASS_CODE_VERIFIED, PassCodeEvent.PASS_CODE_MASTER_VERIFIED -> {
+                LockSession.isUnlocked.value = true
+                onNavigateClassicOnBoarding()
+            }
+            PassCodeEvent.PASS_CODE_SET -> {
+                LockSession.isUnlocked.value = true
+                if (viewModel.isFromObserver()) onNavigateOnBoarding() else onNavigateRecoverQuestion()
+            }
+            PassCodeEvent.PASS_CODE_CHANGED -> onNavigateBackWithCancelled()
+            PassCodeEvent.PASS_CODE_NOT_VERIFIED ->
+                viewModel.captureIntruder(lifecycleOwner, settings?.isIntruderCaptureEnabled == true) {}
+            else -> Unit
+        }
+        if (event != null) viewModel.clearMessage()
+    }
+    BackHandler { onNavigateBackWithCancelled() }
+
+    Surface(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(
+                when (state.mode) {
+                    PasscodeMode.SET_PASS, PasscodeMode.CHANGE_PASS_NEW -> "Enter a new passcode"
+                    PasscodeMode.SET_PASS_VERIFY, PasscodeMode.CHANGE_PASS_VERIFY -> "Enter the passcode again"
+                    PasscodeMode.CHANGE_PASS -> "Enter your current passcode"
+                    PasscodeMode.MASTER_PASS_ACTIVATED -> "Enter the reset code"
+                    PasscodeMode.VERIFY -> "Enter your passcode"
+                },
+                style = MaterialTheme.typography.titleLarge,
+                modifier = Modifier.padding(vertical = 24.dp),
+            )
+            if (event == PassCodeEvent.PASS_CODE_NOT_VERIFIED || event == PassCodeEvent.PASS_CODE_NOT_CONFIRMED) {
+                Text("Passcodes do not match", color = MaterialTheme.colorScheme.error)
+            }
+            if (requestedMethod == PasscodeType.PATTERN) {
+                PatternLockView(Modifier.weight(1f), isError = event == PassCodeEvent.PASS_CODE_NOT_VERIFIED) {
+                    viewModel.submitPassCode(it.joinToString(""))
+                }
+            } else {
+                Text("●".repeat(entered.length).padEnd(4, '○'), fontSize = 32.sp, modifier = Modifier.padding(16.dp))
+                CustomKeyboard(Modifier.weight(1f), enabled = true, onBackspace = { entered = entered.dropLast(1) }, onDone = submit) {
+                    entered += it
+                    if (entered.length == 4) submit()
+                }
+            }
+            if (state.mode == PasscodeMode.VERIFY && settings?.question?.isNotBlank() == true) {
+                TextButton(onClick = { recovering = true }) { Text("Forgot passcode?") }
+            }
+        }
+    }
+    if (recovering) {
+        AlertDialog(
+            onDismissRequest = { recovering = false },
+            title = { Text(settings?.question.orEmpty()) },
+            text = {
+                OutlinedTextField(answer, { answer = it; answerWrong = false }, isError = answerWrong, singleLine = true)
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    scope.launch {
+                        if (registry.checkRecoveryAnswer(answer)) {
+                            recovering = false
+                            LockSession.isUnlocked.value = true
+                            onNavigateClassicOnBoarding()
+                        } else {
+                            answerWrong = true
+                        }
+                    }
+                }) { Text("OK") }
+            },
+        )
     }
 }
