@@ -20,6 +20,7 @@ import org.koin.dsl.module
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 
 // The modules DayNoteApp starts Koin with, beside appModule (DataModuleKt.kt).
 // Each holds the definitions of its kind.
@@ -68,6 +69,8 @@ val repositoryModule: Module = module {
     single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
     factory { AcquisitionSourceTracker(get(), get()) }
     single { DayNoteRegistry() }
+    single<OnBoardingStore> { OnBoardingRepository() }
+    single<AppConfig> { AppConfigImpl() }
     single<UiStateProvider> { EditorSettingsProvider(get()) }
     single { SourceProvider() }
     single { PdfExporter(androidContext()) }
@@ -75,7 +78,6 @@ val repositoryModule: Module = module {
     single { CounterStore(get()) }
     single { NotificationRepository(androidContext(), get()) }
     single { FeatureFlags() }
-    single { AppPreferences(androidContext()) }
     single<Notifier> { DayNoteNotifier(androidContext()) }
     factory { ReminderScheduler() }
     worker { NotificationWorker(androidContext(), get(), get()) }
@@ -83,6 +85,19 @@ val repositoryModule: Module = module {
 
 /** View models. */
 val viewModelModule: Module = module {
+    viewModel { GlobalViewModel(get(), get()) }
+    viewModel {
+        WelcomeViewModel(
+            get(), {},
+            latestBackup = { type -> if (type == BackUpRequest.GDRIVE) get<DriveRepository>().searchBackup(null).first()?.driveName else null },
+            restore = { name, _ ->
+                when (val result = get<DriveRepository>().restoreBackup(name, "backup").first()) {
+                    is DriveRestoreResult.Success -> RestoreResult.Success
+                    is DriveRestoreResult.Failure -> RestoreResult.Failure(result.exception)
+                }
+            },
+        )
+    }
     viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { GamificationViewModel() }
     viewModel { SyncViewModel(get()) }
