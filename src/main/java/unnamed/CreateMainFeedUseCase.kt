@@ -15,9 +15,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import kotlin.time.ExperimentalTime
+
+/** The entry's date as the kotlinx.datetime Instant the feed and its cards work in (EntryDM holds a kotlin.time one). */
+@OptIn(ExperimentalTime::class)
+val EntryDM.instant: Instant get() = Instant.fromEpochMilliseconds(date.toEpochMilliseconds())
 
 class CreateMainFeedUseCase(
     private val dayNoteRepository: DayNoteRepository,
@@ -36,7 +42,7 @@ class CreateMainFeedUseCase(
         // Uses the system time zone, so a February 29 entry matches only in leap years.
         val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
         return filter {
-            val entryDate = it.date.toLocalDateTime(TimeZone.currentSystemDefault()).date
+            val entryDate = it.instant.toLocalDateTime(TimeZone.currentSystemDefault()).date
             entryDate.year < today.year &&
                 entryDate.monthNumber == today.monthNumber &&
                 entryDate.dayOfMonth == today.dayOfMonth
@@ -48,8 +54,8 @@ class CreateMainFeedUseCase(
     }
 
     private val lastOpenedRecapsFlow = combine(
-        runCatching { dayNoteRepository.getLastOpenedRecapsCount() }.getOrElse { flowOf(0) },
-        runCatching { dayNoteRepository.getLastOpenedRecapsTitle() }.getOrElse { flowOf("") },
+        runCatching { dayNoteRepository.getLastOpenedRecapsCount() }.getOrElse { flowOf<Int?>(0) },
+        runCatching { dayNoteRepository.getLastOpenedRecapsTitle() }.getOrElse { flowOf<String?>("") },
     ) { count, title ->
         count to title
     }.catchWithFallback(
@@ -62,7 +68,7 @@ class CreateMainFeedUseCase(
      * not caught by it.
      */
     operator fun invoke(tags: List<TagDM>, dateInterval: DateInterval, isLinkedDayNoteSample: Boolean) = combine(
-        runCatching { dayNoteRepository.observeEntries() }.getOrElse { flowOf(emptyList()) }.flowOn(DispatcherProvider.io()).requireFlowOrEmpty("flow1"),
+        runCatching { dayNoteRepository.observeEntries() }.getOrElse { flowOf(emptyList<EntryDM>()) }.flowOn(DispatcherProvider.io()).requireFlowOrEmpty("flow1"),
         runCatching { feedRepository.ads() }.getOrElse { flowOf(emptyList()) }.requireFlowOrEmpty("flow2"),
         runCatching { premiumProvider.isPremium() }.getOrElse { flowOf(false) }.flowOn(DispatcherProvider.io()).requireFlowOrEmpty("flow3"),
         runCatching { feedTypeProvider.checkEligibility() }.getOrElse { flowOf(RateUsPrompt.NONE) }.flowOn(DispatcherProvider.io()).requireFlowOrEmpty("flow4"),
@@ -94,7 +100,7 @@ class CreateMainFeedUseCase(
                 list
             } else {
                 list.filter { entry ->
-                    tags.map { it.id }.intersect(entry.tagList.map { it.id }.toSet()).isNotEmpty()
+                    tags.map { it.id }.intersect(entry.tagList.map { (it as TagDM).id }.toSet()).isNotEmpty()
                 }
             }
 
@@ -104,12 +110,12 @@ class CreateMainFeedUseCase(
                 filteredList.filter { entry ->
                     DateIntervalKt
                         .toDatePair(dateInterval)
-                        ?.let { pair -> entry.date >= pair.first && entry.date <= pair.second } == true
+                        ?.let { pair -> entry.instant >= pair.first && entry.instant <= pair.second } == true
                 }
             }
             // Each day header string is followed by that day's entries, in the order they first
             // appear in the list.
-            finalList.groupBy { date -> DateFormatter.format(date.date) }
+            finalList.groupBy { date -> DateFormatter.format(date.instant) }
                 .forEach { (day, entries) ->
                     add(day)
                     addAll(entries)
@@ -145,7 +151,7 @@ class CreateMainFeedUseCase(
             }
 
             if (!isEligibleRate) {
-                val r = dayNoteRepository.observeTotalEntryCount().first()
+                val r = dayNoteRepository.observeTotalEntryCount().first() as Int
                 // Needs at least two entries, either in the loaded list or in the repository
                 // count.
                 if (streak.isActive && (streak.nextReward != null || streak.currentReward != null) && !isRated && dayNoteRepository.isStreakEnabled() && (list.size >= 2 || r >= 2)) {

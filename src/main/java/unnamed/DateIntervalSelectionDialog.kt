@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberDateRangePickerState
 import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -98,7 +99,7 @@ fun DateIntervalDialogOptions(
         DateIntervalOption(title = "all_time", selected = selectedType == DateType.ALL_TIME) { onIntervalSelected(DateType.ALL_TIME, null, null) }
         val range = intervals[DateType.CUSTOM]?.theDatePair as Pair<Instant, Instant>?
         DateIntervalOption(
-            title = "custom",
+            title = stringResource(Res.string.custom),
             subtitle = range?.let { "${it.first.dayText()} - ${it.second.dayText()}" },
             selected = selectedType == DateType.CUSTOM,
         ) { showRangePicker.value = true }
@@ -122,9 +123,9 @@ fun DatePick(date: Instant, onDismiss: () -> Unit, onDateSelected: (Instant) -> 
     DatePickerDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = { pickerState.selectedDateMillis?.let { onDateSelected(Instant.fromEpochMilliseconds(it)) } ?: onDismiss() }) { Text("ok") }
+            TextButton(onClick = { pickerState.selectedDateMillis?.let { onDateSelected(Instant.fromEpochMilliseconds(it)) } ?: onDismiss() }) { Text(stringResource(Res.string.ok)) }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("cancel") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
     ) {
         DatePicker(pickerState)
     }
@@ -153,9 +154,9 @@ fun DayNoteDateRangePicker(
                 if (start != null && end != null) {
                     onRangeSelected(Instant.fromEpochMilliseconds(start) to Instant.fromEpochMilliseconds(end + 86_399_999))
                 }
-            }) { Text("ok") }
+            }) { Text(stringResource(Res.string.ok)) }
         },
-        dismissButton = { TextButton(onClick = { showRangePicker.value = false }) { Text("cancel") } },
+        dismissButton = { TextButton(onClick = { showRangePicker.value = false }) { Text(stringResource(Res.string.cancel)) } },
     ) {
         DateRangePicker(rangeState, Modifier.height(500.dp))
     }

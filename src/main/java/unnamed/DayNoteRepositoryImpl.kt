@@ -85,6 +85,10 @@ class DayNoteRepositoryImpl(
         CoachmarkStep.entries.firstOrNull { it.name == progress } ?: CoachmarkStep.FAB
     }
 
+    /** The year recap last opened, and the month recap last opened ("year-month"). */
+    override fun getLastOpenedRecapsCount() = (dataStore as DayNoteDataStoreImpl).lastOpenedYearRecapFlow
+    override fun getLastOpenedRecapsTitle() = (dataStore as DayNoteDataStoreImpl).lastOpenedMonthRecapFlow
+
     override suspend fun completeCoachmarkStep(coachmarkStep: CoachmarkStep) =
         (dataStore as DayNoteDataStoreImpl).setMainScreenCoachmarkProgress(CoachmarkStep.entries[minOf(coachmarkStep.ordinal + 1, CoachmarkStep.DONE.ordinal)].name)
 
@@ -93,6 +97,9 @@ class DayNoteRepositoryImpl(
         SharedPreferencesHolder.initialize()
         SharedPreferencesHolder.loadingFlow.first { it }
     }
+
+    /** Streaks and their challenges are on while Remote Config's habitChallengeActive is. */
+    override fun isStreakEnabled(): Boolean = SharedPreferencesHolder.config.get<Boolean>("habitChallengeActive")
 
     override fun getInstagramState(): InstagramStateDM = InstagramStateDM(
         SharedPreferencesHolder.config.get<Boolean>("contactDeveloperAvailable"),

@@ -45,6 +45,7 @@ val repositoryModule: Module = module {
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
     )
+    single<RateUsPreferencesContract> { RateUsPreferences() }
     single<AppInfo> { RateUsAppInfo(get()) }
     single<LocalDataSource> { LocalDataSourceImpl(get()) }
     single<DayNoteDataStore> { DayNoteDataStoreImpl() }
@@ -57,6 +58,7 @@ val viewModelModule: Module = module {
     viewModel { SyncViewModel(get()) }
     viewModel { ThemeSelectionViewModel(get(), get()) }
     viewModel { TagManagementViewModel(get(), get()) }
+    viewModel { HomeViewModel(get(), get()) }
 }
 
 /** Ktor and Drive clients. */
@@ -66,6 +68,8 @@ val networkModule: Module = module {
 
 /** Use cases. */
 val useCaseModule: Module = module {
+    factory { CreateMainFeedUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { RateUsEligibility(get(), get()) }
 }
 
 /** Ad, consent and billing managers. */

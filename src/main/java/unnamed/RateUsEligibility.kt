@@ -21,7 +21,7 @@ class RateUsEligibility(private val repository: DayNoteRepository, private val p
           .flowOn(Dispatchers.IO),
       ) { welcomeUseCaseResult, hasUserUpdatedDiariesBefore ->
         val dayNoteCount =
-          repository.observeTotalEntryCount().flowOn(Dispatchers.IO).first()
+          repository.observeTotalEntryCount().flowOn(Dispatchers.IO).first() as Int
         val baseNumber = welcomeUseCaseResult
         val product = prefs.rateUsConfig()
         val hasUserGaveReviewBefore = prefs.gaveReviewFlow().flowOn(Dispatchers.IO).first()

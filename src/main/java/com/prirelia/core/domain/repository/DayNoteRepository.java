@@ -193,4 +193,10 @@ public interface DayNoteRepository {
     public abstract boolean isInterstitialEnabled();
 
     public abstract List getPremiumFeatures();
+
+    public abstract boolean isStreakEnabled();
+
+    public abstract Flow getLastOpenedRecapsCount();
+
+    public abstract Flow getLastOpenedRecapsTitle();
 }

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.os.Looper
+import com.prirelia.core.domain.enums.DateType
+import com.prirelia.core.domain.enums.TextAlign
+import com.prirelia.core.domain.enums.TextSize
+import com.prirelia.core.domain.models.dto.BackgroundDM
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.dto.FontDM
+import com.prirelia.core.domain.models.dto.MoodDM
+import com.prirelia.core.domain.models.dto.TagDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent.getKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The home timeline from the Koin graph DayNoteApp starts, over daynote.db: entries stand under one
+ * header per day and narrow by tag and by date interval.
+ */
+@OptIn(kotlin.time.ExperimentalTime::class)
+@RunWith(RobolectricTestRunner::class)
+class MainFeedTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    private val zone = TimeZone.currentSystemDefault()
+    // A month other than this one, so no entry falls on this day in an earlier year ("on this day" card).
+    private val month = Clock.System.now().toLocalDateTime(zone).monthNumber % 12 + 1
+    private fun at(day: Int, hour: Int): Instant = LocalDateTime(2024, month, day, hour, 0).toInstant(zone)
+
+    private fun entry(title: String, date: Instant, vararg tags: String) = EntryDM(0, title, "", kotlin.time.Instant.fromEpochMilliseconds(date.toEpochMilliseconds()),
+        null, FontDM(0, "rubik", "Rubik Light", false), MoodDM(1), emptyList(), emptyList(), 0, BackgroundDM(), TextAlign.LEFT,
+        TextSize.MEDIUM, emptyList(), emptyList<StickerItem>(), emptyList<Int>(), tags.map { TagDM(0, it) }, false, false, false)
+
+    /** The feed with each entry by its title. */
+    private fun HomeViewModel.titles() = (entriesState.value as? LoadState.LoadedLoadState)?.data?.map { if (it is EntryDM) it.title else it }
+
+    private fun HomeViewModel.awaitFeed(expected: List<Any>): List<Any>? {
+        val end = System.currentTimeMillis() + 10_000
+        while (titles() != expected && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return titles()
+    }
+
+    @Test
+    fun entriesStandUnderOneHeaderPerDayAndNarrowByTagAndInterval() {
+        val repository = getKoin().get<DayNoteRepository>()
+        runBlocking {
+            // The user chose not to be asked to rate again, so no rate-us card heads the feed.
+            getKoin().get<RateUsPreferencesContract>().setShowRateAgain(false)
+            repository.saveEntry(entry("a", at(10, 9), "work"))
+            repository.saveEntry(entry("b", at(10, 18), "home"))
+            repository.saveEntry(entry("c", at(12, 8), "work"))
+        }
+        val viewModel = getKoin().get<HomeViewModel>()
+        val tenth = DateFormatter.format(at(10, 9))
+        val twelfth = DateFormatter.format(at(12, 8))
+        assertEquals(listOf(twelfth, "c", tenth, "b", "a"), viewModel.awaitFeed(listOf(twelfth, "c", tenth, "b", "a")))
+
+        viewModel.toggleTag(viewModel.tagsState.value.first { it.title == "work" })
+        assertEquals(listOf(twelfth, "c", tenth, "a"), viewModel.awaitFeed(listOf(twelfth, "c", tenth, "a")))
+        viewModel.toggleTag(viewModel.tagsState.value.first { it.title == "work" })
+
+        viewModel.setFilter(DateType.DAY, at(12, 20), null)
+        assertEquals(listOf(twelfth, "c"), viewModel.awaitFeed(listOf(twelfth, "c")))
+        viewModel.setFilter(DateType.CUSTOM, null, at(1, 0) to at(2, 0))
+        assertEquals(emptyList<Any>(), viewModel.awaitFeed(emptyList()))
+    }
+}
