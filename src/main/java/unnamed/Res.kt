@@ -361,6 +361,7 @@ val Res.string.no_account_sign_in get() = missingString("no_account_sign_in", 17
 val Res.string.no_backup_found get() = missingString("no_backup_found", 178311, 43)
 val Res.string.no_data get() = missingString("no_data", 178355, 27)
 val Res.string.no_entry_subtitle get() = missingString("no_entry_subtitle", 178383, 49)
+val Res.string.no_entry_title: StringResource get() = StringResources6.noEntryTitle()
 val Res.string.no_intruder_found get() = missingString("no_intruder_found", 178433, 49)
 val Res.string.not_now get() = missingString("not_now", 178483, 27)
 val Res.string.notificationChannelDescription get() = missingString("notificationChannelDescription", 178511, 78)
