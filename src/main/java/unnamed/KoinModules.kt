@@ -61,7 +61,6 @@ val repositoryModule: Module = module {
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
     )
-    single<RateUsPreferencesContract> { RateUsPreferences() }
     single<AppInfo> { RateUsAppInfo(get()) }
     single<RateUsPreferencesContract> { RateUsPreferences() }
     single<LocalDataSource> { LocalDataSourceImpl(get()) }
