@@ -113,6 +113,7 @@ val viewModelModule: Module = module {
     viewModel { ReminderViewModel(get(), get(), get(), get()) }
     viewModel { ThemeSelectionViewModel(get(), get()) }
     viewModel { TagManagementViewModel(get(), get()) }
+    viewModel { HomeViewModel(get(), get()) }
 }
 
 /** Ktor and Drive clients. */
@@ -122,6 +123,8 @@ val networkModule: Module = module {
 
 /** Use cases. */
 val useCaseModule: Module = module {
+    factory { CreateMainFeedUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { RateUsEligibility(get(), get()) }
     factory { GetReminderPropertiesUseCase(get(), get(), get()) }
     factory { CreatePieChartDataUseCase(get()) }
     factory { CreateMoodBarChartDataUseCase(get()) }
