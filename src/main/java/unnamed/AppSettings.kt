@@ -13,14 +13,11 @@ import kotlin.time.TimeSource
  * Screen state for choosing and buying a plan: offers, selected period, free-trial toggle,
  * campaign discount, and the purchase and reward steps.
  */
-class AppSettings(
+class PaywallViewModel(
     private val repository: BillingRepositoryApi,
     private val analytics: DayNoteRepositoryFactory,
-    private val subscriptionStore: PlaceholderStore,
-    private val userSession: WidgetDataSource,
-    private val priceCache: ExportStore,
     private val localStore: NoteActions,
-    private val rewardPlanner: RewardPlanner,
+    private val rewardPlanner: PreferencesDataSource,
     private val regionProvider: ConfigHolder,
     savedStateHandle: SavedStateHandle
 ) : EditorBaseViewModel() {
@@ -86,8 +83,6 @@ class AppSettings(
 
     fun getPlanPeriodFlow() = regionFlow
 
-    fun getDefaultPlans() = defaultPlanOptions()
-
     fun getUiStateFlow() = uiStateFlow
 
     /**
@@ -95,7 +90,7 @@ class AppSettings(
      * yields true.
      */
     fun restorePurchases() = CoroutineScope(Dispatchers.Default).async {
-        userSession.refresh()
+        repository.checkPremiumAccess()
         if (!isPurchasing) {
             val request = pendingRequest
 
@@ -103,7 +98,7 @@ class AppSettings(
             val u = request?.let {
                 it.elapsedNow().inWholeMilliseconds
             } ?: 0L
-            localStore.syncSubscription(sourceTag, u)
+            localStore.paywallDismissed(sourceTag, u)
 
             pendingRequest = null
         }
@@ -116,7 +111,7 @@ class AppSettings(
      * @return the entitlement status reported by the repository.
      */
     suspend fun resolveSubscriptionState(): EntitlementStatus {
-        val status = repository.checkEntitlement()
+        val status = repository.restorePurchases()
         // No else branch, so a new status must be handled here.
         return when (status) {
             EntitlementStatus.PREMIUM, EntitlementStatus.SUBSCRIPTION -> {
@@ -132,31 +127,31 @@ class AppSettings(
 
     fun loadSubscriptionStatus() {
         viewModelScope.launch(Dispatchers.IO) {
-             repository.refreshSubscriptionStatus()
+             repository.checkPremiumAccess()
         }
     }
     fun hasActiveTrial(): Boolean{
-        return repository.isTrialActive()
+        return repository.isTrialEligible()
     }
     fun refreshSelectedPeriod() {
         val code = regionProvider.unlockConfig()
         val idString = when {
-            fromOnboarding -> code.onboarding()
-            fromHome -> code.home()
-            else -> code.other()
+            fromOnboarding -> code.onboarding
+            fromHome -> code.home
+            else -> code.other
         }
         _region.value = UnlockType.fromKey(idString)
         // _plan and selectedPeriodState start equal. selectPeriod later changes only
         // selectedPeriodState.
-        val period = PeriodParser.fromCode(regionProvider.defaultPeriodCode()).period()
+        val period = PeriodType.entries.firstOrNull { it.name == regionProvider.defaultPeriodCode() } ?: PeriodType.ANNUAL
         _plan.value = period
         selectedPeriodState.value = period
-        _yearly.value = repository.isFreeTrialPreselected()
+        _yearly.value = repository.isTrialEligible()
     }
 
     fun refreshPrices() {
         viewModelScope.launch(Dispatchers.IO) {
-            localStore.refreshPriceCache()
+            localStore.freeTrialActivateClicked()
         }
     }
 
@@ -168,7 +163,7 @@ class AppSettings(
             val c = it.elapsedNow().inWholeMilliseconds
             pendingRequest = null
             viewModelScope.launch(Dispatchers.IO) {
-                localStore.syncSubscription(sourceTag, c)
+                localStore.paywallDismissed(sourceTag, c)
             }
         }
     }
@@ -178,37 +173,37 @@ class AppSettings(
         isPurchasing = false
 
         viewModelScope.launch(Dispatchers.IO) {
-            localStore.scheduleRefresh()
+            localStore.premiumFragmentOpened()
         }
     }
 
     fun syncPurchases() {
         viewModelScope.launch {
-            localStore.clearPendingSync()
+            localStore.purchaseFail()
         }
     }
 
     fun showFailure() {
         viewModelScope.launch(Dispatchers.IO) {
-            localStore.recordFailure()
+            localStore.purchaseNotFound()
         }
     }
 
     fun showSuccess() {
         viewModelScope.launch(Dispatchers.IO) {
-            localStore.recordSuccess()
+            localStore.purchaseSuccess()
         }
     }
 
     fun clearCache() {
         viewModelScope.launch {
-            localStore.clearOfferCache()
+            localStore.specialOfferDismissed()
         }
     }
 
     fun refreshUserData() {
         viewModelScope.launch(Dispatchers.IO) {
-            localStore.refreshUser()
+            localStore.restorePurchaseClicked()
         }
     }
     fun loadPlans() {
@@ -218,11 +213,11 @@ class AppSettings(
             if (source == CampaignSource.NO_CAMPAIGN) {
                 _discount.value = DateValue(0, 0, 0)
             } else {
-                val plan = repository.campaignPlan()
+                val plan = regionProvider.campaignPlan()
                 // A remote campaign needs its plan enabled. A local one always applies. collect
                 // keeps updating the discount for the life of viewModelScope.
-                if ((source == CampaignSource.REMOTE && plan.isEnabled()) || source == CampaignSource.LOCAL) {
-                    priceCache.discountFor(source).collect { discount ->
+                if ((source == CampaignSource.REMOTE && plan.isEnabled) || source == CampaignSource.LOCAL) {
+                    analytics.discountFor(source).collect { discount ->
                         _discount.value = discount
                     }
                 } else {
@@ -238,21 +233,21 @@ class AppSettings(
         val trialPeriod = isYearlyState.value
         // With offers not loaded, the list is empty, nothing is bought and null is returned.
         val planSel = _plans.value.dataOrNull()?.let {
-            it.filterNotNull().filter {it.period() == period}
+            it.filterNotNull().filter {it.period == period}
         } ?: emptyList()
         // The toggle only sets preference. With trial on, a plan with trial days wins but a
         // no-trial plan is the fallback, and the reverse with trial off.
         val selection: ProductInfo? = when(trialPeriod) {
             true -> {
-                planSel.find{ it.trialDays() > 0}?:planSel.find { it.trialDays() == 0 }
+                planSel.find{ it.trialDays > 0}?:planSel.find { it.trialDays == 0 }
             }
             false -> {
-                planSel.find { it.trialDays() == 0 }?:planSel.find { it.trialDays() > 0 }
+                planSel.find { it.trialDays == 0 }?:planSel.find { it.trialDays > 0 }
             }
         }
         println("Active period : $period free trial is ${isYearlyState.value} Chosen is $selection")
         PurchaseProgress.setActive(true)
-        val value = selection?.let {repository.purchase(it.productId(),it.basePlanId(),it.offerToken())}
+        val value = selection?.let {repository.startPurchaseFlow(it.productId,it.basePlanId.orEmpty(),it.offerToken.orEmpty())}
         PurchaseProgress.setActive(false)
         // Only these two results count as a purchase. isPurchasing then stops restorePurchases and
         // retryPendingRequest from syncing.
@@ -262,62 +257,61 @@ class AppSettings(
 
                 // Not null: value is null whenever selection is null.
                 val plan = selection!!
-                val freeTrial = plan.trialDays() > 0
-                val priceInfo = PriceInfo(
-                    plan.currencyCode() ?: "USD",
-                    plan.price(),
-                    plan.productId(),
-                    null,
-                    freeTrial
+                val freeTrial = plan.trialDays > 0
+                val priceInfo = Purchase(
+                    plan.productId,
+                    plan.currencyCode ?: "USD",
+                    plan.price,
+                    null
                 )
 
                 // The tracked flags keep a product from being recorded twice. The badge below is
                 // granted regardless.
                 val fallback = if (freeTrial) {
                     repository.isTrialTracked(
-                        plan.productId(),
+                        plan.productId,
                         null
                     )
                 } else {
                     repository.isPurchaseTracked(
-                        plan.productId(),
+                        plan.productId,
                         null
                     )
                 }
 
                 if (!fallback) {
                     if (freeTrial) {
-                        localStore.recordTrialStart(priceInfo)
+                        localStore.startTrial(priceInfo)
                         repository.markTrialTracked(
-                            plan.productId(),
+                            plan.productId,
                             null
                         )
                         repository.markPlanTracked(
-                            plan.productId(),
+                            plan.productId,
                             null)
-                        repository.trackRevenue(
-                            plan.productId(),
-                            plan.price(),
-                            plan.currencyCode() ?: "USD"
+                        repository.recordPurchase(
+                            plan.productId,
+                            plan.price,
+                            plan.currencyCode ?: "USD"
                         )
                     } else {
                         // SUBSCRIPTION also marks the subscription tracked. PREMIUM only applies
                         // the plan badge.
                         when (value) {
                             PurchaseResult.SUBSCRIPTION -> {
-                                localStore.applyTrialBadge(priceInfo)
+                                localStore.subscribe(priceInfo)
                                 repository.markSubscriptionTracked(
-                                    plan.productId(),
+                                    plan.productId,
                                     null
                                 )
                             }
 
                             else -> {
-                                localStore.applyPlanBadge(priceInfo)
+                                localStore.premiumPurchase(priceInfo)
                             }
                         }
                         repository.markPlanTracked(
-                            plan.productId(),
+                            plan.productId,
                             null)
                     }
                 }
@@ -344,14 +338,14 @@ class AppSettings(
                         PlanBadge(20, BadgeLevel.MEDIUM)
                     }
                 }
-            rewardPlanner.grant(badge)
+            rewardPlanner.setConversionValue(badge.value)
         }
         return value
     }
     fun trackPaywallView() {
         viewModelScope.launch(Dispatchers.IO) {
-            rewardPlanner.grant(PlanBadge(10, BadgeLevel.LOW))
-            localStore.savePeriod(selectedPeriodFlow.value.name)
+            rewardPlanner.setConversionValue(PlanBadge(10, BadgeLevel.LOW).value)
+            localStore.upgradePremiumClicked(selectedPeriodFlow.value.name)
         }
     }
     fun selectPeriod(period: PeriodType) {
@@ -381,7 +375,7 @@ class AppSettings(
 
     fun claimReward() {
         viewModelScope.launch {
-            localStore.recordRewardClaim()
+            localStore.freeTrialOfferClosed()
         }
     }
 
@@ -396,40 +390,40 @@ class AppSettings(
             // Only a failure to obtain the flow falls back to an empty list. Errors while
             // collecting go through retryOnIoError.
             val plansFlow: Flow<List<ProductInfo?>> = try {
-                subscriptionStore.planOffers()
+                repository.loadOfferings().map { it[PlacementType.DEFAULT].orEmpty() }
             } catch (e: Throwable) {
                 flowOf(emptyList())
             }
             plansFlow.combine(
                 getYearlyFlow()
             ) { plans, isYearly ->
-                val availableCampaigns = CampaignPlanFilter.availablePeriods(repository.campaignConfig())
-                if (repository.isCampaignActive()) {
+                val availableCampaigns = CampaignPlanFilter.availablePeriods(regionProvider.campaignPeriods())
+                if (analytics.isCampaignActive()) {
                     _campaigns.value = plans.filterNotNull().filter {
-                        it.trialDays() > 0 && CampaignPlanFilter.isEligible(it.period(), availableCampaigns)
+                        it.trialDays > 0 && CampaignPlanFilter.isEligible(it.period, availableCampaigns)
                     }.map {
-                        it.period()
+                        it.period
                     }.toSet()
                 } else _campaigns.value = emptySet()
 
                 // Weekly and monthly never both show. With [WEEK, MONTH, ANNUAL], an active trial
                 // gives [WEEK, ANNUAL], otherwise [MONTH, ANNUAL]. Null entries pass the filter.
-                val hasWeekly = plans.any { it?.period() == PeriodType.WEEK }
+                val hasWeekly = plans.any { it?.period == PeriodType.WEEK }
                 val result = plans.filter{
                     if (hasActiveTrial() && hasWeekly)
-                        it?.period() != PeriodType.MONTH
-                else it?.period() != PeriodType.WEEK }
-                if (repository.isCampaignActive()) CampaignPlanFilter.applyToPlans(result,availableCampaigns, isYearly) else result
+                        it?.period != PeriodType.MONTH
+                else it?.period != PeriodType.WEEK }
+                if (analytics.isCampaignActive()) CampaignPlanFilter.applyToPlans(result,availableCampaigns, isYearly) else result
             }.retryOnIoError ().collect {
                 when(it){
-                    is OfferResult.Failure ->{
-                        _plans.value = PlanScreenOptions.IdleLoadState(it.error())
+                    is FlowResult.Error ->{
+                        _plans.value = PlanScreenOptions.IdleLoadState(it.cause)
                     }
-                    OfferResult.Loading -> {
+                    FlowResult.Loading -> {
                         _plans.value = PlanScreenOptions.LoadingLoadState()
                     }
-                    is OfferResult.Loaded -> {
-                        _plans.value = PlanScreenOptions.PlanDetails(it.data())
+                    is FlowResult.Success -> {
+                        _plans.value = PlanScreenOptions.PlanDetails(it.data)
                     }
                 }
             }

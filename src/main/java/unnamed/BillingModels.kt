@@ -76,4 +76,7 @@ data class ProductInfo(
     )
 
     fun hasFreeTrial(): Boolean = freeTrialDays > 0
+
+    val planType: PeriodType get() = period
+    val trialDays: Int get() = freeTrialDays
 }

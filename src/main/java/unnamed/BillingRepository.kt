@@ -75,6 +75,15 @@ class BillingRepository(
 
     private fun markPurchased(productId: String) { reportedProducts += "purchase:$productId" }
 
+    // Products the paywall already reported, kept apart from the purchase flow's own marks.
+    private val trackedProducts = java.util.Collections.synchronizedSet(HashSet<String>())
+
+    override fun isTrialTracked(productId: String, orderId: String?) = "trial:$productId" in trackedProducts
+    override fun isPurchaseTracked(productId: String, orderId: String?) = "plan:$productId" in trackedProducts
+    override fun markTrialTracked(productId: String, orderId: String?) { trackedProducts += "trial:$productId" }
+    override fun markPlanTracked(productId: String, orderId: String?) { trackedProducts += "plan:$productId" }
+    override fun markSubscriptionTracked(productId: String, orderId: String?) { trackedProducts += "subscription:$productId" }
+
     /** Premium as the billing service answers it once asked; the local flag when it can't answer. */
     override fun premiumFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flow {
         emit(remoteSource.fetchEntitlementStatus() ?: cache.premiumFlow.first())

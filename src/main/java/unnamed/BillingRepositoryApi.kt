@@ -52,4 +52,11 @@ interface BillingRepositoryApi {
     fun getCurrency(): String
     fun isSandbox(): Boolean
     fun isConnected(): Boolean
+
+    /** Whether a trial start, purchase or subscription of a product was already reported (orderId: the purchase's, when known). */
+    fun isTrialTracked(productId: String, orderId: String?): Boolean
+    fun isPurchaseTracked(productId: String, orderId: String?): Boolean
+    fun markTrialTracked(productId: String, orderId: String?)
+    fun markPlanTracked(productId: String, orderId: String?)
+    fun markSubscriptionTracked(productId: String, orderId: String?)
 }

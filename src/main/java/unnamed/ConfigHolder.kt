@@ -34,4 +34,11 @@ class ConfigHolder(private val remoteConfig: FirebaseRemoteConfig) : BillingPref
     override fun hasFreeTrial(): Boolean = runCatching { remoteConfig.getValue("hasFreeTrial").asBoolean() }.getOrDefault(false)
     override fun getFreeTrialIdentifier(): String = string("freeTrialOffering", "free_trial")
     override fun getCampaignIdentifier(): String = string("campaignOffering", "campaign")
+
+    fun unlockConfig(): UnlockConfig = UnlockConfig(
+        string("paywallOnboarding", "default"), string("paywallHome", "default"), string("paywallOther", "default"),
+    )
+    fun defaultPeriodCode(): String = string("defaultPeriod", PeriodType.ANNUAL.name)
+    fun campaignPlan(): CampaignPlan = CampaignPlan(runCatching { remoteConfig.getValue("remoteCampaignEnabled").asBoolean() }.getOrDefault(false))
+    fun campaignPeriods(): List<String> = string("campaignPeriods", PeriodType.ANNUAL.name).split(',')
 }

@@ -79,6 +79,7 @@ val viewModelModule: Module = module {
     viewModel { ReminderViewModel(get(), get(), get(), get()) }
     viewModel { ThemeSelectionViewModel(get(), get()) }
     viewModel { TagManagementViewModel(get(), get()) }
+    viewModel { PaywallViewModel(get(), get(), get(), get(), get<BillingPrefs>() as ConfigHolder, get()) }
 }
 
 /** Ktor and Drive clients. */
@@ -119,6 +120,7 @@ val adsModule: Module = module {
     single<NetworkMonitor> { NetworkMonitorImpl() }
     single { AnalyticsTracker() }
     single<NoteActions> { get<AnalyticsTracker>() }
+    single { DayNoteRepositoryFactory(get(), get<BillingPrefs>() as ConfigHolder) }
 }
 
 /** Temporary home of appModule until DataModuleKt.kt compiles. */
