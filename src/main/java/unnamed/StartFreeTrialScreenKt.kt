@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.Crossfade
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -18,6 +20,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -34,6 +37,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
@@ -44,25 +49,25 @@ import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun StartFreeTrialScreen(
-    viewModel: PaywallViewModel = koinViewModel(),
-    onBack: () -> Unit = {},
-    onOpen: (Boolean) -> Unit = {},
-    onSuccess: (Boolean) -> Unit = {},
+    appSettings: PaywallViewModel = koinViewModel(),
+    onBackClick: () -> Unit = {},
+    onDismiss: (Boolean) -> Unit = {},
+    onPaywallResult: (Boolean) -> Unit = {},
 ) {
     // Treated as Loading until the first product list is emitted.
-    val productsState by viewModel.products.collectAsState(initial = Resource.Loading())
-    val selectedType by viewModel.selectedPlanType.collectAsState()
-    viewModel.initialize()
+    val productsState by appSettings.getPlansFlow().collectAsState()
+    val selectedType by appSettings.getPeriodFlow().collectAsState()
+    appSettings.markShown()
     val scope = rememberCoroutineScope()
-    val purchaseState = remember { mutableStateOf<OverlayState>(OverlayState.Hidden) }
+    val purchaseState = remember { mutableStateOf<TrialOverlayState>(TrialOverlayState.Hidden) }
 
     // With no data the product below is null, which disables the start button and makes the
     // timeline fall back to 3 days.
-    val plans = productsState.data
+    val plans = productsState.dataOrNull()
 
     // Prefer a trial product of the selected type, otherwise any product offering a trial
     val product = plans?.firstOrNull { it?.planType == selectedType && it.trialDays > 0 }
-        ?: productsState.data?.firstOrNull { it != null && it.trialDays > 0 }
+        ?: productsState.dataOrNull()?.firstOrNull { it != null && it.trialDays > 0 }
 
     Surface {
         Scaffold(
@@ -70,58 +75,58 @@ fun StartFreeTrialScreen(
             topBar = {
                 TopCloseBar(
                     onClick = {
-                        viewModel.claimReward()
-                        onOpen(viewModel.isFromOnboarding)
+                        appSettings.claimReward()
+                        onDismiss(appSettings.isFromOnboarding())
                     },
                 )
             },
             bottomBar = {
                 BottomActionBar(
                     product = product,
-                    onBackClick = onBack,
+                    onBackClick = onBackClick,
                     onStart = {
-                        viewModel.trackPaywallView()
+                        appSettings.trackPaywallView()
                         scope.launch {
                             // Set before awaiting, so the loading overlay covers the screen for
                             // the whole purchase flow.
-                            purchaseState.value = OverlayState.Loading
+                            purchaseState.value = TrialOverlayState.Loading
 
-                            val result = viewModel.awaitPurchaseResult()
+                            val result = appSettings.resolvePlan()
                             val uiState = when (result) {
                                 // Both premium and subscription results count as success and open
                                 // the confirmation dialog.
                                 PurchaseResult.PREMIUM -> {
-                                    viewModel.showSuccess()
-                                    OverlayState.Success
+                                    appSettings.showSuccess()
+                                    TrialOverlayState.Success
                                 }
                                 PurchaseResult.SUBSCRIPTION -> {
-                                    viewModel.showSuccess()
-                                    OverlayState.Success
+                                    appSettings.showSuccess()
+                                    TrialOverlayState.Success
                                 }
                                 // Error, cancellation and missing entitlement are handled alike:
                                 // purchases are re-synced and the Error state is shown. That state
                                 // draws nothing, so the screen is simply uncovered again.
                                 PurchaseResult.ERROR -> {
-                                    viewModel.syncPurchases()
-                                    OverlayState.Error
+                                    appSettings.syncPurchases()
+                                    TrialOverlayState.Error
                                 }
                                 PurchaseResult.USER_CANCELLED -> {
-                                    viewModel.syncPurchases()
-                                    OverlayState.Error
+                                    appSettings.syncPurchases()
+                                    TrialOverlayState.Error
                                 }
                                 PurchaseResult.NOT_ENTITLED -> {
-                                    viewModel.syncPurchases()
-                                    OverlayState.Error
+                                    appSettings.syncPurchases()
+                                    TrialOverlayState.Error
                                 }
                                 // A null result hides the overlay without re-syncing purchases.
-                                null -> OverlayState.Hidden
+                                null -> TrialOverlayState.Hidden
                             }
 
                             purchaseState.value = uiState
 
                             // Tracked again after the outcome is applied, whatever that outcome
                             // was.
-                            viewModel.trackPaywallView()
+                            appSettings.trackPaywallView()
                         }
                     }
                 )
@@ -154,21 +159,21 @@ fun StartFreeTrialScreen(
         // Animates the switch between overlay states drawn above the Scaffold.
         Crossfade(targetState = purchaseState.value) {
             when (purchaseState.value) {
-                OverlayState.Hidden -> {}
-                OverlayState.Loading -> {
+                TrialOverlayState.Hidden -> {}
+                TrialOverlayState.Loading -> {
                     LoadingOverlay()
                 }
-                OverlayState.Error -> {}
-                OverlayState.Success -> {
+                TrialOverlayState.Error -> {}
+                TrialOverlayState.Success -> {
                     // Dismissing only hides the overlay. onSuccess runs only from the confirm
                     // button, so navigation happens only on an explicit confirm.
                     AlertDialog(
-                        onDismissRequest = { purchaseState.value = OverlayState.Hidden },
+                        onDismissRequest = { purchaseState.value = TrialOverlayState.Hidden },
                         confirmButton = {
                             TextButton(
                                 onClick = {
-                                    purchaseState.value = OverlayState.Hidden
-                                    onSuccess(viewModel.isFromOnboarding)
+                                    purchaseState.value = TrialOverlayState.Hidden
+                                    onPaywallResult(appSettings.isFromOnboarding())
                                 }
                             ) {
                                 Text(text = "")
@@ -312,4 +317,41 @@ fun BottomActionBar(
             )
         }
     }
+}
+
+/** The free-trial screen's purchase overlay. */
+enum class TrialOverlayState { Hidden, Loading, Error, Success }
+
+/** Dims the screen and shows progress while a purchase runs. */
+@Composable
+fun LoadingOverlay() {
+    Box(
+        contentAlignment = Alignment.Center,
+        modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.45f))
+    ) {
+        CircularProgressIndicator()
+    }
+}
+
+/** One step of the trial timeline: icon, title and what happens that day. */
+@Composable
+fun TrialTimelineItem(title: String, description: String, icon: Painter) {
+    Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(painter = icon, contentDescription = null, modifier = Modifier.size(32.dp))
+        Column {
+            Text(text = title, style = MaterialTheme.typography.titleMedium)
+            Text(text = description, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/** The billing terms under the start button. */
+@Composable
+fun TrialDisclaimer() {
+    Text(
+        text = stringResource(Res.string.trial_billing_description),
+        style = MaterialTheme.typography.bodySmall,
+        textAlign = TextAlign.Center,
+        modifier = Modifier.fillMaxWidth()
+    )
 }
