@@ -114,6 +114,7 @@ val viewModelModule: Module = module {
     viewModel { ThemeSelectionViewModel(get(), get()) }
     viewModel { TagManagementViewModel(get(), get()) }
     viewModel { HomeViewModel(get(), get()) }
+    viewModel { PaywallViewModel(get(), get(), get(), get(), get<BillingPrefs>() as ConfigHolder, get()) }
 }
 
 /** Ktor and Drive clients. */
@@ -158,6 +159,7 @@ val adsModule: Module = module {
     single<NetworkMonitor> { NetworkMonitorImpl() }
     single { AnalyticsTracker() }
     single<NoteActions> { get<AnalyticsTracker>() }
+    single { DayNoteRepositoryFactory(get(), get<BillingPrefs>() as ConfigHolder) }
 }
 
 /** Temporary home of appModule until DataModuleKt.kt compiles. */
