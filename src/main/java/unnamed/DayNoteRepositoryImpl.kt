@@ -10,6 +10,7 @@ import com.prirelia.core.domain.repository.LocalDataSource
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import java.time.LocalDate
@@ -41,6 +42,9 @@ class DayNoteRepositoryImpl(
     override suspend fun deleteAllEntries() = localDataSource.deleteAllEntries()
     override suspend fun deleteImage(str: String) = localDataSource.deleteImage(str)
     override fun observeTags() = localDataSource.observeTags()
+    override fun observeFont(i: Int) = localDataSource.observeFont(i)
+    override fun observeBackground(i: Int) = localDataSource.observeBackground(i)
+    override fun observeStickerPackages() = localDataSource.observeStickerPackages()
     override fun observeTag(str: String) = localDataSource.observeTag(str)
     override fun observeTagsOfEntry(i: Int) = localDataSource.observeTagsOfEntry(i)
     override suspend fun saveTag(tag: TagDM) = localDataSource.saveTag(tag)
@@ -93,6 +97,11 @@ class DayNoteRepositoryImpl(
         SharedPreferencesHolder.initialize()
         SharedPreferencesHolder.loadingFlow.first { it }
     }
+
+    // No reward is kept yet: the rewarded-ad flows unlock their item on the spot.
+    override fun earnedRewardCodes(): Flow<List<Int>> = flowOf(emptyList())
+
+    override fun getEditorVariant(): String = SharedPreferencesHolder.config.getValue("editorVariant").asString()
 
     override fun getInstagramState(): InstagramStateDM = InstagramStateDM(
         SharedPreferencesHolder.config.get<Boolean>("contactDeveloperAvailable"),

@@ -6,7 +6,15 @@ import androidx.lifecycle.ViewModel
 import com.mohamedrejeb.richeditor.model.RichTextState
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.enums.TextSize
+import com.prirelia.core.domain.models.dto.BackgroundDM
+import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.FontDM
+import com.prirelia.core.domain.models.dto.MoodDM
+import com.prirelia.core.domain.models.dto.TagDM
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 
 /** Base of the app's view models; the editor and the screens around it extend it. */
 open class EditorBaseViewModel : ViewModel()
@@ -77,3 +85,46 @@ object FeatureGates {
 
     fun current(): FeatureGate = enabled
 }
+
+/** Builds a content block by name, as the Kotlin data class it was; the id defaults to a new random one. */
+@OptIn(ExperimentalUuidApi::class)
+fun ContentDataModel(
+    contentId: String = Uuid.random().toString(),
+    contentType: ContentType,
+    theText: String? = null,
+    imageInfo: ImageRef? = null,
+    audioInfo: AudioInfo? = null,
+): ContentDataModel = ContentDataModel(contentId, contentType, audioInfo, imageInfo, theText, 0)
+
+/** ContentDataModel.copy with named arguments (the Java class takes them only by position). */
+fun ContentDataModel.copy(
+    contentId: String = this.contentId,
+    theText: String? = this.theText,
+    imageInfo: ImageRef? = this.imageInfo,
+): ContentDataModel = copy(contentId, contentType, audioInfo, imageInfo, theText, position)
+
+/** EntryDM.copy with named arguments (the Java class takes them only by position). */
+@OptIn(ExperimentalTime::class)
+fun EntryDM.copy(
+    entryId: Int = this.entryId,
+    title: String = this.title,
+    entry: String = this.entry,
+    date: Instant = this.date,
+    font: FontDM = this.font,
+    mood: MoodDM = this.mood,
+    audioList: List<AudioInfo> = this.audioList,
+    mediaList: List<ImageRef> = this.mediaList,
+    color: Int = this.color,
+    backgroundDM: BackgroundDM = this.backgroundDM,
+    textAlign: TextAlign = this.textAlign,
+    textSize: TextSize = this.textSize,
+    contentList: List<ContentDataModel> = this.contentList,
+    stickerList: List<StickerItem> = this.stickerList,
+    unlockedStickerPackedIdList: List<Int> = this.unlockedStickerPackedIdList,
+    tagList: List<TagDM> = this.tagList,
+    isDraft: Boolean = this.isDraft,
+    isUserExplicitColor: Boolean = this.isUserExplicitColor,
+): EntryDM = copy(
+    entryId, title, entry, date, entryWrittenDate, font, mood, audioList, mediaList, color, backgroundDM, textAlign, textSize,
+    contentList, stickerList, unlockedStickerPackedIdList, tagList, isDraft, isSelected, isUserExplicitColor,
+)

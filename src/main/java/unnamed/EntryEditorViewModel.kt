@@ -25,7 +25,7 @@ import com.prirelia.core.domain.enums.AdDensity
 import com.prirelia.core.domain.enums.DefinedRewards
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.enums.TextSize
-import com.prirelia.core.domain.enums.rewardId
+import com.prirelia.core.domain.enums.DefinedRewardsKt.rewardCode
 import com.prirelia.core.domain.models.DayNoteAdConfiguration
 import com.prirelia.core.domain.models.dto.BackgroundDM
 import com.prirelia.core.domain.models.dto.EntryDM
@@ -34,7 +34,7 @@ import com.prirelia.core.domain.models.dto.MoodDM
 import com.prirelia.core.domain.models.dto.TagDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.mohamedrejeb.richeditor.model.RichTextState
-import com.mohamedrejeb.richeditor.model.UnorderedListStyleType
+import com.mohamedrejeb.richeditor.paragraph.type.UnorderedListStyleType
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -57,12 +57,11 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toInstant
-import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
 import kotlin.math.max
 import kotlin.math.min
@@ -70,12 +69,12 @@ import kotlin.random.Random
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
-@OptIn(ExperimentalUuidApi::class)
+@OptIn(ExperimentalUuidApi::class, ExperimentalTime::class)
 class EntryEditorViewModel(
     private val preferences: UserPreferences,
     val repositoryField: DayNoteRepository,
     val uiStateProvider: UiStateProvider,
-    private val tracker: AnalyticsTracker2,
+    private val tracker: AnalyticsTracker,
     val noteActions: NoteActions,
     private val syncManager: SyncManager,
     private val adRepository: AdRepository,
@@ -87,7 +86,7 @@ class EntryEditorViewModel(
 ) : EditorBaseViewModel() {
     val isTitleHidden: Boolean = repositoryField.isTitleHidden()
 
-    val editorVariant: String = repositoryField.editorVariant()
+    val editorVariant: String = repositoryField.editorVariant
 
     /**
      * Starts true unless the editor variant is "title_hidden". showTitle, a non-blank loaded title
@@ -202,14 +201,14 @@ class EntryEditorViewModel(
      * Starts with one empty text block.
      */
     private val contentBlocks =
-        MutableStateFlow(listOf(ContentBlock(type = ContentType.Text, text = "")))
+        MutableStateFlow(listOf(ContentDataModel(contentType = ContentType.Text, theText = "")))
 
-    val contentBlocksFlow: StateFlow<List<ContentBlock>> = contentBlocks.asStateFlow()
+    val contentBlocksFlow: StateFlow<List<ContentDataModel>> = contentBlocks.asStateFlow()
 
     private val stickers =
-        MutableStateFlow<List<StickerData>>(emptyList())
+        MutableStateFlow<List<StickerItem>>(emptyList())
 
-    val stickersFlow: StateFlow<List<StickerData>> = stickers.asStateFlow()
+    val stickersFlow: StateFlow<List<StickerItem>> = stickers.asStateFlow()
 
     private val selectedMedia = MutableStateFlow<ArrayList<*>?>(null)
 
@@ -219,9 +218,9 @@ class EntryEditorViewModel(
 
     val externalContentFlow: StateFlow<Any?> = externalContent
 
-    private val recordedAudio = MutableStateFlow<AudioAttachment?>(null)
+    private val recordedAudio = MutableStateFlow<AudioInfo?>(null)
 
-    val recordedAudioFlow: StateFlow<AudioAttachment?> = recordedAudio.asStateFlow()
+    val recordedAudioFlow: StateFlow<AudioInfo?> = recordedAudio.asStateFlow()
 
     private val settingsState = MutableStateFlow<EditorSettings?>(null)
 
@@ -263,7 +262,7 @@ class EntryEditorViewModel(
 
     val imagesFlow: StateFlow<List<ImageRef>> =
         contentBlocksFlow
-            .map { blocks -> blocks.mapNotNull { it.image } }
+            .map { blocks -> blocks.mapNotNull { it.imageInfo } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val activeTool = MutableStateFlow<EditorTool?>(null)
@@ -386,7 +385,7 @@ class EntryEditorViewModel(
 
     private fun observePremium() {
         viewModelScope.launch {
-            preferences.premiumFlow().collect { isPremium.value = it }
+            preferences.isPremium().collect { isPremium.value = it }
         }
     }
 
@@ -396,7 +395,7 @@ class EntryEditorViewModel(
 
     fun logImageToolOpened() {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logImageTool()
+            noteActions.photoChooseOpen()
         }
     }
 
@@ -422,7 +421,7 @@ class EntryEditorViewModel(
 
     suspend fun isPremium(): Boolean =
         withContext(Dispatchers.IO) {
-            preferences.premiumFlow().first()
+            preferences.isPremium().first()
         }
 
     fun isTitleHiddenVariant(): Boolean = editorVariant.equals("title_hidden", ignoreCase = true)
@@ -442,11 +441,11 @@ class EntryEditorViewModel(
     fun stripTrailingBreak(html: String): String = TRAILING_BREAK_REGEX.replaceFirst(html, "")
 
     suspend fun getEntry(id: Int): EntryDM? =
-        repositoryField.entryById(id).flowOn(Dispatchers.IO).first()
+        repositoryField.observeEntry(id).flowOn(Dispatchers.IO).first() as EntryDM?
 
     // Joins runs of consecutive text blocks into one block and drops the editors of the merged ones.
-    fun mergeTextRuns(blocks: List<ContentBlock>): List<ContentBlock> {
-        val result = ArrayList<ContentBlock>()
+    fun mergeTextRuns(blocks: List<ContentDataModel>): List<ContentDataModel> {
+        val result = ArrayList<ContentDataModel>()
         val mergedIds = ArrayList<String>()
         var index = 0
         // Example: text blocks "a", "", "b" and then an image become one text block "a<br>b"
@@ -454,20 +453,20 @@ class EntryEditorViewModel(
         // lines are added.
         while (index < blocks.size) {
             val block = blocks[index]
-            if (block.type == ContentType.Text) {
+            if (block.contentType == ContentType.Text) {
                 var html =
                     stripTrailingBreak(
-                        ephemeralEntries[block.id]?.state?.toHtml() ?: block.text ?: "",
+                        ephemeralEntries[block.contentId]?.state?.toHtml() ?: block.theText ?: "",
                     )
                 // index now points past the run's first block. If next > index below, at least one
                 // more text block followed; a lone text block is kept with its editor.
                 index++
                 var next = index
-                while (next < blocks.size && blocks[next].type == ContentType.Text) {
+                while (next < blocks.size && blocks[next].contentType == ContentType.Text) {
                     val nextBlock = blocks[next]
                     var nextHtml =
                         stripTrailingBreak(
-                            ephemeralEntries[nextBlock.id]?.state?.toHtml() ?: nextBlock.text ?: "",
+                            ephemeralEntries[nextBlock.contentId]?.state?.toHtml() ?: nextBlock.theText ?: "",
                         )
                     val nextEmpty = nextHtml.isBlank() || nextHtml == "<br>" || nextHtml == "<br/>"
                     val currentEmpty = html.isBlank() || html == "<br>" || html == "<br/>"
@@ -477,14 +476,14 @@ class EntryEditorViewModel(
                         }
                         html = nextHtml
                     }
-                    mergedIds.add(nextBlock.id)
+                    mergedIds.add(nextBlock.contentId)
                     next++
                 }
                 if (next > index) {
                     // The first block keeps its id but loses its editor too, so a new editor is
                     // built from the joined HTML.
-                    mergedIds.add(block.id)
-                    result.add(block.copy(text = html))
+                    mergedIds.add(block.contentId)
+                    result.add(block.copy(theText = html))
                 } else {
                     result.add(block)
                 }
@@ -509,41 +508,41 @@ class EntryEditorViewModel(
     // Merges a text block into the previous one, or removes the previous non-text block.
     fun mergeWithPreviousBlock(id: String): Boolean {
         val blocks = contentBlocks.value
-        val index = blocks.indexOfFirst { it.id == id }
+        val index = blocks.indexOfFirst { it.contentId == id }
         // Returns false when the block is the first one or is not found.
         if (index <= 0) {
             return false
         }
         val previous = blocks[index - 1]
-        if (previous.type == ContentType.Text) {
+        if (previous.contentType == ContentType.Text) {
             val previousHtml =
                 stripTrailingBreak(
-                    ephemeralEntries[previous.id]?.state?.toHtml() ?: previous.text ?: "",
+                    ephemeralEntries[previous.contentId]?.state?.toHtml() ?: previous.theText ?: "",
                 )
             // The cursor goes to the old end of the previous text, which is the join point.
-            val cursor = ephemeralEntries[previous.id]?.state?.annotatedString?.length ?: 0
-            val currentHtml = ephemeralEntries[id]?.state?.toHtml() ?: blocks[index].text ?: ""
+            val cursor = ephemeralEntries[previous.contentId]?.state?.annotatedString?.length ?: 0
+            val currentHtml = ephemeralEntries[id]?.state?.toHtml() ?: blocks[index].theText ?: ""
             val merged = previousHtml + stripTrailingBreak(currentHtml)
             // Both editors are dropped so the merged block is rebuilt from its HTML.
-            removeEphemeral(previous.id)
+            removeEphemeral(previous.contentId)
             removeEphemeral(id)
             contentBlocks.update { value ->
                 val list = value.toMutableList()
                 // Indices are looked up again inside update, because the list may have changed
                 // since it was read.
-                val previousIndex = list.indexOfFirst { it.id == previous.id }
-                val currentIndex = list.indexOfFirst { it.id == id }
+                val previousIndex = list.indexOfFirst { it.contentId == previous.contentId }
+                val currentIndex = list.indexOfFirst { it.contentId == id }
                 if (previousIndex >= 0 && currentIndex >= 0) {
-                    list[previousIndex] = list[previousIndex].copy(text = merged)
+                    list[previousIndex] = list[previousIndex].copy(theText = merged)
                     list.removeAt(currentIndex)
                 }
                 list
             }
-            requestFocus(previous.id, cursor)
+            requestFocus(previous.contentId, cursor)
             return true
         }
         // A non-text block before this one is deleted instead, and the current block stays.
-        removeBlock(previous.id)
+        removeBlock(previous.contentId)
         return true
     }
 
@@ -563,7 +562,7 @@ class EntryEditorViewModel(
         }
     }
 
-    fun setRecordedAudio(audio: AudioAttachment) {
+    fun setRecordedAudio(audio: AudioInfo) {
         recordedAudio.value = audio
     }
 
@@ -579,7 +578,7 @@ class EntryEditorViewModel(
         val html = escapeHtml(text)
         contentBlocks.update { value ->
             value.map { block ->
-                if (block.id == id) block.copy(text = html) else block
+                if (block.contentId == id) block.copy(theText = html) else block
             }
         }
     }
@@ -592,7 +591,7 @@ class EntryEditorViewModel(
 
     fun logEditorEvent(name: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logEditorEvent(name)
+            tracker.getAnalytics().logEvent(name)
         }
     }
 
@@ -621,7 +620,7 @@ class EntryEditorViewModel(
 
     fun logEditorAction(name: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logEditorAction(name)
+            tracker.getAnalytics().logEvent(name)
         }
     }
 
@@ -650,7 +649,7 @@ class EntryEditorViewModel(
 
     fun logEditorSelection(name: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logEditorSelection(name)
+            tracker.getAnalytics().logEvent(name)
         }
     }
 
@@ -662,14 +661,14 @@ class EntryEditorViewModel(
         updateBlockText(id, text)
     }
 
-    fun insertAudio(audio: AudioAttachment) {
+    fun insertAudio(audio: AudioInfo) {
         val blocks = contentBlocks.value.toMutableList()
-        blocks.add(ContentBlock(id = newTextId(), type = ContentType.Audio, audio = audio))
-        val text = ContentBlock(id = newTextId(), type = ContentType.Text, text = "")
+        blocks.add(ContentDataModel(contentId = newTextId(), contentType = ContentType.Audio, audioInfo = audio))
+        val text = ContentDataModel(contentId = newTextId(), contentType = ContentType.Text, theText = "")
         blocks.add(text)
-        getOrCreateEphemeral(text.id, "")
+        getOrCreateEphemeral(text.contentId, "")
         contentBlocks.value = blocks
-        requestFocus(text.id)
+        requestFocus(text.contentId)
     }
 
     fun selectTool(tool: EditorTool) {
@@ -707,17 +706,17 @@ class EntryEditorViewModel(
 
     fun insertImages(images: List<ImageRef>) {
         val blocks = contentBlocks.value.toMutableList()
-        val imageBlocks = images.map { ContentBlock(id = newTextId(), type = ContentType.Image, image = it) }
+        val imageBlocks = images.map { ContentDataModel(contentId = newTextId(), contentType = ContentType.Image, imageInfo = it) }
         blocks.addAll(imageBlocks)
-        val text = ContentBlock(id = newTextId(), type = ContentType.Text, text = "")
+        val text = ContentDataModel(contentId = newTextId(), contentType = ContentType.Text, theText = "")
         blocks.add(text)
-        getOrCreateEphemeral(text.id, "")
-        requestFocus(text.id, 0)
+        getOrCreateEphemeral(text.contentId, "")
+        requestFocus(text.contentId, 0)
         contentBlocks.value = blocks
     }
 
     fun addSticker(
-        sticker: Sticker,
+        sticker: StickerData,
         scrollOffset: Float,
         viewportHeight: Float,
         offset: Offset? = null,
@@ -736,14 +735,14 @@ class EntryEditorViewModel(
 
     fun appendToLastTextBlock(text: String) {
         val blocks = contentBlocks.value.toMutableList()
-        val index = blocks.indexOfLast { it.type == ContentType.Text }
+        val index = blocks.indexOfLast { it.contentType == ContentType.Text }
         var textId: String? = null
         if (index != -1) {
-            textId = blocks[index].id
-            val html = ephemeralEntries[textId]?.state?.toHtml() ?: blocks[index].text ?: ""
+            textId = blocks[index].contentId
+            val html = ephemeralEntries[textId]?.state?.toHtml() ?: blocks[index].theText ?: ""
             // Two breaks leave an empty line before the appended text. The editor is dropped so it
             // is rebuilt from this HTML.
-            blocks[index] = blocks[index].copy(text = html + "<br><br>" + text)
+            blocks[index] = blocks[index].copy(theText = html + "<br><br>" + text)
             ephemeralEntries.remove(textId)
         }
         contentBlocks.value = blocks
@@ -785,11 +784,11 @@ class EntryEditorViewModel(
 
     fun replaceFirstTextContent(text: String) {
         val blocks = contentBlocks.value.toMutableList()
-        val index = blocks.indexOfFirst { it.type == ContentType.Text }
+        val index = blocks.indexOfFirst { it.contentType == ContentType.Text }
         var textId: String? = null
         if (index != -1) {
-            textId = blocks[index].id
-            blocks[index] = blocks[index].copy(text = text)
+            textId = blocks[index].contentId
+            blocks[index] = blocks[index].copy(theText = text)
             ephemeralEntries.remove(textId)
         }
         contentBlocks.value = blocks
@@ -816,7 +815,7 @@ class EntryEditorViewModel(
 
     fun logMoodToolOpened() {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logMoodTool()
+            noteActions.moodClick()
         }
     }
 
@@ -852,7 +851,7 @@ class EntryEditorViewModel(
 
     fun logBackgroundToolOpened() {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logBackgroundTool()
+            noteActions.bgScreenOpen()
         }
     }
 
@@ -862,8 +861,8 @@ class EntryEditorViewModel(
         val background = backgroundState.value
         // Acts only for theme-adaptive backgrounds while following the system theme, and only when
         // the background's brightness does not match yet.
-        if (background != null && followsTheme && background.isThemeAdaptive && background.isLight != !isDark) {
-            backgroundState.value = background.copy(id = BackgroundDM.themeBackgroundId(isDark), isLight = !isDark)
+        if (background != null && followsTheme && background.isThemeAdaptive && background.isLightBg != !isDark) {
+            backgroundState.value = background.copy(id = BackgroundDM.themeBackgroundId(isDark), isLightBg = !isDark)
             val format = textStyleState.value
             // Only default black or white text is swapped; custom and other colors stay.
             if (format != null && !format.isCustomColor) {
@@ -881,7 +880,7 @@ class EntryEditorViewModel(
 
     fun logTextStyleToolOpened() {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logTextStyleTool()
+            noteActions.fontFormatClick()
         }
     }
 
@@ -891,7 +890,7 @@ class EntryEditorViewModel(
 
     fun logStickerToolOpened() {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logStickerTool()
+            noteActions.stickerButtonClick()
         }
     }
 
@@ -915,13 +914,13 @@ class EntryEditorViewModel(
         }
         val entry = entryState.value
         if (entry != null && !isEmptyEntry(entry)) {
-            repositoryField.upsertEntry(entry.copy(isDraft = true))
+            repositoryField.saveEntry(entry.copy(isDraft = true))
         }
     }
 
     fun logEntrySaved(date: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logEntrySaved(date)
+            noteActions.entrySave(date)
         }
     }
 
@@ -939,13 +938,13 @@ class EntryEditorViewModel(
         }
         editorOpenLogged = true
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logEditorOpened(editorVariant)
+            noteActions.entryStarted(editorVariant)
         }
     }
 
     suspend fun hasEntryAdReward(): Boolean =
         withContext(Dispatchers.IO) {
-            repositoryField.rewards().first().contains(rewardId(DefinedRewards.ENTRY_AD))
+            repositoryField.earnedRewardCodes().first().contains(rewardCode(DefinedRewards.ENTRY_AD))
         }
 
     fun formattingStateFor(id: String): FormattingState {
@@ -959,7 +958,7 @@ class EntryEditorViewModel(
 
     fun logTagToolOpened() {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logTagTool()
+            noteActions.tagDialogOpen()
         }
     }
 
@@ -988,7 +987,7 @@ class EntryEditorViewModel(
 
     fun logBackPressed() {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logBackPressed()
+            noteActions.saveDialogOnBackButton()
         }
     }
 
@@ -998,7 +997,7 @@ class EntryEditorViewModel(
 
     fun logDateToolOpened() {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logDateTool()
+            noteActions.dateClick()
         }
     }
 
@@ -1009,18 +1008,18 @@ class EntryEditorViewModel(
         contentBlocks.update { value ->
             value.map { current ->
                 var block = current
-                if (block.id == id && block.image != null) {
-                    val image = block.image ?: return
+                if (block.contentId == id && block.imageInfo != null) {
+                    val image = block.imageInfo ?: return
                     val screenWidth = screenWidth(screenMetrics)
                     var offsetX = 0
                     try {
                         // Keeps offsetX within 0..screenWidth - width. For an image wider than the
                         // screen the range is empty, coerceIn throws and the offset falls back to
                         // 0.
-                        offsetX = (image.offsetX + delta).coerceIn(0, (screenWidth - image.width).toInt())
+                        offsetX = (image.paddingStart + delta).coerceIn(0, (screenWidth - image.width).toInt())
                     } catch (e: Exception) {
                     }
-                    block = block.copy(image = image.copy(offsetX = offsetX))
+                    block = block.copy(imageInfo = image.copy(paddingStart = offsetX))
                 }
                 block
             }
@@ -1029,7 +1028,7 @@ class EntryEditorViewModel(
 
     fun logAudioToolOpened() {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logAudioTool()
+            noteActions.audioRecordDialogOpen()
         }
     }
 
@@ -1040,8 +1039,8 @@ class EntryEditorViewModel(
         contentBlocks.update { value ->
             value.map { current ->
                 var block = current
-                if (block.id == id && block.image != null) {
-                    val image = block.image ?: return
+                if (block.contentId == id && block.imageInfo != null) {
+                    val image = block.imageInfo ?: return
                     // percent changes the current width: 200 px at 50 gives 300 and at -50 gives
                     // 100, clamped to minWidth..maxWidth. 0 keeps the width and 100 jumps to
                     // maxWidth. Height follows the aspect ratio.
@@ -1051,7 +1050,7 @@ class EntryEditorViewModel(
                             100 -> maxWidth(image)
                             else -> (image.width * ((percent + 100.0f) / 100.0f)).coerceIn(minWidth(image), maxWidth(image))
                         }
-                    block = block.copy(image = image.copy(width = width, height = width / aspectRatio(image)))
+                    block = block.copy(imageInfo = image.copy(width = width, height = width / aspectRatio(image)))
                 }
                 block
             }
@@ -1060,13 +1059,13 @@ class EntryEditorViewModel(
 
     fun observeStickerPacks() {
         viewModelScope.launch {
-            repositoryField.stickerPacks().collect { stickerPacks.value = it }
+            repositoryField.observeStickerPackages().collect { stickerPacks.value = it }
         }
     }
 
     fun logSaveClicked() {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logSaveClicked()
+            noteActions.setButtonClick()
         }
     }
 
@@ -1076,7 +1075,7 @@ class EntryEditorViewModel(
 
     fun logGuidedWritingToolOpened() {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logGuidedWritingTool()
+            noteActions.guidedWritingOpen()
         }
     }
 
@@ -1085,10 +1084,10 @@ class EntryEditorViewModel(
         val content = AiComposeHolder.pendingContent ?: return
         val title = titleEntry.value?.state?.annotatedString?.text ?: contentText.value
         val titleEmpty = title.isBlank()
-        val textBlocks = contentBlocks.value.filter { it.type == ContentType.Text }
+        val textBlocks = contentBlocks.value.filter { it.contentType == ContentType.Text }
         val contentEmpty =
             textBlocks.all { block ->
-                val text = ephemeralEntries[block.id]?.state?.annotatedString?.text ?: block.text
+                val text = ephemeralEntries[block.contentId]?.state?.annotatedString?.text ?: block.theText
                 text == null || text.isBlank()
             }
         if (titleEmpty && contentEmpty) {
@@ -1110,7 +1109,7 @@ class EntryEditorViewModel(
 
     fun logDeleteClicked() {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logDeleteClicked()
+            noteActions.onDeleteSelected()
         }
     }
 
@@ -1120,7 +1119,7 @@ class EntryEditorViewModel(
             if (isPremium()) {
                 return@launch
             }
-            val density = adConfiguration().density
+            val density = adConfiguration().adDensity
             val adUnitId =
                 when (density) {
                     AdDensity.BALANCED, AdDensity.MAX -> AdUnitIds.highDensityUnitId()
@@ -1134,7 +1133,7 @@ class EntryEditorViewModel(
 
     fun logDrawingToolOpened() {
         viewModelScope.launch(Dispatchers.IO) {
-            noteActions.logDrawingTool()
+            noteActions.drawingScreenOpen()
         }
     }
 
@@ -1166,7 +1165,7 @@ class EntryEditorViewModel(
             if (!titleShownLogged) {
                 titleShownLogged = true
                 viewModelScope.launch(Dispatchers.IO) {
-                    noteActions.logTitleShown(editorVariant)
+                    noteActions.titleAdded(editorVariant)
                 }
             }
         }
@@ -1193,18 +1192,18 @@ class EntryEditorViewModel(
         if (isDraft && isEmptyEntry(entry) && !force) {
             return
         }
-        repositoryField.upsertEntry(entry.copy(isDraft = isDraft))
+        repositoryField.saveEntry(entry.copy(isDraft = isDraft))
         if (!isDraft) {
             var characterCount = 0
             // Counts plain-text characters of the stored block text, which buildEntrySnapshot
             // fills in.
-            for (block in contentBlocks.value.filter { it.type == ContentType.Text }) {
-                characterCount += toPlainText(block.text ?: "").length
+            for (block in contentBlocks.value.filter { it.contentType == ContentType.Text }) {
+                characterCount += toPlainText(block.theText ?: "").length
             }
             val hasTitle = !toPlainText(contentText.value).isBlank()
             val count = characterCount
             viewModelScope.launch(Dispatchers.IO) {
-                noteActions.logEntryCompleted(editorVariant, count, hasTitle)
+                noteActions.entrySaved(editorVariant, count, hasTitle)
             }
         }
         // Sync runs after the write, so it sees the saved entry.
@@ -1230,59 +1229,59 @@ class EntryEditorViewModel(
         loadJob =
             viewModelScope.launch(Dispatchers.IO) {
                 val settings = uiStateProvider.settingsFlow().first()
-                val font = repositoryField.fontById(settings.fontId).first() ?: FontDM()
-                val themeBackground = repositoryField.backgroundById(settings.backgroundId).first()
+                val font = repositoryField.observeFont(settings.fontId).first() ?: FontDM()
+                val themeBackground = repositoryField.observeBackground(settings.backgroundId).first()
                 val id = currentEntryId
                 if (id != null && id != -1) {
-                    val entry = repositoryField.entryById(id).first()
+                    val entry = repositoryField.observeEntry(id).first() as EntryDM?
                     if (entry == null) {
                         loadTitleEditor()
                         return@launch
                     }
                     val background =
                         if (settings.overrideBackground) {
-                            themeBackground ?: entry.background
+                            themeBackground ?: entry.backgroundDM
                         } else {
-                            entry.background
+                            entry.backgroundDM
                         }
                     val textColor =
-                        if (settings.overrideBackground && !entry.isCustomTextColor) {
+                        if (settings.overrideBackground && !entry.isUserExplicitColor) {
                             // Only colors not marked custom are adjusted to the chosen background.
-                            readableColor(entry.textColor, background.isLight)
+                            readableColor(entry.color, background.isLightBg)
                         } else {
-                            normalizeColor(entry.textColor)
+                            normalizeColor(entry.color)
                         }
                     // Explicit colors are stripped when the background brightness changed.
                     val recolor =
-                        settings.overrideBackground && !entry.isCustomTextColor &&
-                            entry.background.isLight != background.isLight
+                        settings.overrideBackground && !entry.isUserExplicitColor &&
+                            entry.backgroundDM.isLightBg != background.isLightBg
                     val title = if (recolor) stripColorStyles(entry.title) else entry.title
                     val contents =
                         if (recolor) {
-                            entry.contents.map { block ->
-                                if (block.type == ContentType.Text) {
-                                    block.copy(text = stripColorStyles(block.text ?: ""))
+                            entry.contentList.map { block ->
+                                if (block.contentType == ContentType.Text) {
+                                    block.copy(theText = stripColorStyles(block.theText ?: ""))
                                 } else {
                                     block
                                 }
                             }
                         } else {
-                            entry.contents
+                            entry.contentList
                         }
                     // Keeps the entry as read from the repository, before the background override
                     // and color stripping. discardChanges restores from it. Its lists and sticker
                     // transforms are copied element by element.
                     currentEntry =
                         entry.copy(
-                            audios = entry.audios.map { it.copy() },
-                            images = entry.images.map { it.copy() },
-                            contents = entry.contents.map { it.copy() },
-                            stickers = entry.stickers.map { it.copy(transform = it.transform.copyOf()) },
-                            tags = entry.tags.map { it.copy() },
+                            audioList = entry.audioList.map { it.copy() },
+                            mediaList = entry.mediaList.map { it.copy() },
+                            contentList = entry.contentList.map { it.copy() },
+                            stickerList = entry.stickerList.map { it.copy() },
+                            tagList = entry.tagList.map { it.copy() },
                         )
                     selectedEntryId.value = currentEntryId
                     entryState.value =
-                        entry.copy(title = title, textColor = textColor, background = background, contents = contents)
+                        entry.copy(title = title, color = textColor, backgroundDM = background, contentList = contents)
                     contentText.value = title
                     if (isTitleHiddenVariant() && !toPlainText(title).isBlank()) {
                         aiProcessing.value = true
@@ -1291,16 +1290,16 @@ class EntryEditorViewModel(
                     moodState.value = MoodDM(entry.mood.id)
                     backgroundState.value = background
                     textStyleState.value =
-                        TextFormat(entry.font, entry.textSize, entry.textAlign, textColor, entry.isCustomTextColor)
-                    stickers.value = entry.stickers
-                    unlockedStickerIds.value = entry.unlockedStickerIds
-                    tags.value = entry.tags
+                        TextFormat(entry.font, entry.textSize, entry.textAlign, textColor, entry.isUserExplicitColor)
+                    stickers.value = entry.stickerList
+                    unlockedStickerIds.value = entry.unlockedStickerPackedIdList
+                    tags.value = entry.tagList
                     contentBlocks.value = contents
                     println(
-                        "EDIT LOAD: entry=" + entry.id + " dbStickerCount=" + entry.stickers.size +
+                        "EDIT LOAD: entry=" + entry.entryId + " dbStickerCount=" + entry.stickerList.size +
                             " controllerBefore=" + stickerController.stickers.size,
                     )
-                    val entryStickers = entry.stickers
+                    val entryStickers = entry.stickerList
                     // The sticker controller is updated on the main thread.
                     withContext(Dispatchers.Main.immediate) {
                         stickerController.setStickers(entryStickers)
@@ -1311,7 +1310,7 @@ class EntryEditorViewModel(
                 // A new entry gets a random Int id, which may be negative.
                 val newId = Random.nextInt()
                 selectedEntryId.value = newId
-                entryState.value = EntryDM(id = newId, date = entryTimestamp, isDraft = true)
+                entryState.value = EntryDM().copy(entryId = newId, date = entryTimestamp, isDraft = true)
                 entryDate.value = entryTimestamp
                 moodState.value = MoodDM(if (emojiId == -1) 1 else emojiId)
                 backgroundState.value = themeBackground
@@ -1320,7 +1319,7 @@ class EntryEditorViewModel(
                         font,
                         TextSize.MEDIUM,
                         TextAlign.LEFT,
-                        (if (themeBackground != null && !themeBackground.isLight) Color.White else Color.Black).toArgb(),
+                        (if (themeBackground != null && !themeBackground.isLightBg) Color.White else Color.Black).toArgb(),
                     )
                 // For guided writing, pending AI content wins over the guided questions.
                 if (guidedWritingId != -1) {
@@ -1329,9 +1328,9 @@ class EntryEditorViewModel(
                     holder.content = null
                     if (aiContent != null) {
                         val blocks = contentBlocks.value.toMutableList()
-                        val index = blocks.indexOfFirst { it.type == ContentType.Text }
+                        val index = blocks.indexOfFirst { it.contentType == ContentType.Text }
                         if (index != -1) {
-                            blocks[index] = blocks[index].copy(text = aiContent)
+                            blocks[index] = blocks[index].copy(theText = aiContent)
                         }
                         contentBlocks.value = blocks
                     } else {
@@ -1345,9 +1344,9 @@ class EntryEditorViewModel(
                             // the answer.
                             val content = questions.joinToString("") { "<b>$it</b><br><br><br><br>" }
                             val blocks = contentBlocks.value.toMutableList()
-                            val index = blocks.indexOfFirst { it.type == ContentType.Text }
+                            val index = blocks.indexOfFirst { it.contentType == ContentType.Text }
                             if (index != -1) {
-                                blocks[index] = blocks[index].copy(text = content)
+                                blocks[index] = blocks[index].copy(theText = content)
                             }
                             contentBlocks.value = blocks
                         }
@@ -1378,29 +1377,29 @@ class EntryEditorViewModel(
     fun buildEntrySnapshot(): EntryDM? {
         val entryStickers = stickerController.stickers
         val images = ArrayList<ImageRef>()
-        val audios = ArrayList<AudioAttachment>()
+        val audios = ArrayList<AudioInfo>()
         contentText.value = escapeHtml(titleEntry.value?.state?.toHtml() ?: "")
         var content = ""
-        for (block in contentBlocks.value.filter { it.type == ContentType.Text }) {
-            val rawHtml = ephemeralEntries[block.id]?.state?.toHtml() ?: ""
-            println("🔍 SPACING-TRACE [6-SAVE] id=${block.id} rawHtml=[$rawHtml]")
+        for (block in contentBlocks.value.filter { it.contentType == ContentType.Text }) {
+            val rawHtml = ephemeralEntries[block.contentId]?.state?.toHtml() ?: ""
+            println("🔍 SPACING-TRACE [6-SAVE] id=${block.contentId} rawHtml=[$rawHtml]")
             // Overwrites the block's text in place with its editor's HTML. A text block with no
             // entry in ephemeralEntries is stored as empty, so every text block needs its editor
             // before a snapshot is taken.
-            block.text = escapeHtml(rawHtml)
-            println("🔍 SPACING-TRACE [6-SAVE] id=${block.id} canonical=[${block.text}]")
+            block.theText = escapeHtml(rawHtml)
+            println("🔍 SPACING-TRACE [6-SAVE] id=${block.contentId} canonical=[${block.theText}]")
             // Each text block gets a "<br> " prefix, so blocks "a" and "b" give "<br> a<br> b".
-            content = content + "<br> " + block.text
+            content = content + "<br> " + block.theText
         }
-        for (block in contentBlocks.value.filter { it.type == ContentType.Image || it.type == ContentType.Video }) {
+        for (block in contentBlocks.value.filter { it.contentType == ContentType.Image || it.contentType == ContentType.Video }) {
             // Video blocks are collected together with images.
-            val image = block.image
+            val image = block.imageInfo
             if (image != null) {
                 images.add(image)
             }
         }
-        for (block in contentBlocksFlow.value.filter { it.type == ContentType.Audio }) {
-            val audio = block.audio
+        for (block in contentBlocksFlow.value.filter { it.contentType == ContentType.Audio }) {
+            val audio = block.audioInfo
             if (audio != null) {
                 audios.add(audio)
             }
@@ -1412,23 +1411,23 @@ class EntryEditorViewModel(
                 // loadEntry sets selectedEntryId before entryState in both of its branches, so the
                 // id is non-null whenever current is.
                 current.copy(
-                    id = selectedEntryId.value!!,
+                    entryId = selectedEntryId.value!!,
                     title = contentText.value,
-                    content = content,
+                    entry = content,
                     date = entryDate.value ?: Instant.fromEpochMilliseconds(Clock.System.now().toEpochMilliseconds()),
                     font = format?.font ?: FontDM(),
                     mood = moodState.value ?: MoodDM(1),
-                    audios = audios,
-                    images = images,
-                    textColor = if (format != null) normalizeColor(format.textColor) else 0,
-                    background = backgroundState.value ?: BackgroundDM(),
+                    audioList = audios,
+                    mediaList = images,
+                    color = if (format != null) normalizeColor(format.textColor) else 0,
+                    backgroundDM = backgroundState.value ?: BackgroundDM(),
                     textAlign = textStyleState.value?.textAlign ?: TextAlign.LEFT,
                     textSize = textStyleState.value?.textSize ?: TextSize.MEDIUM,
-                    contents = contentBlocks.value,
-                    stickers = entryStickers,
-                    unlockedStickerIds = ArrayList(unlockedStickerIds.value),
-                    tags = ArrayList(tags.value),
-                    isCustomTextColor = textStyleState.value?.isCustomColor == true,
+                    contentList = contentBlocks.value,
+                    stickerList = entryStickers,
+                    unlockedStickerPackedIdList = ArrayList(unlockedStickerIds.value),
+                    tagList = ArrayList(tags.value),
+                    isUserExplicitColor = textStyleState.value?.isCustomColor == true,
                 )
             } else {
                 null
@@ -1448,28 +1447,28 @@ class EntryEditorViewModel(
 
     fun removeBlock(id: String) {
         val blocks = contentBlocks.value
-        val index = blocks.indexOfFirst { it.id == id }
+        val index = blocks.indexOfFirst { it.contentId == id }
         val previousText =
             if (index > 0) {
-                blocks.take(index).lastOrNull { it.type == ContentType.Text }
+                blocks.take(index).lastOrNull { it.contentType == ContentType.Text }
             } else {
                 null
             }
         // The cursor is the end of the nearest earlier text block. It is read before mergeTextRuns
         // drops that block's editor.
         val cursor =
-            previousText?.let { ephemeralEntries[it.id]?.state?.annotatedString?.length } ?: 0
+            previousText?.let { ephemeralEntries[it.contentId]?.state?.annotatedString?.length } ?: 0
         removeEphemeral(id)
         contentBlocks.update { value ->
-            mergeTextRuns(value.filter { it.id != id })
+            mergeTextRuns(value.filter { it.contentId != id })
         }
         if (previousText != null) {
-            requestFocus(previousText.id, cursor)
+            requestFocus(previousText.contentId, cursor)
             return
         }
-        val firstText = contentBlocks.value.firstOrNull { it.type == ContentType.Text }
+        val firstText = contentBlocks.value.firstOrNull { it.contentType == ContentType.Text }
         if (firstText != null) {
-            requestFocus(firstText.id, 0)
+            requestFocus(firstText.contentId, 0)
         }
     }
 
@@ -1481,11 +1480,11 @@ class EntryEditorViewModel(
         // new background.
         if (format != null && !format.isCustomColor) {
             val color = format.textColor
-            if (!background.isLight && color == Color.Black.toArgb()) {
+            if (!background.isLightBg && color == Color.Black.toArgb()) {
                 textStyleState.value = format.copy(textColor = Color.White.toArgb())
                 return
             }
-            if (background.isLight && color == Color.White.toArgb()) {
+            if (background.isLightBg && color == Color.White.toArgb()) {
                 textStyleState.value = format.copy(textColor = Color.Black.toArgb())
             }
         }
@@ -1533,7 +1532,7 @@ class EntryEditorViewModel(
         // Nothing is restored if no entry id has been chosen yet.
         val entryId = selectedEntryId.value ?: return
         RestoreEntryUseCase(repositoryField).restore(entryId, hasEntryId(), currentEntry)
-        noteActions.logEntryDiscarded(editorVariant)
+        noteActions.entryDeleted(editorVariant)
     }
 
     fun changeTime(time: Pair<Int, Int>) {
@@ -1567,7 +1566,7 @@ class EntryEditorViewModel(
 
     fun checkFirstEntry() {
         viewModelScope.launch {
-            val count = withContext(Dispatchers.IO) { repositoryField.entryCount() }
+            val count = withContext(Dispatchers.IO) { repositoryField.observeTotalEntryCount().first() as Int }
             isFirstEntry.value = count == 0
         }
     }
@@ -1625,21 +1624,21 @@ class EntryEditorViewModel(
             // If the target is not a text block in the list, the text goes at the cursor of the
             // last text block, or into a new block when there is none. Only the new-block case
             // changes the list; the others edit the editor state.
-            val index = list.indexOfFirst { it.id == targetId && it.type == ContentType.Text }
+            val index = list.indexOfFirst { it.contentId == targetId && it.contentType == ContentType.Text }
             if (index == -1) {
-                val lastText = list.indexOfLast { it.type == ContentType.Text }
+                val lastText = list.indexOfLast { it.contentType == ContentType.Text }
                 if (lastText != -1) {
-                    val editor = getOrCreateEphemeral(value[lastText].id)
+                    val editor = getOrCreateEphemeral(value[lastText].contentId)
                     val cursor = editor.state.selection.max
                     editor.state.addTextAtIndex(cursor, text)
                 } else {
-                    val block = ContentBlock(id = newTextId(), type = ContentType.Text, text = text)
+                    val block = ContentDataModel(contentId = newTextId(), contentType = ContentType.Text, theText = text)
                     list.add(block)
-                    getOrCreateEphemeral(block.id, text)
-                    setCursor(block.id, text.length)
+                    getOrCreateEphemeral(block.contentId, text)
+                    setCursor(block.contentId, text.length)
                 }
             } else {
-                val editor = getOrCreateEphemeral(value[index].id)
+                val editor = getOrCreateEphemeral(value[index].contentId)
                 val cursor = editor.state.selection.max
                 editor.state.addTextAtIndex(cursor, text)
             }
@@ -1660,47 +1659,47 @@ class EntryEditorViewModel(
     }
 
     fun focusLastTextBlock() {
-        val last = contentBlocks.value.lastOrNull { it.type == ContentType.Text }
+        val last = contentBlocks.value.lastOrNull { it.contentType == ContentType.Text }
         if (last != null) {
-            requestFocus(last.id, Int.MAX_VALUE)
+            requestFocus(last.contentId, Int.MAX_VALUE)
         }
     }
 
     // Inserts an audio block at the cursor, splitting the text block when the cursor is inside it.
     fun insertAudioIntoText(
         focusedTextId: String,
-        audio: AudioAttachment,
+        audio: AudioInfo,
     ) {
         val blocks = contentBlocks.value.toMutableList()
-        var index = blocks.indexOfFirst { it.id == focusedTextId && it.type == ContentType.Text }
+        var index = blocks.indexOfFirst { it.contentId == focusedTextId && it.contentType == ContentType.Text }
         // Falls back to the last block, which may not be a text block. The list must not be empty
         // here.
         if (index == -1) {
             index = blocks.lastIndex
         }
         val block = blocks[index]
-        val currentText = block.text?.let { htmlToAnnotatedString(it) } ?: htmlToAnnotatedString("")
-        val editor = ephemeralEntries[block.id]
+        val currentText = block.theText?.let { htmlToAnnotatedString(it) } ?: htmlToAnnotatedString("")
+        val editor = ephemeralEntries[block.contentId]
         val cursorPosition = editor?.state?.selection?.max ?: 0
         println("insertAudioIntoText -> focusedTextId: $focusedTextId")
         println("insertAudioIntoText -> cursorPosition: $cursorPosition")
         println("insertAudioIntoText -> currentText length: ${currentText.length}")
-        println("insertAudioIntoText -> textContent: ${block.id}")
+        println("insertAudioIntoText -> textContent: ${block.contentId}")
         if (cursorPosition > currentText.length) {
             println(
                 "⚠️ ERROR: cursorPosition ($cursorPosition) is out of bounds for text length (" +
                     currentText.length + ")",
             )
         }
-        val audioBlock = ContentBlock(id = newTextId(), type = ContentType.Audio, audio = audio)
+        val audioBlock = ContentDataModel(contentId = newTextId(), contentType = ContentType.Audio, audioInfo = audio)
         val newTextBlockId: String
         // With the cursor at or past the end, the audio block and a new empty text block go after
         // this block.
         if (cursorPosition >= currentText.length) {
             blocks.add(index + 1, audioBlock)
-            val textBlock = ContentBlock(id = newTextId(), type = ContentType.Text, text = "")
+            val textBlock = ContentDataModel(contentId = newTextId(), contentType = ContentType.Text, theText = "")
             blocks.add(index + 2, textBlock)
-            newTextBlockId = textBlock.id
+            newTextBlockId = textBlock.contentId
             getOrCreateEphemeral(newTextBlockId, "")
         } else {
             val splitId = newTextId()
@@ -1732,18 +1731,18 @@ class EntryEditorViewModel(
                 }
             }
             val remaining = editor?.state?.toHtml() ?: ""
-            val first = block.copy(id = block.id, text = remaining)
-            val second = block.copy(id = splitId, text = splitEditor.state.toHtml())
+            val first = block.copy(contentId = block.contentId, theText = remaining)
+            val second = block.copy(contentId = splitId, theText = splitEditor.state.toHtml())
             splitEditor.state.selection = TextRange(splitEditor.state.annotatedString.length)
             blocks.removeAt(index)
             blocks.addAll(index, listOf(first, audioBlock, second))
-            newTextBlockId = second.id
+            newTextBlockId = second.contentId
         }
         contentBlocks.value = blocks
         requestFocus(newTextBlockId)
         println("✅ insertAudioIntoText -> Updated list, newTextId: $newTextBlockId")
-        val target = contentBlocks.value.first { it.id == newTextBlockId }
-        setCursor(newTextBlockId, target.text?.length ?: 0)
+        val target = contentBlocks.value.first { it.contentId == newTextBlockId }
+        setCursor(newTextBlockId, target.theText?.length ?: 0)
     }
 
     fun newTextId(): String = Uuid.random().toString()
@@ -1755,23 +1754,23 @@ class EntryEditorViewModel(
         images: List<ImageRef>,
     ) {
         val blocks = contentBlocks.value.toMutableList()
-        val imageBlocks = images.map { ContentBlock(id = newTextId(), type = ContentType.Image, image = it) }
+        val imageBlocks = images.map { ContentDataModel(contentId = newTextId(), contentType = ContentType.Image, imageInfo = it) }
         // An empty list first gets a text block, reusing targetContentId when it is not blank.
         if (blocks.isEmpty()) {
             val id = if (targetContentId.isBlank()) newTextId() else targetContentId
-            val block = ContentBlock(id = id, type = ContentType.Text, text = "")
+            val block = ContentDataModel(contentId = id, contentType = ContentType.Text, theText = "")
             blocks.add(block)
-            getOrCreateEphemeral(block.id, "")
+            getOrCreateEphemeral(block.contentId, "")
         }
-        var index = blocks.indexOfFirst { it.id == targetContentId && it.type == ContentType.Text }
+        var index = blocks.indexOfFirst { it.contentId == targetContentId && it.contentType == ContentType.Text }
         if (index == -1) {
-            index = blocks.indexOfLast { it.type == ContentType.Text }
+            index = blocks.indexOfLast { it.contentType == ContentType.Text }
             if (index == -1) {
                 index = blocks.lastIndex
             }
         }
         val block = blocks[index]
-        val editor = ephemeralEntries[block.id]
+        val editor = ephemeralEntries[block.contentId]
         val text = editor?.state?.annotatedString ?: AnnotatedString("")
         // The position is clamped to the editor text. With no editor the text is empty, and the
         // images go after the block.
@@ -1779,10 +1778,10 @@ class EntryEditorViewModel(
         if (cursor >= text.length) {
             index++
             blocks.addAll(index, imageBlocks)
-            val textBlock = ContentBlock(id = newTextId(), type = ContentType.Text, text = "")
+            val textBlock = ContentDataModel(contentId = newTextId(), contentType = ContentType.Text, theText = "")
             blocks.add(index + imageBlocks.size, textBlock)
-            getOrCreateEphemeral(textBlock.id, "")
-            requestFocus(textBlock.id, 0)
+            getOrCreateEphemeral(textBlock.contentId, "")
+            requestFocus(textBlock.contentId, 0)
         } else {
             // Same split as insertAudioIntoText: "Hello world" at 5 gives "Hello", the images, "
             // world", with focus at the start of the tail.
@@ -1791,8 +1790,8 @@ class EntryEditorViewModel(
             val splitEditor = getOrCreateEphemeral(splitId, tail?.toHtml() ?: "")
             editor?.state?.removeTextRange(TextRange(cursor, text.length))
             val remaining = editor?.state?.toHtml() ?: ""
-            val first = block.copy(id = block.id, text = remaining)
-            val second = block.copy(id = splitId, text = splitEditor.state.toHtml())
+            val first = block.copy(contentId = block.contentId, theText = remaining)
+            val second = block.copy(contentId = splitId, theText = splitEditor.state.toHtml())
             blocks.removeAt(index)
             blocks.addAll(index, listOf(first) + imageBlocks + listOf(second))
             splitEditor.state.selection = TextRange(0)
@@ -1820,13 +1819,13 @@ class EntryEditorViewModel(
         val blocks = contentBlocks.value.toMutableList()
         val index =
             blocks.indexOfFirst {
-                it.id == attachmentId &&
-                    (it.type == ContentType.Image || it.type == ContentType.Video)
+                it.contentId == attachmentId &&
+                    (it.contentType == ContentType.Image || it.contentType == ContentType.Video)
             }
         if (index == -1) return
         val imageBlocks =
             images.map {
-                ContentBlock(id = newTextId(), type = ContentType.Image, image = it)
+                ContentDataModel(contentId = newTextId(), contentType = ContentType.Image, imageInfo = it)
             }
         blocks.addAll(index + 1, imageBlocks)
         contentBlocks.value = blocks
@@ -1834,7 +1833,7 @@ class EntryEditorViewModel(
 
     fun availableTags(): Flow<List<TagDM>> {
         val allTags =
-            runCatching { repositoryField.allTags().flowOn(Dispatchers.IO) }
+            runCatching { (repositoryField.observeTags() as Flow<List<TagDM>>).flowOn(Dispatchers.IO) }
                 .getOrElse { flowOf(emptyList()) }
         return combine(allTags, tagsFlow) { all, selected ->
             all.filter { tag -> selected.none { it.id == tag.id } }
@@ -1856,8 +1855,8 @@ class EntryEditorViewModel(
         val gateEnabled = aiFeatureGate.isEnabled()
         val notPremium = !isPremium()
         val config = adConfiguration()
-        val adsEnabled = config.density != AdDensity.NO
-        val gateActive = premiumGate.isActive()
+        val adsEnabled = config.adDensity != AdDensity.NO
+        val gateActive = premiumGate.isSuppressed()
         val counter = InterstitialAdCounter
         val underLimit = counter.shownCount < 2
         val canShow = counter.canShow(config)
@@ -1887,9 +1886,9 @@ class EntryEditorViewModel(
         val gateEnabled = aiFeatureGate.isEnabled()
         val notPremium = !isPremium()
         val config = adConfiguration()
-        val adsEnabled = config.density != AdDensity.NO
+        val adsEnabled = config.adDensity != AdDensity.NO
         val noReward = !hasEntryAdReward()
-        val gateActive = premiumGate.isActive()
+        val gateActive = premiumGate.isSuppressed()
         val counter = InterstitialAdCounter
         val canShow = counter.canShow(config)
         val show = gateEnabled && notPremium && adsEnabled && noReward && !gateActive && canShow

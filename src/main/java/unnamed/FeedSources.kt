@@ -2,7 +2,11 @@ package unnamed
 
 import com.prirelia.core.domain.enums.AdDensity
 import com.prirelia.core.domain.enums.Warning
+import com.prirelia.core.domain.models.DayNoteAdConfiguration
 import com.prirelia.core.domain.models.StreakData
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -25,6 +29,11 @@ interface DayNoteScheduler {
 /** Whether the user has premium. */
 interface UserPreferences {
     fun isPremium(): Flow<Boolean>
+
+    /** Today's writing prompt (an index into DailyPrompts), or null when there is none to offer. */
+    suspend fun dailyPromptIndex(): Int? = null
+
+    suspend fun markDailyPromptShown() {}
 }
 
 /** The warning to show at the head of the feed, if any. */
@@ -46,6 +55,16 @@ data class FeedAdConfig(val adDensity: AdDensity)
 
 interface AdRepository {
     fun getConfig(): FeedAdConfig
+
+    fun getAdConfiguration(): DayNoteAdConfiguration = KoinHolder.config().getAdConfiguration()
+
+    /** Loads the editor's full-screen ad ahead of time; InterstitialAdCounter holds it until it shows. */
+    fun preloadAd(adUnitId: String) =
+        InterstitialAd.load(ContextProvider.get(), adUnitId, AdRequest.Builder().build(), object : InterstitialAdLoadCallback() {
+            override fun onAdLoaded(ad: InterstitialAd) {
+                InterstitialAdCounter.loadedAd = ad
+            }
+        })
 }
 
 /** Builds the recap card for the feed, or null when there is none to show. */

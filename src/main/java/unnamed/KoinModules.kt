@@ -45,11 +45,14 @@ val repositoryModule: Module = module {
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
     )
+    single<RateUsPreferencesContract> { RateUsPreferences() }
     single<AppInfo> { RateUsAppInfo(get()) }
     single<LocalDataSource> { LocalDataSourceImpl(get()) }
     single<DayNoteDataStore> { DayNoteDataStoreImpl() }
     single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
     single { DayNoteRegistry() }
+    single { SyncManager(get()) }
+    single { StateStore() }
 }
 
 /** View models. */

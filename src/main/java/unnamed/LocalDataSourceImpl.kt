@@ -99,6 +99,18 @@ class LocalDataSourceImpl(private val db: AppDatabase) : LocalDataSource {
 
     override fun observeTags(): Flow<List<TagDM>> = query(arrayOf("tag"), "SELECT id, name FROM tag ORDER BY id") { TagDM(it.getLong(0).toInt(), it.getText(1)) }
 
+    override fun observeFont(i: Int): Flow<FontDM?> = query(arrayOf("font"), "SELECT id, font_name, display_name, is_premium, font_default_size FROM font WHERE id = ?", i) {
+        FontDM(it.getLong(0).toInt(), it.getText(1), it.getText(2), it.getLong(3) != 0L, it.getLong(4).toInt())
+    }.map { it.firstOrNull() }
+
+    override fun observeBackground(i: Int): Flow<BackgroundDM?> = query(arrayOf("background"), "SELECT id, is_premium, is_light_bg FROM background WHERE id = ?", i) {
+        BackgroundDM(it.getLong(0).toInt(), it.getLong(1) != 0L, false, it.getLong(2) != 0L)
+    }.map { it.firstOrNull() }
+
+    override fun observeStickerPackages(): Flow<List<StickerPackageEntity>> = query(
+        arrayOf("sticker_package"), "SELECT sticker_package_id, sticker_package_name, sticker_count, is_premium, is_downloaded FROM sticker_package ORDER BY sticker_package_id",
+    ) { StickerPackageEntity(it.getLong(0).toInt(), it.getText(1), it.getLong(2).toInt(), it.getLong(3) != 0L, it.getLong(4) != 0L) }
+
     override fun observeTag(str: String): Flow<TagDM?> =
         query(arrayOf("tag"), "SELECT id, name FROM tag WHERE name = ?", str) { TagDM(it.getLong(0).toInt(), it.getText(1)) }.map { it.firstOrNull() }
 

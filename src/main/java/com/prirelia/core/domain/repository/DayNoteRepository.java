@@ -8,7 +8,10 @@ import com.prirelia.core.domain.models.StreakData;
 import com.prirelia.core.domain.models.UserInfo;
 import com.prirelia.core.domain.models.dto.EntryDM;
 import com.prirelia.core.domain.models.dto.IntruderDM;
+import com.prirelia.core.domain.models.dto.BackgroundDM;
+import com.prirelia.core.domain.models.dto.FontDM;
 import com.prirelia.core.domain.models.dto.TagDM;
+import unnamed.StickerPackageEntity;
 
 import java.util.List;
 
@@ -106,6 +109,26 @@ public interface DayNoteRepository {
     public abstract Flow observeEntries();
 
     public abstract Flow observeTags();
+
+    public abstract Flow<FontDM> observeFont(int i);
+
+    public abstract Flow<BackgroundDM> observeBackground(int i);
+
+    public abstract Flow<List<StickerPackageEntity>> observeStickerPackages();
+
+    /**
+     * Reward codes (DefinedRewardsKt.rewardCode) the user has earned, as a Flow of List of Integer.
+     */
+    public abstract Flow<List<Integer>> earnedRewardCodes();
+
+    /**
+     * The editor experiment from Remote Config; "title_hidden" starts the editor without a title.
+     */
+    public abstract String getEditorVariant();
+
+    public default boolean isTitleHidden() {
+        return "title_hidden".equalsIgnoreCase(getEditorVariant());
+    }
 
     /**
      * The ad settings, the isXEnabled flags, the variant getters and getPremiumFeatures are plain

@@ -2,7 +2,10 @@ package com.prirelia.core.domain.repository;
 
 import com.prirelia.core.domain.models.dto.EntryDM;
 import com.prirelia.core.domain.models.dto.IntruderDM;
+import com.prirelia.core.domain.models.dto.BackgroundDM;
+import com.prirelia.core.domain.models.dto.FontDM;
 import com.prirelia.core.domain.models.dto.TagDM;
+import unnamed.StickerPackageEntity;
 
 import java.util.List;
 
@@ -67,6 +70,12 @@ public interface LocalDataSource {
     public abstract Object deleteImage(String str, Continuation continuation);
 
     public abstract Flow observeTags();
+
+    public abstract Flow<FontDM> observeFont(int i);
+
+    public abstract Flow<BackgroundDM> observeBackground(int i);
+
+    public abstract Flow<List<StickerPackageEntity>> observeStickerPackages();
 
     public abstract Flow observeDataPointsByEntry(int i);
 

@@ -57,16 +57,16 @@ public final class EntryDM {
    public Instant entryWrittenDate;
    public FontDM font;
    public MoodDM mood;
-   public final List audioList;
-   public final List mediaList;
+   public final List<AudioInfo> audioList;
+   public final List<ImageRef> mediaList;
    public int color;
    public BackgroundDM backgroundDM;
    public TextAlign textAlign;
    public TextSize textSize;
-   public List contentList;
-   public List stickerList;
-   public List unlockedStickerPackedIdList;
-   public List tagList;
+   public List<ContentDataModel> contentList;
+   public List<StickerItem> stickerList;
+   public List<Integer> unlockedStickerPackedIdList;
+   public List<TagDM> tagList;
    public boolean isDraft;
    public boolean isSelected;
    public boolean isUserExplicitColor;
@@ -247,11 +247,11 @@ public final class EntryDM {
       return this.mood;
    }
 
-   public final List getAudioList() {
+   public final List<AudioInfo> getAudioList() {
       return this.audioList;
    }
 
-   public final List getMediaList() {
+   public final List<ImageRef> getMediaList() {
       return this.mediaList;
    }
 
@@ -271,19 +271,19 @@ public final class EntryDM {
       return this.textSize;
    }
 
-   public final List getContentList() {
+   public final List<ContentDataModel> getContentList() {
       return this.contentList;
    }
 
-   public final List getStickerList() {
+   public final List<StickerItem> getStickerList() {
       return this.stickerList;
    }
 
-   public final List getUnlockedStickerPackedIdList() {
+   public final List<Integer> getUnlockedStickerPackedIdList() {
       return this.unlockedStickerPackedIdList;
    }
 
-   public final List getTagList() {
+   public final List<TagDM> getTagList() {
       return this.tagList;
    }
 

@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 /** A writing font, as the font table keeps it; isSelected is screen state only. */
 @Serializable
 data class FontDM(
-    val id: Int,
-    val fontKey: String,
-    val displayName: String,
-    val isPremium: Boolean,
+    val id: Int = 0,
+    val fontKey: String = "rubik",
+    val displayName: String = "Rubik Light",
+    val isPremium: Boolean = false,
     val fontDefaultSize: Int = 14,
     val isSelected: Boolean = false,
 )
