@@ -7,6 +7,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.LocalDataSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.prirelia.core.domain.repository.RemoteConfigOperations
+import org.koin.android.ext.koin.androidApplication
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCase
 import org.koin.android.ext.koin.androidContext
@@ -48,6 +49,14 @@ val repositoryModule: Module = module {
     single<RecoveryRepository> { LegacyRealmRecovery(androidContext()) }
     single { BackupFileManager() }
     single { UriFileCopier(androidContext()) }
+    single<QuoteRepository> { QuoteRepositoryImpl(get(), get<AppDatabase>(), androidContext()) }
+    single { AppPreferences(androidContext()) }
+    single { AiConsentStore(androidContext()) }
+    single { PromptTemplate("entry-composer") }
+    single<ComposeGenerator> { FirebaseAiComposeEntryRepository(get()) }
+    single { AiComposer(get(), get()) }
+    single { TemplateRepository(get<AppDatabase>()) }
+    single { SaveTemplateUseCase(get()) }
     single { LocalFeedSources() } binds arrayOf(
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
@@ -77,6 +86,9 @@ val viewModelModule: Module = module {
     viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { GamificationViewModel() }
     viewModel { SyncViewModel(get()) }
+    viewModel { QuoteViewerViewModel(get(), get()) }
+    viewModel { TemplateEditorViewModel(get(), get(), get(), get()) }
+    viewModel { GuidedWritingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { RateUsViewModel(get(), get()) }
     viewModel { ReportViewModel(get(), get()) }
     viewModel { ReminderViewModel(get(), get(), get(), get()) }
@@ -108,6 +120,8 @@ val adsModule: Module = module {
     single { ConsentSettings(androidContext()) }
     single { ConsentManager(androidContext()) }
     single { AdTracker() }
+    single { PremiumGate(androidApplication()) }
+    single<FeatureGate> { FeatureGates.current() }
     single { AdPreferences(androidContext()) }
     single { MobileAdsState() }
     single<BillingPrefs> { ConfigHolder(SharedPreferencesHolder.config) }
