@@ -71,6 +71,9 @@ val repositoryModule: Module = module {
     single { DayNoteRegistry() }
     single { SyncManager(get()) }
     single { StateStore() }
+    single<UiStateProvider> { EditorSettingsProvider(get()) }
+    single { SourceProvider() }
+    single { PdfExporter(androidContext()) }
     single { ReminderStore() } binds arrayOf(TimeProvider::class, ReminderCounter::class)
     single { CounterStore(get()) }
     single { NotificationRepository(androidContext(), get()) }
@@ -86,6 +89,10 @@ val viewModelModule: Module = module {
     viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { GamificationViewModel() }
     viewModel { SyncViewModel(get()) }
+    viewModel { EntryPdfViewModel(get(), get(), get(), get(), get()) }
+    viewModel { EntryReadingViewModel() }
+    viewModel { DayNoteEditor(get(), get()) }
+    viewModel { CalendarViewModel(get()) }
     viewModel { QuoteViewerViewModel(get(), get()) }
     viewModel { TemplateEditorViewModel(get(), get(), get(), get()) }
     viewModel { GuidedWritingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
