@@ -87,6 +87,20 @@ class StickerController {
     }
 }
 
+/** A sticker pack with its stickers, as the sticker sheet shows them. */
+class StickerGroup(val pack: StickerPackage, val stickers: List<StickerData>)
+
+/** The app's own files (image/, audios/, stickers/ ...) under its files folder. */
+class MediaStorage(private val root: java.io.File) {
+    fun prepareFolder(folder: String) {
+        java.io.File(root, folder).mkdirs()
+    }
+
+    fun file(path: String): java.io.File = java.io.File(root, path)
+}
+
+fun getAssetStore(): MediaStorage = MediaStorage(ContextProvider.get().filesDir)
+
 /** A sticker chosen before the page was measured. */
 class PendingSticker(val sticker: StickerData, val offset: Offset?, val scale: Float, val rotation: Float)
 

@@ -251,9 +251,9 @@ class EntryEditorViewModel(
     val stickerController: StickerController by lazy { StickerController() }
 
     private val stickerPacks =
-        MutableStateFlow<List<Any>>(emptyList())
+        MutableStateFlow<List<StickerGroup>>(emptyList())
 
-    val stickerPacksFlow: StateFlow<List<Any>> = stickerPacks.asStateFlow()
+    val stickerPacksFlow: StateFlow<List<StickerGroup>> = stickerPacks.asStateFlow()
 
     // Stickers waiting until the sticker canvas has been measured.
     private val pendingStickers: MutableList<PendingSticker> = ArrayList()

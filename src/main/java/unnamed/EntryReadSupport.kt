@@ -63,14 +63,7 @@ class PdfPayload(
 /** The colours a PDF export draws with: the theme's light scheme. */
 fun ThemeColor.toExportTheme(): ColorScheme = light
 
-/** EntryDM.copy with the defaults a Kotlin data class gives (EntryDM is Java). */
-fun EntryDM.copy(
-    title: String = this.title, color: Int = this.color, backgroundDM: com.prirelia.core.domain.models.dto.BackgroundDM = this.backgroundDM,
-    contentList: List<*> = this.contentList,
-): EntryDM = copy(entryId, title, entry, date, entryWrittenDate, font, mood, audioList, mediaList, color, backgroundDM, textAlign, textSize,
-    contentList, stickerList, unlockedStickerPackedIdList, tagList, isDraft, isSelected, isUserExplicitColor)
-
-fun ContentDataModel.copy(theText: String?): ContentDataModel = copy(contentId, contentType, audioInfo, imageInfo, theText, position)
+// EntryDM.copy and ContentDataModel.copy with named arguments: EditorModels.kt.
 
 /**
  * Writes entries as an A4 PDF (595 x 842 points), each entry starting on a new page: date, title and text

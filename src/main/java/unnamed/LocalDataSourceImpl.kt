@@ -15,6 +15,7 @@ import com.prirelia.core.domain.repository.LocalDataSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -51,7 +52,12 @@ class LocalDataSourceImpl(private val db: AppDatabase) : LocalDataSource {
         )
     }
 
-    override fun observeEntry(i: Int): Flow<EntryDM?> = entryDao.observeEntryWithRelationsById(i).map { it?.toDM() }
+    override fun observeEntry(i: Int): Flow<EntryDM?> = combine(
+        entryDao.observeEntryWithRelationsById(i),
+        query(arrayOf("sticker_entry"), "SELECT id, sticker_data_id, the_center_point, rotation, scale_factor, is_flipped_horizontally, is_flipped_vertically FROM sticker_entry WHERE entry_id = ? ORDER BY id", i) {
+            StickerItem(it.getLong(0).toInt(), it.getText(1), it.getText(2), it.getDouble(3).toFloat(), it.getDouble(4).toFloat(), it.getLong(5) != 0L, it.getLong(6) != 0L)
+        },
+    ) { entry, stickers -> entry?.toDM(stickers) }
 
     override fun observeEntries(): Flow<List<EntryDM>> = entryDao.observeAllEntries().map { it.map(EntryWithRelations::toDM) }
 
@@ -107,9 +113,12 @@ class LocalDataSourceImpl(private val db: AppDatabase) : LocalDataSource {
         BackgroundDM(it.getLong(0).toInt(), it.getLong(1) != 0L, false, it.getLong(2) != 0L)
     }.map { it.firstOrNull() }
 
-    override fun observeStickerPackages(): Flow<List<StickerPackageEntity>> = query(
-        arrayOf("sticker_package"), "SELECT sticker_package_id, sticker_package_name, sticker_count, is_premium, is_downloaded FROM sticker_package ORDER BY sticker_package_id",
-    ) { StickerPackageEntity(it.getLong(0).toInt(), it.getText(1), it.getLong(2).toInt(), it.getLong(3) != 0L, it.getLong(4) != 0L) }
+    override fun observeStickerPackages(): Flow<List<StickerGroup>> = combine(
+        query(arrayOf("sticker_package"), "SELECT sticker_package_id, sticker_package_name, sticker_count, is_premium FROM sticker_package ORDER BY sticker_package_id") {
+            StickerPackage(it.getLong(0).toInt(), it.getText(1), it.getLong(2).toInt(), it.getLong(3) != 0L)
+        },
+        query(arrayOf("sticker_data"), "SELECT sticker_id, sticker_package_id FROM sticker_data ORDER BY sticker_id") { it.getText(0) to it.getLong(1).toInt() },
+    ) { packs, stickers -> packs.map { pack -> StickerGroup(pack, stickers.filter { it.second == pack.id }.map { StickerData(it.first, pack.id) }) } }
 
     override fun observeTag(str: String): Flow<TagDM?> =
         query(arrayOf("tag"), "SELECT id, name FROM tag WHERE name = ?", str) { TagDM(it.getLong(0).toInt(), it.getText(1)) }.map { it.firstOrNull() }
@@ -214,7 +223,7 @@ private fun EntryDM.toEntity(tagIds: List<Int>) = EntryEntity(
 
 /** An entry as the screens read it, from its row and relations. */
 @OptIn(ExperimentalTime::class)
-fun EntryWithRelations.toDM(): EntryDM {
+fun EntryWithRelations.toDM(stickers: List<StickerItem> = emptyList()): EntryDM {
     fun AudioInfoEntity.toModel() = AudioInfo(id, uri, duration)
     fun ImageInfoEntity.toModel() = ImageRef(id, uri, duration, isVideo, width, height, paddingStart, thumbnailUri)
     return EntryDM(
@@ -225,7 +234,7 @@ fun EntryWithRelations.toDM(): EntryDM {
         contentData.sortedBy { it.content.position }.map {
             ContentDataModel(it.content.id.toString(), it.content.contentType, it.audio?.toModel(), it.image?.toModel(), it.content.theText, it.content.position)
         },
-        emptyList<StickerItem>(), entry.unlockedStickerPackedIdList, tags.map { TagDM(it.id, it.name) },
+        stickers, entry.unlockedStickerPackedIdList, tags.map { TagDM(it.id, it.name) },
         entry.isDraft, false, entry.isUserExplicitColor,
     )
 }

@@ -37,6 +37,8 @@ object RewardKeys {
 
     fun backgroundAdKey(): String = rewardedAdKey()
 
+    fun stickerPack(): String = rewardedAdKey()
+
     fun fontsAdKey(): String = rewardedAdKey()
 
     fun interstitialAdKey(): String = "ca-app-pub-3940256099942544/1033173712"

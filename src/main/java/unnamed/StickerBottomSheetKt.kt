@@ -52,12 +52,12 @@ import org.jetbrains.compose.resources.painterResource
  */
 private fun handleStickerSelection(vm: EntryEditorViewModel, adsController: AdLoader, onDismiss: () -> Unit, scope: CoroutineScope, stickers: List<StickerGroup>, packId: Int){
     // packName is null when no group has this packId; startStickerSync still receives it.
-    val stickerGroup = stickers.firstOrNull { it.pack().id() == packId }
-    val packName = stickerGroup?.pack()?.name()
-    vm.startStickerSync(packName)
+    val stickerGroup = stickers.firstOrNull { it.pack.id == packId }
+    val packName = stickerGroup?.pack?.name
+    vm.logEditorAction(packName.orEmpty())
     // startStickerSync above runs on both paths, even when no ad is shown.
-    if (!adsController.isLoaded(RewardKeys.stickerPack())) {
-        adsController.load(RewardKeys.stickerPack())
+    if (!adsController.isAdLoaded(RewardKeys.stickerPack())) {
+        adsController.loadAd(RewardKeys.stickerPack())
         onDismiss()
         return
     }
@@ -67,22 +67,22 @@ private fun handleStickerSelection(vm: EntryEditorViewModel, adsController: AdLo
     // Both callbacks capture the same local flag. The ad is shown in the caller's remembered
     // scope, so it is cancelled if StickerSheet leaves composition.
     scope.launch {
-        adsController.show(
-            onUserEarnedReward = {
+        adsController.showAd(
+            onRewarded = {
                 if (!rewarded) {
                     rewarded = true
-                    vm.applySticker(packId)
+                    vm.addUnlockedStickerId(packId)
                 }
             },
-            onEnd = { earned ->
+            onClosed = { earned ->
                 if (earned && !rewarded) {
                     // Fallback for when onEnd reports a reward that onUserEarnedReward did not
                     // already apply; the next ad is reloaded afterwards whether or not a reward
                     // was earned.
                     rewarded = true
-                    vm.applySticker(packId)
+                    vm.addUnlockedStickerId(packId)
                 }
-                adsController.load(RewardKeys.stickerPack())
+                adsController.loadAd(RewardKeys.stickerPack())
             }
         )
     }
@@ -91,33 +91,33 @@ private fun handleStickerSelection(vm: EntryEditorViewModel, adsController: AdLo
 @Composable
 fun StickerSheet(
     vm: EntryEditorViewModel,
-    onSticker: (StickerEntry) -> Unit,
+    onSticker: (StickerData) -> Unit,
     onDismiss: () -> Unit,
     onClose: () -> Unit
 ) {
     // Keyed on Unit, so this runs once when StickerSheet enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        vm.observeAiState()
+        vm.observeStickerPacks()
     }
 
     // It starts empty, so tabs and pager stay hidden until the first emission.
-    val stickerGroups by vm.getAiProcessingState().collectAsState(emptyList())
-    val isPremium by vm.getSaveFlag().collectAsState()
-    val unlockedIds by vm.getDraftIndicatorFlow().collectAsState()
-    val adsController = remember { AppModules.rewardedAdLoader() }
+    val stickerGroups by vm.stickerPacksFlow.collectAsState()
+    val isPremium by vm.isPremiumFlow.collectAsState()
+    val unlockedIds by vm.unlockedStickerIdsFlow.collectAsState()
+    val adsController = remember { AdLoaderFactory.create() }
     val coroutineScope = rememberCoroutineScope()
     var showAds by remember { mutableStateOf(false) }
 
     // Reruns whenever isPremium changes. Until it runs, showAds is false and Watch ad is hidden. A
     // null isPremium counts as not premium.
     LaunchedEffect(isPremium) {
-        val density = vm.getAdConfiguration().adDensity()
+        val density = vm.adConfiguration().adDensity
         showAds = isPremium != true && (density == AdDensity.BALANCED || density == AdDensity.MAX)
         if (showAds) {
             // Preloads the reward ad so a later Watch ad tap can show it at once.
-            if (!adsController.isLoaded(RewardKeys.stickerPack())) {
-                adsController.load(RewardKeys.stickerPack())
+            if (!adsController.isAdLoaded(RewardKeys.stickerPack())) {
+                adsController.loadAd(RewardKeys.stickerPack())
             }
         }
     }
@@ -129,11 +129,11 @@ fun StickerSheet(
         unlockedIds = unlockedIds,
         visible = showAds,
         onUseSticker = { sticker ->
-            vm.selectSticker(sticker.name())
+            vm.logEditorSelection(sticker.stickerId)
             onSticker(sticker)
         },
         onPick = { packName ->
-            vm.startNoteSync(packName)
+            vm.logEditorEvent(packName)
             onDismiss()
         },
         onUseActive = { packId ->
@@ -157,7 +157,7 @@ fun StickerBottomSheet(
     stickerGroups: List<StickerGroup>,
     unlockedIds: List<Int>,
     visible: Boolean,
-    onUseSticker: (StickerEntry) -> Unit,
+    onUseSticker: (StickerData) -> Unit,
     onPick: (String) -> Unit,
     onUseActive: (Int) -> Unit,
     onDismiss: () -> Unit
@@ -192,7 +192,7 @@ fun StickerBottomSheet(
                             onClick = { scrollToStickerItem(coroutineScope, pagerState, index) },
                             modifier = Modifier.size(width = 0.dp, height = 32.dp),
                             icon = {
-                                if (stickerGroup.pack().id() == 100) {
+                                if (stickerGroup.pack.id == 100) {
                                     // Pack 100 uses the fixed ai icon instead of a first-sticker
                                     // thumbnail.
                                     Icon(
@@ -201,7 +201,7 @@ fun StickerBottomSheet(
                                     )
                                 } else {
                                     // Map package name to asset prefix used on disk
-                                    val safe = stickerGroup.pack().name().lowercase()
+                                    val safe = stickerGroup.pack.name.lowercase()
                                     // The name is lowercased before the check, so "Tom_And_Jerry"
                                     // also skips the prefix. For example, "Cats" gives
                                     // "sticker_cats_001xxxhdpi.webp" and "tom_and_jerry" gives
@@ -237,11 +237,11 @@ fun StickerBottomSheet(
                         .height(300.dp),
                 ) { page ->
                     val stickerGroup = stickerGroups[page]
-                    val pack = stickerGroup.pack()
-                    println("Pkg is " + pack.name() + " and " + pack.title())
-                    println("Pkg size is " + stickerGroup.stickers().size)
+                    val pack = stickerGroup.pack
+                    println("Pkg is " + pack.name + " and " + pack.count)
+                    println("Pkg size is " + stickerGroup.stickers.size)
                     // lock logic
-                    val locked = pack.isPremium() && (!premium) && (!unlockedIds.contains(pack.id()))
+                    val locked = pack.isPremium && (!premium) && (!unlockedIds.contains(pack.id))
 
                     // The grid is still drawn for a locked pack. The overlay below covers it, and
                     // taps are also blocked by the locked check.
@@ -252,15 +252,15 @@ fun StickerBottomSheet(
                             contentPadding = PaddingValues(8.dp)
                         ) {
                             // The grid has four fixed columns, each cell padded to a 64dp box.
-                            items(stickerGroup.stickers()) { sticker ->
+                            items(stickerGroup.stickers) { sticker ->
                                 Box(
                                     modifier = Modifier
                                         .padding(6.dp)
                                         .size(64.dp)
                                 ) {
-                                    val stickerName = sticker.name()
+                                    val stickerName = sticker.stickerId
                                     // Regular packs ship as drawables, pack 100 is read from the sticker folder
-                                    val newUrl = if (sticker.pack().id() != 100) {
+                                    val newUrl = if (sticker.stickerPackageId != 100) {
                                         // A missing drawable gives null, and the cell stays empty.
                                         try {
                                             Res.getUri("drawable/" + stickerName + ".webp")
@@ -275,8 +275,8 @@ fun StickerBottomSheet(
                                         store.prepareFolder("stickers")
                                         val n = stickerName + ".png"
                                         val res = store.file("stickers/" + n)
-                                        println("sticker name composable: $n ve out full path ${res.path()}")
-                                        res.path()
+                                        println("sticker name composable: $n ve out full path ${res.path}")
+                                        res.path
                                     }
 
                                     if (newUrl != null) {
@@ -316,7 +316,7 @@ fun StickerBottomSheet(
                                     // sync and dismisses the sheet.
                                     Button(
                                         onClick = {
-                                            onPick(pack.name())
+                                            onPick(pack.name)
                                         }
                                     ) {
                                         Text("Unlock")
@@ -326,7 +326,7 @@ fun StickerBottomSheet(
                                     if (visible) {
                                         OutlinedButton(
                                             onClick = {
-                                                onUseActive(pack.id())
+                                                onUseActive(pack.id)
                                             }
                                         ) {
                                             Text("Watch ad")

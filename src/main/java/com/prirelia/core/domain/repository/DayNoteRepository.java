@@ -11,7 +11,7 @@ import com.prirelia.core.domain.models.dto.IntruderDM;
 import com.prirelia.core.domain.models.dto.BackgroundDM;
 import com.prirelia.core.domain.models.dto.FontDM;
 import com.prirelia.core.domain.models.dto.TagDM;
-import unnamed.StickerPackageEntity;
+import unnamed.StickerGroup;
 
 import java.util.List;
 
@@ -116,7 +116,7 @@ public interface DayNoteRepository {
 
     public abstract Flow<BackgroundDM> observeBackground(int i);
 
-    public abstract Flow<List<StickerPackageEntity>> observeStickerPackages();
+    public abstract Flow<List<StickerGroup>> observeStickerPackages();
 
     /**
      * Reward codes (DefinedRewardsKt.rewardCode) the user has earned, as a Flow of List of Integer.

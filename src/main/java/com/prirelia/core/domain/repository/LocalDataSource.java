@@ -5,7 +5,7 @@ import com.prirelia.core.domain.models.dto.IntruderDM;
 import com.prirelia.core.domain.models.dto.BackgroundDM;
 import com.prirelia.core.domain.models.dto.FontDM;
 import com.prirelia.core.domain.models.dto.TagDM;
-import unnamed.StickerPackageEntity;
+import unnamed.StickerGroup;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public interface LocalDataSource {
 
     public abstract Flow<BackgroundDM> observeBackground(int i);
 
-    public abstract Flow<List<StickerPackageEntity>> observeStickerPackages();
+    public abstract Flow<List<StickerGroup>> observeStickerPackages();
 
     public abstract Flow observeDataPointsByEntry(int i);
 
