@@ -63,6 +63,7 @@ val repositoryModule: Module = module {
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
     )
     single<AppInfo> { RateUsAppInfo(get()) }
+    single<AppConfig> { AppConfigImpl() }
     single<RateUsPreferencesContract> { RateUsPreferences() }
     single<LocalDataSource> { LocalDataSourceImpl(get()) }
     single<DayNoteDataStore> { DayNoteDataStoreImpl() }
@@ -71,6 +72,8 @@ val repositoryModule: Module = module {
     single { DayNoteRegistry() }
     single<OnBoardingStore> { OnBoardingRepository() }
     single<AppConfig> { AppConfigImpl() }
+    single { SyncManager(get()) }
+    single { StateStore() }
     single<UiStateProvider> { EditorSettingsProvider(get()) }
     single { SourceProvider() }
     single { PdfExporter(androidContext()) }
@@ -115,6 +118,7 @@ val viewModelModule: Module = module {
     viewModel { TagManagementViewModel(get(), get()) }
     viewModel { HomeViewModel(get(), get()) }
     viewModel { PaywallViewModel(get(), get(), get(), get(), get<BillingPrefs>() as ConfigHolder, get()) }
+    viewModel { EntryEditorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }
 
 /** Ktor and Drive clients. */
