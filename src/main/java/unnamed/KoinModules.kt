@@ -83,6 +83,7 @@ val viewModelModule: Module = module {
     viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { GamificationViewModel() }
     viewModel { SyncViewModel(get()) }
+    viewModel { IntruderCaptureViewModel(get(), get(), get(), get(), get(), get(), IntruderEventTracker(), get()) }
     viewModel { QuoteViewerViewModel(get(), get()) }
     viewModel { TemplateEditorViewModel(get(), get(), get(), get()) }
     viewModel { GuidedWritingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
