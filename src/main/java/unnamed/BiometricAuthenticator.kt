@@ -18,9 +18,9 @@ object BiometricAuthenticator {
         val callback = BiometricCallback(onSuccess, callback)
         val biometricPrompt = BiometricPrompt(activity, executor, callback)
         val info = BiometricPrompt.PromptInfo.Builder()
-            .setTitle(getString(ErrorTextFactory.getResourceR0(ResourceScope.Strings)))
-            .setSubtitle(getString(StringResources6.resourceQ(ResourceScope.Strings)))
-            .setNegativeButtonText(getString(StringResources3.getDayNoteKey(ResourceScope.Strings)))
+            .setTitle(getString(Res.string.biometric_title))
+            .setSubtitle(getString(StringResources14.authentication()))
+            .setNegativeButtonText(getString(Res.string.cancel))
             .build()
         biometricPrompt.authenticate(info)
     }

@@ -57,6 +57,14 @@ class IntruderEventTracker {
     }
 }
 
+/** Where the pattern lock gets an intruder photo from: its path, or null when none was taken. */
+fun interface CaptureSource {
+    suspend fun awaitCapture(): String?
+}
+
+/** The pattern lock's step and the pattern it compares the next entry with (or the first entry of a new one). */
+data class PassState(val mode: PasscodeMode = PasscodeMode.VERIFY, val text: String = "")
+
 /** The PIN entered so far on a step (-1 when none) and the step. */
 data class PassCodeState(val passCode: Int = -1, val mode: PasscodeMode = PasscodeMode.VERIFY)
 

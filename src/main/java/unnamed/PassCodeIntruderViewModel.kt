@@ -14,15 +14,16 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
+import java.util.UUID
 
 class PassCodeIntruderViewModel(
     private val passCodeRepository: DayNoteRegistry,
     private val settingsRepository: DayNoteRegistry,
     private val dayNoteRepository: DayNoteRepository,
     private val captureRepository: DayNoteRegistry,
-    private val captureManager: AppPreferences,
-    private val sessionStore: DayNoteFormatter,
-    private val intruderLog: IntruderLog,
+    private val captureManager: DayNoteRegistry,
+    private val sessionStore: DayNoteRegistry,
+    private val intruderLog: IntruderEventTracker,
     savedStateHandle: SavedStateHandle? = null,
 ) : ViewModel() {
 
@@ -46,8 +47,8 @@ class PassCodeIntruderViewModel(
     private val passStateMutable = MutableStateFlow(PassState())
     val passState: StateFlow<PassState> = passStateMutable
 
-    private val resultMutable = MutableStateFlow<PassCodeResult?>(null)
-    val result: StateFlow<PassCodeResult?> = resultMutable
+    private val resultMutable = MutableStateFlow<PassCodeEvent?>(null)
+    val result: StateFlow<PassCodeEvent?> = resultMutable
 
     private val captureTypesMutable = MutableStateFlow<List<AuthMethod>>(emptyList())
     val captureTypesState = captureTypesMutable.asStateFlow()
@@ -152,30 +153,30 @@ class PassCodeIntruderViewModel(
     fun saveIntruderPhoto(photoPath: String) {
         viewModelScope.launch {
             withContext(DispatcherProvider.io()) {
-                captureManager.refreshSettings()
+                captureManager.registerIntruderImage()
             }
             // With no record, for example after reset(), the photo path is neither saved nor
             // logged.
             intruder?.let {
-                val updated = it.copy(photo = photoPath)
+                val updated = it.copy(imageUri = photoPath)
                 intruder = updated
                 dayNoteRepository.saveIntruder(updated)
-                intruderLog.record(updated.id, photoPath)
+                intruderLog.onImageAdded(updated.id, photoPath)
             }
         }
     }
 
     /**
      * Counts are derived from the full list. For example, [PIN, PATTERN, BIO] gives
-     * pinPatternCount 2 and bioCount 1.
+     * pinAttempt 2 and bioAttempt 1.
      */
     suspend fun updateAttemptCounts(captureTypes: List<AuthMethod>) {
         val current = intruder ?: return
         val updated = current.copy(
-            pinPatternCount = captureTypes.count {
+            pinAttempt = captureTypes.count {
                 it == AuthMethod.PIN || it == AuthMethod.PATTERN
             },
-            bioCount = captureTypes.count { captureType: AuthMethod -> captureType == AuthMethod.BIO }
+            bioAttempt = captureTypes.count { captureType: AuthMethod -> captureType == AuthMethod.BIO }
         )
         intruder = updated
         dayNoteRepository.saveIntruder(updated)
@@ -186,12 +187,13 @@ class PassCodeIntruderViewModel(
     }
 
     suspend fun createIntruderRecord(captureType: AuthMethod) {
-        captureManager.awaitSettings()
+        captureManager.registerIntruderAttempt()
         val created = IntruderDM(
-            photo = "",
-            pinPatternCount = if (captureType == AuthMethod.PIN || captureType == AuthMethod.PATTERN) 1 else 0,
-            bioCount = if (captureType == AuthMethod.BIO) 1 else 0,
-            date = Clock.System.now().epochSeconds
+            id = UUID.randomUUID().toString(),
+            imageUri = "",
+            pinAttempt = if (captureType == AuthMethod.PIN || captureType == AuthMethod.PATTERN) 1 else 0,
+            bioAttempt = if (captureType == AuthMethod.BIO) 1 else 0,
+            time = Clock.System.now().toEpochMilliseconds()
         )
         intruder = created
         dayNoteRepository.saveIntruder(created)
@@ -239,7 +241,7 @@ class PassCodeIntruderViewModel(
                         passCodeRepository.savePassCode(enteredPassCode)
                         passCodeRepository.setLockLevel(-1)
                         passCodeRepository.setPassCodeEnabled(true)
-                        resultMutable.value = PassCodeResult.PASS_CODE_SET
+                        resultMutable.value = PassCodeEvent.PASS_CODE_SET
                     } else {
                         // A mismatched confirmation discards the first entry and restarts at
                         // SET_PASS.
@@ -247,7 +249,7 @@ class PassCodeIntruderViewModel(
                             mode = PasscodeMode.SET_PASS,
                             text = ""
                         )
-                        resultMutable.value = PassCodeResult.PASS_CODE_NOT_CONFIRMED
+                        resultMutable.value = PassCodeEvent.PASS_CODE_NOT_CONFIRMED
                     }
                 }
 
@@ -263,7 +265,7 @@ class PassCodeIntruderViewModel(
                             mode = PasscodeMode.CHANGE_PASS,
                             text = current.text
                         )
-                        resultMutable.value = PassCodeResult.PASS_CODE_NOT_CONFIRMED
+                        resultMutable.value = PassCodeEvent.PASS_CODE_NOT_CONFIRMED
                     }
                 }
 
@@ -279,7 +281,7 @@ class PassCodeIntruderViewModel(
                         passCodeRepository.savePassCode(enteredPassCode)
                         passCodeRepository.setLockLevel(-1)
                         passCodeRepository.setPassCodeEnabled(true)
-                        resultMutable.value = PassCodeResult.PASS_CODE_CHANGED
+                        resultMutable.value = PassCodeEvent.PASS_CODE_CHANGED
                     } else {
                         // A mismatch goes back to CHANGE_PASS_NEW, so the old passcode is not
                         // asked for again.
@@ -287,7 +289,7 @@ class PassCodeIntruderViewModel(
                             mode = PasscodeMode.CHANGE_PASS_NEW,
                             text = ""
                         )
-                        resultMutable.value = PassCodeResult.PASS_CODE_NOT_CONFIRMED
+                        resultMutable.value = PassCodeEvent.PASS_CODE_NOT_CONFIRMED
                     }
                 }
 
@@ -297,16 +299,16 @@ class PassCodeIntruderViewModel(
                         return@launch
                     }
                     if (current.text == enteredPassCode) {
-                        resultMutable.value = PassCodeResult.PASS_CODE_VERIFIED
+                        resultMutable.value = PassCodeEvent.PASS_CODE_VERIFIED
                     } else {
                         passStateMutable.value = PassState(
                             mode = PasscodeMode.VERIFY,
                             text = current.text
                         )
                         // This makes the type list non-empty, which lets capture() run and raises
-                        // pinPatternCount.
+                        // pinAttempt.
                         addAuthMethod(AuthMethod.PATTERN)
-                        resultMutable.value = PassCodeResult.PASS_CODE_NOT_VERIFIED
+                        resultMutable.value = PassCodeEvent.PASS_CODE_NOT_VERIFIED
                     }
                 }
 
