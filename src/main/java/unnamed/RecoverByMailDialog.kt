@@ -97,7 +97,7 @@ fun RecoverByMailDialog(
                     style = MaterialTheme.typography.bodyMedium
                 )
 
-                val emailMask = maskEmail(email)
+                val emailMask = email.maskEmail()
                 Text(
                     emailMask,
                     color = MaterialTheme.colorScheme.primary,
@@ -138,4 +138,49 @@ fun RecoverByMailDialog(
             }
         }
     }
+}
+
+/** The time left, as minutes and seconds ("0:11"); a part second counts as a whole one. */
+fun formatMillis(millis: Long): String {
+    val seconds = (millis + 999) / 1000
+    return "%d:%02d".format(seconds / 60, seconds % 60)
+}
+
+/**
+ * Masks an e-mail address, keeping the first and last character of the user name
+ * and of the first domain label.
+ * Example: someone@example.com -> s***e@e***e.com
+ */
+fun String.maskEmail(): String {
+    val parts = this.split("@")
+    // Strings without exactly one '@' are returned unchanged.
+    if (parts.size != 2) return this
+
+    val username = parts[0]
+    val domain = parts[1]
+
+    // User names of one or two characters are left unmasked.
+    val maskedUsername = if (username.length > 2) {
+        val firstChar = username.substring(0, 1)
+        val lastChar = username.substring(username.length - 1)
+        "$firstChar***$lastChar"
+    } else {
+        username
+    }
+
+    val domainParts = domain.split(".")
+    val maskedDomain = if (domainParts.size > 1) {
+        val domainName = domainParts[0]
+        if (domainName.length > 2) {
+            val firstChar = domainName.substring(0, 1)
+            val lastChar = domainName.substring(domainName.length - 1)
+            "$firstChar***$lastChar.${domainParts[1]}"
+        } else {
+            domain
+        }
+    } else {
+        domain
+    }
+
+    return "$maskedUsername@$maskedDomain"
 }

@@ -49,7 +49,7 @@ fun SetRecoveryQuestionScreen(
     viewModel: SyncViewModel = koinViewModel(),
     onSuccess: () -> Unit
 ) {
-    SystemBarsStyle(false, false)
+    rememberSystemBarsController()?.setLightBars(false, false)
 
     // Question and answer use rememberSaveable so typed text survives recreation. The error states
     // use plain remember, so they reset then and only come back on the next Save.
