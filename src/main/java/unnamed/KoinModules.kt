@@ -68,6 +68,9 @@ val repositoryModule: Module = module {
     single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
     factory { AcquisitionSourceTracker(get(), get()) }
     single { DayNoteRegistry() }
+    single<UiStateProvider> { EditorSettingsProvider(get()) }
+    single { SourceProvider() }
+    single { PdfExporter(androidContext()) }
     single { ReminderStore() } binds arrayOf(TimeProvider::class, ReminderCounter::class)
     single { CounterStore(get()) }
     single { NotificationRepository(androidContext(), get()) }
@@ -84,6 +87,10 @@ val viewModelModule: Module = module {
     viewModel { GamificationViewModel() }
     viewModel { SyncViewModel(get()) }
     viewModel { IntruderCaptureViewModel(get(), get(), get(), get(), get(), get(), IntruderEventTracker(), get()) }
+    viewModel { EntryPdfViewModel(get(), get(), get(), get(), get()) }
+    viewModel { EntryReadingViewModel() }
+    viewModel { DayNoteEditor(get(), get()) }
+    viewModel { CalendarViewModel(get()) }
     viewModel { QuoteViewerViewModel(get(), get()) }
     viewModel { TemplateEditorViewModel(get(), get(), get(), get()) }
     viewModel { GuidedWritingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }

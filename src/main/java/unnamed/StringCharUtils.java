@@ -8,6 +8,6 @@ public abstract class StringCharUtils {
    public static final void copyAllChars(String source, char[] destination, int destinationOffset) {
       // Copies all of source starting at index 0. destination needs at least destinationOffset +
       // source.length() slots.
-      StringChars.copyRange(source, destination, destinationOffset, 0, source.length());
+      source.getChars(0, source.length(), destination, destinationOffset);
    }
 }
