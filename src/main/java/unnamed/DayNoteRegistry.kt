@@ -24,6 +24,7 @@ data class RegistryState(
     val answer: String = "",
     val email: String = "",
     val lastEmailTime: Long = 0L,
+    val secretKeeperShown: Boolean = false,
 )
 
 /** The stored pattern and whether intruder capture is on, as the pattern lock reads them. */
@@ -82,6 +83,8 @@ class DayNoteRegistry(appContext: Context? = null) {
 
     suspend fun setLastEmailTime(value: Long) = set(LAST_EMAIL_TIME, value)
 
+    suspend fun setSecretKeeperShown(value: Boolean) = set(SECRET_KEEPER_SHOWN, value)
+
     /** True when an answer is stored and the given one matches it, apart from case and outer spaces. */
     suspend fun checkRecoveryAnswer(answer: String): Boolean {
         val stored = settingsFlow().first().answer
@@ -104,6 +107,7 @@ class DayNoteRegistry(appContext: Context? = null) {
         answer = this[SECURITY_ANSWER] ?: "",
         email = this[RECOVERY_MAIL] ?: "",
         lastEmailTime = this[LAST_EMAIL_TIME] ?: 0L,
+        secretKeeperShown = this[SECRET_KEEPER_SHOWN] ?: false,
     )
 
     private companion object {
@@ -118,6 +122,7 @@ class DayNoteRegistry(appContext: Context? = null) {
         val PRE_WARM_CAMERA_ENABLED = booleanPreferencesKey("intruderPreWarmCameraEnabled")
         val LAST_INTRUDER_CHECK_TIME = longPreferencesKey("lastIntruderCheckTime")
         val LAST_EMAIL_TIME = longPreferencesKey("lastEmailTime")
+        val SECRET_KEEPER_SHOWN = booleanPreferencesKey("secretKeeperShown")
         val PATTERN_LOCK = stringPreferencesKey("patternLock")
         val LOCK_TYPE = stringPreferencesKey("preferredLockType")
     }

@@ -25,15 +25,15 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun PrivacyPrefsScreen(
     coordinator: DayNoteCoordinator = koinViewModel(),
-    contentSpec: ContentSpec,
-    onPassEvent: (PasscodeMode, PasscodeType) -> Unit = { _, _ -> },
-    onDoneClick: () -> Unit = {},
-    onSecretKeeperConfirmed: () -> Unit = {}
+    backupManager: BackupManager,
+    passcodeCallback: (PasscodeMode, PasscodeType) -> Unit = { _, _ -> },
+    navigateToMotivation: () -> Unit = {},
+    navigateToAchievement: () -> Unit = {}
 ) {
     // Remembered so one token survives recomposition; the stop listener cancels this same token
     // when the screen leaves composition.
-    val cancelToken = remember { CancelTokenProvider.create() }
-    val nativeAd = cancelToken.nativeAd.collectAsState()
+    val cancelToken = remember { NativeAdLoaderProvider.create() }
+    val nativeAd = cancelToken.ad.collectAsState()
     val showNativeAd = remember { mutableStateOf(false) }
     val passwordDialogVisible = remember { mutableStateOf(false) }
     val pinDialogVisible = remember { mutableStateOf(false) }
@@ -58,9 +58,9 @@ fun PrivacyPrefsScreen(
         // Keyed on the premium value, so becoming premium reruns this and cancels any ad already
         // loading.
         if (show) {
-            cancelToken.load(AdUnitIds.privacyPrefsNative)
+            cancelToken.load(AdUnitIds.nativeAdUnitId())
         } else {
-            cancelToken.cancel()
+            cancelToken.clear()
         }
     }
 
@@ -91,12 +91,12 @@ fun PrivacyPrefsScreen(
             PrivacyPrefsContent(
                 config = state.value,
                 isPremium = isPremium.value,
-                onPrivacyToggle = { onPasswordClick(coordinator, onPassEvent, state) },
-                onChangePasscode = { onChangePasscodeClick(coordinator, onPassEvent, state) },
+                onPrivacyToggle = { onPasswordClick(coordinator, passcodeCallback, state) },
+                onChangePasscode = { onChangePasscodeClick(coordinator, passcodeCallback, state) },
                 onPasswordDialogClick = { onShowPasswordDialog(coordinator, passwordDialogVisible) },
                 onPinDialogClick = { onShowPinDialog(coordinator, pinDialogVisible) },
                 onBiometricItemClick = { onBiometricClick(coordinator, enrollmentLauncher, state) },
-                onDoneClick = onDoneClick,
+                onDoneClick = navigateToMotivation,
                 nativeAd = nativeAd.value
             )
 
@@ -120,11 +120,11 @@ fun PrivacyPrefsScreen(
 
     if (secretKeeperVisible.value) {
         GamificationDialog(
-            event = GamificationEvent(GamificationEventType.SECRET_KEEPER.id, true, false),
-            cancelable = true,
+            state = GamificationState(GamificationEventType.SECRET_KEEPER.id, true, false),
+            isLoading = false,
             onDismiss = { onCancelConfirm(secretKeeperVisible) },
-            onClose = { signal -> onPrivacyDialogDismiss(secretKeeperVisible, signal) },
-            onConfirm = { event -> onSecretKeeperConfirm(onSecretKeeperConfirmed, secretKeeperVisible, event) }
+            onCelebrationFinished = { signal -> onPrivacyDialogDismiss(secretKeeperVisible, signal) },
+            onConfirm = { event -> onSecretKeeperConfirm(navigateToAchievement, secretKeeperVisible, event) }
         )
     }
 }
@@ -212,14 +212,14 @@ fun onCancelConfirm(visible: MutableState<Boolean>) {
     visible.value = false
 }
 
-fun onPrivacyDialogDismiss(visible: MutableState<Boolean>, signal: Signal) {
+fun onPrivacyDialogDismiss(visible: MutableState<Boolean>, signal: CelebrationEvent) {
     visible.value = false
 }
 
 /**
  * The dialog is hidden before the caller's callback runs.
  */
-fun onSecretKeeperConfirm(onConfirm: () -> Unit, visible: MutableState<Boolean>, event: GamificationEvent) {
+fun onSecretKeeperConfirm(onConfirm: () -> Unit, visible: MutableState<Boolean>, event: GamificationState) {
     visible.value = false
     onConfirm()
 }
@@ -235,7 +235,7 @@ fun PrivacyPrefsContent(
     onPinDialogClick: () -> Unit = {},
     onBiometricItemClick: () -> Unit = {},
     onDoneClick: () -> Unit = {},
-    nativeAd: NativeAd?,
+    nativeAd: DataPlan?,
     biometricResult: BiometricStatus? = null
 ) {
     // A non-null biometricResult is used as given; only null queries the device.
@@ -247,7 +247,7 @@ fun PrivacyPrefsContent(
         // List order is the on-screen order; change passcode only appears once a passcode exists.
         val items = buildList {
             add(
-                PreferenceItem(
+                SettingsItem(
                     icon = painterResource(Res.drawable.ic_privacy_lock),
                     title = stringResource(Res.string.privacy_lock_title),
                     description = stringResource(Res.string.privacy_lock_description),
@@ -259,7 +259,7 @@ fun PrivacyPrefsContent(
             )
             if (config.hasPasscode) {
                 add(
-                    PreferenceItem(
+                    SettingsItem(
                         icon = painterResource(Res.drawable.ic_privacy_lock),
                         title = stringResource(Res.string.change_passcode_title),
                         description = stringResource(Res.string.change_passcode_description),
@@ -268,7 +268,7 @@ fun PrivacyPrefsContent(
                 )
             }
             add(
-                PreferenceItem(
+                SettingsItem(
                     icon = painterResource(Res.drawable.ic_password),
                     title = stringResource(Res.string.password_title),
                     description = stringResource(Res.string.password_description),
@@ -277,7 +277,7 @@ fun PrivacyPrefsContent(
                 )
             )
             add(
-                PreferenceItem(
+                SettingsItem(
                     icon = painterResource(Res.drawable.ic_pin),
                     title = stringResource(Res.string.pin_title),
                     description = stringResource(Res.string.pin_description),
@@ -291,7 +291,7 @@ fun PrivacyPrefsContent(
                 biometric != BiometricStatus.NO_DATA
             ) {
                 add(
-                    PreferenceItem(
+                    SettingsItem(
                         icon = painterResource(Res.drawable.ic_biometric),
                         title = stringResource(Res.string.biometric_title),
                         description = stringResource(Res.string.biometric_description),
@@ -304,7 +304,7 @@ fun PrivacyPrefsContent(
                 )
             }
             add(
-                PreferenceItem(
+                SettingsItem(
                     icon = painterResource(Res.drawable.ic_done),
                     title = stringResource(Res.string.done_title),
                     description = stringResource(Res.string.done_description),
@@ -313,7 +313,7 @@ fun PrivacyPrefsContent(
             )
         }
 
-        PreferenceGroup(items = items)
+        SettingsSection(items = items)
 
         // Only an explicit false shows the ad; null premium hides it, matching the load rule.
         if (isPremium == false && nativeAd != null) {
