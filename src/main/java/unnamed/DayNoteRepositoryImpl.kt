@@ -71,6 +71,12 @@ class DayNoteRepositoryImpl(
         }
     }
 
+    override fun observeMonthKey(): Flow<String?> = (dataStore as DayNoteDataStoreImpl).lastWatchedMonthRecapFlow
+
+    override suspend fun refreshMonth(year: Int, month: Int) = (dataStore as DayNoteDataStoreImpl).setLastWatchedMonthRecap(year, month)
+
+    override suspend fun preloadMonth(year: Int, month: Int) = (dataStore as DayNoteDataStoreImpl).setLastOpenedMonthRecap(year, month)
+
     /** Empties every table of daynote.db; preference values stay. */
     override suspend fun clearAllData() = localDataSource.clearDatabase()
 

@@ -91,6 +91,8 @@ val viewModelModule: Module = module {
     viewModel { ReminderViewModel(get(), get(), get(), get()) }
     viewModel { ThemeSelectionViewModel(get(), get()) }
     viewModel { TagManagementViewModel(get(), get()) }
+    viewModel { MonthRecapViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { YearStatsViewModel(get(), get()) }
 }
 
 /** Ktor and Drive clients. */
@@ -108,6 +110,11 @@ val useCaseModule: Module = module {
     factory { CreateDailyStaticsDataUseCase(get()) }
     factory { CreateHeatMapDataUseCase(get()) }
     factory { MoodChartProvider(get()) }
+    factory { SummaryUseCase(get()) }
+    factory { MoodUseCase(get()) }
+    factory { ListUseCase(get()) }
+    factory { RangeUseCase(get()) }
+    factory { HeatMapUseCase(get()) }
 }
 
 /** Ad, consent and billing managers. */

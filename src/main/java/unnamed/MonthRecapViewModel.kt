@@ -101,7 +101,7 @@ class MonthRecapViewModel(
     }
 
     fun observeAdGate() {
-        val activityFlow = adEnabledFlow.observeAdEnabled()
+        val activityFlow = adEnabledFlow.isPremium()
         val monthKeyFlow = dayNoteRepository.observeMonthKey()
 
         viewModelScope.launch {
@@ -115,14 +115,14 @@ class MonthRecapViewModel(
                 // month key the repository reports.
                 val adGateOpen = adEnabled || isRecentActivityMonth
                 // The configuration is read again on every emission from either flow.
-                val adConfiguration = adRepository.getAdConfiguration()
+                val adConfiguration = adRepository.getConfig()
                 // The ad shows only when ads are not enabled and the configured density is not NO,
                 // so it is never true together with adEnabled.
                 val shouldShowAd = !adEnabled && adConfiguration.adDensity != AdDensity.NO
                 adGateOpen to shouldShowAd
             }
                 .catchWithFallback(
-                    context = "MonthRecapViewModel.observeGate",
+                    tag = "MonthRecapViewModel.observeGate",
                     fallback = false to false
                 )
                 .collect { (adGateOpen, shouldShowAd) ->

@@ -1,7 +1,10 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import com.prirelia.core.domain.models.charts.MoodStatsDM
 import com.prirelia.core.domain.models.charts.averageScore
+import com.prirelia.core.domain.models.charts.computeMoodStats
 import com.prirelia.core.domain.models.dto.EntryDM
 import org.jetbrains.compose.resources.getString
 
@@ -96,7 +99,7 @@ internal fun findPeakMoodKey(
 
 
     val peak = grouped.mapNotNull { (key, list) ->
-        val stats = MoodStatsCalculator.compute(list)
+        val stats = computeMoodStats(list)
         // Groups under minCount are dropped before the maximum is taken.
         if (stats.count >= minCount) key to averageScore(stats)
         else null

@@ -132,6 +132,21 @@ public interface DayNoteRepository {
 
     public abstract Flow observeEntriesForMonth(int i);
 
+    /**
+     * The month ("year-month") whose recap was last unlocked by a rewarded ad, or null.
+     */
+    public abstract Flow<String> observeMonthKey();
+
+    /**
+     * Records that the recap of this month was unlocked by a rewarded ad.
+     */
+    public abstract Object refreshMonth(int year, int month, Continuation continuation);
+
+    /**
+     * Records that the recap of this month was opened.
+     */
+    public abstract Object preloadMonth(int year, int month, Continuation continuation);
+
     public abstract Flow observeTagsOfEntry(int i);
 
     public abstract String getOnboardingVariant();

@@ -1,0 +1,199 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.prirelia.core.domain.enums.StreakChallenges
+import com.prirelia.core.domain.enums.StreakChallengesKt
+import com.prirelia.core.domain.models.StreakData
+import com.prirelia.core.domain.models.charts.computeMoodStats
+import com.prirelia.core.domain.models.charts.localDate
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+/** A recap screen's frame: a top bar with its title and the way back, the content scrolling below. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RecapScaffold(title: String, onBack: () -> Unit, content: @Composable (PaddingValues) -> Unit) {
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(title) },
+            navigationIcon = { IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back") } },
+        )
+    }, content = content)
+}
+
+/** The recap of a month: its numbers and mood bars; the other charts open for premium or after a rewarded ad. */
+@Composable
+fun MonthRecapScreen(viewModel: MonthRecapViewModel = koinViewModel(), onBack: () -> Unit, onOpenPremium: () -> Unit) {
+    val state by viewModel.uiState.collectAsState()
+    val adLoader = remember { AdLoaderFactory.create() }
+    LaunchedEffect(state.adGateOpen) {
+        if (!state.adGateOpen) adLoader.loadAd(RewardKeys.rewardedAdKey())
+    }
+    RecapScaffold("${stringResource(StringResources6.monthRecapTitle())} ${viewModel.month}/${viewModel.year}", onBack) { padding ->
+        Column(
+            Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            StatsItemGrid(3, listOf(
+                StatsGridItem("entries", "${state.summary.entryCount}"),
+                StatsGridItem("days", "${state.summary.dayCount}"),
+                StatsGridItem("words", "${state.summary.wordCount}"),
+            ), {}, {})
+            ChartCard("mood_title") { MoodBarChart(state.mood) }
+            PremiumBlurOverlay(state.adGateOpen, "list_title", stringResource(Res.string.premium_subtitle), onOpenPremium) {
+                Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                    ChartCard("list_title") { state.list.forEach { (label, count) -> Text("$label: $count") } }
+                    DailyStatisticsCard(state.range.size, {}, {}, state.range, {})
+                    HeatMapView(state.heatMap) {}
+                }
+            }
+            if (!state.adGateOpen) {
+                TextButton(
+                    { if (adLoader.isAdLoaded(RewardKeys.rewardedAdKey())) adLoader.showAd({ viewModel.refresh() }, {}) },
+                    Modifier.align(Alignment.CenterHorizontally),
+                ) { Text(stringResource(Res.string.watch_ad)) }
+            }
+        }
+    }
+}
+
+/** A year in numbers: entries, days written, mood bars, the best month (yyyyMM) and the mood summary. */
+data class YearStats(
+    val entryCount: Int = 0,
+    val dayCount: Int = 0,
+    val mood: Pair<List<String>, List<Int>> = emptyList<String>() to emptyList(),
+    val peakMonth: Int? = null,
+    val summary: String = "",
+)
+
+class YearStatsViewModel(repository: DayNoteRepository, savedStateHandle: SavedStateHandle) : ViewModel() {
+    val year: Int = savedStateHandle.get<Int>("incomingYear") ?: currentYear()
+
+    val stats: StateFlow<YearStats> = repository.entryList().map { all ->
+        val entries = all.filter { it.localDate().year == year }
+        val moodStats = computeMoodStats(entries)
+        YearStats(
+            entries.size,
+            moodStats.dayCount,
+            moodBarData(entries),
+            findPeakMoodKey(entries, DateKeySelector.MONTH, 1),
+            getMoodSummary(moodStats),
+        )
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, YearStats())
+}
+
+@Composable
+fun YearRecapScreen(viewModel: YearStatsViewModel = koinViewModel(), onBack: () -> Unit) {
+    val stats by viewModel.stats.collectAsState()
+    RecapScaffold("${stringResource(StringResources4.getYearRecapBannerTitleItem(Res.string))} ${viewModel.year}", onBack) { padding ->
+        Column(
+            Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            StatsItemGrid(2, listOf(StatsGridItem("entries", "${stats.entryCount}"), StatsGridItem("days", "${stats.dayCount}")), {}, {})
+            ChartCard("mood_title") { MoodBarChart(stats.mood) }
+            ChartCard("summary") {
+                stats.peakMonth?.let { Text("${it % 100}/${it / 100}", style = MaterialTheme.typography.titleMedium) }
+                Text(stats.summary)
+            }
+        }
+    }
+}
+
+/** The streak challenges: each with its days, reached or not, its reward claimable once reached. */
+@Composable
+fun AchievementScreen(onBack: () -> Unit, repository: DayNoteRepository = koinInject()) {
+    val streak by remember {
+        @Suppress("UNCHECKED_CAST")
+        combine(repository.entryList(), repository.observeStreakData() as Flow<StreakData?>) { entries, stored ->
+            StreakCalculator.calculate(entries.map { it.localDate() }, DatePeriods.today(), stored ?: StreakData())
+        }
+    }.collectAsState(StreakData())
+    val scope = rememberCoroutineScope()
+    RecapScaffold(stringResource(StringResources9.streakTitleResource()), onBack) { padding ->
+        LazyColumn(Modifier.padding(padding).fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            item { Text("${streak.streakDays}", Modifier.padding(16.dp), style = MaterialTheme.typography.displaySmall) }
+            items(StreakChallenges.entries) { challenge ->
+                val reached = challenge in streak.reward.reached
+                val claimed = challenge in streak.reward.claimed
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text("${StreakChallengesKt.challengeDays(challenge)} days", Modifier.weight(1f))
+                    when {
+                        claimed -> Text("\u2713")
+                        reached -> TextButton({ scope.launch { repository.saveStreakData(StreakCalculator.claim(streak, challenge)) } }) {
+                            Text(stringResource(Res.string.badge_action))
+                        }
+                        else -> Text("\u2013")
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Entries written on today's date in earlier years, newest first. */
+fun onThisDay(entries: List<EntryDM>, today: kotlinx.datetime.LocalDate): List<EntryDM> = entries.filter {
+    val day = it.localDate()
+    day.year < today.year && day.month == today.month && day.dayOfMonth == today.dayOfMonth
+}.sortedByDescending { it.date }
+
+@Composable
+fun OnThisDayScreen(onBack: () -> Unit, onEntryClick: (Int) -> Unit, repository: DayNoteRepository = koinInject()) {
+    val memories by remember { repository.entryList().map { onThisDay(it, DatePeriods.today()) } }.collectAsState(emptyList())
+    RecapScaffold(stringResource(StringResources3.onThisDayTitle()), onBack) { padding ->
+        LazyColumn(Modifier.padding(padding).fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (memories.isEmpty()) item { Text(stringResource(StringResources3.onThisDayText()), Modifier.padding(16.dp)) }
+            items(memories) { entry ->
+                ChartCard("${entry.localDate().year}", Modifier.clickable { onEntryClick(entry.entryId) }) {
+                    Text(entry.title.orEmpty(), style = MaterialTheme.typography.titleSmall)
+                    Text(entry.entry.orEmpty(), maxLines = 3)
+                }
+            }
+        }
+    }
+}
