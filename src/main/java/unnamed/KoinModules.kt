@@ -121,6 +121,8 @@ val viewModelModule: Module = module {
     viewModel { HomeViewModel(get(), get()) }
     viewModel { PaywallViewModel(get(), get(), get(), get(), get<BillingPrefs>() as ConfigHolder, get()) }
     viewModel { EntryEditorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { MonthRecapViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { YearStatsViewModel(get(), get()) }
 }
 
 /** Ktor and Drive clients. */
@@ -140,6 +142,11 @@ val useCaseModule: Module = module {
     factory { CreateDailyStaticsDataUseCase(get()) }
     factory { CreateHeatMapDataUseCase(get()) }
     factory { MoodChartProvider(get()) }
+    factory { SummaryUseCase(get()) }
+    factory { MoodUseCase(get()) }
+    factory { ListUseCase(get()) }
+    factory { RangeUseCase(get()) }
+    factory { HeatMapUseCase(get()) }
 }
 
 /** Ad, consent and billing managers. */
