@@ -2,9 +2,10 @@ package com.prirelia
 
 import android.content.ContentProvider
 import android.graphics.Bitmap
-import android.os.Handler
-import android.view.PixelCopy
+import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -22,8 +23,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /** The app starts from MainActivity, under DayNoteApp from the manifest, and a fresh install shows Welcome. */
 @RunWith(AndroidJUnit4::class)
@@ -40,11 +39,11 @@ class AppStartTest {
         val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
 
-        // Welcome's animations never end, so frames run only as the test's clock moves, one every 16 ms.
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        // Animations off, as a device's developer setting turns them off: Welcome's endless ones stop, fades end at once.
+        Settings.Global.putFloat(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver,
+            Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
         val texts = texts(activity.window.decorView)
         // The Welcome screen's button; a missing string shows its own key.
@@ -53,8 +52,7 @@ class AppStartTest {
         System.getProperty("screenshot")?.let { path ->
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            PixelCopy.request(activity.window, bitmap, {}, Handler(Looper.getMainLooper()))
-            shadowOf(Looper.getMainLooper()).idle()
+            view.draw(Canvas(bitmap))
             File(path).apply { parentFile?.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
     }
