@@ -103,6 +103,7 @@ val viewModelModule: Module = module {
     }
     viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { GamificationViewModel() }
+    viewModel { OnboardingViewModel(get()) }
     viewModel { SyncViewModel(get()) }
     viewModel { IntruderCaptureViewModel(get(), get(), get(), get(), get(), get(), IntruderEventTracker(), get()) }
     viewModel { DayNoteCoordinator(get(), get(), get(), get()) }

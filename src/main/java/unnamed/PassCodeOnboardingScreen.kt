@@ -39,35 +39,35 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
-fun SetPassCodeObScreen(
+fun PassCodeOnboardingScreen(
     viewModel: OnboardingViewModel = koinViewModel(),
-    onPrimaryAction: () -> Unit,
-    onSecondaryAction: () -> Unit
+    onPinClick: () -> Unit,
+    onSkipClick: () -> Unit
 ) {
-    AppTheme {
+    OnboardingTheme(isSystemInDarkTheme()) {
         val isDark = isSystemInDarkTheme()
         val systemBars = rememberSystemBarsController()
         // Keep the system bars in line with the current theme
         LaunchedEffect(isDark) {
             // Reruns whenever the system theme flips; when no controller is available the call is
             // skipped.
-            systemBars?.setDarkMode(isDark, isDark)
+            systemBars?.setLightBars(!isDark, !isDark)
         }
 
         // Remembered per view model and callback so recompositions reuse the same lambda; the view
         // model is told before the caller's action runs.
-        val onPrimary = remember(viewModel, onPrimaryAction) {
+        val onPrimary = remember(viewModel, onPinClick) {
             {
                 viewModel.onPrimary()
-                onPrimaryAction()
+                onPinClick()
             }
         }
         // Same ordering as the primary action: the view model hook first, then the caller's
         // callback.
-        val onSecondary = remember(viewModel, onSecondaryAction) {
+        val onSecondary = remember(viewModel, onSkipClick) {
             {
                 viewModel.onSecondary()
-                onSecondaryAction()
+                onSkipClick()
             }
         }
         SetPassCodeObContent(
