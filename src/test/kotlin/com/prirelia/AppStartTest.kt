@@ -43,7 +43,11 @@ class AppStartTest {
         Settings.Global.putFloat(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver,
             Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        // Welcome fades its parts in after delays that run on real time, then on the main looper.
+        repeat(4) {
+            Thread.sleep(600)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
 
         val texts = texts(activity.window.decorView)
         // The Welcome screen's button; a missing string shows its own key.
