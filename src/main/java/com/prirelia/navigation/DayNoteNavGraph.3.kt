@@ -364,22 +364,6 @@ fun bottomBarScreen(
 }
 
 @Composable
-fun helpReportScreen(
-    navController: NavHostController,
-    contentScope: AnimatedContentScope,
-    backStackEntry: NavBackStackEntry,
-) {
-    val helpReportData = backStackEntry.toRoute<HelpReport>()
-    // Unknown mode names fall back to a question report
-    val mode = runCatching { ReportMode.valueOf(helpReportData.mode) }.getOrDefault(ReportMode.QUESTION)
-
-    ReportIssueScreen(
-        mode = mode,
-        onBack = { navigateBack3(navController) },
-    )
-}
-
-@Composable
 fun passcodeScreen(
     backupManager: BackupManager,
     navController: NavHostController,

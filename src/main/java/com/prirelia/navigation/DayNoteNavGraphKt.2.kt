@@ -276,7 +276,8 @@ fun NavHostController.navigateGuidedWriting(request: GuidedWritingRequest) {
     }
 }
 
-fun registerMainDestinations(
+// The rest of registerMainDestinations; these screens are not in the build yet.
+fun registerRemainingMainDestinations(
     navController: NavHostController,
     themeColor: ThemeColor?,
     navGraphBuilder: NavGraphBuilder,
@@ -289,38 +290,6 @@ fun registerMainDestinations(
                 navigateToPrivacyPolicy = { navController.navigateToHelpReport() },
                 navigateToBackupRestore = { navController.navigateToDrive() },
                 navigateToDataTransfer = { navController.navigateToDataTransfer() }
-            )
-        }
-
-        composable<HelpCenter> {
-            HelpCenterScreen(navigateBack = { navController.popBackStack() })
-        }
-
-        // Forward navigation slides left and back navigation slides right. All four transitions
-        // use 300 ms so they match the shared enterTransition.
-        composable<HelpReport>(
-            enterTransition = { enterTransition() },
-            exitTransition = {
-                slideOutOfContainer(
-                    towards = AnimatedContentTransitionScope.SlideDirection.Left,
-                    animationSpec = tween(durationMillis = 300)
-                )
-            },
-            popEnterTransition = {
-                slideIntoContainer(
-                    towards = AnimatedContentTransitionScope.SlideDirection.Right,
-                    animationSpec = tween(durationMillis = 300)
-                )
-            },
-            popExitTransition = {
-                slideOutOfContainer(
-                    towards = AnimatedContentTransitionScope.SlideDirection.Right,
-                    animationSpec = tween(durationMillis = 300)
-                )
-            },
-        ) {
-            HelpReportScreenNav(
-                onNavigateBack = { navController.popBackStack() }
             )
         }
 
@@ -356,13 +325,6 @@ fun registerMainDestinations(
             )
         }
 
-        composable<Reminder> {
-            ReminderScreen()
-        }
-
-        composable<TagManagement> {
-            TagManagementScreen()
-        }
     }
 }
 
@@ -498,39 +460,6 @@ fun registerRemainingOnboardingDestinations(
                     navController.navigate(Home())
                 }
             )
-        }
-
-        // The main destinations are registered inside this nested graph, next to Home. Settings,
-        // help and editor-default routes therefore belong to HomeNavigation.
-        navigation<HomeNavigation>(startDestination = Home()) {
-            composable<Home> {
-                HoliCalendarScreen(
-                    themeColor = themeColor,
-                    contentSpec = contentSpec,
-                    navigateToSettings = { navController.navigateToSettings() },
-                    navigateToPremium = { isPremium -> navigatePremium(isPremium, navController) },
-                    navigateToDateEntries = { navController.navigateToDateEntries(it) },
-                    navigateToMonthRecap = { year, month ->
-                        navController.openMonthRecap(year = year, month = month)
-                    },
-                    navigateToOpenEditor = { isPremium ->
-                        navController.navigateToOpenEditor(isPremium)
-                    },
-                    navigateToEntryRead = { id ->
-                        navController.navigateToEntryRead(id = id)
-                    },
-                    navigatePasscodeSettings = { navController.navigateToPasscodeSettings() },
-                    booleanState1 = booleanState1,
-                    booleanState2 = booleanState2,
-                    booleanState3 = booleanState3,
-                    booleanState4 = booleanState4,
-                    modifier1 = modifier1,
-                    modifier2 = modifier2
-                )
-            }
-            // This passes the nested builder, not the outer one. Using the outer builder would
-            // move these routes out of HomeNavigation.
-            registerMainDestinations(navController, themeColor, this)
         }
 
         composable<ImageScreen> {

@@ -114,24 +114,6 @@ fun quizScreen2(
     }
 }
 
-@Composable
-fun CalendarContent(
-    navController: NavController,
-    context: ContentScope,
-    backStackEntry: BackStackEntry
-) {
-    // Remembering the lambdas keeps their identity stable across recompositions unless
-    // navController changes.
-    val onEntryClick =
-        remember(navController) { { entryId: Int -> navigateToEntryRead(navController, entryId) } }
-    val onDateClick =
-        remember(navController) { { date: CalendarDate -> openEditorForDate(navController, date) } }
-    CalendarScreen(
-        onEntryClick = onEntryClick,
-        onDateClick = onDateClick
-    )
-}
-
 fun navigateHome(navController: NavController) {
     navController.navigate(Home())
 }
@@ -145,13 +127,6 @@ fun navigateBack(navController: NavController) {
  */
 fun slideInTransition(scope: AnimationScope) =
     scope.slideIntoContainer(AnimationScope.SlideDirection.Up, tween(500))
-
-fun navigateToEntryRead(
-    navController: NavController,
-    entryId: Int
-) {
-    navController.navigate(EntryRead(entryId))
-}
 
 fun navigateToEditor(
     navController: NavController,
@@ -205,16 +180,6 @@ fun StartupGate(
     BuildUpDiaryScreen(
         onHandlePaywall = handlePaywallClick
     )
-}
-
-fun navigateToNewEntry(
-    navController: NavController,
-    date: CalendarDate
-) {
-    // A new entry is opened by date, with no entry id.
-    navController.navigate(EditorNav(dateEpochDayArg = date.toEpochDay())) {
-        editorResultCallback(this)
-    }
 }
 
 fun enableRouteFlag(options: NavigationOptions) {

@@ -10,6 +10,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.navigation.toRoute
+import androidx.navigation.compose.navigation
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -19,6 +22,23 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import unnamed.HomeScreen
+import unnamed.BackupManager
+import unnamed.CalendarDate
+import unnamed.CalendarScreen
+import unnamed.MonthRecapScreen
+import unnamed.YearRecapScreen
+import unnamed.AchievementScreen
+import unnamed.OnThisDayScreen
+import unnamed.EntryReadScreen
+import unnamed.StartFreeTrialScreen
+import unnamed.GuidedWritingSessionScreen
+import unnamed.UserTemplateEditorScreen
+import unnamed.HelpCenterScreen
+import unnamed.ReportIssueScreen
+import unnamed.ReportType
+import unnamed.ReminderScreen
+import unnamed.TagManagementScreen
 import unnamed.AppConfig
 import unnamed.GlobalViewModel
 import unnamed.KoinHolder
@@ -63,6 +83,10 @@ fun DayNoteNavGraph(
             modifier2,
             settings,
             this,
+        )
+        registerHomeDestinations(
+            navController, contentSpec, themeColor, booleanState1, booleanState2, booleanState3,
+            booleanState4, modifier1, modifier2, this,
         )
     }
 }
@@ -188,4 +212,194 @@ fun navigateOnboardingByType(navController: NavController) {
 
 fun navigateToHome(navController: NavController) {
     navController.navigate(HomeNavigation.INSTANCE)
+}
+
+/** The home graph: Home and the destinations reached from it (part of registerOnboardingDestinations in the first commit). */
+fun registerHomeDestinations(
+    navController: NavHostController,
+    contentSpec: SnackbarHostState,
+    themeColor: ThemeColor?,
+    booleanState1: MutableState<Boolean>,
+    booleanState2: MutableState<Boolean>,
+    booleanState3: MutableState<Boolean>,
+    booleanState4: MutableState<Boolean>,
+    modifier1: Modifier,
+    modifier2: Modifier,
+    navGraphBuilder: NavGraphBuilder,
+) {
+    with(navGraphBuilder) {
+        // The main destinations are registered inside this nested graph, next to Home. Settings,
+        // help and editor-default routes therefore belong to HomeNavigation.
+        navigation<HomeNavigation>(startDestination = Home()) {
+            composable<Home> {
+                val backupManager = remember(contentSpec) { SnackbarBackupManager(contentSpec) }
+                HomeScreen(
+                    theme = themeColor,
+                    themeId = it.toRoute<Home>().themeIdToChange,
+                    onBack = { id -> navigateToEntryRead(navController, id) },
+                    onSettings = { navController.navigate(Settings.INSTANCE) },
+                    onSearch = { navController.navigate(Search.INSTANCE) },
+                    onAdd = { navController.navigate(EditorNav()) },
+                    onCalendar = { navController.navigate(Calendar.INSTANCE) },
+                    onStats = { navController.navigate(Stats.INSTANCE) },
+                    onMore = { booleanState1.value = true },
+                    onEntry = { navController.navigate(EditorNav()) },
+                    onTag = {},
+                    onDelete = { _, _ -> },
+                    onRating = {},
+                    showDialog = booleanState2,
+                    markedEntries = remember { mutableStateOf(emptyList()) },
+                    showPicker = booleanState3,
+                    showFilter = booleanState4,
+                    backupManager = backupManager,
+                    modifier = modifier1,
+                    contentModifier = modifier2
+                )
+            }
+            // This passes the nested builder, not the outer one. Using the outer builder would
+            // move these routes out of HomeNavigation.
+            registerMainDestinations(navController, themeColor, this)
+        }
+    }
+}
+
+fun registerMainDestinations(
+    navController: NavHostController,
+    themeColor: ThemeColor?,
+    navGraphBuilder: NavGraphBuilder,
+) {
+    with(navGraphBuilder) {
+        composable<HelpCenter> {
+            HelpCenterScreen(onBackClick = { navController.popBackStack() },
+                onFeedbackClick = { type -> navController.navigate(HelpReport(type.name)) },
+                onSecurityClick = { navController.navigate(PrivacyPrefs.INSTANCE) },
+                onDataClick = { navController.navigate(BackUpRestore.INSTANCE) },
+                onExportClick = { navController.navigate(Export.INSTANCE) },
+                onTagsClick = { navController.navigate(TagManagement.INSTANCE) },
+                onSubscriptionClick = { navController.navigate(Premium(true)) },
+            )
+        }
+
+        // Forward navigation slides left and back navigation slides right. All four transitions
+        // use 300 ms so they match the shared enterTransition.
+        composable<HelpReport>(
+            enterTransition = { enterTransition() },
+            exitTransition = {
+                slideOutOfContainer(
+                    towards = AnimatedContentTransitionScope.SlideDirection.Left,
+                    animationSpec = tween(durationMillis = 300)
+                )
+            },
+            popEnterTransition = {
+                slideIntoContainer(
+                    towards = AnimatedContentTransitionScope.SlideDirection.Right,
+                    animationSpec = tween(durationMillis = 300)
+                )
+            },
+            popExitTransition = {
+                slideOutOfContainer(
+                    towards = AnimatedContentTransitionScope.SlideDirection.Right,
+                    animationSpec = tween(durationMillis = 300)
+                )
+            },
+        ) {
+            helpReportScreen(navController, this, it)
+        }
+
+        composable<Reminder> {
+            ReminderScreen()
+        }
+
+        composable<TagManagement> {
+            TagManagementScreen()
+        }
+
+        composable<Calendar> { CalendarContent(navController, this, it) }
+        composable<MonthRecap> {
+            MonthRecapScreen(onBack = { navController.popBackStack() }, onOpenPremium = { navController.navigate(Premium(true)) })
+        }
+        composable<YearRecap> { YearRecapScreen(onBack = { navController.popBackStack() }) }
+        composable<Achievement> { AchievementScreen(onBack = { navController.popBackStack() }) }
+        composable<OnThisDay> {
+            OnThisDayScreen(onBack = { navController.popBackStack() }, onEntryClick = { id -> navigateToEntryRead(navController, id) })
+        }
+        composable<EntryRead> {
+            EntryReadScreen(
+                themeColor = themeColor ?: ThemeColor.VIVID_HARMONY,
+                onHome = { navController.popBackStack() },
+                onImageClick = { _, _ -> },
+            )
+        }
+        composable<StartFreeTrial> {
+            StartFreeTrialScreen(onBackClick = { navController.popBackStack() }, onDismiss = { navController.popBackStack() })
+        }
+        composable<GuidedWritingSession> {
+            GuidedWritingSessionScreen(
+                onComplete = { id -> navController.navigate(EditorNav(guidedWritingId = id)) },
+                onPremiumClick = { navController.navigate(Premium(true)) },
+                onBack = { navController.popBackStack() },
+            )
+        }
+        composable<UserTemplateEditor> { UserTemplateEditorScreen(onClose = { navController.popBackStack() }) }
+    }
+}
+
+
+@Composable
+fun CalendarContent(
+    navController: NavController,
+    context: AnimatedContentScope,
+    backStackEntry: NavBackStackEntry
+) {
+    // Remembering the lambdas keeps their identity stable across recompositions unless
+    // navController changes.
+    val onEntryClick =
+        remember(navController) { { entryId: Int -> navigateToEntryRead(navController, entryId) } }
+    val onDateClick =
+        remember(navController) { { date: CalendarDate -> navigateToNewEntry(navController, date) } }
+    CalendarScreen(
+        onEntryClick = onEntryClick,
+        onDateClick = onDateClick
+    )
+}
+
+fun navigateToEntryRead(
+    navController: NavController,
+    entryId: Int
+) {
+    navController.navigate(EntryRead(entryId))
+}
+
+fun navigateToNewEntry(
+    navController: NavController,
+    date: CalendarDate
+) {
+    // A new entry is opened by date, with no entry id.
+    navController.navigate(EditorNav(entryDate = date.toEpochDay()))
+}
+
+@Composable
+fun helpReportScreen(
+    navController: NavHostController,
+    contentScope: AnimatedContentScope,
+    backStackEntry: NavBackStackEntry,
+) {
+    val helpReportData = backStackEntry.toRoute<HelpReport>()
+    // Unknown mode names fall back to a question report
+    val mode = runCatching { ReportType.valueOf(helpReportData.mode) }.getOrDefault(ReportType.QUESTION)
+
+    ReportIssueScreen(
+        type = mode,
+        onClose = { navController.popBackStack() },
+    )
+}
+
+
+/** Hands the home screen's backup messages to the graph's snackbar host. */
+class SnackbarBackupManager(private val snackbarHostState: SnackbarHostState) : BackupManager {
+    override suspend fun startBackup() {}
+
+    override suspend fun showSnackbar(message: String) {
+        snackbarHostState.showSnackbar(message)
+    }
 }
