@@ -1,0 +1,65 @@
+package com.prirelia.navigation
+
+import android.content.ContentProvider
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.DayNoteRegistry
+import unnamed.GlobalViewModel
+import unnamed.OnBoardingRepository
+
+/** Under DayNoteApp's Koin, a returning user starts on Home, and the graph opens Calendar and Month recap from there. */
+@RunWith(AndroidJUnit4::class)
+class HomeGraphTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+
+    @Test
+    fun returningUserStartsOnHomeAndOpensCalendar() {
+        @Suppress("UNCHECKED_CAST")
+        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
+        val store = OnBoardingRepository()
+        runBlocking { store.setOnBoardingCompleted(true) }
+        val global = GlobalViewModel(store, DayNoteRegistry())
+
+        // Home's animations may never end, so frames run only as the test's clock moves.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        var nav: NavHostController? = null
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            nav = rememberNavController()
+            DayNoteNavGraph(nav!!, global, SnackbarHostState(), null, mutableStateOf(false), mutableStateOf(false),
+                mutableStateOf(false), mutableStateOf(false), PaddingValues(), Modifier, Modifier)
+        }
+        idle()
+        assertEquals(Home::class.qualifiedName + "?themeIdToChange={themeIdToChange}", nav!!.currentDestination?.route)
+
+        nav!!.navigate(Calendar.INSTANCE)
+        idle()
+        assertEquals(Calendar::class.qualifiedName, nav!!.currentDestination?.route)
+
+        nav!!.navigate(MonthRecap(2026, 12))
+        idle()
+        assertEquals(MonthRecap::class.qualifiedName, nav!!.currentDestination?.route?.substringBefore('/'))
+    }
+}
