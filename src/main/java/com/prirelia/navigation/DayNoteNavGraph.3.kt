@@ -363,28 +363,3 @@ fun bottomBarScreen(
     )
 }
 
-@Composable
-fun passcodeScreen(
-    backupManager: BackupManager,
-    navController: NavHostController,
-    contentScope: AnimatedContentScope,
-    backStackEntry: NavBackStackEntry,
-) {
-    val scope = rememberCoroutineScope()
-    // Routes built by navigateToPasscodeSetup carry PasscodeMode.SET_PASS.value, and that string
-    // is matched here against PasscodeType constant names.
-    val passcodeData = backStackEntry.toRoute<Passcode>()
-    // Unknown method names fall back to PIN
-    val requestedMethod =
-        runCatching { PasscodeType.valueOf(passcodeData.requestedMethod) }.getOrDefault(PasscodeType.PIN)
-
-    PassCodeScreen(
-        viewModel = koinViewModel(),
-        backupManager = backupManager,
-        requestedMethod = requestedMethod,
-        onNavigateBackWithCancelled = { navigateBackFromSetup(navController) },
-        onNavigateOnBoarding = { navigateToOnBoardingByMode(navController, scope) },
-        onNavigateClassicOnBoarding = { launchSetupCoroutine(navController) },
-        onNavigateRecoverQuestion = { navigateToRecoveryQuestion(navController) },
-    )
-}

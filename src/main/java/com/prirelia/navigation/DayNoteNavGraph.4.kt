@@ -159,12 +159,6 @@ fun NavController.navigateToFonts() {
     navigate(DefaultFonts)
 }
 
-fun NavController.navigateToRecoveryQuestion() {
-    // Replaces the passcode screen instead of stacking on it.
-    navigate(SetRecoveryQuestion) {
-        popUpToPasscode()
-    }
-}
 
 fun AnimatedContentTransitionScope<*>.exitTransition250(): ExitTransition = slideOutOfContainer(
     towards = AnimatedContentTransitionScope.SlideDirection.Companion.c(),
@@ -185,15 +179,6 @@ fun NavController.navigateToDefaultBackgrounds() {
     navigate(DefaultBackgrounds)
 }
 
-/**
- * Inclusive, so Passcode and every entry above it leave the back stack; back from the next screen
- * skips the passcode step.
- */
-fun NavOptionsBuilder.popUpToPasscode() {
-    popUpTo<Passcode> {
-        makeInclusive()
-    }
-}
 
 @Composable
 fun composeEmotionalQuizScreen(

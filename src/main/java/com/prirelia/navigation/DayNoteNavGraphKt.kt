@@ -10,6 +10,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import org.koin.compose.viewmodel.koinViewModel
 import androidx.navigation.toRoute
 import androidx.navigation.compose.navigation
 import androidx.compose.runtime.mutableStateOf
@@ -39,6 +41,8 @@ import unnamed.ReportIssueScreen
 import unnamed.ReportType
 import unnamed.ReminderScreen
 import unnamed.TagManagementScreen
+import unnamed.PassCodeScreen
+import unnamed.PasscodeType
 import unnamed.AppConfig
 import unnamed.GlobalViewModel
 import unnamed.KoinHolder
@@ -133,6 +137,9 @@ fun registerOnboardingDestinations(
             exitTransition = { slideOutHorizontally() }
         ) {
             OnboardingEntryScreen(navController, contentSpec, this, it)
+        }
+        composable<Passcode> {
+            passcodeScreen(remember(contentSpec) { SnackbarBackupManager(contentSpec) }, navController, this, it)
         }
     }
 }
@@ -401,5 +408,59 @@ class SnackbarBackupManager(private val snackbarHostState: SnackbarHostState) : 
 
     override suspend fun showSnackbar(message: String) {
         snackbarHostState.showSnackbar(message)
+    }
+}
+
+@Composable
+fun passcodeScreen(
+    backupManager: BackupManager,
+    navController: NavHostController,
+    contentScope: AnimatedContentScope,
+    backStackEntry: NavBackStackEntry,
+) {
+    val scope = rememberCoroutineScope()
+    // Routes built by navigateToPasscodeSetup carry PasscodeMode.SET_PASS.value, and that string
+    // is matched here against PasscodeType constant names.
+    val passcodeData = backStackEntry.toRoute<Passcode>()
+    // Unknown method names fall back to PIN
+    val requestedMethod =
+        runCatching { PasscodeType.valueOf(passcodeData.initialMethod) }.getOrDefault(PasscodeType.PIN)
+
+    PassCodeScreen(
+        viewModel = koinViewModel(),
+        backupManager = backupManager,
+        requestedMethod = requestedMethod,
+        onNavigateBackWithCancelled = { navigateBackFromSetup(navController) },
+        onNavigateOnBoarding = { navigateOnboardingByType(navController) },
+        onNavigateClassicOnBoarding = { launchSetupCoroutine(navController) },
+        onNavigateRecoverQuestion = { navController.navigateToRecoveryQuestion() },
+    )
+}
+
+fun navigateBackFromSetup(navController: NavHostController) {
+    navController.popBackStack()
+}
+
+// Once the passcode is verified, home replaces the passcode screen.
+fun launchSetupCoroutine(navController: NavHostController) {
+    navController.navigate(HomeNavigation.INSTANCE) {
+        popUpToPasscode()
+    }
+}
+
+fun NavController.navigateToRecoveryQuestion() {
+    // Replaces the passcode screen instead of stacking on it.
+    navigate(SetRecoveryQuestion.INSTANCE) {
+        popUpToPasscode()
+    }
+}
+
+/**
+ * Inclusive, so Passcode and every entry above it leave the back stack; back from the next screen
+ * skips the passcode step.
+ */
+fun NavOptionsBuilder.popUpToPasscode() {
+    popUpTo<Passcode> {
+        inclusive = true
     }
 }
