@@ -28,8 +28,14 @@ import unnamed.OnBoardingRepository
 /** Under DayNoteApp's Koin, a returning user starts on Home, and the graph opens Calendar and Month recap from there. */
 @RunWith(AndroidJUnit4::class)
 class HomeGraphTest {
+    private val store by lazy { OnBoardingRepository() }
+
+    // The DataStore outlives the test in this JVM, so the flag is put back for the tests after it.
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        runBlocking { store.setOnBoardingCompleted(false) }
+        stopKoin()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
 
@@ -38,7 +44,6 @@ class HomeGraphTest {
         @Suppress("UNCHECKED_CAST")
         val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
-        val store = OnBoardingRepository()
         runBlocking { store.setOnBoardingCompleted(true) }
         val global = GlobalViewModel(store, DayNoteRegistry())
 
