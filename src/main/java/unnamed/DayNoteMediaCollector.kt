@@ -15,7 +15,8 @@ class DayNoteMediaCollector(private val repository: DayNoteRepository) {
     suspend fun collectMediaByType(): Map<MediaType, List<String>> {
         // first() takes one snapshot of the entries flow, so entries added after this call are not
         // included.
-        val allEntries: List<EntryDM> = repository.getEntries(emptyList()).first()
+        @Suppress("UNCHECKED_CAST")
+        val allEntries = repository.observeEntries().first() as List<EntryDM>
         val entryImages = mutableListOf<String>()
         val entryVideos = mutableListOf<String>()
         val entryVideoThumbs = mutableListOf<String>()
@@ -24,10 +25,11 @@ class DayNoteMediaCollector(private val repository: DayNoteRepository) {
 
         allEntries.forEach { entry ->
             entry.mediaList.forEach { media ->
+                media as ImageRef
                 if (!media.isVideo) {
                     // A path with no relative storage path skips only this media item, because
                     // return@forEach targets the innermost forEach.
-                    media.path()?.let { shortPath ->
+                    media.uri.let { shortPath ->
                         val relative = shortPath.relativeStoragePath()
                             ?: return@forEach
 
@@ -41,7 +43,7 @@ class DayNoteMediaCollector(private val repository: DayNoteRepository) {
                         }
                     }
                 } else {
-                    media.path()?.let { shortPath ->
+                    media.uri.let { shortPath ->
                         val relative = shortPath.relativeStoragePath()
                             ?: return@forEach
 
@@ -59,7 +61,7 @@ class DayNoteMediaCollector(private val repository: DayNoteRepository) {
                         // A thumbnail is reached only when the video has a usable relative path.
                         // Its own path is not passed through relativeStoragePath; only its last
                         // segment is taken.
-                        val thumbPath = media.thumbPath()
+                        val thumbPath = media.thumbnailUri
                         if (!thumbPath.isNullOrBlank()) {
                             val thumbFileName = thumbPath
                                 .substringAfterLast('/')
@@ -73,7 +75,8 @@ class DayNoteMediaCollector(private val repository: DayNoteRepository) {
             }
 
             entry.audioList.forEach { audio ->
-                audio.audioPath()?.let { shortPath ->
+                audio as AudioInfo
+                audio.uri.let { shortPath ->
                     val relative = shortPath.relativeStoragePath()
                         ?: return@forEach
 
@@ -87,9 +90,11 @@ class DayNoteMediaCollector(private val repository: DayNoteRepository) {
             }
 
             entry.stickerList.forEach { sticker ->
-                if (sticker.sticker().info().type() == 100) {
+                sticker as StickerItem
+                // Custom stickers (pack 100) are the ones kept as files under stickers/.
+                if (java.io.File(MediaFileName("stickers/${sticker.stickerDataId}.webp").localPath()).exists()) {
                     entryCustomStickers.add(
-                        sticker.sticker().name() + ".webp"
+                        sticker.stickerDataId + ".webp"
                     )
                 }
             }

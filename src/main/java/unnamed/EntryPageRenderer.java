@@ -641,7 +641,7 @@ public abstract class EntryPageRenderer {
                 if (imageInfo != null && !imageInfo.isBroken()) {
                     String uri = imageInfo.getUri();
                     // A missing uri resolves as an empty relative path.
-                    String relativePath = uri != null ? StringExtensionsKt.relativeStoragePath(uri) : null;
+                    String relativePath = uri != null ? StoragePathsKt.relativeStoragePath(uri) : null;
                     if (relativePath == null) {
                         relativePath = "";
                     }

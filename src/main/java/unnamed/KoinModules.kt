@@ -14,6 +14,7 @@ import org.koin.core.module.Module
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.dsl.binds
 import com.prirelia.reminder.notificationWorker.NotificationWorker
+import com.prirelia.backUpRestore.AutoBackUpWorker
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -63,6 +64,13 @@ val repositoryModule: Module = module {
     single<Notifier> { DayNoteNotifier(androidContext()) }
     factory { ReminderScheduler() }
     worker { NotificationWorker(androidContext(), get(), get()) }
+    single { FlowSource(androidContext()) }
+    single { DriveService(get()) }
+    single { DayNoteFactory(get()) }
+    single { DayNoteMediaCollector(get()) }
+    factory { DayNoteRestorer(get(), get()) }
+    factory { BackupScheduler(androidContext()) }
+    worker { AutoBackUpWorker(androidContext(), get(), get(), get(), get(), get(), get(), get()) }
 }
 
 /** View models. */

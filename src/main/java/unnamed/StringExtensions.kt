@@ -27,17 +27,6 @@ fun String.stripHtmlTags(): String = this.replace(HTML_TAG_REGEX, "").trim()
 // Length after HTML stripping
 fun String.plainTextLength(): Int = this.stripHtmlTags().length
 
-// Convert a file URI to a relative storage path
-fun String.milestonesRelativeFilePath(): String {
-    val filesIndex = this.indexOf("/files/")
-    // "/files/" is checked before "/Documents/", and the first match wins. For example,
-    // ".../files/a/b.zip" gives "a/b.zip". A string with neither is returned unchanged.
-    if (filesIndex != -1) return this.substring(filesIndex + "/files/".length)
-    val docsIndex = this.indexOf("/Documents/")
-    if (docsIndex != -1) return this.substring(docsIndex + "/Documents/".length)
-    return this
-}
-
 /**
  * Either a leading or a trailing run of whitespace and <br>, <br/> or <br /> tags. For example, "
  * <br/>Hi<BR> " becomes "Hi".

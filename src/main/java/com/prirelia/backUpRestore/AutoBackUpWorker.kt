@@ -21,27 +21,25 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import unnamed.AuthOutcome
-import unnamed.BackUpFile
 import unnamed.BackUpRequest
-import unnamed.CrashReporter
 import unnamed.DayNoteFactory
 import unnamed.DayNoteMediaCollector
-import unnamed.DayNoteRegistry
 import unnamed.DayNoteWriter
 import unnamed.DispatcherProvider
+import unnamed.Logs
+import unnamed.MediaFileName
 import unnamed.DriveService
 import unnamed.FlowSource
 import unnamed.NotificationFactory
-import unnamed.NotificationIcons
+import unnamed.DrawableIds
 import unnamed.Res
 import unnamed.auth_error_explanation
 import unnamed.auto_backup_progress_message
 import unnamed.backup_progress_channel_description
 import unnamed.backup_progress_channel_name
 import unnamed.cancel
-import unnamed.crashlytics
 import unnamed.foreground_service_title
-import unnamed.getString
+import org.jetbrains.compose.resources.getString
 import unnamed.isQuotaError
 import unnamed.isRecoverableError
 import unnamed.network_error
@@ -62,7 +60,7 @@ class AutoBackUpWorker(
     workerParameters: WorkerParameters,
     private val backUpHelper: DayNoteFactory,
     private val preferences: FlowSource,
-    private val exportSource: DayNoteRegistry,
+    private val exportSource: DayNoteRepository,
     private val driveService: DriveService,
     private val userSession: DayNoteMediaCollector,
     private val dayNoteRepository: DayNoteRepository,
@@ -89,8 +87,8 @@ class AutoBackUpWorker(
             }
 
             val localMedia = userSession.collectMediaByType()
-            val backupFile = BackUpFile("backup.json")
-            val dayNotes = dayNoteRepository.getAllDayNotes(emptyList()).first()
+            val backupFile = MediaFileName("backup.json")
+            val dayNotes = dayNoteRepository.observeEntries().first() as List<*>
             DayNoteWriter.write(dayNotes, backupFile)
             // driveFile may be null, and then null is passed on as the remote file.
             val driveFile = driveService.getDriveFileFlow(user.accountId).first()
@@ -112,8 +110,8 @@ class AutoBackUpWorker(
     }
 
     private fun logSecurityException(e: SecurityException) {
-        CrashReporter.crashlytics.log("SecurityException when starting foreground service: ${e.message}")
-        CrashReporter.crashlytics.recordException(e)
+        Logs.reporter.log("SecurityException when starting foreground service: ${e.message}")
+        Logs.reporter.recordException(e)
         Log.e("ForegroundService", "SecurityException when starting foreground service", e)
     }
 
@@ -142,7 +140,7 @@ class AutoBackUpWorker(
             .setOngoing(true)
             .setPriority(NotificationCompat.PRIORITY_DEFAULT)
             .addAction(
-                NotificationIcons.ACTION_ICON,
+                android.R.drawable.ic_menu_close_clear_cancel,
                 cancel, intent
             )
             .build()
@@ -174,7 +172,7 @@ class AutoBackUpWorker(
 
             is AuthOutcome.Error -> {
                 FirebaseAnalytics.getInstance(appContext)
-                    .a("autoBackUpResultFailure", null)
+                    .logEvent("autoBackUpResultFailure", null)
                 // Only an Error inspects the exception. An auth error that needs user interaction
                 // ends in success plus a sign-in notice. Any exception type not matched here fails
                 // silently.
@@ -199,7 +197,7 @@ class AutoBackUpWorker(
 
             is AuthOutcome.Warning -> {
                 FirebaseAnalytics.getInstance(appContext)
-                    .a("autoBackUpResultPartialFailure", null)
+                    .logEvent("autoBackUpResultPartialFailure", null)
                 Result.success()
             }
 
@@ -207,7 +205,7 @@ class AutoBackUpWorker(
             AuthOutcome.Idle -> {
                 Log.d("AutoBackUpWorker", "doWork: Success")
                 FirebaseAnalytics.getInstance(appContext)
-                    .a("autoBackUpResultSuccess", null)
+                    .logEvent("autoBackUpResultSuccess", null)
                 Result.success()
             }
         }
@@ -243,7 +241,7 @@ class AutoBackUpWorker(
     private suspend fun showNotification(title: String, explanation: String) {
         // The current entries are read once to build the tap target, which suspends until the
         // source emits.
-        val dayNote = exportSource.observeEntries().first().entries
+        val dayNote = exportSource.observeEntries().first() as List<*>
         val pendingIntent = NotificationFactory.buildPendingIntent(
             appContext,
             dayNote,
@@ -253,7 +251,7 @@ class AutoBackUpWorker(
         // Resolved but not used by this notification
         getString(Res.string.backup_progress_channel_description)
         val builder = NotificationCompat.Builder(appContext, channelId)
-            .setSmallIcon(NotificationIcons.SMALL_ICON)
+            .setSmallIcon(DrawableIds.notificationIcon)
             .setContentTitle(title)
             .setContentText(explanation)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
