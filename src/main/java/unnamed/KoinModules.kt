@@ -17,6 +17,9 @@ import com.prirelia.reminder.notificationWorker.NotificationWorker
 import com.prirelia.backUpRestore.AutoBackUpWorker
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 // The modules DayNoteApp starts Koin with, beside appModule (DataModuleKt.kt).
 // Each holds the definitions of its kind.
@@ -51,6 +54,7 @@ val repositoryModule: Module = module {
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
     )
     single<AppInfo> { RateUsAppInfo(get()) }
+    single<RateUsPreferencesContract> { RateUsPreferences() }
     single<LocalDataSource> { LocalDataSourceImpl(get()) }
     single<DayNoteDataStore> { DayNoteDataStoreImpl() }
     single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
@@ -78,6 +82,8 @@ val viewModelModule: Module = module {
     viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { GamificationViewModel() }
     viewModel { SyncViewModel(get()) }
+    viewModel { RateUsViewModel(get(), get()) }
+    viewModel { ReportViewModel(get(), get()) }
     viewModel { ReminderViewModel(get(), get(), get(), get()) }
     viewModel { ThemeSelectionViewModel(get(), get()) }
     viewModel { TagManagementViewModel(get(), get()) }
@@ -109,7 +115,15 @@ val adsModule: Module = module {
     single { AdTracker() }
     single { AdPreferences(androidContext()) }
     single { MobileAdsState() }
-    single<SubscriptionStatsPort> { SubscriptionStats() }
+    single<BillingPrefs> { ConfigHolder(SharedPreferencesHolder.config) }
+    single<PreferencesDataSource> { PreferencesRepository(DefaultSessionImpl()) }
+    single<BillingDataSource> { PlayBillingDataSource(androidContext()) }
+    single<RemoteBillingSource> {
+        val config = get<BillingPrefs>() as ConfigHolder
+        SubscriptionManager(config.string("revenueCatApiKey", ""), "premium", config.lifetimeProducts)
+    }
+    single { BillingRepository(get(), get(), get(), get()).also { it.initBillingSystem(CoroutineScope(SupervisorJob() + Dispatchers.Default)) } } binds
+        arrayOf(BillingRepositoryApi::class, SubscriptionStatsPort::class)
     single<NetworkMonitor> { NetworkMonitorImpl() }
     single { AnalyticsTracker() }
     single<NoteActions> { get<AnalyticsTracker>() }
