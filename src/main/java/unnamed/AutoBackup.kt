@@ -24,8 +24,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-/** The kinds of media files a backup carries, each in its own folder. */
-enum class MediaType { IMAGE, VIDEO, VIDEO_THUMB, AUDIO, STICKER }
+/** The kinds of media files a backup carries, each in its own folder of the app's files. */
+enum class MediaType(val folder: String) { IMAGE("image"), VIDEO("video"), VIDEO_THUMB("thumbs"), AUDIO("audios"), STICKER("stickers") }
 
 /** The signed-in Google account the Drive backup goes to. */
 data class DriveUser(val accountId: String, val email: String?)

@@ -10,6 +10,7 @@ import com.prirelia.core.domain.repository.RemoteConfigOperations
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCase
 import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidApplication
 import org.koin.core.module.Module
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.dsl.binds
@@ -87,6 +88,7 @@ val viewModelModule: Module = module {
     viewModel { ReminderViewModel(get(), get(), get(), get()) }
     viewModel { ThemeSelectionViewModel(get(), get()) }
     viewModel { TagManagementViewModel(get(), get()) }
+    viewModel { BackUpRestoreViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), androidApplication()) }
 }
 
 /** Ktor and Drive clients. */
