@@ -54,7 +54,7 @@ import kotlin.math.abs
 
 @Composable
 fun BackUpRestoreScreen(
-    viewModel: BackUpManager = koinViewModel(),
+    viewModel: BackUpRestoreViewModel = koinViewModel(),
     onNavigateToPremium: () -> Unit,
     onNavigateToProtector: () -> Unit,
     snackbarHostState: SnackbarHostState
@@ -384,7 +384,7 @@ fun BackUpRestoreScreen(
                 // The millisecond timestamp keeps export names distinct. It is recomputed on every
                 // recomposition while an export is pending.
                 val fileName = "daynote_backup_" + Clock.System.now().toEpochMilliseconds() + ".daynote"
-                LocalBackupExporter(
+                SaveDaynoteFileLauncher(
                     pendingExport!!,
                     fileName,
                     { uri ->
@@ -400,7 +400,7 @@ fun BackUpRestoreScreen(
                 // Keying on the request id gives each restore click a new picker instance, even
                 // when the previous one has not been cleaned up yet.
                 key(localPickerRequestId) {
-                    LocalBackupPicker(
+                    PickDaynoteFileLauncher(
                         { uri ->
                             println("[DaynoteRestore] Screen.onPicked uri len=${uri.length}")
                             pendingRestoreUri = uri
@@ -633,7 +633,7 @@ fun BackUpRestoreScreenContent(
                 if (time == 0L) {
                     null
                 } else {
-                    stringResource(Res.string.last_backup_date, formatDate(fromEpochMillis(time)))
+                    stringResource(Res.string.last_backup_date, formatDate(Instant.fromEpochMilliseconds(time)))
                 }
             }
             // A local backup shows as locked without premium but stays clickable. onBackUp then

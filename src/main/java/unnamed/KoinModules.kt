@@ -75,6 +75,7 @@ val repositoryModule: Module = module {
     single { DayNoteMediaCollector(get()) }
     factory { DayNoteRestorer(get(), get()) }
     factory { BackupScheduler(androidContext()) }
+    single { DriveSyncEvents() }
     worker { AutoBackUpWorker(androidContext(), get(), get(), get(), get(), get(), get(), get()) }
 }
 
@@ -89,6 +90,7 @@ val viewModelModule: Module = module {
     viewModel { ThemeSelectionViewModel(get(), get()) }
     viewModel { TagManagementViewModel(get(), get()) }
     viewModel { BackUpRestoreViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), androidApplication()) }
+    viewModel { DriveSyncRepository(get(), get(), get(), get()) }
 }
 
 /** Ktor and Drive clients. */
