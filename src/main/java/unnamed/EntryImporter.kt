@@ -10,8 +10,11 @@ import com.prirelia.core.domain.models.dto.TagDM
 import com.prirelia.core.domain.repository.LocalDataSource
 import java.util.concurrent.CancellationException
 import kotlin.random.Random
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.first
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 
+@OptIn(ExperimentalTime::class)
 class EntryImporter(
     val localDataSource: LocalDataSource
 ) {
@@ -28,7 +31,7 @@ class EntryImporter(
         for (exportedEntry in data.entries) {
             try {
                 val entry = exportedEntry.toEntry(tagMap)
-                localDataSource.insertEntry(entry)
+                localDataSource.saveEntry(entry)
                 entriesImported++
             } catch (e: Throwable) {
                 entriesFailed++
@@ -53,7 +56,8 @@ class EntryImporter(
         if (tags.isEmpty()) return emptyMap()
 
         // If two stored tags share a title, associateBy keeps the last one.
-        val existingTags = localDataSource.allTags().toList().associateBy { it.title }
+        @Suppress("UNCHECKED_CAST")
+        val existingTags = (localDataSource.observeTags().first() as List<TagDM>).associateBy { it.title }
         val tagMap = HashMap<Int, TagDM>(tags.size)
 
         for (exportedTag in tags) {
@@ -62,7 +66,7 @@ class EntryImporter(
                 existing
             } else {
                 val newTag = TagDM(id = exportedTag.id, title = exportedTag.name)
-                localDataSource.insertTag(newTag)
+                localDataSource.saveTag(newTag)
                 newTag
             }
             // A repeated exported id overwrites the earlier mapping.
@@ -76,8 +80,8 @@ class EntryImporter(
         val audioList = audioList.map { audio ->
             AudioInfo(
                 id = audio.id,
-                path = audio.path,
-                duration = audio.duration
+                uri = audio.path,
+                duration = audio.duration.toInt()
             )
         }
         // If audio ids repeat, the last one wins here.
@@ -86,12 +90,9 @@ class EntryImporter(
         val imageList = imageList.map { image ->
             ImageRef(
                 id = image.id,
-                path = image.path,
-                width = image.width,
-                height = image.height,
-                flag = image.flag,
-                rotation = image.rotation,
-                timestamp = image.timestamp
+                uri = image.path,
+                width = image.width.toFloat(),
+                height = image.height.toFloat()
             )
         }
         val imageById = imageList.associateBy { it.id }
@@ -100,35 +101,27 @@ class EntryImporter(
         // gives null. The position follows the export order.
         val contentList = contentList.mapIndexed { index, content ->
             ContentDataModel(
-                path = content.audioIds.firstOrNull()?.let { audioId ->
+                "$entryId-$index",
+                content.type.toMediaType(),
+                content.audioIds.firstOrNull()?.let { audioId ->
                     audioById[audioId]
                 },
-                mediaType = content.type.toMediaType(),
-                text = content.text,
-                imageRef = content.imageIds.firstOrNull()?.let { imageId ->
+                content.imageIds.firstOrNull()?.let { imageId ->
                     imageById[imageId]
                 },
-                position = index
+                content.text,
+                index
             )
         }
 
         val stickerList = stickerList.map { sticker ->
-            StickerDM(
-                offset = floatArrayOf(sticker.x, sticker.y),
-                scale = sticker.scale,
+            StickerItem(
+                stickerDataId = sticker.text ?: "",
+                theCenterPoint = "${sticker.x},${sticker.y}",
                 rotation = sticker.rotation,
-                stickerText = StickerText(
-                    text = sticker.text ?: "",
-                    stickerFont = StickerFont(
-                        id = sticker.fontId ?: 0,
-                        name = "",
-                        bold = false,
-                        isDefault = true
-                    )
-                ),
-                isVerticalMirror = sticker.flipX,
-                isHorizontalMirror = sticker.flipY,
-                0
+                scaleFactor = sticker.scale,
+                isFlippedHorizontally = sticker.flipX,
+                isFlippedVertically = sticker.flipY
             )
         }
 
@@ -137,36 +130,44 @@ class EntryImporter(
 
         return EntryDM(
             // entries without a positive id get a random one
-            entryId = if (entryId > 0) entryId else Random.nextInt(1, Int.MAX_VALUE),
-            entryTitle = title,
-            entry = entry,
-            entryDate = DateLabel.parse(date),
-            entryWrittenDate = entryWrittenDate?.let { DateLabel.fromMillis(it) },
-            font = FontDM(id = fontId ?: 0, name = "", "", bold = false),
-            mood = MoodDM(id = moodId ?: 1),
-            imageList = imageList,
-            audioList = audioList,
-            color = color,
-            backgroundDM = BackgroundDM(id = backgroundColor ?: 0, false, false),
-            textAlignType = textAlign.toTextAlign(),
-            textSize = textSize.toTextSize(),
-            stickers = stickerList,
-            contentList = contentList,
-            unlockedStickers = unlockedStickerPackedIdList,
-            tags = tags,
-            isDraft = isDraft
+            if (entryId > 0) entryId else Random.nextInt(1, Int.MAX_VALUE),
+            title,
+            entry,
+            parseDate(date),
+            entryWrittenDate?.let { Instant.fromEpochMilliseconds(it) },
+            FontDM(id = fontId ?: 0, fontKey = "", displayName = "", isPremium = false),
+            MoodDM(id = moodId ?: 1),
+            audioList,
+            imageList,
+            color,
+            BackgroundDM(id = backgroundColor ?: 0),
+            textAlign.toTextAlign(),
+            textSize.toTextSize(),
+            contentList,
+            stickerList,
+            unlockedStickerPackedIdList,
+            tags,
+            isDraft,
+            false,
+            false
         )
     }
+
+    /** An instant ("2020-01-02T10:00:00Z"), a day ("2020-01-02", its start here) or epoch milliseconds. */
+    private fun parseDate(date: String): Instant =
+        runCatching { Instant.parse(date) }.getOrNull()
+            ?: runCatching { Instant.fromEpochMilliseconds(java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()) }.getOrNull()
+            ?: Instant.fromEpochMilliseconds(date.toLongOrNull() ?: 0L)
 
     /**
      * Unrecognised type names fall back to Text.
      */
-    fun String.toMediaType(): MediaType = when (this) {
-        "Text" -> MediaType.Text
-        "Audio" -> MediaType.Audio
-        "Image" -> MediaType.Image
-        "Video" -> MediaType.Video
-        else -> MediaType.Text
+    fun String.toMediaType(): ContentType = when (this) {
+        "Text" -> ContentType.Text
+        "Audio" -> ContentType.Audio
+        "Image" -> ContentType.Image
+        "Video" -> ContentType.Video
+        else -> ContentType.Text
     }
 
     /**

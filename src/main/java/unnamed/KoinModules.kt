@@ -88,6 +88,7 @@ val repositoryModule: Module = module {
     factory { DayNoteRestorer(get(), get()) }
     factory { BackupScheduler(androidContext()) }
     single { DriveSyncEvents() }
+    single { EntryImporter(get()) }
     worker { AutoBackUpWorker(androidContext(), get(), get(), get(), get(), get(), get(), get()) }
 }
 

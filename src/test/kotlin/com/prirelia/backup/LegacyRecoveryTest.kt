@@ -18,6 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.LegacyRealmRecovery
+import unnamed.ContextProvider
+import unnamed.EntryImporter
+import unnamed.LocalDataSourceImpl
+import com.prirelia.core.domain.DatabaseModule_androidKt.createDatabase
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.dto.TagDM
+import kotlinx.coroutines.flow.first
 import unnamed.RecoveryStatus
 
 /** An old-format file with its key goes to the local recovery service and its entries come back. */
@@ -44,6 +51,13 @@ class LegacyRecoveryTest {
             assertEquals(RecoveryStatus.entries, steps)
             assertEquals("From the old app", data.entries.single().entry)
             assertEquals("trip", data.tags.single().name)
+            // The recovered entries go into daynote.db with their tags.
+            ContextProvider.init(context)
+            val local = LocalDataSourceImpl(createDatabase())
+            assertEquals(EntryImporter.ImportResult(1, 1, 0), EntryImporter(local).importEntries(data))
+            val entry = (local.observeEntries().first() as List<*>).single() as EntryDM
+            assertEquals(listOf("Old", "From the old app"), listOf(entry.title, entry.entry))
+            assertEquals("trip", ((local.observeTags().first() as List<*>).single() as TagDM).title)
             recovery.deleteLegacyFiles()
             assertEquals(false, recovery.hasLegacyData())
             System.clearProperty("daynote.storage.downloadBaseUrl")
