@@ -89,6 +89,7 @@ val repositoryModule: Module = module {
     factory { BackupScheduler(androidContext()) }
     single { DriveSyncEvents() }
     single { EntryImporter(get()) }
+    factory { ExportEntriesUseCase(get(), get(), androidContext()) }
     worker { AutoBackUpWorker(androidContext(), get(), get(), get(), get(), get(), get(), get()) }
 }
 
@@ -111,6 +112,7 @@ val viewModelModule: Module = module {
     viewModel { TagManagementViewModel(get(), get()) }
     viewModel { BackUpRestoreViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), androidApplication()) }
     viewModel { DriveSyncRepository(get(), get(), get(), get()) }
+    viewModel { ExportViewModel(get(), get()) }
 }
 
 /** Ktor and Drive clients. */
