@@ -113,6 +113,7 @@ val viewModelModule: Module = module {
     viewModel { BackUpRestoreViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), androidApplication()) }
     viewModel { DriveSyncRepository(get(), get(), get(), get()) }
     viewModel { ExportViewModel(get(), get()) }
+    viewModel { LegacyRecoveryViewModel(get(), get()) }
 }
 
 /** Ktor and Drive clients. */
