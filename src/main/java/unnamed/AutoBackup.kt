@@ -18,6 +18,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
@@ -68,6 +69,19 @@ suspend fun DayNoteRepository.reloadFromBackup() {
     deleteAllEntries()
     entries.flatMap { it.tagList }.distinctBy { (it as TagDM).title }.forEach { saveTag(it as TagDM) }
     entries.forEach { saveEntry(it) }
+}
+
+/** Restores the Drive backup [driveId]: backup.json, then the media folders, then the entries from it. */
+suspend fun DriveRepository.restoreDriveBackup(repository: DayNoteRepository, driveId: String, name: String? = null): RestoreResult {
+    initDriveService()
+    val restored = restoreBackup(name, driveId).first()
+    if (restored is DriveRestoreResult.Failure) return RestoreResult.Failure(restored.exception)
+    val account = name.orEmpty()
+    listOf(downloadImages(account), downloadVideos(account), downloadVideoThumbs(account), downloadAudios(account), downloadStickers(account))
+        .filterIsInstance<DownloadResult.Failure>().firstOrNull()
+        ?.let { return RestoreResult.Failure(it.exception) }
+    repository.reloadFromBackup()
+    return RestoreResult.Success
 }
 
 /** Uploads a backup: backup.json (replacing [driveFileId] when there is one) and then the media folders. */

@@ -173,14 +173,11 @@ class BackUpRestoreViewModel(
         drive.initDriveService()
         val found = drive.searchBackup(account.accountId).first() ?: return getString(Res.string.network_error)
         val driveId = found.driveId ?: return getString(Res.string.no_backup_found)
-        val restored = drive.restoreBackup(account.accountId, driveId).first()
-        if (restored is DriveRestoreResult.Failure) return getString(Res.string.restore_failed, errorMessage(restored.exception))
-        listOf(drive.downloadImages(account.accountId), drive.downloadVideos(account.accountId), drive.downloadVideoThumbs(account.accountId),
-            drive.downloadAudios(account.accountId), drive.downloadStickers(account.accountId))
-            .filterIsInstance<DownloadResult.Failure>().firstOrNull()
-            ?.let { return getString(Res.string.restore_failed, errorMessage(it.exception)) }
-        repository.reloadFromBackup()
-        return getString(Res.string.restore_success)
+        return when (val result = drive.restoreDriveBackup(repository, driveId, account.accountId)) {
+            RestoreResult.Success -> getString(Res.string.restore_success)
+            is RestoreResult.Failure -> getString(Res.string.restore_failed, errorMessage(result.exception))
+            is RestoreResult.Error -> errorMessage(result.exception)
+        }
     }
 
     /** Restores a .daynote file; false when it could not be opened (a wrong password above all). */
