@@ -633,7 +633,7 @@ fun BackUpRestoreScreenContent(
                 if (time == 0L) {
                     null
                 } else {
-                    stringResource(Res.string.last_backup_date, formatDate(Instant.fromEpochMilliseconds(time)))
+                    stringResource(Res.string.last_backup_date, DateFormatter.format(kotlinx.datetime.Instant.fromEpochMilliseconds(time)))
                 }
             }
             // A local backup shows as locked without premium but stays clickable. onBackUp then

@@ -64,10 +64,6 @@ class AutoBackupWorkerTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun entry(title: String, media: List<ImageRef> = emptyList()) = EntryDM(0, title, "Text of $title", Instant.fromEpochMilliseconds(1_700_000_000_000),
-        null, FontDM(0, "rubik", "Rubik Light", false), MoodDM(3), emptyList<unnamed.AudioInfo>(), media, 0, BackgroundDM(), TextAlign.LEFT,
-        TextSize.MEDIUM, emptyList<unnamed.ContentDataModel>(), emptyList<unnamed.StickerItem>(), emptyList<Int>(), listOf(TagDM(0, "daily")), false, false, false)
-
     @Test
     fun scheduledWorkerBacksUpToDrive() = runBlocking {
         setUpComposeResources()

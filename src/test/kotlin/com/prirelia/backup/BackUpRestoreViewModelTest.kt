@@ -92,10 +92,6 @@ class BackUpRestoreViewModelTest {
         stopKoin()
     }
 
-    private fun entry(title: String, media: List<ImageRef> = emptyList()) = EntryDM(0, title, "Text of $title", Instant.fromEpochMilliseconds(1_700_000_000_000),
-        null, FontDM(0, "rubik", "Rubik Light", false), MoodDM(3), emptyList<unnamed.AudioInfo>(), media, 0, BackgroundDM(), TextAlign.LEFT,
-        TextSize.MEDIUM, emptyList<unnamed.ContentDataModel>(), emptyList<unnamed.StickerItem>(), emptyList<Int>(), listOf(TagDM(0, "daily")), false, false, false)
-
     private suspend fun threeEntries() {
         image.apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(4, 5, 6)) }
         repository.saveEntry(entry("First"))
@@ -164,3 +160,9 @@ class BackUpRestoreViewModelTest {
         assertEquals(listOf<Byte>(4, 5, 6), image.readBytes().toList())
     }
 }
+
+/** An entry of the backup tests. */
+@OptIn(ExperimentalTime::class)
+fun entry(title: String, media: List<ImageRef> = emptyList()) = EntryDM(0, title, "Text of $title", Instant.fromEpochMilliseconds(1_700_000_000_000),
+    null, FontDM(0, "rubik", "Rubik Light", false), MoodDM(3), emptyList<unnamed.AudioInfo>(), media, 0, BackgroundDM(), TextAlign.LEFT,
+    TextSize.MEDIUM, emptyList<unnamed.ContentDataModel>(), emptyList<unnamed.StickerItem>(), emptyList<Int>(), listOf(TagDM(0, "daily")), false, false, false)
