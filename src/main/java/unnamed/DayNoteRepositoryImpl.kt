@@ -10,6 +10,7 @@ import com.prirelia.core.domain.repository.LocalDataSource
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import java.time.LocalDate
@@ -41,6 +42,9 @@ class DayNoteRepositoryImpl(
     override suspend fun deleteAllEntries() = localDataSource.deleteAllEntries()
     override suspend fun deleteImage(str: String) = localDataSource.deleteImage(str)
     override fun observeTags() = localDataSource.observeTags()
+    override fun observeFont(i: Int) = localDataSource.observeFont(i)
+    override fun observeBackground(i: Int) = localDataSource.observeBackground(i)
+    override fun observeStickerPackages() = localDataSource.observeStickerPackages()
     override fun observeTag(str: String) = localDataSource.observeTag(str)
     override fun observeTagsOfEntry(i: Int) = localDataSource.observeTagsOfEntry(i)
     override suspend fun saveTag(tag: TagDM) = localDataSource.saveTag(tag)
@@ -85,6 +89,10 @@ class DayNoteRepositoryImpl(
         CoachmarkStep.entries.firstOrNull { it.name == progress } ?: CoachmarkStep.FAB
     }
 
+    /** The year recap last opened, and the month recap last opened ("year-month"). */
+    override fun getLastOpenedRecapsCount() = (dataStore as DayNoteDataStoreImpl).lastOpenedYearRecapFlow
+    override fun getLastOpenedRecapsTitle() = (dataStore as DayNoteDataStoreImpl).lastOpenedMonthRecapFlow
+
     override suspend fun completeCoachmarkStep(coachmarkStep: CoachmarkStep) =
         (dataStore as DayNoteDataStoreImpl).setMainScreenCoachmarkProgress(CoachmarkStep.entries[minOf(coachmarkStep.ordinal + 1, CoachmarkStep.DONE.ordinal)].name)
 
@@ -93,6 +101,13 @@ class DayNoteRepositoryImpl(
         SharedPreferencesHolder.initialize()
         SharedPreferencesHolder.loadingFlow.first { it }
     }
+
+    /** Streaks and their challenges are on while Remote Config's habitChallengeActive is. */
+    override fun isStreakEnabled(): Boolean = SharedPreferencesHolder.config.get<Boolean>("habitChallengeActive")
+    // No reward is kept yet: the rewarded-ad flows unlock their item on the spot.
+    override fun earnedRewardCodes(): Flow<List<Int>> = flowOf(emptyList())
+
+    override fun getEditorVariant(): String = SharedPreferencesHolder.config.getValue("editorVariant").asString()
 
     override fun getInstagramState(): InstagramStateDM = InstagramStateDM(
         SharedPreferencesHolder.config.get<Boolean>("contactDeveloperAvailable"),

@@ -22,6 +22,7 @@ import org.koin.dsl.module
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 
 // The modules DayNoteApp starts Koin with, beside appModule (DataModuleKt.kt).
 // Each holds the definitions of its kind.
@@ -64,12 +65,17 @@ val repositoryModule: Module = module {
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
     )
     single<AppInfo> { RateUsAppInfo(get()) }
+    single<AppConfig> { AppConfigImpl() }
     single<RateUsPreferencesContract> { RateUsPreferences() }
     single<LocalDataSource> { LocalDataSourceImpl(get()) }
     single<DayNoteDataStore> { DayNoteDataStoreImpl() }
     single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
     factory { AcquisitionSourceTracker(get(), get()) }
     single { DayNoteRegistry() }
+    single<OnBoardingStore> { OnBoardingRepository() }
+    single<AppConfig> { AppConfigImpl() }
+    single { SyncManager(get()) }
+    single { StateStore() }
     single<UiStateProvider> { EditorSettingsProvider(get()) }
     single { SourceProvider() }
     single { PdfExporter(androidContext()) }
@@ -77,7 +83,6 @@ val repositoryModule: Module = module {
     single { CounterStore(get()) }
     single { NotificationRepository(androidContext(), get()) }
     single { FeatureFlags() }
-    single { AppPreferences(androidContext()) }
     single<Notifier> { DayNoteNotifier(androidContext()) }
     factory { ReminderScheduler() }
     worker { NotificationWorker(androidContext(), get(), get()) }
@@ -95,6 +100,19 @@ val repositoryModule: Module = module {
 
 /** View models. */
 val viewModelModule: Module = module {
+    viewModel { GlobalViewModel(get(), get()) }
+    viewModel {
+        WelcomeViewModel(
+            get(), {},
+            latestBackup = { type -> if (type == BackUpRequest.GDRIVE) get<DriveRepository>().searchBackup(null).first()?.driveName else null },
+            restore = { name, _ ->
+                when (val result = get<DriveRepository>().restoreBackup(name, "backup").first()) {
+                    is DriveRestoreResult.Success -> RestoreResult.Success
+                    is DriveRestoreResult.Failure -> RestoreResult.Failure(result.exception)
+                }
+            },
+        )
+    }
     viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { GamificationViewModel() }
     viewModel { SyncViewModel(get()) }
@@ -114,6 +132,9 @@ val viewModelModule: Module = module {
     viewModel { DriveSyncRepository(get(), get(), get(), get()) }
     viewModel { ExportViewModel(get(), get()) }
     viewModel { LegacyRecoveryViewModel(get(), get()) }
+    viewModel { HomeViewModel(get(), get()) }
+    viewModel { PaywallViewModel(get(), get(), get(), get(), get<BillingPrefs>() as ConfigHolder, get()) }
+    viewModel { EntryEditorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }
 
 /** Ktor and Drive clients. */
@@ -123,6 +144,8 @@ val networkModule: Module = module {
 
 /** Use cases. */
 val useCaseModule: Module = module {
+    factory { CreateMainFeedUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { RateUsEligibility(get(), get()) }
     factory { GetReminderPropertiesUseCase(get(), get(), get()) }
     factory { CreatePieChartDataUseCase(get()) }
     factory { CreateMoodBarChartDataUseCase(get()) }
@@ -156,6 +179,7 @@ val adsModule: Module = module {
     single<NetworkMonitor> { NetworkMonitorImpl() }
     single { AnalyticsTracker() }
     single<NoteActions> { get<AnalyticsTracker>() }
+    single { DayNoteRepositoryFactory(get(), get<BillingPrefs>() as ConfigHolder) }
 }
 
 /** Temporary home of appModule until DataModuleKt.kt compiles. */

@@ -8,7 +8,10 @@ import com.prirelia.core.domain.models.StreakData;
 import com.prirelia.core.domain.models.UserInfo;
 import com.prirelia.core.domain.models.dto.EntryDM;
 import com.prirelia.core.domain.models.dto.IntruderDM;
+import com.prirelia.core.domain.models.dto.BackgroundDM;
+import com.prirelia.core.domain.models.dto.FontDM;
 import com.prirelia.core.domain.models.dto.TagDM;
+import unnamed.StickerGroup;
 
 import java.util.List;
 
@@ -109,6 +112,26 @@ public interface DayNoteRepository {
 
     public abstract Flow observeTags();
 
+    public abstract Flow<FontDM> observeFont(int i);
+
+    public abstract Flow<BackgroundDM> observeBackground(int i);
+
+    public abstract Flow<List<StickerGroup>> observeStickerPackages();
+
+    /**
+     * Reward codes (DefinedRewardsKt.rewardCode) the user has earned, as a Flow of List of Integer.
+     */
+    public abstract Flow<List<Integer>> earnedRewardCodes();
+
+    /**
+     * The editor experiment from Remote Config; "title_hidden" starts the editor without a title.
+     */
+    public abstract String getEditorVariant();
+
+    public default boolean isTitleHidden() {
+        return "title_hidden".equalsIgnoreCase(getEditorVariant());
+    }
+
     /**
      * The ad settings, the isXEnabled flags, the variant getters and getPremiumFeatures are plain
      * synchronous calls. They reflect whatever config is held when they are called.
@@ -195,4 +218,10 @@ public interface DayNoteRepository {
     public abstract boolean isInterstitialEnabled();
 
     public abstract List getPremiumFeatures();
+
+    public abstract boolean isStreakEnabled();
+
+    public abstract Flow getLastOpenedRecapsCount();
+
+    public abstract Flow getLastOpenedRecapsTitle();
 }
