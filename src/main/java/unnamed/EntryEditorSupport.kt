@@ -59,11 +59,14 @@ object InterstitialAdCounter {
     fun markShown() = KoinHolder.adTracker().markShown()
 }
 
-/** Interstitial ad units of the editor (AdMob's published sample unit). */
+/** Ad units: the editor's interstitials and the backup screen's native ad (AdMob's published sample units). */
 object AdUnitIds {
     fun highDensityUnitId(): String = "ca-app-pub-3940256099942544/1033173712"
 
     fun lowDensityUnitId(): String = "ca-app-pub-3940256099942544/1033173712"
+
+    /** The backup screen's native ad. */
+    val backupNative: String = "ca-app-pub-3940256099942544/2247696110"
 }
 
 /** Writing prompts the editor may offer once a day; none ship with the app yet. */
