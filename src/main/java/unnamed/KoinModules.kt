@@ -115,7 +115,10 @@ val viewModelModule: Module = module {
     }
     viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { GamificationViewModel() }
+    viewModel { OnboardingViewModel(get()) }
     viewModel { SyncViewModel(get()) }
+    viewModel { IntruderCaptureViewModel(get(), get(), get(), get(), get(), get(), IntruderEventTracker(), get()) }
+    viewModel { DayNoteCoordinator(get(), get(), get(), get()) }
     viewModel { EntryPdfViewModel(get(), get(), get(), get(), get()) }
     viewModel { EntryReadingViewModel() }
     viewModel { DayNoteEditor(get(), get()) }
@@ -135,6 +138,8 @@ val viewModelModule: Module = module {
     viewModel { HomeViewModel(get(), get()) }
     viewModel { PaywallViewModel(get(), get(), get(), get(), get<BillingPrefs>() as ConfigHolder, get()) }
     viewModel { EntryEditorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { MonthRecapViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { YearStatsViewModel(get(), get()) }
 }
 
 /** Ktor and Drive clients. */
@@ -154,6 +159,11 @@ val useCaseModule: Module = module {
     factory { CreateDailyStaticsDataUseCase(get()) }
     factory { CreateHeatMapDataUseCase(get()) }
     factory { MoodChartProvider(get()) }
+    factory { SummaryUseCase(get()) }
+    factory { MoodUseCase(get()) }
+    factory { ListUseCase(get()) }
+    factory { RangeUseCase(get()) }
+    factory { HeatMapUseCase(get()) }
 }
 
 /** Ad, consent and billing managers. */
