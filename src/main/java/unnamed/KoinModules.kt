@@ -11,10 +11,12 @@ import org.koin.android.ext.koin.androidApplication
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCase
 import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidApplication
 import org.koin.core.module.Module
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.dsl.binds
 import com.prirelia.reminder.notificationWorker.NotificationWorker
+import com.prirelia.backUpRestore.AutoBackUpWorker
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import kotlinx.coroutines.CoroutineScope
@@ -84,6 +86,16 @@ val repositoryModule: Module = module {
     single<Notifier> { DayNoteNotifier(androidContext()) }
     factory { ReminderScheduler() }
     worker { NotificationWorker(androidContext(), get(), get()) }
+    single { FlowSource(androidContext()) }
+    single { DriveService(get()) }
+    single { DayNoteFactory(get()) }
+    single { DayNoteMediaCollector(get()) }
+    factory { DayNoteRestorer(get(), get()) }
+    factory { BackupScheduler(androidContext()) }
+    single { DriveSyncEvents() }
+    single { EntryImporter(get()) }
+    factory { ExportEntriesUseCase(get(), get(), androidContext()) }
+    worker { AutoBackUpWorker(androidContext(), get(), get(), get(), get(), get(), get(), get()) }
 }
 
 /** View models. */
@@ -119,6 +131,10 @@ val viewModelModule: Module = module {
     viewModel { ReminderViewModel(get(), get(), get(), get()) }
     viewModel { ThemeSelectionViewModel(get(), get()) }
     viewModel { TagManagementViewModel(get(), get()) }
+    viewModel { BackUpRestoreViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), androidApplication()) }
+    viewModel { DriveSyncRepository(get(), get(), get(), get()) }
+    viewModel { ExportViewModel(get(), get()) }
+    viewModel { LegacyRecoveryViewModel(get(), get()) }
     viewModel { HomeViewModel(get(), get()) }
     viewModel { PaywallViewModel(get(), get(), get(), get(), get<BillingPrefs>() as ConfigHolder, get()) }
     viewModel { EntryEditorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
