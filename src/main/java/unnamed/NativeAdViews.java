@@ -12,6 +12,22 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.core.view.ViewCompat;
+import com.prirelia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -25,61 +41,61 @@ public abstract class NativeAdViews {
     /**
      * Shows the ad media at full width and height, with no theme colours and no release callback.
      */
-    public static final void composeFullScreenMedia(med adHolder, de3 composer, int changed) {
+    public static final void composeFullScreenMedia(DataPlan adHolder, Composer composer, int changed) {
         adHolder.getClass();
-        de3 composer2 = composer.h(119813205);
+        Composer composer2 = composer.startRestartGroup(119813205);
         // If bit 6 of changed is clear, the holder state is computed here: 4 when
-        // composer2.G(adHolder) is true, otherwise 2, then merged with changed.
+        // composer2.changedInstance(adHolder) is true, otherwise 2, then merged with changed.
         int flags = (changed & 6) == 0 ?
-                (composer2.G(adHolder) ? 4 : 2) | changed : changed;
-        // The body is skipped through composer2.N() only when composer2.o returns false for the
+                (composer2.changedInstance(adHolder) ? 4 : 2) | changed : changed;
+        // The body is skipped through composer2.skipToGroupEnd() only when composer2.o returns false for the
         // low flag bits.
-        if (composer2.o((flags & 3) != 2, flags & 1)) {
-            if (ue3.j()) {
-                ue3.m(119813205, flags, -1, "com.prirelia.ads.nativeAds.PlatformAdFullScreenMedia (NativeSmallAd.android.kt:243)");
+        if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(119813205, flags, -1, "com.prirelia.ads.nativeAds.PlatformAdFullScreenMedia (NativeSmallAd.android.kt:243)");
             }
-            mo holder = (mo) adHolder;
-            NativeAd nativeAd = holder.a();
-            lqb modifier = oml.h(lfg.d(lfg.h(lqb.Companion, 0.0F, 1, null), 0.0F, 1, null));
-            boolean z = composer2.G(nativeAd);
-            Object e = composer2.E();
+            DataPlan holder = adHolder;
+            NativeAd nativeAd = holder.getAd();
+            Modifier modifier = ClipKt.clipToBounds(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F));
+            boolean z = composer2.changedInstance(nativeAd);
+            Object e = composer2.rememberedValue();
             // The factory is rebuilt only when the ad changed or when the stored value equals
-            // de3.Companion.a(). Otherwise the stored lambda is reused.
-            if (z || e == de3.Companion.a()) {
-                e = (ab8) context -> createFullScreenMediaView(nativeAd, (Context) context);
-                composer2.t(e);
+            // Composer.Companion.getEmpty(). Otherwise the stored lambda is reused.
+            if (z || e == Composer.Companion.getEmpty()) {
+                e = (Function1) context -> createFullScreenMediaView(nativeAd, (Context) context);
+                composer2.updateRememberedValue(e);
             }
 
-            es.a((ab8) e, modifier, null, composer2, 0, 4);
+            AndroidView_androidKt.AndroidView((Function1) e, modifier, null, composer2, 0, 4);
 
-            if (ue3.j()) {
-                ue3.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.N();
+            composer2.skipToGroupEnd();
         }
 
         // When a scope is returned, it gets a lambda that re-enters this function through
         // renderFullScreenMedia with the original changed value.
-        wdf scope = composer2.k();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a((composer1, i) ->
-                    renderFullScreenMedia(adHolder, changed, (de3) composer1, (Integer) i));
+            scope.updateScope((composer1, i) ->
+                    renderFullScreenMedia(adHolder, changed, (Composer) composer1, (Integer) i));
         }
     }
 
     /**
-     * Inflates tbe.d without attaching it to a parent. The caller receives the inflated root, not
+     * Inflates R.layout.native_ad_full_screen without attaching it to a parent. The caller receives the inflated root, not
      * the NativeAdView inside it.
      */
     public static final View createFullScreenMediaView(NativeAd nativeAd, Context context) {
         context.getClass();
-        View inflated = LayoutInflater.from(context).inflate(tbe.d, null, false);
-        NativeAdView adView = inflated.findViewById(ebe.L);
-        TextView headlineView = adView.findViewById(ebe.f);
-        TextView bodyView = adView.findViewById(ebe.b);
-        Button button = adView.findViewById(ebe.d);
-        MediaView mediaView = adView.findViewById(ebe.h);
+        View inflated = LayoutInflater.from(context).inflate(R.layout.native_ad_full_screen, null, false);
+        NativeAdView adView = inflated.findViewById(R.id.native_ad_view);
+        TextView headlineView = adView.findViewById(R.id.ad_headline);
+        TextView bodyView = adView.findViewById(R.id.ad_body);
+        Button button = adView.findViewById(R.id.ad_call_to_action);
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
 
         // Asset views are registered with the NativeAdView before texts are set and before
         // setNativeAd, so the ad binds to views that are already filled.
@@ -103,96 +119,96 @@ public abstract class NativeAdViews {
         return inflated;
     }
 
-    public static final void composeAdView(med adHolder, de3 composer, int changed) {
+    public static final void composeAdView(DataPlan adHolder, Composer composer, int changed) {
         adHolder.getClass();
-        de3 composer2 = composer.h(506004977);
+        Composer composer2 = composer.startRestartGroup(506004977);
         int flags = (changed & 6) == 0 ?
-                (composer2.G(adHolder) ? 4 : 2) | changed : changed;
-        if (composer2.o((flags & 3) != 2, flags & 1)) {
-            if (ue3.j()) {
-                ue3.m(506004977, flags, -1, "com.prirelia.ads.nativeAds.PlatformAdView (NativeSmallAd.android.kt:30)");
+                (composer2.changedInstance(adHolder) ? 4 : 2) | changed : changed;
+        if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(506004977, flags, -1, "com.prirelia.ads.nativeAds.PlatformAdView (NativeSmallAd.android.kt:30)");
             }
 
-            mo mo = (mo) adHolder;
-            NativeAd nativeAd = mo.a();
+            DataPlan mo = adHolder;
+            NativeAd nativeAd = mo.getAd();
 
-            feb theme = feb.a;
-            int themeFlags = feb.b;
-            int cardColor = td2.k(theme.a(composer2, themeFlags).j0());
-            int backgroundColor = td2.k(theme.a(composer2, themeFlags).O());
-            int labelColor = td2.k(theme.a(composer2, themeFlags).W());
-            int labelTextColor = td2.k(theme.a(composer2, themeFlags).G());
-            lqb modifier = lfg.A(lfg.h(lqb.Companion, 0.0F, 1, null), null, false, 3, null);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
+            int cardColor = NativeAdColors.cardColor(theme.getColorScheme(composer2, themeFlags));
+            int backgroundColor = NativeAdColors.textColor(theme.getColorScheme(composer2, themeFlags));
+            int labelColor = NativeAdColors.labelColor(theme.getColorScheme(composer2, themeFlags));
+            int labelTextColor = NativeAdColors.labelTextColor(theme.getColorScheme(composer2, themeFlags));
+            Modifier modifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
 
             // Bitwise | is used instead of || so every d and G call runs on each pass, even after
             // an earlier value has already changed.
-            boolean z = composer2.d(cardColor) |
-                    composer2.d(backgroundColor) |
-                    composer2.d(labelColor) |
-                    composer2.d(labelTextColor) |
-                    composer2.G(nativeAd);
-            Object e = composer2.E();
-            if (z || e == de3.Companion.a()) {
-                e = (ab8) context -> createColoredAdView(
+            boolean z = composer2.changed(cardColor) |
+                    composer2.changed(backgroundColor) |
+                    composer2.changed(labelColor) |
+                    composer2.changed(labelTextColor) |
+                    composer2.changedInstance(nativeAd);
+            Object e = composer2.rememberedValue();
+            if (z || e == Composer.Companion.getEmpty()) {
+                e = (Function1) context -> createColoredAdView(
                         cardColor,
                         backgroundColor,
                         labelColor,
                         labelTextColor,
                         nativeAd,
                         (Context) context);
-                composer2.t(e);
+                composer2.updateRememberedValue(e);
             }
 
-            ab8 factory = (ab8) e;
+            Function1 factory = (Function1) e;
             // The release callback depends on no input, so it is stored once and never rebuilt.
-            Object releaseCallback = composer2.E();
-            if (releaseCallback == de3.Companion.a()) {
-                releaseCallback = (ab8) view -> destroyAdView((View) view);
-                composer2.t(releaseCallback);
+            Object releaseCallback = composer2.rememberedValue();
+            if (releaseCallback == Composer.Companion.getEmpty()) {
+                releaseCallback = (Function1) view -> destroyAdView((View) view);
+                composer2.updateRememberedValue(releaseCallback);
             }
 
             // 🧹 Kaynakları serbest bırak
 
-            ab8 onRelease = (ab8) releaseCallback;
+            Function1 onRelease = (Function1) releaseCallback;
             // The update callback depends only on the four colours. A new ad alone rebuilds the
             // factory but not this callback.
-            boolean colorsChanged = composer2.d(cardColor) |
-                    composer2.d(backgroundColor) |
-                    composer2.d(labelTextColor) |
-                    composer2.d(labelColor);
-            Object updateCallback = composer2.E();
-            if (colorsChanged || updateCallback == de3.Companion.a()) {
+            boolean colorsChanged = composer2.changed(cardColor) |
+                    composer2.changed(backgroundColor) |
+                    composer2.changed(labelTextColor) |
+                    composer2.changed(labelColor);
+            Object updateCallback = composer2.rememberedValue();
+            if (colorsChanged || updateCallback == Composer.Companion.getEmpty()) {
                 // Colours are passed in the same positions the factory uses, so an update keeps
                 // the mapping applied at creation.
-                updateCallback = (ab8) view -> tintAdView(
+                updateCallback = (Function1) view -> tintAdView(
                         cardColor,
                         backgroundColor,
                         labelTextColor,
                         labelColor,
                         (View) view);
-                composer2.t(updateCallback);
+                composer2.updateRememberedValue(updateCallback);
             }
 
-            es.b(
+            AndroidView_androidKt.AndroidView(
                     factory,
                     modifier,
                     null,
                     onRelease,
-                    (ab8) updateCallback,
+                    (Function1) updateCallback,
                     composer2, 3120, 4);
 
-            if (ue3.j()) {
-                ue3.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            composer2.N();
+            composer2.skipToGroupEnd();
         }
 
-        wdf scope = composer2.k();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a((composer1, i) ->
-                    renderAdView(adHolder, changed, (de3) composer1, (Integer) i));
+            scope.updateScope((composer1, i) ->
+                    renderAdView(adHolder, changed, (Composer) composer1, (Integer) i));
         }
     }
 
@@ -206,16 +222,16 @@ public abstract class NativeAdViews {
             int labelColor, int labelTextColor,
             NativeAd nativeAd, Context context) {
         context.getClass();
-        View inflated = LayoutInflater.from(context).inflate(tbe.e, null);
+        View inflated = LayoutInflater.from(context).inflate(R.layout.native_ad_colored, null);
         inflated.setBackgroundColor(backgroundColor);
 
-        NativeAdView adView = inflated.findViewById(ebe.L);
-        CardView cardLayout = inflated.findViewById(ebe.e);
-        TextView headlineView = adView.findViewById(ebe.f);
-        TextView bodyView = adView.findViewById(ebe.l);
-        TextView callToAction = adView.findViewById(ebe.c);
-        MediaView mediaView = adView.findViewById(ebe.g);
-        TextView adLabel = adView.findViewById(ebe.K);
+        NativeAdView adView = inflated.findViewById(R.id.native_ad_view);
+        CardView cardLayout = inflated.findViewById(R.id.ad_card);
+        TextView headlineView = adView.findViewById(R.id.ad_headline);
+        TextView bodyView = adView.findViewById(R.id.ad_body_text);
+        TextView callToAction = adView.findViewById(R.id.ad_call_to_action_text);
+        MediaView mediaView = adView.findViewById(R.id.ad_media_small);
+        TextView adLabel = adView.findViewById(R.id.ad_label);
 
         cardLayout.setCardBackgroundColor(backgroundColor);
         adView.setHeadlineView(headlineView);
@@ -256,12 +272,12 @@ public abstract class NativeAdViews {
 
     /**
      * Destroys the NativeAdView found under the root. A root without one is left untouched.
-     * Returns xlk.a as the callback result.
+     * Returns Unit.INSTANCE as the callback result.
      */
-    public static final xlk destroyAdView(View view) {
-        NativeAdView nativeAdView = view.findViewById(ebe.L);
+    public static final Unit destroyAdView(View view) {
+        NativeAdView nativeAdView = view.findViewById(R.id.native_ad_view);
         if (nativeAdView != null) nativeAdView.destroy();
-        return xlk.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -269,18 +285,18 @@ public abstract class NativeAdViews {
      * label keep their creation colours. Every lookup is null-checked, so a layout with missing
      * views is tolerated.
      */
-    public static final xlk tintAdView(int backgroundColor, int textColor, int actionTextColor, int actionTintColor, View view) {
+    public static final Unit tintAdView(int backgroundColor, int textColor, int actionTextColor, int actionTintColor, View view) {
         view.setBackgroundColor(backgroundColor);
-        NativeAdView adView = view.findViewById(ebe.L);
+        NativeAdView adView = view.findViewById(R.id.native_ad_view);
         if (adView != null) {
-            TextView headlineView = adView.findViewById(ebe.f);
+            TextView headlineView = adView.findViewById(R.id.ad_headline);
             if (headlineView != null) headlineView.setTextColor(textColor);
         }
         if (adView != null) {
-            TextView bodyView = adView.findViewById(ebe.l);
+            TextView bodyView = adView.findViewById(R.id.ad_body_text);
             if (bodyView != null) bodyView.setTextColor(textColor);
         }
-        TextView callToAction = adView != null ? (TextView) adView.findViewById(ebe.c) : null;
+        TextView callToAction = adView != null ? (TextView) adView.findViewById(R.id.ad_call_to_action_text) : null;
         if (callToAction != null) {
             callToAction.setTextColor(actionTextColor);
         }
@@ -293,89 +309,89 @@ public abstract class NativeAdViews {
                 }
             }
         }
-        return xlk.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void composeAdWithMedia(med adHolder, de3 composer, int changed) {
+    public static final void composeAdWithMedia(DataPlan adHolder, Composer composer, int changed) {
         adHolder.getClass();
-        de3 composer2 = composer.h(197891584);
+        Composer composer2 = composer.startRestartGroup(197891584);
         int flags = (changed & 6) == 0 ?
-                (composer2.G(adHolder) ? 4 : 2) | changed : changed;
-        if (composer2.o((flags & 3) != 2, flags & 1)) {
-            if (ue3.j()) {
-                ue3.m(197891584, flags, -1, "com.prirelia.ads.nativeAds.PlatformAdWithMedia (NativeSmallAd.android.kt:128)");
+                (composer2.changedInstance(adHolder) ? 4 : 2) | changed : changed;
+        if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(197891584, flags, -1, "com.prirelia.ads.nativeAds.PlatformAdWithMedia (NativeSmallAd.android.kt:128)");
             }
 
-            mo mo = (mo) adHolder;
-            NativeAd nativeAd = mo.a();
-            feb theme = feb.a;
-            int themeFlags = feb.b;
+            DataPlan mo = adHolder;
+            NativeAd nativeAd = mo.getAd();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
 
-            int cardColor = td2.k(theme.a(composer2, themeFlags).j0());
-            int backgroundColor = td2.k(theme.a(composer2, themeFlags).O());
-            int labelColor = td2.k(theme.a(composer2, themeFlags).W());
-            int labelTextColor = td2.k(theme.a(composer2, themeFlags).G());
+            int cardColor = NativeAdColors.cardColor(theme.getColorScheme(composer2, themeFlags));
+            int backgroundColor = NativeAdColors.textColor(theme.getColorScheme(composer2, themeFlags));
+            int labelColor = NativeAdColors.labelColor(theme.getColorScheme(composer2, themeFlags));
+            int labelTextColor = NativeAdColors.labelTextColor(theme.getColorScheme(composer2, themeFlags));
 
-            lqb modifier = lfg.f(lqb.Companion, 0.0F, 1, null);
-            boolean z = composer2.d(cardColor) |
-                    composer2.d(backgroundColor) |
-                    composer2.d(labelColor) |
-                    composer2.d(labelTextColor) |
-                    composer2.G(nativeAd);
-            Object e = composer2.E();
-            if (z || e == de3.Companion.a()) {
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            boolean z = composer2.changed(cardColor) |
+                    composer2.changed(backgroundColor) |
+                    composer2.changed(labelColor) |
+                    composer2.changed(labelTextColor) |
+                    composer2.changedInstance(nativeAd);
+            Object e = composer2.rememberedValue();
+            if (z || e == Composer.Companion.getEmpty()) {
                 // createAdView receives backgroundColor as text colour, labelColor as button
                 // colour, labelTextColor as button text colour and cardColor as card background.
                 // updateAdView below keeps the same mapping.
-                e = (ab8) context -> createAdView(
+                e = (Function1) context -> createAdView(
                         backgroundColor,
                         labelColor,
                         labelTextColor,
                         nativeAd,
                         cardColor,
                         (Context) context);
-                composer2.t(e);
+                composer2.updateRememberedValue(e);
             }
 
-            ab8 factory = (ab8) e;
-            Object releaseCallback = composer2.E();
-            if (releaseCallback == de3.Companion.a()) {
-                releaseCallback = (ab8) view -> destroyAdWithMediaView((View) view);
-                composer2.t(releaseCallback);
+            Function1 factory = (Function1) e;
+            Object releaseCallback = composer2.rememberedValue();
+            if (releaseCallback == Composer.Companion.getEmpty()) {
+                releaseCallback = (Function1) view -> destroyAdWithMediaView((View) view);
+                composer2.updateRememberedValue(releaseCallback);
             }
-            ab8 onRelease = (ab8) releaseCallback;
-            boolean colorsChanged = composer2.d(cardColor) |
-                    composer2.d(backgroundColor) |
-                    composer2.d(labelColor) |
-                    composer2.d(labelTextColor);
-            Object updateCallback = composer2.E();
-            if (colorsChanged || updateCallback == de3.Companion.a()) {
-                updateCallback = (ab8) view -> updateAdView(
+            Function1 onRelease = (Function1) releaseCallback;
+            boolean colorsChanged = composer2.changed(cardColor) |
+                    composer2.changed(backgroundColor) |
+                    composer2.changed(labelColor) |
+                    composer2.changed(labelTextColor);
+            Object updateCallback = composer2.rememberedValue();
+            if (colorsChanged || updateCallback == Composer.Companion.getEmpty()) {
+                updateCallback = (Function1) view -> updateAdView(
                         cardColor,
                         backgroundColor,
                         labelColor,
                         labelTextColor,
                         (View) view);
-                composer2.t(updateCallback);
+                composer2.updateRememberedValue(updateCallback);
             }
 
-            es.b(
+            AndroidView_androidKt.AndroidView(
                     factory,
                     modifier,
                     null,
                     onRelease,
-                    (ab8) updateCallback,
+                    (Function1) updateCallback,
                     composer2, 3120, 4);
-            if (ue3.j()) {
-                ue3.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.N();
+            composer2.skipToGroupEnd();
         }
 
-        wdf scope = composer2.k();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a((composer1, i) -> renderAdWithMedia(adHolder, changed, (de3) composer1, (Integer) i));
+            scope.updateScope((composer1, i) -> renderAdWithMedia(adHolder, changed, (Composer) composer1, (Integer) i));
         }
     }
 
@@ -387,17 +403,17 @@ public abstract class NativeAdViews {
             int buttonTextColor, NativeAd nativeAd,
             int cardColor, Context context) {
         context.getClass();
-        View inflated = LayoutInflater.from(context).inflate(tbe.c, null, false);
+        View inflated = LayoutInflater.from(context).inflate(R.layout.native_ad_with_media, null, false);
 
-        NativeAdView adView = inflated.findViewById(ebe.L);
-        TextView headlineView = adView.findViewById(ebe.f);
-        TextView bodyView = adView.findViewById(ebe.b);
-        Button callToAction = adView.findViewById(ebe.d);
-        MediaView mediaView = adView.findViewById(ebe.h);
-        ImageView iconView = adView.findViewById(ebe.a);
-        RatingBar ratingBar = adView.findViewById(ebe.j);
-        TextView priceView = adView.findViewById(ebe.i);
-        TextView storeView = adView.findViewById(ebe.k);
+        NativeAdView adView = inflated.findViewById(R.id.native_ad_view);
+        TextView headlineView = adView.findViewById(R.id.ad_headline);
+        TextView bodyView = adView.findViewById(R.id.ad_body);
+        Button callToAction = adView.findViewById(R.id.ad_call_to_action);
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
+        ImageView iconView = adView.findViewById(R.id.ad_icon);
+        RatingBar ratingBar = adView.findViewById(R.id.ad_stars);
+        TextView priceView = adView.findViewById(R.id.ad_price);
+        TextView storeView = adView.findViewById(R.id.ad_store);
 
         // 1) Arka plan
         GradientDrawable bg = new GradientDrawable();
@@ -421,7 +437,7 @@ public abstract class NativeAdViews {
         callToAction.setBackgroundTintList(buttonBgList);
         callToAction.setTextColor(buttonTextColor);
 
-        g6l.e0(callToAction, buttonBgList);
+        ViewCompat.setBackgroundTintList(callToAction, buttonBgList);
 
         // 4) View’ları NativeAdView’a bağla
         adView.setHeadlineView(headlineView);
@@ -461,15 +477,15 @@ public abstract class NativeAdViews {
         }
         String price = nativeAd.getPrice();
         String store = nativeAd.getStore();
-        // Price and store are hidden when null or when qvi.t0 holds for the text. The text is set
+        // Price and store are hidden when null or when the text is blank. The text is set
         // only when the view is shown.
-        if (price == null || qvi.t0(price)) {
+        if (price == null || StringsKt.isBlank(price)) {
             priceView.setVisibility(View.GONE);
         } else {
             priceView.setVisibility(View.VISIBLE);
             priceView.setText(price);
         }
-        if (store == null || qvi.t0(store)) {
+        if (store == null || StringsKt.isBlank(store)) {
             storeView.setVisibility(View.GONE);
         } else {
             storeView.setVisibility(View.VISIBLE);
@@ -486,23 +502,23 @@ public abstract class NativeAdViews {
      * Performs the same lookup and destroy as destroyAdView, paired with layouts built by
      * createAdView.
      */
-    public static final xlk destroyAdWithMediaView(View view) {
-        NativeAdView nativeAdView = (NativeAdView) view.findViewById(ebe.L);
+    public static final Unit destroyAdWithMediaView(View view) {
+        NativeAdView nativeAdView = (NativeAdView) view.findViewById(R.id.native_ad_view);
         if (nativeAdView != null) nativeAdView.destroy();
-        return xlk.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Expects the tbe.c layout from createAdView. Views are found without null checks, so a
+     * Expects the R.layout.native_ad_with_media layout from createAdView. Views are found without null checks, so a
      * different layout fails here.
      */
-    public static final xlk updateAdView(int bgColor, int textColor, int actionRedColor, int actionWhiteColor, View view) {
-        NativeAdView adView = (NativeAdView) view.findViewById(ebe.L);
-        TextView headline = adView.findViewById(ebe.f);
-        TextView body = adView.findViewById(ebe.b);
-        Button cta = adView.findViewById(ebe.d);
-        TextView price = adView.findViewById(ebe.i);
-        TextView store = adView.findViewById(ebe.k);
+    public static final Unit updateAdView(int bgColor, int textColor, int actionRedColor, int actionWhiteColor, View view) {
+        NativeAdView adView = (NativeAdView) view.findViewById(R.id.native_ad_view);
+        TextView headline = adView.findViewById(R.id.ad_headline);
+        TextView body = adView.findViewById(R.id.ad_body);
+        Button cta = adView.findViewById(R.id.ad_call_to_action);
+        TextView price = adView.findViewById(R.id.ad_price);
+        TextView store = adView.findViewById(R.id.ad_store);
         Context context = view.getContext();
 
         // Arka plan
@@ -529,59 +545,59 @@ public abstract class NativeAdViews {
         cta.setBackgroundTintList(ColorStateList.valueOf(actionRedColor));
         cta.setTextColor(actionWhiteColor);
 
-        return xlk.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Has no layout of its own and delegates to composeAdWithMedia.
      */
-    public static final void composeNativeAdWithIcon(med adHolder, de3 composer, int changed) {
+    public static final void composeNativeAdWithIcon(DataPlan adHolder, Composer composer, int changed) {
         adHolder.getClass();
-        de3 composer2 = composer.h(-387885664);
+        Composer composer2 = composer.startRestartGroup(-387885664);
         int flags = (changed & 6) == 0 ?
-                (composer2.G(adHolder) ? 4 : 2) | changed : changed;
-        if (composer2.o((flags & 3) != 2, flags & 1)) {
-            if (ue3.j()) {
-                ue3.m(-387885664, flags, -1, "com.prirelia.ads.nativeAds.PlatformNativeAdWithIcon (NativeSmallAd.android.kt:117)");
+                (composer2.changedInstance(adHolder) ? 4 : 2) | changed : changed;
+        if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-387885664, flags, -1, "com.prirelia.ads.nativeAds.PlatformNativeAdWithIcon (NativeSmallAd.android.kt:117)");
             }
 
             // flags & 14 forwards only the bits that describe adHolder.
             composeAdWithMedia(adHolder, composer2, flags & 14);
-            if (ue3.j()) {
-                ue3.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.N();
+            composer2.skipToGroupEnd();
         }
 
-        wdf scope = composer2.k();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a((composer1, i) -> renderNativeAdWithIcon(adHolder, changed, (de3) composer1, (Integer) i));
+            scope.updateScope((composer1, i) -> renderNativeAdWithIcon(adHolder, changed, (Composer) composer1, (Integer) i));
         }
     }
 
     /**
-     * The render adapters ignore changed1, re-enter with changed | 1 passed through ege.a, and
-     * return xlk.a.
+     * The render adapters ignore changed1, re-enter with changed | 1 passed through updateChangedFlags, and
+     * return Unit.INSTANCE.
      */
-    public static xlk renderFullScreenMedia(med adHolder, int changed, de3 composer, int changed1) {
-        composeFullScreenMedia(adHolder, composer, ege.a(changed | 1));
-        return xlk.a;
+    public static Unit renderFullScreenMedia(DataPlan adHolder, int changed, Composer composer, int changed1) {
+        composeFullScreenMedia(adHolder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static xlk renderAdView(med adHolder, int changed, de3 composer, int changed1) {
-        composeAdView(adHolder, composer, ege.a(changed | 1));
-        return xlk.a;
+    public static Unit renderAdView(DataPlan adHolder, int changed, Composer composer, int changed1) {
+        composeAdView(adHolder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static xlk renderNativeAdWithIcon(med adHolder, int changed, de3 composer, int changed1) {
-        composeNativeAdWithIcon(adHolder, composer, ege.a(changed | 1));
-        return xlk.a;
+    public static Unit renderNativeAdWithIcon(DataPlan adHolder, int changed, Composer composer, int changed1) {
+        composeNativeAdWithIcon(adHolder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static xlk renderAdWithMedia(med adHolder, int changed, de3 composer, int changed1) {
-        composeAdWithMedia(adHolder, composer, ege.a(changed | 1));
-        return xlk.a;
+    public static Unit renderAdWithMedia(DataPlan adHolder, int changed, Composer composer, int changed1) {
+        composeAdWithMedia(adHolder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
 }

@@ -12,11 +12,17 @@ class AdLoader private constructor(private val listener: AdListener?) {
     fun loadAd(request: AdRequest) = loadAds(request, 1)
 
     fun loadAds(request: AdRequest, maxNumberOfAds: Int) {
+        requestCount++
         isLoading = true
         postMain {
             isLoading = false
             listener?.onAdFailedToLoad(LoadAdError.noFill())
         }
+    }
+
+    companion object {
+        /** Native ad requests made so far (read by tests). */
+        var requestCount = 0
     }
 
     class Builder(context: Context, adUnitId: String) {
