@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -74,6 +75,12 @@ fun MonthRecapScreen(viewModel: MonthRecapViewModel = koinViewModel(), onBack: (
     LaunchedEffect(state.adGateOpen) {
         if (!state.adGateOpen) adLoader.loadAd(RewardKeys.rewardedAdKey())
     }
+    val nativeAdLoader = remember { NativeAdLoaderProvider.create() }
+    val nativeAd by nativeAdLoader.nativeAd.collectAsState()
+    LaunchedEffect(state.shouldShowAd) {
+        if (state.shouldShowAd) nativeAdLoader.load(AdUnitIds.nativeAdUnitId()) else nativeAdLoader.destroy()
+    }
+    DisposableEffect(Unit) { onDispose { nativeAdLoader.destroy() } }
     RecapScaffold("${stringResource(StringResources6.monthRecapTitle())} ${viewModel.month}/${viewModel.year}", onBack) { padding ->
         Column(
             Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()),
@@ -85,6 +92,7 @@ fun MonthRecapScreen(viewModel: MonthRecapViewModel = koinViewModel(), onBack: (
                 StatsGridItem("words", "${state.summary.wordCount}"),
             ), {}, {})
             ChartCard("mood_title") { MoodBarChart(state.mood) }
+            nativeAd?.let { if (state.shouldShowAd) NativeFeedAd(it) }
             PremiumBlurOverlay(state.adGateOpen, "list_title", stringResource(Res.string.premium_subtitle), onOpenPremium) {
                 Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
                     ChartCard("list_title") { state.list.forEach { (label, count) -> Text("$label: $count") } }
