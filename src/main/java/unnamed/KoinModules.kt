@@ -104,13 +104,8 @@ val viewModelModule: Module = module {
     viewModel {
         WelcomeViewModel(
             get(), {},
-            latestBackup = { type -> if (type == BackUpRequest.GDRIVE) get<DriveRepository>().searchBackup(null).first()?.driveName else null },
-            restore = { name, _ ->
-                when (val result = get<DriveRepository>().restoreBackup(name, "backup").first()) {
-                    is DriveRestoreResult.Success -> RestoreResult.Success
-                    is DriveRestoreResult.Failure -> RestoreResult.Failure(result.exception)
-                }
-            },
+            latestBackup = { type -> if (type == BackUpRequest.GDRIVE) get<DriveRepository>().searchBackup(null).first()?.driveId else null },
+            restore = { id, _ -> get<DriveRepository>().restoreDriveBackup(get(), id) },
         )
     }
     viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
