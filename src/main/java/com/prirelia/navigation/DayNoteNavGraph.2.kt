@@ -223,19 +223,6 @@ fun closePaywall(navController: NavController) {
 }
 
 /**
- * Loading Screen Navigations
- * */
-@Composable
-fun LoadingScreen(
-    navController: NavController,
-    ) {
-    ExportScreen(
-        modifier = Modifier,
-        onCheckPremium = { navigatePremiumFromPaywall(navController) }
-    )
-}
-
-/**
  * Slides in from the start edge over 300 ms, mirroring slideOutTransition.
  */
 fun slideInTransition(scope: AnimationScope): EnterTransition =
@@ -256,11 +243,6 @@ fun InsightsScreen(
         onTemplatePreviewNavigate = { campaignId -> navigateToTemplatePreview(navController, campaignId) },
         onTemplatePreviewBack = { navigateToGuidedWriting(navController) }
     )
-}
-
-fun navigatePremiumFromPaywall(navController: NavController) {
-    // This opens premium with false, the same argument openPremiumFromBottomBar passes.
-    navController.navigate(PremiumNavigation(false))
 }
 
 /**

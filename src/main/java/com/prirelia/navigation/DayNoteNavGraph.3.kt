@@ -105,22 +105,6 @@ fun openPremium(navController: NavHostController) {
 }
 
 @Composable
-fun securityOnboardingScreen(
-    navController: NavHostController,
-    contentScope: AnimatedContentScope,
-    backStackEntry: NavBackStackEntry,
-) {
-    // This scope is cancelled when the screen leaves composition, which also cancels any work the
-    // skip path starts in it.
-    val scope = rememberCoroutineScope()
-
-    PassCodeOnboardingScreen(
-        onPinClick = { navigateToPasscodeSetup(navController) },
-        onSkipClick = { navigateOnboarding(navController, scope) },
-    )
-}
-
-@Composable
 fun quizScreen2(
     navController: NavHostController,
     contentScope: AnimatedContentScope,
@@ -170,15 +154,6 @@ fun exitTransition300(animationScope: AnimatedContentTransitionScope<NavBackStac
         animationSpec = tween(300),
     )
 
-fun navigateToPasscodeSetup(navController: NavHostController) {
-    navController.navigate(
-        Passcode(
-            requestedMethod = PasscodeMode.SET_PASS.value,
-            newPasscode = true,
-        )
-    )
-}
-
 fun openGender(navController: NavHostController) {
     navController.navigate(Gender)
 }
@@ -199,21 +174,6 @@ fun enterTransition300(animationScope: AnimatedContentTransitionScope<NavBackSta
         towards = AnimatedContentTransitionScope.SlideDirection.Start,
         animationSpec = tween(300),
     )
-
-/**
- * AppConfig is read from the Koin root scope on every call, so a mode change takes effect on the
- * next skip.
- */
-fun navigateOnboarding(navController: NavHostController, scope: CoroutineScope) {
-    val rootScope = KoinHolder.getKoin().scopeRegistry.rootScope
-    val appConfig = rootScope.get<AppConfig>()
-    val isEmotionalMode = appConfig.settings.onboardingMode == OnboardingMode.EMOTIONAL
-    if (isEmotionalMode) {
-        goHomeAndPaywall(navController, scope)
-    } else {
-        navController.navigate(ClassicalOnBoarding)
-    }
-}
 
 fun exitTransition500(animationScope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition =
     animationScope.slideOutOfContainer(

@@ -203,21 +203,6 @@ fun composeEmotionalQuizScreen(
     )
 }
 
-@Composable
-fun composeThemeSelector(
-    heroItem: HeroItem,
-    navController: NavController,
-    scope: ContentScope, entry: BackStackEntry,
-) {
-    ThemeSelectionRoute(
-        heroItem = heroItem,
-        navigateBack = { navController.closeScreen() },
-        navigateToPremium = { navController.navigateToPremiumPaywall() },
-        navigateToPremiumWithCode = { item -> navController.navigateToPremiumWithCode(item) },
-        navigateToHomeWithId = { id -> navController.navigateToHomeWithId(id) },
-    )
-}
-
 fun NavController.navigateToEditor() {
     navigate(EditorNav()) {
         editorNavOptions()
@@ -236,10 +221,6 @@ fun NavController.navigateToObIntent() {
     navigate(ObIntent) {
         obIntentNavOptions()
     }
-}
-
-fun NavController.closeScreen() {
-    popBackStack()
 }
 
 fun NavOptionsBuilder.editorNavOptions() {
@@ -268,10 +249,6 @@ fun AnimatedContentTransitionScope<*>.enterTransitionSlow(): EnterTransition = s
 
 fun NavOptionsBuilder.obIntentNavOptions() {
     restoreState = true
-}
-
-fun NavController.navigateToPremiumPaywall() {
-    navigate(PremiumNavigation(false))
 }
 
 @Composable

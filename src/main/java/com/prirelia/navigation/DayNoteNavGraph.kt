@@ -112,24 +112,6 @@ fun registerStartDestination(navController: NavHostController, builder: NavOptio
 }
 
 @Composable
-fun StatsDestination(
-    themeColor: ThemeColor?,
-    navController: NavHostController,
-    contentScope: AnimatedContentScope,
-    backStackEntry: NavBackStackEntry
-) {
-    // A null themeColor falls back to VIVID_HARMONY.
-    StatsScreen(
-        themeColor = themeColor ?: ThemeColor.VIVID_HARMONY,
-        onGuidedWritingClick = { openGuidedWriting(navController) },
-        onAchievementsClick = { openAchievements(navController) },
-        onPremiumClick = { openPremiumFromStats(navController) },
-        onYearRecapClick = { year -> openYearRecap(navController, year) },
-        onMonthRecapClick = { year, month -> openMonthRecap(navController, year, month) }
-    )
-}
-
-@Composable
 fun SetRecoveryQuestionDestination(
     navController: NavHostController,
     contentScope: AnimatedContentScope,
@@ -176,10 +158,6 @@ fun armFirstEntryCongrats(coroutineScope: CoroutineScope) {
     settings.setFirstEntryPending(true)
 }
 
-fun openAchievements(navController: NavHostController) {
-    navController.navigate(Achievement())
-}
-
 @Composable
 fun IntrudersDestination(
     navController: NavHostController,
@@ -204,10 +182,6 @@ fun registerPremiumDestinations(navController: NavHostController, builder: NavGr
     builder.composable<StartFreeTrial> { backStackEntry ->
         StartFreeTrialDestination(navController, this, backStackEntry)
     }
-}
-
-fun openPremiumFromStats(navController: NavHostController) {
-    navController.navigate(PremiumNavigation(false))
 }
 
 fun openSetPasscode(navController: NavHostController) {
@@ -263,10 +237,6 @@ fun PremiumDestination(
     )
 }
 
-fun openYearRecap(navController: NavHostController, year: Int) {
-    navController.navigate(YearRecap(year))
-}
-
 fun openPremiumFromIntruders(navController: NavHostController) {
     navController.navigate(PremiumNavigation(false))
 }
@@ -277,10 +247,6 @@ fun openEntryPreview(navController: NavHostController) {
 
 fun premiumViewModelParameters(backStackEntry: NavBackStackEntry): ParametersHolder {
     return parametersOf(backStackEntry.arguments)
-}
-
-fun openMonthRecap(navController: NavHostController, year: Int, month: Int) {
-    navController.navigate(MonthRecap(year, month))
 }
 
 fun navigateToImageScreen(navController: NavHostController, imageUrl: String) {

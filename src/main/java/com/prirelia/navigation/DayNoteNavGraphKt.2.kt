@@ -344,20 +344,6 @@ fun registerRemainingOnboardingDestinations(
     navGraphBuilder: NavGraphBuilder,
 ) {
     with(navGraphBuilder) {
-        composable<SetPassCodeOnBoarding>(
-            enterTransition = { enterTransition() },
-            exitTransition = {
-                slideOutOfContainer(
-                    towards = AnimatedContentTransitionScope.SlideDirection.Right,
-                    animationSpec = tween(durationMillis = 300)
-                )
-            }
-        ) {
-            SetPassCodeOnBoardingScreen(exit = {
-                navController.popBackStack()
-            })
-        }
-
         // isPremium is evaluated each time a transition runs, not when the graph is built. A
         // change in premium state applies to the next navigation. Premium users get no animation
         // in either direction.
@@ -382,22 +368,6 @@ fun registerRemainingOnboardingDestinations(
             )
         }
 
-        composable<ClassicalOnBoarding>(
-            enterTransition = { enterTransition() },
-            exitTransition = {
-                slideOutOfContainer(
-                    towards = AnimatedContentTransitionScope.SlideDirection.Right,
-                    animationSpec = tween(durationMillis = 300)
-                )
-            },
-        ) {
-            ChooseYourThemeClassicalOnBoardingScreen(
-                navigateBack = { navController.popBackStack() },
-                navigateToNext = {
-                    navController.navigateToChooseFontClassicalOnBoarding()
-                }
-            )
-        }
         // Navigating to QuizOb lands on Name, its start destination. The same holds for
         // EmotionalQuizOb, which lands on ObEmotion.
         navigation<QuizOb>(startDestination = Name) {

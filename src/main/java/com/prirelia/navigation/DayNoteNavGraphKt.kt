@@ -52,6 +52,14 @@ import unnamed.ObType
 import unnamed.PasscodeMode
 import unnamed.ThemeColor
 import unnamed.WelcomeScreen
+import unnamed.StatsScreen
+import unnamed.BackUpRestoreScreen
+import unnamed.ExportScreen
+import unnamed.PassCodeOnboardingScreen
+import unnamed.HeroItem
+import unnamed.ThemeSelectionRoute
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.annotation.KoinInternalApi
 
 @Composable
 fun DayNoteNavGraph(
@@ -140,6 +148,32 @@ fun registerOnboardingDestinations(
         }
         composable<Passcode> {
             passcodeScreen(remember(contentSpec) { SnackbarBackupManager(contentSpec) }, navController, this, it)
+        }
+        composable<SetPassCodeOnBoarding>(
+            enterTransition = { enterTransition() },
+            exitTransition = {
+                slideOutOfContainer(
+                    towards = AnimatedContentTransitionScope.SlideDirection.Right,
+                    animationSpec = tween(durationMillis = 300)
+                )
+            }
+        ) {
+            securityOnboardingScreen(navController, this, it)
+        }
+        composable<ClassicalOnBoarding>(
+            enterTransition = { enterTransition() },
+            exitTransition = {
+                slideOutOfContainer(
+                    towards = AnimatedContentTransitionScope.SlideDirection.Right,
+                    animationSpec = tween(durationMillis = 300)
+                )
+            },
+        ) {
+            ChooseYourThemeClassicalOnBoardingScreen(
+                navigateBack = { navController.popBackStack() },
+                // The classical flow's font step has no screen yet; the theme step ends on Home.
+                navigateToNext = { navigateToHome(navController) }
+            )
         }
     }
 }
@@ -265,13 +299,14 @@ fun registerHomeDestinations(
             }
             // This passes the nested builder, not the outer one. Using the outer builder would
             // move these routes out of HomeNavigation.
-            registerMainDestinations(navController, themeColor, this)
+            registerMainDestinations(navController, contentSpec, themeColor, this)
         }
     }
 }
 
 fun registerMainDestinations(
     navController: NavHostController,
+    contentSpec: SnackbarHostState,
     themeColor: ThemeColor?,
     navGraphBuilder: NavGraphBuilder,
 ) {
@@ -348,6 +383,16 @@ fun registerMainDestinations(
             )
         }
         composable<UserTemplateEditor> { UserTemplateEditorScreen(onClose = { navController.popBackStack() }) }
+        composable<Stats> { StatsDestination(themeColor, navController, this, it) }
+        composable<BackUpRestore> {
+            BackUpRestoreScreen(
+                onNavigateToPremium = { navigatePremiumFromPaywall(navController) },
+                onNavigateToProtector = { navController.navigate(PrivacyPrefs.INSTANCE) },
+                snackbarHostState = contentSpec,
+            )
+        }
+        composable<Export> { LoadingScreen(navController) }
+        composable<Theme> { composeThemeSelector(themeColor ?: ThemeColor.VIVID_HARMONY, navController, this, it) }
     }
 }
 
@@ -463,4 +508,133 @@ fun NavOptionsBuilder.popUpToPasscode() {
     popUpTo<Passcode> {
         inclusive = true
     }
+}
+
+
+@Composable
+fun StatsDestination(
+    themeColor: ThemeColor?,
+    navController: NavHostController,
+    contentScope: AnimatedContentScope,
+    backStackEntry: NavBackStackEntry
+) {
+    // A null themeColor falls back to VIVID_HARMONY.
+    StatsScreen(
+        themeColor = themeColor ?: ThemeColor.VIVID_HARMONY,
+        onBack = { navController.popBackStack() },
+        onShare = { openAchievements(navController) },
+        onOpenPremium = { openPremiumFromStats(navController) },
+        onYearReviewClick = { year -> openYearRecap(navController, year) },
+        // The screen hands the month first.
+        onMonthReviewClick = { month, year -> openMonthRecap(navController, year, month) }
+    )
+}
+
+fun openPremiumFromStats(navController: NavHostController) {
+    navController.navigate(PremiumNavigation(false, false, null))
+}
+
+fun openYearRecap(navController: NavHostController, year: Int) {
+    navController.navigate(YearRecap(year))
+}
+
+fun openMonthRecap(navController: NavHostController, year: Int, month: Int) {
+    navController.navigate(MonthRecap(year, month))
+}
+
+/**
+ * Loading Screen Navigations
+ * */
+@Composable
+fun LoadingScreen(
+    navController: NavController,
+    ) {
+    ExportScreen(
+        modifier = Modifier,
+        onCheckPremium = { navigatePremiumFromPaywall(navController) }
+    )
+}
+
+fun navigatePremiumFromPaywall(navController: NavController) {
+    // This opens premium with false, the same argument openPremiumFromBottomBar passes.
+    navController.navigate(PremiumNavigation(false, false, null))
+}
+
+@Composable
+fun securityOnboardingScreen(
+    navController: NavHostController,
+    contentScope: AnimatedContentScope,
+    backStackEntry: NavBackStackEntry,
+) {
+    // This scope is cancelled when the screen leaves composition, which also cancels any work the
+    // skip path starts in it.
+    val scope = rememberCoroutineScope()
+
+    PassCodeOnboardingScreen(
+        onPinClick = { navigateToPasscodeSetup(navController) },
+        onSkipClick = { navigateOnboarding(navController, scope) },
+    )
+}
+
+fun navigateToPasscodeSetup(navController: NavHostController) {
+    navController.navigate(
+        Passcode(
+            PasscodeMode.SET_PASS.value,
+            true,
+            PasscodeType.PIN.name,
+        )
+    )
+}
+
+/**
+ * AppConfig is read from the Koin root scope on every call, so a mode change takes effect on the
+ * next skip.
+ */
+@OptIn(KoinInternalApi::class)
+fun navigateOnboarding(navController: NavHostController, scope: CoroutineScope) {
+    val rootScope = KoinHolder.getKoin().scopeRegistry.rootScope
+    val appConfig = rootScope.get<AppConfig>()
+    val isEmotionalMode = appConfig.paywallState.obType == ObType.EMOTIONAL
+    if (isEmotionalMode) {
+        // goHomeAndPaywall (DayNoteNavGraph.5.kt) is not in the build yet; Home comes first there too.
+        navigateToHome(navController)
+    } else {
+        navController.navigate(ClassicalOnBoarding.INSTANCE)
+    }
+}
+
+@Composable
+fun composeThemeSelector(
+    heroItem: HeroItem,
+    navController: NavController,
+    scope: AnimatedContentScope, entry: NavBackStackEntry,
+) {
+    ThemeSelectionRoute(
+        heroItem = heroItem,
+        navigateBack = { navController.closeScreen() },
+        navigateToPremium = { navController.navigateToPremiumPaywall() },
+        navigateToPremiumWithCode = { item -> navController.navigateToPremiumWithCode(item) },
+        navigateToHomeWithId = { id -> navController.navigateToHomeWithId(id) },
+    )
+}
+
+fun NavController.closeScreen() {
+    popBackStack()
+}
+
+fun NavController.navigateToPremiumPaywall() {
+    navigate(PremiumNavigation(false, false, null))
+}
+
+
+fun openAchievements(navController: NavHostController) {
+    navController.navigate(Achievement())
+}
+
+fun NavController.navigateToPremiumWithCode(item: HeroItem) {
+    navigate(PremiumNavigation(false, false, item.id))
+}
+
+fun NavController.navigateToHomeWithId(id: Int) {
+    navigate(Home(id)) { popUpTo<Home> { inclusive = true } }
 }
