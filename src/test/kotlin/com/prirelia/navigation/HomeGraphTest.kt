@@ -25,7 +25,8 @@ import unnamed.DayNoteRegistry
 import unnamed.GlobalViewModel
 import unnamed.OnBoardingRepository
 
-/** Under DayNoteApp's Koin, a returning user starts on Home, and the graph opens Calendar and Month recap from there. */
+/** Under DayNoteApp's Koin, a returning user starts on Home, and the graph opens Calendar, Month recap, Stats and
+ * Backup from there; a fresh install goes from Welcome to the passcode onboarding step. */
 @RunWith(AndroidJUnit4::class)
 class HomeGraphTest {
     private val store by lazy { OnBoardingRepository() }
@@ -66,5 +67,37 @@ class HomeGraphTest {
         nav!!.navigate(MonthRecap(2026, 12))
         idle()
         assertEquals(MonthRecap::class.qualifiedName, nav!!.currentDestination?.route?.substringBefore('/'))
+
+        nav!!.navigate(Stats.INSTANCE)
+        idle()
+        assertEquals(Stats::class.qualifiedName, nav!!.currentDestination?.route)
+
+        nav!!.navigate(BackUpRestore.INSTANCE)
+        idle()
+        assertEquals(BackUpRestore::class.qualifiedName, nav!!.currentDestination?.route)
+    }
+
+    @Test
+    fun freshInstallGoesFromWelcomeToPasscodeOnboarding() {
+        @Suppress("UNCHECKED_CAST")
+        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
+        runBlocking { store.setOnBoardingCompleted(false) }
+        val global = GlobalViewModel(store, DayNoteRegistry())
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        var nav: NavHostController? = null
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            nav = rememberNavController()
+            DayNoteNavGraph(nav!!, global, SnackbarHostState(), null, mutableStateOf(false), mutableStateOf(false),
+                mutableStateOf(false), mutableStateOf(false), PaddingValues(), Modifier, Modifier)
+        }
+        idle()
+        assertEquals(Welcome::class.qualifiedName, nav!!.currentDestination?.route)
+
+        // What Welcome's "Get started" runs: the default config is classical.
+        navigateOnboardingByType(nav!!)
+        idle()
+        assertEquals(SetPassCodeOnBoarding::class.qualifiedName, nav!!.currentDestination?.route)
     }
 }
