@@ -317,7 +317,7 @@ fun PrivacyPrefsContent(
 
         // Only an explicit false shows the ad; null premium hides it, matching the load rule.
         if (isPremium == false && nativeAd != null) {
-            NativeFeedAd(nativeAd = nativeAd)
+            NativeFeedAd(ad = nativeAd)
         }
 
         Spacer(Modifier.height(80.dp))
