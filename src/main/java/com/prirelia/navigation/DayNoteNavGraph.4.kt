@@ -251,22 +251,6 @@ fun NavOptionsBuilder.obIntentNavOptions() {
     restoreState = true
 }
 
-@Composable
-fun composePrivacyPrefs(
-    backupManager: BackupManager,
-    navController: NavController,
-    scope: ContentScope, entry: BackStackEntry,
-) {
-    PrivacyPrefsScreen(
-        backupManager = backupManager,
-        passcodeCallback = { passcodeMode, dependencies ->
-            navController.navigateToPasscode(passcodeMode, dependencies)
-        },
-        navigateToMotivation = { navController.openMotivation() },
-        navigateToAchievement = { navController.openAchievement() },
-    )
-}
-
 fun NavController.openPremium() {
     navigate(PremiumNavigation(false))
 }

@@ -50,6 +50,7 @@ import unnamed.LockSession
 import unnamed.LockType
 import unnamed.ObType
 import unnamed.PasscodeMode
+import unnamed.PrivacyPrefsScreen
 import unnamed.ThemeColor
 import unnamed.WelcomeScreen
 import unnamed.StatsScreen
@@ -393,6 +394,7 @@ fun registerMainDestinations(
         }
         composable<Export> { LoadingScreen(navController) }
         composable<Theme> { composeThemeSelector(themeColor ?: ThemeColor.VIVID_HARMONY, navController, this, it) }
+        composable<PrivacyPrefs> { composePrivacyPrefs(SnackbarBackupManager(contentSpec), navController, this, it) }
     }
 }
 
@@ -637,4 +639,32 @@ fun NavController.navigateToPremiumWithCode(item: HeroItem) {
 
 fun NavController.navigateToHomeWithId(id: Int) {
     navigate(Home(id)) { popUpTo<Home> { inclusive = true } }
+}
+
+@Composable
+fun composePrivacyPrefs(
+    backupManager: BackupManager,
+    navController: NavController,
+    scope: AnimatedContentScope, entry: NavBackStackEntry,
+) {
+    PrivacyPrefsScreen(
+        backupManager = backupManager,
+        passcodeCallback = { passcodeMode, dependencies ->
+            navController.navigateToPasscode(passcodeMode, dependencies)
+        },
+        navigateToMotivation = { navController.openMotivation() },
+        navigateToAchievement = { navController.openAchievement() },
+    )
+}
+
+fun NavController.navigateToPasscode(mode: PasscodeMode, type: PasscodeType) {
+    navigate(Passcode(mode.value, false, type.name))
+}
+
+fun NavController.openAchievement() {
+    navigate(Achievement())
+}
+
+fun NavController.openMotivation() {
+    navigate(Motivation.INSTANCE)
 }

@@ -75,6 +75,10 @@ class HomeGraphTest {
         nav!!.navigate(BackUpRestore.INSTANCE)
         idle()
         assertEquals(BackUpRestore::class.qualifiedName, nav!!.currentDestination?.route)
+
+        nav!!.navigate(PrivacyPrefs.INSTANCE)
+        idle()
+        assertEquals(PrivacyPrefs::class.qualifiedName, nav!!.currentDestination?.route)
     }
 
     @Test
