@@ -498,6 +498,7 @@ val Res.string.restore_success get() = missingString("restore_success", 184083, 
 val Res.string.restoring_backup_message get() = missingString("restoring_backup_message", 184127, 64)
 val Res.string.restoring_backup_message_ELLIPSIS get() = missingString("restoring_backup_message_ELLIPSIS", 184192, 85)
 val Res.string.save: StringResource get() = StringResources11.saveLazy.value as StringResource
+val Res.string.search: StringResource get() = StringResources11.getCachedString(Res.string)
 val Res.string.scenery get() = missingString("scenery", 184278, 27)
 val Res.string.security_section_title get() = missingString("security_section_title", 184306, 62)
 val Res.string.selected_item_count get() = missingString("selected_item_count", 184369, 55)

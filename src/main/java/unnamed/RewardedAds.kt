@@ -46,6 +46,8 @@ object RewardKeys {
     fun quoteFeedPlacementId(): String = "ca-app-pub-3940256099942544/2247696110"
 
     fun quoteFeedAdUnitId(): String = quoteFeedPlacementId()
+
+    fun searchKey(): String = quoteFeedAdUnitId()
 }
 
 /** Loads and shows rewarded ads by ad unit id; the loaded ad of each unit is kept until shown. */

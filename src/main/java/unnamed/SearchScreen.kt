@@ -18,6 +18,10 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SearchBar
@@ -48,6 +52,7 @@ import androidx.compose.ui.unit.dp
 import com.prirelia.core.domain.enums.AdDensity
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.TagDM
+import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
@@ -57,8 +62,8 @@ fun SearchScreen(
     onBackClick: () -> Unit
 ) {
     // Remembered so one worker is created per composition and not rebuilt on every recomposition.
-    val worker = remember { BackgroundWorkerFactory.create() }
-    val nativeAd = worker.nativeAd.collectAsState()
+    val worker = remember { NativeAdLoaderProvider.create() }
+    val nativeAd = worker.ad.collectAsState()
     val isPremium = viewModel.isPremiumFlow().collectAsState()
     // Holds 1 until currentOpenCount() arrives, and is passed to each EntryCard as its color.
     val openState = remember { mutableStateOf(1) }
@@ -93,8 +98,8 @@ fun SearchScreen(
         // A null premium status fails the == false check, so an unknown status takes the full
         // cancel() branch. Example: null gives visibleState false and then cancel().
         if (unwrapBoolean(isPremium) == false && readFlagValue(visibleState)) {
-            worker.cancelExclude(RewardKeys.searchKey())
-        } else worker.cancel()
+            worker.load(RewardKeys.searchKey())
+        } else worker.clear()
     }
 
     // Cancels the worker when the screen leaves the composition.
@@ -136,9 +141,9 @@ private fun SearchScreenContent(
     onEntryClicked: (String) -> Unit,
     onBackClick: () -> Unit,
     isPremium: State<Boolean?>,
-    screen: PlanScreenOptions<List<EntryDM>>,
+    screen: LoadState<List<EntryDM>>,
     adSafeToShow: MutableState<Boolean>,
-    nativeAd: State<NativeAdHolder?>,
+    nativeAd: State<DataPlan?>,
     openToday: MutableState<Int>
 ) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
@@ -182,8 +187,8 @@ private fun SearchScreenContent(
 
                 // Null premium hides the ad. The !! relies on the null check just before it, which
                 // reads the same state.
-                if (unwrapBoolean(isPremium) == false && readFlagValue(adSafeToShow) && unwrapMessage(nativeAd) != null) NativeFeedAdWrapper(
-                    adBanner = unwrapMessage(nativeAd)!!
+                if (unwrapBoolean(isPremium) == false && readFlagValue(adSafeToShow) && unwrapMessage(nativeAd) != null) NativeFeedAd(
+                    ad = unwrapMessage(nativeAd)!!
                 )
             } else {
                 LazyColumn(
@@ -273,11 +278,11 @@ private fun tags(
         FilterChip(
             selected = false,
             onClick = {
-                query.value = TextFieldValue(tag.name)
-                viewModel.search(query = tag.name)
+                query.value = TextFieldValue(tag.title)
+                viewModel.search(query = tag.title)
             },
             label = {
-                Text(text = "#${tag.name}")
+                Text(text = "#${tag.title}")
             },
             modifier = Modifier.padding(horizontal = 4.dp)
         )
@@ -295,8 +300,8 @@ private fun entries(
         val entry = list[it]
         EntryCard(
             entry = entry,
-            onClick = { onEntryClicked(list[it].id) },
-            color = unwrapInt(openToday),
+            onClick = { onEntryClicked(list[it].entryId.toString()) },
+            position = unwrapInt(openToday),
             onLongClick = {}
         )
     }
@@ -322,7 +327,7 @@ private fun setFlagValue(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-private fun unwrapMessage(state: State<NativeAdHolder?>): NativeAdHolder? = state.value
+private fun unwrapMessage(state: State<DataPlan?>): DataPlan? = state.value
 
 private fun createFlagState(): MutableState<Boolean> = mutableStateOf(false)
 
@@ -338,4 +343,30 @@ private fun createScreenDisposable(
     scope: DisposableEffectScope
 ): DisposableEffectResult = ScreenDisposable(focusManager, keyboardController)
 
-private fun createStopDisposable(worker: BackgroundWorker, scope: DisposableEffectScope): DisposableEffectResult = StopDisposable(worker)
+private fun createStopDisposable(worker: NativeAdLoader, scope: DisposableEffectScope): DisposableEffectResult = StopDisposable(worker)
+
+@Composable
+private fun TopBarContent() {
+    Text(stringResource(Res.string.search))
+}
+
+@Composable
+private fun IconContent() {
+    Icon(Icons.AutoMirrored.Default.ArrowBack, null, Modifier.padding(horizontal = 8.dp))
+}
+
+@Composable
+private fun TextContent() {
+    Icon(Icons.Default.Search, null)
+}
+
+/** The gap under the search bar when nothing matches. */
+@Composable
+private fun SearchEmptyState() {
+    Column { Spacer(Modifier.height(36.dp)) }
+}
+
+@Composable
+private fun ListFooterContent() {
+    Spacer(Modifier.height(16.dp))
+}

@@ -3,10 +3,10 @@ package unnamed
 import androidx.compose.runtime.DisposableEffectResult
 
 class StopDisposable(
-    private val worker: BackgroundWorker
+    private val worker: NativeAdLoader
 ) : DisposableEffectResult {
     override fun dispose() {
         // Runs when the screen leaves the composition, stopping all worker jobs.
-        worker.cancel()
+        worker.clear()
     }
 }
