@@ -51,6 +51,7 @@ import unnamed.LockType
 import unnamed.ObType
 import unnamed.PasscodeMode
 import unnamed.PrivacyPrefsScreen
+import unnamed.SearchScreen
 import unnamed.ThemeColor
 import unnamed.WelcomeScreen
 import unnamed.StatsScreen
@@ -395,6 +396,7 @@ fun registerMainDestinations(
         composable<Export> { LoadingScreen(navController) }
         composable<Theme> { composeThemeSelector(themeColor ?: ThemeColor.VIVID_HARMONY, navController, this, it) }
         composable<PrivacyPrefs> { composePrivacyPrefs(SnackbarBackupManager(contentSpec), navController, this, it) }
+        composable<Search> { SearchScreen(onEntryClicked = { navController.navigate(EntryRead(it.toInt())) }, onBackClick = { navController.popBackStack() }) }
     }
 }
 

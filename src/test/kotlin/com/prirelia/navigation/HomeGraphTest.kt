@@ -79,6 +79,10 @@ class HomeGraphTest {
         nav!!.navigate(PrivacyPrefs.INSTANCE)
         idle()
         assertEquals(PrivacyPrefs::class.qualifiedName, nav!!.currentDestination?.route)
+
+        nav!!.navigate(Search.INSTANCE)
+        idle()
+        assertEquals(Search::class.qualifiedName, nav!!.currentDestination?.route)
     }
 
     @Test
