@@ -40,6 +40,14 @@ class FeedbackSender(private val context: Context = ContextProvider.context) {
         }
     }
 
+    /** Shares the app's store link through the share sheet. */
+    fun shareApp() {
+        val text = "https://play.google.com/store/apps/details?id=${context.packageName}"
+        start(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+    }
+
+    fun getAppVersion(): String = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
+
     fun openUrl(url: String) {
         start(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }

@@ -129,6 +129,7 @@ val viewModelModule: Module = module {
     viewModel { BackUpRestoreViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), androidApplication()) }
     viewModel { DriveSyncRepository(get(), get(), get(), get()) }
     viewModel { ExportViewModel(get(), get()) }
+    viewModel { SettingsViewModel(get()) }
     viewModel { LegacyRecoveryViewModel(get(), get()) }
     viewModel { HomeViewModel(get(), get()) }
     viewModel { PaywallViewModel(get(), get(), get(), get(), get<BillingPrefs>() as ConfigHolder, get()) }

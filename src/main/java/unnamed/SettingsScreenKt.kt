@@ -46,7 +46,7 @@ fun SettingsScreen(
     // itself recompose this screen. The lambda below uses the value read during the last
     // composition.
     val instagram: InstagramStateDM = viewModel.instagramState
-    val platformHelper = getPlatformHelper()
+    val platformHelper = provideFeedbackSender()
     // Each tap rates the app, marks it as rated, then returns shouldShowSharer() as this lambda's
     // Boolean result. That result decides whether the content shows the sharer dialog, so keep it
     // as the last expression.
@@ -55,7 +55,7 @@ fun SettingsScreen(
         isInstagramSupportVisible = privateAccount == true,
         isPrivateAccount = closeFriends == true,
         isTwoFactor = twoFactor == true,
-        userName = info?.userName.orEmpty(),
+        userName = info?.name.orEmpty(),
         allowDms = allowDms == true,
         onAccount = onAccount,
         onPrivacy = onPrivacy,
@@ -66,13 +66,13 @@ fun SettingsScreen(
         onFeedback = { viewModel.openPrivacy() },
         onPrivacyToggle = { viewModel.openNotifications() },
         onCloseFriendsChanged = {
-            platformHelper.openInstagram(instagram.profileLink)
+            platformHelper.sendTo(instagram.supportAccount)
         },
         onAllowDmsChanged = {
             platformHelper.openUrl("https://www.facebook.com/example")
         },
         onNotificationsChanged = {
-            platformHelper.rateApp()
+            platformHelper.sendDelayedFeedback()
             viewModel.markAppRated()
             viewModel.shouldShowSharer()
         },
@@ -195,7 +195,7 @@ fun SettingsScreenContent(
             )
             // The section title carries the app version
             SettingsSection(
-                title = stringResource(Res.string.about_section_title) + " - " + getPlatformHelper().getAppVersion(),
+                title = stringResource(Res.string.about_section_title) + " - " + provideFeedbackSender().getAppVersion(),
                 items = listOf(
                     SettingsItem(
                         icon = painterResource(Res.drawable.ic_app_info),
@@ -265,15 +265,14 @@ fun SettingsScreenContent(
                 }
             )
         }
-        // The sharer state is fixed to the MODERN_SHARER key with the two flags true and false,
-        // and isVisible is always true. Whether it appears depends only on showShare.
+        // The sharer is a free, unclaimed reward card. Whether it appears depends only on showShare.
         if (showShare) {
             GamificationDialog(
-                sharerState = SharerState(SharerType.MODERN_SHARER.key, true, false),
-                isVisible = true,
-                onDismiss = {},
-                onEvent = {},
-                onSharerStateChange = {}
+                state = GamificationState(1, true, false),
+                isLoading = false,
+                onDismiss = { showShare = false },
+                onCelebrationFinished = {},
+                onConfirm = {}
             )
         }
     }
