@@ -52,6 +52,7 @@ import unnamed.ObType
 import unnamed.PasscodeMode
 import unnamed.PrivacyPrefsScreen
 import unnamed.SearchScreen
+import unnamed.SettingsScreen
 import unnamed.ThemeColor
 import unnamed.WelcomeScreen
 import unnamed.StatsScreen
@@ -396,6 +397,7 @@ fun registerMainDestinations(
         composable<Export> { LoadingScreen(navController) }
         composable<Theme> { composeThemeSelector(themeColor ?: ThemeColor.VIVID_HARMONY, navController, this, it) }
         composable<PrivacyPrefs> { composePrivacyPrefs(SnackbarBackupManager(contentSpec), navController, this, it) }
+        composable<Settings> { SettingsScreen(koinViewModel(), onAccount = { navController.navigate(BackUpRestore.INSTANCE) }, onPrivacy = { navController.navigate(PrivacyPrefs.INSTANCE) }, onNotifications = { navController.navigate(Reminder.INSTANCE) }, onCloseFriends = { navController.navigate(HelpCenter.INSTANCE) }) }
         composable<Search> { SearchScreen(onEntryClicked = { navController.navigate(EntryRead(it.toInt())) }, onBackClick = { navController.popBackStack() }) }
     }
 }

@@ -83,6 +83,10 @@ class HomeGraphTest {
         nav!!.navigate(Search.INSTANCE)
         idle()
         assertEquals(Search::class.qualifiedName, nav!!.currentDestination?.route)
+
+        nav!!.navigate(Settings.INSTANCE)
+        idle()
+        assertEquals(Settings::class.qualifiedName, nav!!.currentDestination?.route)
     }
 
     @Test
