@@ -1,5 +1,7 @@
 package unnamed
 
+import com.prirelia.core.domain.repository.RemoteConfigOperations
+import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.enums.AdDensity
 import com.prirelia.core.domain.enums.Warning
 import com.prirelia.core.domain.models.DayNoteAdConfiguration
@@ -9,7 +11,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
@@ -79,11 +80,16 @@ fun interface RecapGenerator {
     ): HomeInfo?
 }
 
-/** The sources of a device with no ad, warning or promo loaded: an empty feed beside the entries. */
-class LocalFeedSources(premium: Boolean = false) :
-    DayNoteScheduler, UserPreferences, WarningStore, StreakStore, PromoAppStore, AdRepository, RecapGenerator {
-    private val adState = MutableStateFlow(AdDensity.NO)
-    private val premiumState: StateFlow<Boolean> = MutableStateFlow(premium)
+/**
+ * The feed's sources beside the entries: premium from billing, the streak from the repository, the ad density from
+ * Remote Config. No ad, warning, promo or recap source exists in the app, so those parts of the feed stay empty.
+ */
+class LocalFeedSources(
+    private val subscriptionStats: SubscriptionStatsPort,
+    private val repository: DayNoteRepository,
+    private val config: RemoteConfigOperations,
+) : DayNoteScheduler, UserPreferences, WarningStore, StreakStore, PromoAppStore, AdRepository, RecapGenerator {
+    private val adState by lazy { MutableStateFlow(config.getAdConfiguration().adDensity) }
 
     override fun refresh() {}
 
@@ -93,15 +99,16 @@ class LocalFeedSources(premium: Boolean = false) :
         adState.value = if (isPremium) AdDensity.NO else adDensity
     }
 
-    override fun isPremium(): Flow<Boolean> = premiumState
+    override fun isPremium(): Flow<Boolean> = subscriptionStats.premiumFlow()
 
     override fun warning(): Flow<Warning?> = flowOf(null)
 
-    override fun streak(): Flow<StreakData> = flowOf(StreakData())
+    @Suppress("UNCHECKED_CAST")
+    override fun streak(): Flow<StreakData> = repository.observeStreakData() as Flow<StreakData>
 
     override fun promoApp(): Flow<HomeCard?> = flowOf(null)
 
-    override fun getConfig(): FeedAdConfig = FeedAdConfig(AdDensity.NO)
+    override fun getConfig(): FeedAdConfig = FeedAdConfig(adState.value)
 
     override fun generate(
         dateNoteList: List<Any>,

@@ -60,7 +60,7 @@ val repositoryModule: Module = module {
     single { AiComposer(get(), get()) }
     single { TemplateRepository(get<AppDatabase>()) }
     single { SaveTemplateUseCase(get()) }
-    single { LocalFeedSources() } binds arrayOf(
+    single { LocalFeedSources(get(), get(), get()) } binds arrayOf(
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
     )
