@@ -8,7 +8,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,7 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Billing answers unpaid: a purchase leaves the user free, a restore finds nothing. */
+/** A restore with no purchase finds nothing; one the test grants restores premium. (A purchase: PaywallTest.) */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, sdk = [35])
 class BillingTest {
@@ -37,17 +36,6 @@ class BillingTest {
     fun tearDown() {
         Purchases.revokeEntitlementsForTest()
         stopKoin()
-    }
-
-    @Test
-    fun purchaseWithoutEntitlementLeavesUserFree() = runBlocking {
-        val plans = withTimeout(10_000) { billing.loadOfferings().first() }[PlacementType.DEFAULT]!!.filterNotNull()
-        assertEquals(listOf(PeriodType.WEEK, PeriodType.MONTH, PeriodType.ANNUAL, PeriodType.LIFE_TIME), plans.map { it.period })
-        val annual = plans.first { it.period == PeriodType.ANNUAL }
-        val result = withTimeout(10_000) { billing.startPurchaseFlow(annual.productId, annual.basePlanId!!, "") }
-        assertEquals(PurchaseResult.ERROR, result)
-        assertFalse(billing.isPremium)
-        assertFalse(withTimeout(10_000) { KoinHolder.subscriptionStatsPort.premiumFlow().first() })
     }
 
     @Test

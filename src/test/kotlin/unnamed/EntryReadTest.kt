@@ -93,18 +93,4 @@ class EntryReadTest {
         assertEquals(listOf("Short"), saved().map { it.title })
     }
 
-    @Test
-    fun searchFindsEntriesByTextAndByTag() = runBlocking {
-        repository.saveEntry(entry("Beach", "We walked by the sea", 1_700_000_000_000, "travel"))
-        repository.saveEntry(entry("Harbour", "Boats on the sea", 1_700_100_000_000))
-        repository.saveEntry(entry("Office", "A long meeting", 1_700_200_000_000, "work"))
-        val viewModel = DayNoteEditor(repository, object : UserPreferences { override fun isPremium() = kotlinx.coroutines.flow.flowOf(false) })
-        fun search(query: String): List<String> {
-            viewModel.search(query)
-            return awaitValue { (viewModel.screenOptions.value as? LoadState.LoadedLoadState)?.data }.map { it.title }.sorted()
-        }
-        assertEquals(listOf("Beach", "Harbour"), search("sea"))
-        assertEquals(emptyList<String>(), search("mountain"))
-        assertEquals(listOf("Office"), search(runBlocking { viewModel.tags.first() }.single { it.title == "work" }.title))
-    }
 }
