@@ -93,7 +93,7 @@ class GuidedWritingAd {
 
     fun show(onDone: () -> Unit) {
         val loaded = ad
-        val activity: Activity? = AppContext.currentActivity()
+        val activity: Activity? = CurrentListenerHolder.getCurrent()
         if (loaded == null || activity == null) return onDone()
         ad = null
         loaded.fullScreenContentCallback = object : FullScreenContentCallback() {

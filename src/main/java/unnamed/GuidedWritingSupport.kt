@@ -115,11 +115,6 @@ fun deviceLocaleTag(): String = Locale.getDefault().toLanguageTag()
 /** The text length of an answer, markup aside. */
 fun String.contentLength(): Int = plainTextLength()
 
-/** The activity in front, for ad and consent forms: the one MainActivity registered in CurrentListenerHolder. */
-object AppContext {
-    fun currentActivity(): Activity? = CurrentListenerHolder.getCurrent()
-}
-
 /** The ad SDK's consent manager, from Koin. */
 object AdsSdk {
     fun consentManager(): ConsentManager = KoinPlatform.getKoin().get()

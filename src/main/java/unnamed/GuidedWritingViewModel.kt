@@ -181,7 +181,7 @@ class GuidedWritingViewModel(
             withContext(Dispatchers.Main) {
                 // Consent failures are ignored
                 runCatching {
-                    AdsSdk.consentManager().gatherConsent(AppContext.currentActivity())
+                    AdsSdk.consentManager().gatherConsent(CurrentListenerHolder.getCurrent())
                 }
             }
         }

@@ -67,7 +67,7 @@ class AdLoader(private val app: Application) {
     /** Shows a loaded ad: [onRewarded] when the reward is earned, [onClosed] with whether it was. */
     fun showAd(onRewarded: () -> Unit, onClosed: (Boolean) -> Unit) {
         val key = ads.keys.firstOrNull()
-        val host = AppContext.currentActivity()
+        val host = CurrentListenerHolder.getCurrent()
         if (key == null || host == null) return onClosed(false)
         val ad = ads.remove(key)!!
         var rewarded = false
