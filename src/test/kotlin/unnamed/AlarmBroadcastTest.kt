@@ -56,8 +56,11 @@ class AlarmBroadcastTest {
         val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
-        alarms.nextScheduledAlarm!!.operation!!.send()
+        val armed = alarms.nextScheduledAlarm!!
+        armed.operation!!.send()
         awaitMain { notifications.getNotification(1022) != null }
+        // The receiver re-arms the alarm last; its work is done (and Koin no longer needed) once that happened.
+        awaitMain { alarms.nextScheduledAlarm !== armed }
 
         val notification = notifications.getNotification(1022)
         assertEquals("Write!", notification.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
