@@ -81,6 +81,9 @@ class PaywallViewModel(
     }
 
 
+    /** The offers the paywall's header lists. */
+    val defaultPlans = listOf(StringResources.enjoyThePremiumVersion())
+
     fun getPlanPeriodFlow() = regionFlow
 
     fun getUiStateFlow() = uiStateFlow

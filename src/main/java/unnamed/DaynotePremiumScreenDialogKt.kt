@@ -13,7 +13,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -22,7 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.zIndex
 import kotlinx.coroutines.launch
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * This is the paywall screen, with two state machines layered over it: contentState for restore
@@ -37,18 +39,22 @@ fun DaynotePremiumScreenDialog(
     sourceTag: String? = null
 ) {
     val scope = rememberCoroutineScope()
-    val plans = viewModel.plansFlow.collectAsState()
-    val offers = viewModel.uiStateFlow.collectAsState()
-    val selectedPlan = viewModel.yearlyFlow.collectAsState()
-    val currentPlan = viewModel.discountFlow.collectAsState()
-    val processingPlan = viewModel.periodFlow.collectAsState()
-    val loading = viewModel.regionFlow.collectAsState()
-    val currentPeriod = viewModel.planPeriodFlow.collectAsState()
+    val plans = viewModel.getPlansFlow().collectAsState()
+    val offers = viewModel.getUiStateFlow().collectAsState()
+    val selectedPlan = viewModel.getYearlyFlow().collectAsState()
+    val currentPlan = viewModel.getDiscountFlow().collectAsState()
+    val processingPlan = viewModel.getPeriodFlow().collectAsState()
+    val loading = viewModel.getRegionFlow().collectAsState()
+    val currentPeriod = viewModel.getPlanPeriodFlow().collectAsState()
     // An explicit unlockType wins, and the view model's period only fills in when it is null.
     val effectiveEntryPoint = unlockType ?: currentPeriod.value
     val feedbackSender = remember { FeedbackSender() }
-    val contentState = remember { mutableStateOf<UiState2>(UiState2.Loading) }
-    val purchaseState = remember { mutableStateOf<OverlayState>(OverlayState.None) }
+    val contentState = remember { mutableStateOf<UiState2>(UiState2.Loading.INSTANCE) }
+    val purchaseState = remember { mutableStateOf<TrialOverlayState>(TrialOverlayState.Hidden) }
+    DisposableEffect(Unit) {
+        onVisibilityChanged(true)
+        onDispose { onVisibilityChanged(false) }
+    }
 
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Surface {
@@ -64,28 +70,28 @@ fun DaynotePremiumScreenDialog(
                 onRestoreClick = {
                     scope.launch {
                         viewModel.refreshUserData()
-                        contentState.value = UiState2.Content
+                        contentState.value = UiState2.Content.INSTANCE
                         // Content stays set only while resolveSubscriptionState runs, so the
                         // overlay covers that wait. SUBS_NOT_FOUND shows the Error dialog, and any
                         // other status shows the Empty dialog.
                         contentState.value = when (viewModel.resolveSubscriptionState()) {
-                            EntitlementStatus.SUBS_NOT_FOUND -> UiState2.Error
-                            else -> UiState2.Empty
+                            EntitlementStatus.SUBS_NOT_FOUND -> UiState2.Error.INSTANCE
+                            else -> UiState2.Empty.INSTANCE
                         }
                     }
                 },
                 onSubmitClick = {
                     scope.launch {
-                        purchaseState.value = OverlayState.Processing
+                        purchaseState.value = TrialOverlayState.Loading
                         // Any non-null result ends Processing, so the overlay hides. Cancelled,
                         // not-entitled and error results all map to Error, which shows no dialog.
-                        purchaseState.value = when (viewModel.purchase()) {
-                            PurchaseResult.PREMIUM, PurchaseResult.SUBSCRIPTION -> OverlayState.Success
+                        purchaseState.value = when (viewModel.resolvePlan()) {
+                            PurchaseResult.PREMIUM, PurchaseResult.SUBSCRIPTION -> TrialOverlayState.Success
                             PurchaseResult.USER_CANCELLED,
                             PurchaseResult.NOT_ENTITLED,
-                            PurchaseResult.ERROR -> OverlayState.Error
+                            PurchaseResult.ERROR -> TrialOverlayState.Error
                             // A null result goes straight back to None, with no dialog.
-                            null -> OverlayState.None
+                            null -> TrialOverlayState.Hidden
                         }
                         // This runs after every purchase attempt, whatever the outcome.
                         viewModel.trackPaywallView()
@@ -111,7 +117,7 @@ fun DaynotePremiumScreenDialog(
         }
         // The overlay doubles as the busy indicator: Content means a restore is being resolved,
         // and Processing means a purchase is in flight. Either one blocks taps on the paywall.
-        BlockingProgressOverlay(contentState.value is UiState2.Content || purchaseState.value is OverlayState.Processing)
+        BlockingProgressOverlay(contentState.value is UiState2.Content || purchaseState.value == TrialOverlayState.Loading)
     }
     // Both dialogs return to Loading when closed. Loading draws nothing here and keeps the overlay
     // hidden.
@@ -119,26 +125,26 @@ fun DaynotePremiumScreenDialog(
         when (state) {
             is UiState2.Empty -> {
                 AlertDialog(
-                    onDismissRequest = { contentState.value = UiState2.Loading },
+                    onDismissRequest = { contentState.value = UiState2.Loading.INSTANCE },
                     confirmButton = {
                         Button(onClick = {
-                            contentState.value = UiState2.Loading
-                        }, content = DayNoteDialogComposables.dialogIconLambda)
+                            contentState.value = UiState2.Loading.INSTANCE
+                        }, content = { DayNoteDialogComposables.dialogIconLambda(this, currentComposer, 0) })
                     },
-                    text = DayNoteDialogComposables.dialogTextLambda,
-                    title = DayNoteDialogComposables.dialogButtonLambda
+                    text = { DayNoteDialogComposables.dialogTextLambda(currentComposer, 0) },
+                    title = { DayNoteDialogComposables.dialogButtonLambda(currentComposer, 0) }
                 )
             }
 
             is UiState2.Error -> {
                 AlertDialog(
-                    onDismissRequest = { contentState.value = UiState2.Loading },
+                    onDismissRequest = { contentState.value = UiState2.Loading.INSTANCE },
                     confirmButton = {
                         Button(onClick = {
-                            contentState.value = UiState2.Loading
-                        }, content = DayNoteDialogComposables.dialogTitleLambda)
+                            contentState.value = UiState2.Loading.INSTANCE
+                        }, content = { DayNoteDialogComposables.dialogTitleLambda(this, currentComposer, 0) })
                     },
-                    text = DayNoteDialogComposables.dialogSubtitleLambda
+                    text = { DayNoteDialogComposables.dialogSubtitleLambda(currentComposer, 0) }
                 )
             }
 
@@ -149,31 +155,31 @@ fun DaynotePremiumScreenDialog(
     }
     Crossfade(purchaseState.value) { state ->
         when (state) {
-            is OverlayState.Success -> {
+            TrialOverlayState.Success -> {
                 // Only the confirm button also calls onDismiss and closes the paywall. Dismissing
                 // from outside just clears the state.
                 AlertDialog(
-                    onDismissRequest = { purchaseState.value = OverlayState.None },
+                    onDismissRequest = { purchaseState.value = TrialOverlayState.Hidden },
                     confirmButton = {
                         Button(onClick = {
-                            purchaseState.value = OverlayState.None
+                            purchaseState.value = TrialOverlayState.Hidden
                             onDismiss()
-                        }, content = DayNoteDialogComposables.dialogBodyLambda)
+                        }, content = { DayNoteDialogComposables.dialogBodyLambda(this, currentComposer, 0) })
                     },
-                    text = DayNoteDialogComposables.dialogAltBodyLambda,
-                    title = DayNoteDialogComposables.dialogAltTitleLambda
+                    text = { DayNoteDialogComposables.dialogAltBodyLambda(currentComposer, 0) },
+                    title = { DayNoteDialogComposables.dialogAltTitleLambda(currentComposer, 0) }
                 )
             }
 
-            is OverlayState.Error -> {
+            TrialOverlayState.Error -> {
                 //nothing
             }
 
-            is OverlayState.Processing -> {
+            TrialOverlayState.Loading -> {
                 //nothing
             }
 
-            is OverlayState.None -> {
+            TrialOverlayState.Hidden -> {
                 //nothing
             }
         }
@@ -200,6 +206,6 @@ fun BlockingProgressOverlay(isVisible: Boolean) {
         enter = fadeIn(),
         exit = fadeOut()
     ) {
-        DayNoteDialogComposables.dialogBoxLambda()
+        Box { DayNoteDialogComposables.dialogBoxLambda(this, currentComposer, 0) }
     }
 }
