@@ -51,7 +51,7 @@ private fun BackgroundDM?.resolveType(): BackgroundType =
 //start of resolveTheme
 private fun BackgroundDM?.resolveTheme(): BackgroundTheme = when {
     // Only an explicit isLight == false gives Dark, so a null selection opens on Light.
-    this?.isLight == false -> BackgroundTheme.Dark
+    this?.isLightBg == false -> BackgroundTheme.Dark
     else -> BackgroundTheme.Light
 }
 //end of resolveTheme
@@ -69,7 +69,7 @@ fun BackgroundsScreen(
     val hasPremium by viewModel.hasPremium.collectAsState(initial = true)
     val animationsEnabled by viewModel.animationsEnabled.collectAsState()
     val coroutineScope = rememberCoroutineScope()
-    val adLoader = remember { AdLoaderProvider.adLoader }
+    val adLoader = remember { AdLoaderFactory.create() }
     // Background whose watch-ad dialog is shown
     var dialogBackgroundId by remember { mutableStateOf<Int?>(null) }
     // Background to apply once the rewarded ad has been watched
@@ -83,20 +83,20 @@ fun BackgroundsScreen(
     Surface {
         Box(modifier = Modifier.fillMaxSize()) {
             when (backgroundsState) {
-                is OffersState.LoadingLoadState -> {
-                    LoadingContent()
+                is LoadState.LoadingLoadState -> {
+                    LoadingScreen(Modifier.fillMaxSize())
                 }
 
-                is OffersState.IdleLoadState -> {
+                is LoadState.IdleLoadState -> {
                     Text(
                         text = stringResource(Res.string.backgrounds_unavailable),
                         modifier = Modifier.align(Alignment.Center),
                     )
                 }
 
-                is OffersState.LoadedLoadState -> {
+                is LoadState.LoadedLoadState -> {
                     // start of LoadedLoadState
-                    val list = (backgroundsState as OffersState.LoadedLoadState).data ?: emptyList()
+                    val list = (backgroundsState as LoadState.LoadedLoadState).data ?: emptyList()
                     val selectedBackground = list.firstOrNull { it.isSelected }
                     val selectedId = selectedBackground?.id
 
@@ -109,7 +109,7 @@ fun BackgroundsScreen(
 
                     val filteredList = list
                         .filter { dm ->
-                            val themeMatch = dm.isLight == (selectedTheme == BackgroundTheme.Light)
+                            val themeMatch = dm.isLightBg == (selectedTheme == BackgroundTheme.Light)
                             // Every id outside the gradient lists is treated as Scenery, so each
                             // background lands in exactly one type tab.
                             val typeMatch = dm.isGradientBackground() == (selectedType == BackgroundType.Gradient)
@@ -180,7 +180,7 @@ fun BackgroundsScreen(
                                 key = { index -> filteredList[index].id },
                             ) { index ->
                                 val dm = filteredList[index]
-                                BackgroundItem(dm, dm.isSelected, animationsEnabled, themeColor) { _ ->
+                                IconComposable(dm, dm.isSelected) {
                                     coroutineScope.launch {
                                         // Premium users apply any background with no ad or
                                         // paywall.
@@ -222,7 +222,7 @@ fun BackgroundsScreen(
 
         if (dialogBackgroundId != null) {
             // start of dialogBackgroundId != null
-            val watchAdState = rememberWatchAdState(RewardKeys.rewardedAdKey, dialogBackgroundId)
+            val watchAdState = rememberWatchAdState(RewardKeys.rewardedAdKey(), dialogBackgroundId)
             WatchAdDialog(
                 dialogBackgroundId!!,
                 watchAdState,
@@ -248,7 +248,7 @@ fun BackgroundsScreen(
 
                     coroutineScope.launch {
                         delay(250L)
-                        adLoader.showRewardedAd({
+                        adLoader.showAd({
                             if (!rewardEarned && rewardBackgroundId != null) {
                                 rewardEarned = true
                                 onBackgroundSelected(rewardBackgroundId)
@@ -266,7 +266,7 @@ fun BackgroundsScreen(
                             // The pending id is cleared after every ad, rewarded or not, and a new
                             // rewarded ad is loaded for the next request.
                             pendingBackgroundId = null
-                            adLoader.loadRewardedAd(RewardKeys.rewardedAdKey)
+                            adLoader.loadAd(RewardKeys.rewardedAdKey())
                         })
                     }
                 },

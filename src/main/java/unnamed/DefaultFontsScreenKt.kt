@@ -46,12 +46,12 @@ fun DefaultsFontScreen(
     onFontApplied: () -> Unit,
 ) {
     // Starts in the loading state so the overlay shows before the first emission.
-    val fontsState = viewModel.fontsSharedFlow.collectAsState(initial = OffersState.LoadingLoadState())
+    val fontsState = viewModel.fontsSharedFlow.collectAsState(initial = LoadState.LoadingLoadState)
     val isLoading = remember { mutableStateOf(false) }
     // Until the flow emits, the user is treated as premium.
     val isPremiumState = viewModel.isLoadingStateFlow.collectAsState(initial = true)
     val scope = rememberCoroutineScope()
-    val adLoader = remember { AdLoaderProvider.provideAdLoader() }
+    val adLoader = remember { AdLoaderFactory.create() }
     val clickedFont = remember { mutableStateOf<FontDM?>(null) }
     val selectedFont = remember { mutableStateOf<FontDM?>(null) }
     val isShowingAd = remember { mutableStateOf(false) }
@@ -95,7 +95,7 @@ fun launchFontSelection(
         // Runs in the composition-bound scope, so leaving the screen during the 250 ms pause
         // cancels the ad request.
         delay(250L)
-        adLoader.showRewardedAd(
+        adLoader.showAd(
             {
                 applyFirstFont(flag, font, callbackState)
             },
@@ -142,7 +142,7 @@ fun onDelayFinished(
     }
     // Runs after success and failure alike, so another rewarded ad is requested after every
     // attempt.
-    adLoader.loadRewardedAd(RewardKeys.fontsAdKey())
+    adLoader.loadAd(RewardKeys.fontsAdKey())
 }
 
 @Composable
@@ -180,7 +180,7 @@ private fun ColumnScope.composeFontItemContent(font: FontDM, isPremium: Boolean)
             style = TextStyle(
                 fontSize = 20.sp,
                 fontFamily = FontFamily(
-                    Font(FontMapping.fonts[font.fontKey] ?: ResourceScope.font.rubik)
+                    Font(FontMapping.fonts[font.fontKey] ?: FontResources.getRubikFont(Res.font))
                 ),
                 textAlign = TextAlign.Center
             )
@@ -208,7 +208,7 @@ fun composeDefaultsFontContent(
     adLoader: AdLoader,
     callbackState: State<(Int) -> Unit>,
     isPremiumState: State<Boolean?>,
-    fontsState: State<OffersState>,
+    fontsState: State<LoadState<List<FontDM>>>,
     isLoading: MutableState<Boolean>,
     selectedFont: MutableState<FontDM?>,
     clickedFont: MutableState<FontDM?>,
@@ -216,17 +216,17 @@ fun composeDefaultsFontContent(
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
         when (val state = fontsState.value) {
-            is OffersState.LoadingLoadState -> {
+            is LoadState.LoadingLoadState -> {
                 // Written during composition; this flag drives the overlay at the end of the Box.
                 isLoading.value = true
             }
-            is OffersState.IdleLoadState -> {
+            is LoadState.IdleLoadState -> {
                 isLoading.value = false
             }
-            is OffersState.LoadedLoadState -> {
+            is LoadState.LoadedLoadState -> {
                 isLoading.value = false
                 // A null payload gives an empty grid.
-                val fonts = state.data as List<FontDM>? ?: emptyList()
+                val fonts = state.data ?: emptyList()
                 LazyVerticalGrid(
                     columns = GridCells.Fixed(3),
                     modifier = Modifier
@@ -243,7 +243,7 @@ fun composeDefaultsFontContent(
 
         // Drawn last inside the Box, so it overlays the grid.
         if (isLoading.value) {
-            IconComposable()
+            LoadingScreen(Modifier.fillMaxSize())
         }
     }
 
@@ -251,7 +251,7 @@ fun composeDefaultsFontContent(
 
     if (readClickedFont != null) {
         val currentFont = readClickedFont
-        val state = rememberRewardedAdState(RewardKeys.fontsAdKey(), currentFont)
+        val state = rememberWatchAdState(RewardKeys.fontsAdKey(), currentFont)
         val onDismiss = remember {
             {
                 resetFontState(isShowingAd, clickedFont, selectedFont)
@@ -273,7 +273,7 @@ fun composeDefaultsFontContent(
             }
         }
 
-        RewardedFontDialog(currentFont, state, onDismiss, onApplied, onRetry)
+        WatchAdDialog(currentFont, state, onDismiss, onApplied, onRetry)
     }
 }
 

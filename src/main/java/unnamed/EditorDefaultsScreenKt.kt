@@ -55,10 +55,10 @@ fun EditorDefaultsScreen(
     // Each premium sheet has its own flag, and its dismiss clears only that flag. The two sheets
     // open independently from the primary and confirmed rows.
     if (showPrimaryPremiumSheet.value) {
-        PremiumSheetHostContent(onDismiss = { showPrimaryPremiumSheet.value = false }, onApplyPurchase = { })
+        DaynotePremiumScreenDialog(onDismiss = { showPrimaryPremiumSheet.value = false })
     }
     if (showConfirmedPremiumSheet.value) {
-        PremiumSheetHostContent(onDismiss = { showConfirmedPremiumSheet.value = false }, onApplyPurchase = { })
+        DaynotePremiumScreenDialog(onDismiss = { showConfirmedPremiumSheet.value = false })
     }
     if (showConfirmDialog.value) {
         // A null confirmationStatus (or no state yet) falls through to the "unset" text. Both true
@@ -127,8 +127,7 @@ private fun EditorDefaultsContent(
                     title = stringResource(Res.string.primary_option_title),
                     subtitle = stringResource(Res.string.primary_option_description),
                     hasSwitch = true,
-                    checked = settingsState.value?.primaryOptionEnabled == true,
-                    highlighted = true,
+                    isChecked = settingsState.value?.primaryOptionEnabled == true,
                     isLocked = !isPremium.value,
                     onCheckedChange = { _ ->
                         scope.launch {
@@ -179,7 +178,7 @@ private fun EditorDefaultsContent(
                             title = stringResource(Res.string.mode_option_title),
                             subtitle = stringResource(Res.string.mode_option_description),
                             hasSwitch = true,
-                            checked = settingsState.value?.modeOptionEnabled == true,
+                            isChecked = settingsState.value?.modeOptionEnabled == true,
                             onCheckedChange = { _ -> viewModel.toggleModeOption() },
                             onClick = { viewModel.toggleModeOption() }
                         )
@@ -191,7 +190,7 @@ private fun EditorDefaultsContent(
                         title = stringResource(Res.string.primary_option_title),
                         subtitle = stringResource(Res.string.confirmed_option_description),
                         hasSwitch = true,
-                        checked = settingsState.value?.confirmedOptionEnabled == true,
+                        isChecked = settingsState.value?.confirmedOptionEnabled == true,
                         isLocked = !isPremium.value,
                         onCheckedChange = { _ ->
                             runSettingsCheck(scope, viewModel, showConfirmedPremiumSheet, settingsState, showConfirmDialog)
@@ -217,7 +216,7 @@ private fun EditorDefaultsContent(
                     title = stringResource(Res.string.extra_option_title),
                     subtitle = stringResource(Res.string.extra_option_description),
                     hasSwitch = true,
-                    checked = settingsState.value?.extraOptionEnabled == true,
+                    isChecked = settingsState.value?.extraOptionEnabled == true,
                     onCheckedChange = { _ ->
                         scope.launch {
                             viewModel.toggleExtraOption()

@@ -37,9 +37,13 @@ interface UiStateProvider {
     fun settingsFlow(): Flow<EditorSettings>
 }
 
-/** Editor defaults from the stored font choice; the other values keep their defaults. */
+/** Editor defaults from the stored font choice and the editor-defaults screen's background and switches. */
 class EditorSettingsProvider(private val repository: DayNoteRepository) : UiStateProvider {
-    override fun settingsFlow(): Flow<EditorSettings> = repository.observeFontId().map { EditorSettings(fontId = it as Int) }
+    override fun settingsFlow(): Flow<EditorSettings> = repository.observeFontId().map {
+        EditorSettings(fontId = it as Int, backgroundId = EditorDefaultsStore.backgroundId(),
+            overrideBackground = EditorDefaultsStore.flag(TrackerProvider.OVERRIDE_BACKGROUND),
+            followSystemTheme = EditorDefaultsStore.flag(TrackerProvider.FOLLOW_SYSTEM_THEME))
+    }
 }
 
 /** What a PDF export shows besides the entry text. */

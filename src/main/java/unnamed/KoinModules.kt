@@ -119,6 +119,9 @@ val viewModelModule: Module = module {
     viewModel { DayNoteEditor(get(), get()) }
     viewModel { CalendarViewModel(get()) }
     viewModel { QuoteViewerViewModel(get(), get()) }
+    viewModel { DefaultFontsViewModel(get(), get(), get()) }
+    viewModel { BackgroundViewModel(get(), get()) }
+    viewModel { TrackerProvider(get(), get(), get()) }
     viewModel { TemplateEditorViewModel(get(), get(), get(), get()) }
     viewModel { GuidedWritingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { RateUsViewModel(get(), get()) }

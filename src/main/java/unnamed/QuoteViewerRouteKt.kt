@@ -44,7 +44,7 @@ private fun BackgroundPickerContent(
     val onPremiumRequested = remember(viewModel, selectedFlag) {
         { showFlagAction(viewModel, selectedFlag) }
     }
-    QuoteBackgroundBottomSheetContent(
+    QuoteBackgroundBottomSheet(
         backgrounds,
         selected,
         isPremium,
@@ -81,7 +81,7 @@ private fun selectBackground(
 private fun TextOptionsContent(
     viewModel: QuoteViewerViewModel,
     flag: MutableState<Boolean>,
-    textOptions: State<TextOptions>,
+    textOptions: State<QuoteFormat>,
     fontList: State<List<FontDM>>,
     flagState: State<Boolean>,
     settingsState: State<BackgroundDM>,
@@ -89,10 +89,10 @@ private fun TextOptionsContent(
     val options = readTextOptions(textOptions)
     val fonts = readFontList(fontList)
     val isPremium = readBooleanState(flagState)
-    val isLightMode = readBackgroundDM(settingsState).isLight
+    val isLightMode = readBackgroundDM(settingsState).isLightBg
     // Light backgrounds get the combined palette and all others get the reversed one, so the
     // swatches match the background's lightness.
-    val colorPalette = if (readBackgroundDM(settingsState).isLight) {
+    val colorPalette = if (readBackgroundDM(settingsState).isLightBg) {
         ColorPalettes.getCombinedColorValues()
     } else {
         ColorPalettes.getReversedColorValues()
@@ -102,7 +102,7 @@ private fun TextOptionsContent(
     val onLineSpacingChanged = remember(viewModel) { { spacing: Int -> setLineSpacing(viewModel, spacing) } }
     val onFontSelected = remember(viewModel) { { font: FontDM -> setFont(viewModel, font) } }
     val onPremiumRequested = remember(viewModel, flag) { { showFlagAction(viewModel, flag) } }
-    QuoteFormatBottomSheetContent(
+    QuoteFormatBottomSheet(
         options,
         fonts,
         isPremium,
@@ -144,11 +144,11 @@ fun QuoteViewerRoute(
     val currentPage = pagerState.currentPage
     // The item count is part of the effect key below, so the current page is reported again
     // whenever the loaded list changes size, not only on page swipes.
-    val count = (readLoadState(quoteLoadState) as? PlanScreenOptions.PlanDetails)
+    val count = (readLoadState(quoteLoadState) as? LoadState.LoadedLoadState)
         ?.data
         ?.let { (it as List<*>).size }
     LaunchedEffect(currentPage, count) {
-        val loaded = readLoadState(quoteLoadState) as? PlanScreenOptions.PlanDetails
+        val loaded = readLoadState(quoteLoadState) as? LoadState.LoadedLoadState
         // The page is forwarded only once data is present, so no page index reaches the view model
         // while loading.
         if (loaded?.data as List<*>? != null) {
@@ -248,9 +248,8 @@ fun QuoteViewerRoute(
         val onDismiss3 = remember(showBackgroundSheet) { { hidePanel(showBackgroundSheet) } }
         // The boolean passed on dismissal is discarded. Closing depends only on onDismiss3.
         val onDismissed = remember { { dismissed: Boolean -> ignoreBoolean(dismissed) } }
-        PremiumSheetHostContent(
-            onDismiss3,
-            onDismissed
+        DaynotePremiumScreenDialog(
+            onDismiss = onDismiss3,
         )
     }
 }
@@ -292,8 +291,8 @@ private fun hideOverlay(flag: MutableState<Boolean>) {
     writeFlag2(flag, false)
 }
 
-private fun countItems(quoteLoadState: State<PlanScreenOptions>): Int {
-    val dm = readLoadState(quoteLoadState) as? PlanScreenOptions.PlanDetails
+private fun countItems(quoteLoadState: State<LoadState<List<QuoteEntity>>>): Int {
+    val dm = readLoadState(quoteLoadState) as? LoadState.LoadedLoadState
     // Returns zero for any state other than PlanDetails, and for null data.
     return (dm?.data as List<*>?)?.size ?: 0
 }
@@ -312,7 +311,7 @@ private fun setLineSpacing(viewModel: QuoteViewerViewModel, spacing: Int) {
 
 private fun setFont(viewModel: QuoteViewerViewModel, font: FontDM) {
     // Only the font id is sent to the view model.
-    viewModel.setFont(font.fontId)
+    viewModel.setFont(font.id)
 }
 
 private fun createDisposer(viewModel: QuoteViewerViewModel): DisposableEffectResult =
@@ -367,10 +366,10 @@ private fun writeFlag5(showFlag: MutableState<Boolean>, value: Boolean) {
     showFlag.value = value
 }
 
-private fun readLoadState(quoteLoadState: State<PlanScreenOptions>): PlanScreenOptions =
+private fun readLoadState(quoteLoadState: State<LoadState<List<QuoteEntity>>>): LoadState<List<QuoteEntity>> =
     quoteLoadState.value
 
-private fun readTextOptions(textOptions: State<TextOptions>): TextOptions =
+private fun readTextOptions(textOptions: State<QuoteFormat>): QuoteFormat =
     textOptions.value
 
 private fun createFlagState1(): MutableState<Boolean> =

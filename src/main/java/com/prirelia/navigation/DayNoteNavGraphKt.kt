@@ -403,6 +403,10 @@ fun registerMainDestinations(
             composable<Premium> { PremiumScreen(koinViewModel(), { navController.navigate(StartFreeTrial(it)) }, { navController.popBackStack() }, {}) }
         }
         composable<Search> { SearchScreen(onEntryClicked = { navController.navigate(EntryRead(it.toInt())) }, onBackClick = { navController.popBackStack() }) }
+        composable<EditorDefaults> { unnamed.EditorDefaultsScreen(onDialogAction = { navController.navigate(DefaultFonts) }, onDismiss = { navController.navigate(DefaultBackgrounds.INSTANCE) }) }
+        composable<DefaultFonts> { unnamed.DefaultsFontScreen(onFontApplied = { navController.navigateToPremiumPaywall() }) }
+        composable<DefaultBackgrounds> { unnamed.BackgroundsScreen(themeColor = themeColor, onGoPremium = { navController.navigateToPremiumPaywall() }) }
+        composable<Quotes> { unnamed.QuoteViewerRoute() }
     }
 }
 
