@@ -1,0 +1,112 @@
+package com.prirelia.navigation
+
+import android.content.ContentProvider
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
+import com.prirelia.core.domain.enums.TextAlign
+import com.prirelia.core.domain.enums.TextSize
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.dto.TagDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.DayNoteRegistry
+import unnamed.EntryEntity
+import unnamed.GlobalViewModel
+import unnamed.HomeViewModel
+import unnamed.KoinHolder
+import unnamed.OnBoardingRepository
+import unnamed.TagEntity
+
+/** Under DayNoteApp, the tag screen renames and deletes a tag on the entries that carry it and in Home's filter. */
+@OptIn(kotlin.time.ExperimentalTime::class)
+@RunWith(AndroidJUnit4::class)
+class TagRouteTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val store by lazy { OnBoardingRepository() }
+    private lateinit var nav: NavHostController
+
+    @Before
+    fun openTags() {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
+            "com.prirelia.resources.AndroidContextProvider")
+        runBlocking { store.setOnBoardingCompleted(true) }
+        val global = GlobalViewModel(store, DayNoteRegistry())
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            nav = rememberNavController()
+            DayNoteNavGraph(nav, global, SnackbarHostState(), null, mutableStateOf(false), mutableStateOf(false),
+                mutableStateOf(false), mutableStateOf(false), PaddingValues(), Modifier, Modifier)
+        }
+        compose.waitForIdle()
+    }
+
+    @After
+    fun tearDown() {
+        runBlocking { store.setOnBoardingCompleted(false) }
+        stopKoin()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    private val repository get() = KoinHolder.getKoin().get<DayNoteRepository>()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun entryTags() = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single().tagList.map { it.title } }
+
+    @Test
+    fun renamingAndDeletingReachEntriesAndHomeFilter() {
+        runBlocking {
+            KoinHolder.getKoin().get<AppDatabase>().entryDao2.insertEntryWithDetails(false,
+                EntryEntity(0, "Holiday", "By the sea", kotlin.time.Instant.fromEpochMilliseconds(1_700_000_000_000), null, 0, 3, 0, 0,
+                    TextAlign.LEFT, TextSize.MEDIUM, false, emptyList(), emptyList(), false),
+                emptyList(), emptyList(), emptyList(), emptyList(), listOf(TagEntity(0, "travel"), TagEntity(0, "family")))
+        }
+        @Suppress("UNCHECKED_CAST")
+        val travel = runBlocking { (repository.observeTags().first() as List<TagDM>).first { it.title == "travel" } }
+        compose.runOnIdle { nav.navigate(TagManagement.INSTANCE) }
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("travel")).fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithTag("rename_${travel.id}").performClick()
+        compose.onNodeWithTag("tagTitle").performTextReplacement("trips")
+        compose.onNodeWithText("save").performClick()
+        compose.waitUntil(5_000) { entryTags().toSet() == setOf("trips", "family") }
+        val home = HomeViewModel(repository, KoinHolder.getKoin().get())
+        waitFor { home.tagsState.value.map { it.title }.toSet() == setOf("trips", "family") }
+
+        compose.onNodeWithTag("delete_${travel.id}").performClick()
+        compose.waitUntil(5_000) { entryTags() == listOf("family") }
+        waitFor { home.tagsState.value.map { it.title } == listOf("family") }
+    }
+}
