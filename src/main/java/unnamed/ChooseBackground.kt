@@ -35,6 +35,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.prirelia.core.domain.models.dto.BackgroundDM
 import org.jetbrains.compose.resources.stringResource
+import kotlinx.coroutines.flow.map
 import org.koin.compose.viewmodel.koinViewModel
 
 private fun getCurrentBackground(state: State<BackgroundDM?>) = state.value
@@ -48,23 +49,23 @@ private fun setRewardBackground(state: MutableState<BackgroundDM?>, value: Backg
 
 private fun getBackgroundCallback(state: State<(BackgroundDM) -> Unit>) = state.value
 
-private fun themeModeStateOf(state: State<BackgroundDM?>): MutableState<ThemeMode> {
+private fun themeModeStateOf(state: State<BackgroundDM?>): MutableState<BackgroundTheme> {
     return mutableStateOf(themeOf(getCurrentBackground(state)))
 }
 
-private fun getThemeMode(state: MutableState<ThemeMode>) = state.value
+private fun getBackgroundTheme(state: MutableState<BackgroundTheme>) = state.value
 
-private fun setThemeMode(state: MutableState<ThemeMode>, value: ThemeMode) {
+private fun setBackgroundTheme(state: MutableState<BackgroundTheme>, value: BackgroundTheme) {
     state.value = value
 }
 
-private fun styleModeStateOf(state: State<BackgroundDM?>): MutableState<BackgroundStyle> {
+private fun styleModeStateOf(state: State<BackgroundDM?>): MutableState<BackgroundType> {
     return mutableStateOf(styleOf(getCurrentBackground(state)))
 }
 
-private fun getStyleMode(state: MutableState<BackgroundStyle>) = state.value
+private fun getStyleMode(state: MutableState<BackgroundType>) = state.value
 
-private fun setStyleMode(state: MutableState<BackgroundStyle>, value: BackgroundStyle) {
+private fun setStyleMode(state: MutableState<BackgroundType>, value: BackgroundType) {
     state.value = value
 }
 
@@ -76,39 +77,39 @@ private fun setPendingBackground(state: MutableState<BackgroundDM?>, value: Back
     state.value = value
 }
 
-private fun styleOf(background: BackgroundDM?): BackgroundStyle {
+private fun styleOf(background: BackgroundDM?): BackgroundType {
     // A null background maps to Scenery, like any id outside both gradient lists.
-    return if (background != null && background.isGradient()) BackgroundStyle.Gradient else BackgroundStyle.Scenery
+    return if (background != null && background.isGradient()) BackgroundType.Gradient else BackgroundType.Scenery
 }
 
-private fun themeOf(background: BackgroundDM?): ThemeMode {
+private fun themeOf(background: BackgroundDM?): BackgroundTheme {
     // A null background maps to Light, and only a background whose isLight is false gives Dark.
-    return if (background != null && !background.isLight) ThemeMode.Dark else ThemeMode.Light
+    return if (background != null && !background.isLightBg) BackgroundTheme.Dark else BackgroundTheme.Light
 }
 
 private fun BackgroundDM.isGradient(): Boolean {
     // An id in either list counts as a gradient.
-    return BackgroundDM.primaryGradientIds.contains(id) || BackgroundDM.secondaryGradientIds.contains(id)
+    return BackgroundDM.gradientIds.contains(id) || BackgroundDM.additionalGradientIds.contains(id)
 }
 
-private fun getBackgroundLoadState(state: State<PlanScreenOptions>) = state.value
+private fun getBackgroundLoadState(state: State<LoadState<List<BackgroundDM>>>) = state.value
 
 private fun isLocked(state: State<Boolean>) = state.value
 
-private fun selectLightTheme(themeState: MutableState<ThemeMode>) {
-    setThemeMode(themeState, ThemeMode.Light)
+private fun selectLightTheme(themeState: MutableState<BackgroundTheme>) {
+    setBackgroundTheme(themeState, BackgroundTheme.Light)
 }
 
-private fun selectDarkTheme(themeState: MutableState<ThemeMode>) {
-    setThemeMode(themeState, ThemeMode.Dark)
+private fun selectDarkTheme(themeState: MutableState<BackgroundTheme>) {
+    setBackgroundTheme(themeState, BackgroundTheme.Dark)
 }
 
-private fun selectSceneryStyle(styleState: MutableState<BackgroundStyle>) {
-    setStyleMode(styleState, BackgroundStyle.Scenery)
+private fun selectSceneryStyle(styleState: MutableState<BackgroundType>) {
+    setStyleMode(styleState, BackgroundType.Scenery)
 }
 
-private fun selectGradientStyle(styleState: MutableState<BackgroundStyle>) {
-    setStyleMode(styleState, BackgroundStyle.Gradient)
+private fun selectGradientStyle(styleState: MutableState<BackgroundType>) {
+    setStyleMode(styleState, BackgroundType.Gradient)
 }
 
 private fun getBackgroundKey(background: BackgroundDM): Any = background.id
@@ -134,7 +135,7 @@ private fun applyBackgroundChange(
     val selected = getCurrentBackground(selectedState)
     // A null selection counts as light, so picking a dark background with nothing selected counts
     // as a theme change.
-    val isDifferentTheme = (selected?.isLight ?: true) != newBackground.isLight
+    val isDifferentTheme = (selected?.isLightBg ?: true) != newBackground.isLightBg
     // Entries without an id skip the confirmation and apply at once.
     if (isDifferentTheme && viewModel.hasEntryId()) {
         // A non-null pending background opens the confirmation dialog below, and nothing is
@@ -153,7 +154,7 @@ private fun renderBackgroundItem(
     selectedBackgroundState: State<BackgroundDM?>,
     viewModel: EntryEditorViewModel,
     callbackState: State<(BackgroundDM) -> Unit>,
-    rewardedAds: RewardedAdManager,
+    rewardedAds: AdLoader,
     onBgChange: () -> Unit,
     pendingIndexState: MutableState<Int?>,
     lockedState: State<Boolean>,
@@ -165,11 +166,11 @@ private fun renderBackgroundItem(
     val current = getCurrentBackground(selectedBackgroundState)
     val isSelected = current != null && background.id == current.id
     val isLocked = isLocked(lockedState)
-    ThemeItem(background, isSelected, isLocked, iconHighlightColor) { _ ->
+    IconComposable(background, isSelected) {
         if (isPremium(premiumState) == true) {
             applyBackgroundChange(viewModel, selectedBackgroundState, pendingBackgroundState, callbackState, background)
             println("DEBUG: onBgChange (premium) -> ${background.id}")
-        } else if (rewardedAds.isLoaded(AdUnits.backgroundReward) && !background.requiresPremium) {
+        } else if (rewardedAds.isAdLoaded(RewardKeys.backgroundAdKey()) && !background.isPremium) {
             // Offer a rewarded ad to unlock this background.
             setRewardBackground(rewardBackgroundState, background)
             // The pending index holds the background id, not its grid position, and a non-null
@@ -182,7 +183,7 @@ private fun renderBackgroundItem(
 }
 
 private fun requestRewardedBackground(
-    rewardedAds: RewardedAdManager,
+    rewardedAds: AdLoader,
     rewardBackgroundState: MutableState<BackgroundDM?>,
     pendingIndexState: MutableState<Int?>,
     viewModel: EntryEditorViewModel,
@@ -196,7 +197,7 @@ private fun requestRewardedBackground(
     var applied = false
     // Cleared before the ad shows so the watch-ad dialog closes.
     setPendingIndex(pendingIndexState, null)
-    rewardedAds.show(
+    rewardedAds.showAd(
         {
             // This callback and the dismiss callback can both fire, and the flag lets only the
             // first one apply the background.
@@ -257,23 +258,23 @@ private fun applyAndClearBackground(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ChooseBackground(
-    viewModel: ChooseBackgroundViewModel = koinViewModel(),
+    viewModel: BackgroundViewModel = koinViewModel(),
     entryViewModel: EntryEditorViewModel,
     iconHighlightColor: HeroItem,
     onCloseSheet: () -> Unit,
     onBackgroundSelected: (BackgroundDM) -> Unit,
     onBgChange: () -> Unit
 ) {
-    val selectedBackgroundState = entryViewModel.selectedBackground.collectAsState()
+    val selectedBackgroundState = entryViewModel.backgroundStateFlow.collectAsState()
     println("DEBUG: ChooseBackground recomposed, selectedBackground id: ${getCurrentBackground(selectedBackgroundState)?.id}")
     val sheetState = rememberModalBottomSheetState(
         skipPartiallyExpanded = false,
         confirmValueChange = { allowSheetValue(it) }
     )
-    val premiumState = viewModel.isPremium.collectAsState(initial = false)
+    val premiumState = viewModel.hasPremium.collectAsState(initial = false)
     val loadState = viewModel.backgroundsState.collectAsState()
-    val lockedState = viewModel.isLocked.collectAsState()
-    val rewardedAds = AdsProvider.rewardedAdManager
+    val lockedState = remember(viewModel) { viewModel.hasPremium.map { !it } }.collectAsState(initial = true)
+    val rewardedAds = AdLoaderFactory.create()
     val pendingIndexState = rememberSaveable { createPendingIndexState() }
     val rewardBackgroundState = remember { mutableStateOf<BackgroundDM?>(null) }
     // Keeps the latest onBackgroundSelected for callbacks created in earlier compositions.
@@ -288,14 +289,14 @@ fun ChooseBackground(
     // Each change of the selected id resets both filters to match the new background and
     // overwrites any chip choice the user made.
     LaunchedEffect(selectedId) {
-        setThemeMode(themeState, themeOf(getCurrentBackground(selectedBackgroundState)))
+        setBackgroundTheme(themeState, themeOf(getCurrentBackground(selectedBackgroundState)))
         setStyleMode(styleState, styleOf(getCurrentBackground(selectedBackgroundState)))
     }
     LaunchedEffect(Unit) {
         // Loads the reward ad once when the sheet enters composition, unless one is already
         // loaded.
-        if (!rewardedAds.isLoaded(AdUnits.backgroundReward)) {
-            rewardedAds.load(AdUnits.backgroundReward)
+        if (!rewardedAds.isAdLoaded(RewardKeys.backgroundAdKey())) {
+            rewardedAds.loadAd(RewardKeys.backgroundAdKey())
         }
     }
 
@@ -305,16 +306,16 @@ fun ChooseBackground(
     ) {
         SheetHeader()
         when (getBackgroundLoadState(loadState)) {
-            is PlanScreenOptions.Idle -> {}
-            is PlanScreenOptions.Loading -> LoadingIndicator()
-            is PlanScreenOptions.Success<*> -> {
+            is LoadState.IdleLoadState -> {}
+            is LoadState.LoadingLoadState -> LoadingScreen(Modifier.fillMaxWidth())
+            is LoadState.LoadedLoadState<*> -> {
                 // The payload is cast unchecked, and null data gives an empty grid.
                 @Suppress("UNCHECKED_CAST")
-                val data = (getBackgroundLoadState(loadState) as PlanScreenOptions.Success<*>).data as List<BackgroundDM>?
+                val data = (getBackgroundLoadState(loadState) as LoadState.LoadedLoadState<*>).data as List<BackgroundDM>?
                 val backgrounds = (data ?: emptyList())
                     .filter { background ->
-                        val matchesTheme = background.isLight == (getThemeMode(themeState) == ThemeMode.Light)
-                        val matchesStyle = background.isGradient() == (getStyleMode(styleState) == BackgroundStyle.Gradient)
+                        val matchesTheme = background.isLightBg == (getBackgroundTheme(themeState) == BackgroundTheme.Light)
+                        val matchesStyle = background.isGradient() == (getStyleMode(styleState) == BackgroundType.Gradient)
                         matchesTheme && matchesStyle
                     }
                     .sortedWith(ChainedComparator(DefaultFirstComparator()))
@@ -332,12 +333,12 @@ fun ChooseBackground(
                         horizontalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
                         FilterChip(
-                            selected = getThemeMode(themeState) == ThemeMode.Light,
+                            selected = getBackgroundTheme(themeState) == BackgroundTheme.Light,
                             onClick = { selectLightTheme(themeState) },
                             label = { Text(stringResource(Res.string.light)) }
                         )
                         FilterChip(
-                            selected = getThemeMode(themeState) == ThemeMode.Dark,
+                            selected = getBackgroundTheme(themeState) == BackgroundTheme.Dark,
                             onClick = { selectDarkTheme(themeState) },
                             label = { Text(stringResource(Res.string.dark)) }
                         )
@@ -348,12 +349,12 @@ fun ChooseBackground(
                         horizontalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
                         FilterChip(
-                            selected = getStyleMode(styleState) == BackgroundStyle.Scenery,
+                            selected = getStyleMode(styleState) == BackgroundType.Scenery,
                             onClick = { selectSceneryStyle(styleState) },
                             label = { Text(stringResource(Res.string.scenery)) }
                         )
                         FilterChip(
-                            selected = getStyleMode(styleState) == BackgroundStyle.Gradient,
+                            selected = getStyleMode(styleState) == BackgroundType.Gradient,
                             onClick = { selectGradientStyle(styleState) },
                             label = { Text(stringResource(Res.string.gradient)) }
                         )
@@ -396,7 +397,7 @@ fun ChooseBackground(
 
     // The dialog stays up while a pending id is set, and both dismissal paths clear it.
     if (getPendingIndex(pendingIndexState) != null) {
-        val watchAdState = rememberWatchAdState(AdUnits.backgroundReward, getPendingIndex(pendingIndexState))
+        val watchAdState = rememberWatchAdState(RewardKeys.backgroundAdKey(), getPendingIndex(pendingIndexState))
         // The value passed to the dialog is the background id set when the tile was clicked.
         val index = getPendingIndex(pendingIndexState)!!
         WatchAdDialog(
@@ -415,14 +416,13 @@ fun ChooseBackground(
                     callbackState
                 )
             },
-            true
         )
     }
 
     val pendingBackground = getPendingBackground(pendingBackgroundState)
     if (pendingBackground != null) {
         // The message describes the theme being switched to.
-        val isDark = !pendingBackground.isLight
+        val isDark = !pendingBackground.isLightBg
         AlertDialog(
             onDismissRequest = { clearPendingBackground(pendingBackgroundState) },
             confirmButton = {

@@ -1,6 +1,18 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prirelia.core.domain.models.dto.BackgroundDM
@@ -57,6 +69,17 @@ object FontMapping {
         )
     }
 }
+
+/** The handle at the top of a bottom sheet's content. */
+@Composable
+fun SheetHeader() {
+    Box(Modifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = Alignment.Center) {
+        Box(Modifier.size(32.dp, 4.dp).clip(RoundedCornerShape(2.dp)).background(MaterialTheme.colorScheme.outlineVariant))
+    }
+}
+
+/** Whether the editor holds a saved entry (a new one is a draft until it is saved). */
+fun EntryEditorViewModel.hasEntryId(): Boolean = entryFlow.value?.isDraft == false
 
 /** The light/dark tab of the backgrounds screen. */
 enum class BackgroundTheme { Light, Dark }
