@@ -23,6 +23,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.enums.TextAlign
+import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.enums.TextSize
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -72,9 +73,10 @@ class EditorDefaultsRouteTest {
         }
     }
 
+    // The DataStore outlives the test in this JVM, so the default font is put back for the tests after it.
     @After
     fun tearDown() {
-        runBlocking { store.setOnBoardingCompleted(false) }
+        runBlocking { store.setOnBoardingCompleted(false); KoinHolder.getKoin().get<DayNoteDataStore>().setFontId(0) }
         stopKoin()
     }
 
