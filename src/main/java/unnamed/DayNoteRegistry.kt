@@ -19,6 +19,7 @@ data class RegistryState(
     val isPassCodeEnabled: Boolean = false,
     val isBiometricEnabled: Boolean = false,
     val isIntruderCaptureEnabled: Boolean = false,
+    val isIntruderAlertEnabled: Boolean = false,
     val isPreWarmEnabled: Boolean = false,
     val question: String = "",
     val answer: String = "",
@@ -68,6 +69,8 @@ class DayNoteRegistry(appContext: Context? = null) {
 
     suspend fun setIntruderCaptureEnabled(value: Boolean) = set(CATCH_INTRUDER_ENABLED, value)
 
+    suspend fun setIntruderAlertEnabled(value: Boolean) = set(INTRUDER_ALERT_ENABLED, value)
+
     /** The recovery question. */
     suspend fun savePassword(value: String) = set(SECURITY_QUESTION, value)
 
@@ -102,6 +105,7 @@ class DayNoteRegistry(appContext: Context? = null) {
         isPassCodeEnabled = this[PASS_CODE_ENABLED] ?: false,
         isBiometricEnabled = this[BIOMETRIC_ENABLED] ?: false,
         isIntruderCaptureEnabled = this[CATCH_INTRUDER_ENABLED] ?: false,
+        isIntruderAlertEnabled = this[INTRUDER_ALERT_ENABLED] ?: false,
         isPreWarmEnabled = this[PRE_WARM_CAMERA_ENABLED] ?: false,
         question = this[SECURITY_QUESTION] ?: "",
         answer = this[SECURITY_ANSWER] ?: "",
@@ -119,6 +123,7 @@ class DayNoteRegistry(appContext: Context? = null) {
         val RECOVERY_MAIL = stringPreferencesKey("recoveryMail")
         val BIOMETRIC_ENABLED = booleanPreferencesKey("isBiometricEnabled")
         val CATCH_INTRUDER_ENABLED = booleanPreferencesKey("catchIntruderEnabled")
+        val INTRUDER_ALERT_ENABLED = booleanPreferencesKey("intruderAlertEnabled")
         val PRE_WARM_CAMERA_ENABLED = booleanPreferencesKey("intruderPreWarmCameraEnabled")
         val LAST_INTRUDER_CHECK_TIME = longPreferencesKey("lastIntruderCheckTime")
         val LAST_EMAIL_TIME = longPreferencesKey("lastEmailTime")

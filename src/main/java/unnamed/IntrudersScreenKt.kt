@@ -142,14 +142,14 @@ fun IntrudersScreen(
                 }
             },
             onIntruderClicked = { intruder ->
-                if (intruder.imagePath.isNotBlank()) {
+                if (intruder.imageUri.isNotBlank()) {
                     if (isPremium == true) {
                         // Premium users get the resolved URI passed out. Other users get the
                         // premium sheet, with the same URI kept as its image.
-                        onIntrudersResult(imageResolver.resolve(intruder.imagePath).uri)
+                        onIntrudersResult(imageResolver.resolve(intruder.imageUri).uri)
                     } else {
                         viewModel.onPremiumRequired()
-                        focusImagePath = imageResolver.resolve(intruder.imagePath).uri
+                        focusImagePath = imageResolver.resolve(intruder.imageUri).uri
                     }
                 }
             },
@@ -162,18 +162,21 @@ fun IntrudersScreen(
         )
         // Shown while a path is held. Dismissing clears the path, which removes the sheet.
         if (focusImagePath != null) {
-            PremiumBottomSheet(
+            PremiumPurchaseSheet(
+                PremiumOffer(PremiumFeature.INTRUDER_FOCUS.key, true, false),
+                true,
                 { focusImagePath = null },
                 { },
-                PremiumFeature.INTRUDER_FOCUS,
-                focusImagePath
+                { focusImagePath = null; onNavigateToPlans() }
             )
         }
         if (showPremiumSheet) {
-            PremiumBottomSheet(
-                onDismissRequest = { showPremiumSheet = false },
-                onPurchaseResult = { },
-                feature = PremiumFeature.INTRUDER_FOCUS
+            PremiumPurchaseSheet(
+                offer = PremiumOffer(PremiumFeature.INTRUDER_FOCUS.key, true, false),
+                showCloseButton = true,
+                onDismiss = { showPremiumSheet = false },
+                onOptionSelected = { },
+                onPurchase = { showPremiumSheet = false; onNavigateToPlans() }
             )
         }
     }
@@ -185,7 +188,7 @@ fun IntrudersScreen(
 @Composable
 private fun IntrudersScreenContent(
     settingsState: IntrudersSettingsState,
-    intruders: UiState<List<IntruderDM>>,
+    intruders: LoadState<List<IntruderDM>>,
     onIntruderDetectionToggle: (Boolean) -> Unit = {},
     onIntruderClicked: (IntruderDM) -> Unit,
     isPlanSuccess: Boolean? = false,
@@ -245,13 +248,12 @@ private fun IntrudersScreenContent(
 
     // A tap negates the stored flag, not the displayed switch. For example, stored on without
     // camera permission shows the switch off, yet a tap sends false.
-    val detectionOption = SettingsOption(
+    val detectionOption = SettingsItem(
         icon = painterResource(Res.drawable.ic_intruder_detection),
         title = stringResource(Res.string.intruder_detection_title),
         description = stringResource(Res.string.intruder_detection_description),
         hasSwitch = true,
         isChecked = isIntruderDetectionActive,
-        maxLines = 2,
         onClick = { onIntruderDetectionToggle(!settingsState.isIntruderDetectionEnabled) },
     )
     // The alert switch is listed only while detection is active. Turning detection off hides it
@@ -259,14 +261,13 @@ private fun IntrudersScreenContent(
     val options = if (isIntruderDetectionActive) {
         listOf(
             detectionOption,
-            SettingsOption(
+            SettingsItem(
                 icon = painterResource(Res.drawable.ic_intruder_alert),
                 title = stringResource(Res.string.intruder_alert_title),
                 description = stringResource(Res.string.intruder_alert_description),
                 hasSwitch = true,
                 isChecked = settingsState.isIntruderAlertEnabled,
-                maxLines = 2,
-                onClick = { onIntruderAlertToggle(!settingsState.isIntruderAlertEnabled) },
+                        onClick = { onIntruderAlertToggle(!settingsState.isIntruderAlertEnabled) },
             )
         )
     } else {
@@ -276,7 +277,7 @@ private fun IntrudersScreenContent(
     // Every state shows the settings header, so detection can be toggled while loading, on error
     // or with an empty list.
     when (intruders) {
-        is UiState.Error -> {
+        is LoadState.IdleLoadState -> {
             Column(modifier = Modifier.fillMaxSize()) {
                 StaticHeader(options)
                 // A null error or null message falls back to the literal "Error".
@@ -284,14 +285,14 @@ private fun IntrudersScreenContent(
             }
         }
 
-        is UiState.Loading -> {
+        is LoadState.LoadingLoadState -> {
             Column(modifier = Modifier.fillMaxSize()) {
                 StaticHeader(options)
-                LoadingView()
+                CircularLoader()
             }
         }
 
-        is UiState.Success -> {
+        is LoadState.LoadedLoadState -> {
             // Null data is treated the same as an empty list.
             val intruderData = intruders.data ?: emptyList()
             if (intruderData.isEmpty()) {
@@ -303,10 +304,10 @@ private fun IntrudersScreenContent(
                 BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
                     // On narrow screens the header sits inside the list and scrolls away with it.
                     // On wide or large screens it stays fixed above the grid.
-                    if (!isWideScreen() && !isLargeScreen()) {
+                    if (!isWideLayout() && !isLargeLayout()) {
                         LazyColumn(modifier = Modifier.fillMaxSize()) {
                             item { Spacer(modifier = Modifier.height(8.dp)) }
-                            item { SettingsOptionsCard(options = options) }
+                            item { SettingsSection(items = options) }
                             // Keys come from the ids. Compose lazy lists require unique keys, so
                             // two intruders with the same id fail at layout.
                             items(intruderData, key = { it.id }) { item ->
@@ -383,10 +384,10 @@ private fun IntrudersScreenContent(
  * Renders the static header used by the Intruders content area.
  */
 @Composable
-private fun StaticHeader(options: List<SettingsOption>) {
+private fun StaticHeader(options: List<SettingsItem>) {
     // Emits two children straight into the caller's Column, so they stack in the caller's layout.
     Spacer(modifier = Modifier.height(8.dp))
-    SettingsOptionsCard(options = options)
+    SettingsSection(items = options)
 }
 
 /**
@@ -409,29 +410,29 @@ private fun IntruderItem(
         modifier = Modifier
             .padding(vertical = 4.dp)
             .fillMaxWidth(),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.c0())
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainer)
     ) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(100.dp),
-            verticalAlignment = Alignment.i()
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // Without a path no thumbnail is drawn, and the text starts after the spacer.
-            if (dataModel.imagePath.isNotBlank()) {
+            if (dataModel.imageUri.isNotBlank()) {
                 // Resolved once while this item stays composed. A later change to imagePath for
                 // the same item is not resolved again.
-                val image = remember { imageResolver.resolve(dataModel.imagePath) }
+                val image = remember { imageResolver.resolve(dataModel.imageUri) }
                 if (isBlurred) {
                     // The image registers as the haze source and the sibling Box draws the blur
                     // over it. Both must share this state for the blur to appear.
                     val hazeState = rememberHazeState()
-                    val overlayColor = MaterialTheme.colorScheme.f0()
+                    val overlayColor = MaterialTheme.colorScheme.surface
                     Box(
                         modifier = Modifier
                             .fillMaxHeight()
                             .aspectRatio(1f)
-                            .clip(MaterialTheme.shapes.g())
+                            .clip(MaterialTheme.shapes.medium)
                     ) {
                         AsyncImage(
                             model = image.uri,
@@ -439,7 +440,7 @@ private fun IntruderItem(
                             modifier = Modifier
                                 .fillMaxSize()
                                 .hazeSource(state = hazeState),
-                            contentScale = ContentScale.a()
+                            contentScale = ContentScale.Crop
                         )
                         Box(
                             modifier = Modifier
@@ -457,8 +458,8 @@ private fun IntruderItem(
                         modifier = Modifier
                             .fillMaxHeight()
                             .aspectRatio(1f)
-                            .clip(MaterialTheme.shapes.g()),
-                        contentScale = ContentScale.a()
+                            .clip(MaterialTheme.shapes.medium),
+                        contentScale = ContentScale.Crop
                     )
                 }
             }
@@ -471,21 +472,21 @@ private fun IntruderItem(
                 // The timestamp is epoch milliseconds shown in the device's current zone. For
                 // example, 0 in a UTC+2 zone becomes 1970-01-01T02:00 before formatting.
                 Text(
-                    text = Instant.fromEpochMilliseconds(dataModel.timestamp)
+                    text = Instant.fromEpochMilliseconds(dataModel.time)
                         .toLocalDateTime(TimeZone.currentSystemDefault())
                         .toDisplayString(),
-                    color = MaterialTheme.colorScheme.O(),
-                    style = MaterialTheme.typography.c()
+                    color = MaterialTheme.colorScheme.onSurface,
+                    style = MaterialTheme.typography.bodySmall
                 )
                 Text(
-                    text = stringResource(Res.string.intruder_item_title, dataModel.title),
-                    color = MaterialTheme.colorScheme.O(),
-                    style = MaterialTheme.typography.e()
+                    text = stringResource(Res.string.intruder_item_title, dataModel.pinAttempt),
+                    color = MaterialTheme.colorScheme.onSurface,
+                    style = MaterialTheme.typography.bodyMedium
                 )
                 Text(
-                    text = stringResource(Res.string.intruder_item_subtitle, dataModel.subtitle),
-                    color = MaterialTheme.colorScheme.O(),
-                    style = MaterialTheme.typography.e()
+                    text = stringResource(Res.string.intruder_item_subtitle, dataModel.bioAttempt),
+                    color = MaterialTheme.colorScheme.onSurface,
+                    style = MaterialTheme.typography.bodyMedium
                 )
             }
             // The icon only marks the item as pending. Deletion happens when the dialog is
@@ -509,7 +510,7 @@ private fun NoIntrudersView() {
         modifier = Modifier
             .fillMaxWidth()
             .padding(12.dp),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.X())
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant)
     ) {
         Text(
             text = stringResource(Res.string.no_intruder_found),

@@ -52,6 +52,8 @@ import unnamed.ObType
 import unnamed.PasscodeMode
 import unnamed.PrivacyPrefsScreen
 import unnamed.SearchScreen
+import unnamed.IntrudersScreen
+import unnamed.SetRecoveryQuestionScreen
 import unnamed.SettingsScreen
 import unnamed.ThemeColor
 import unnamed.WelcomeScreen
@@ -398,6 +400,8 @@ fun registerMainDestinations(
         composable<Theme> { composeThemeSelector(themeColor ?: ThemeColor.VIVID_HARMONY, navController, this, it) }
         composable<PrivacyPrefs> { composePrivacyPrefs(SnackbarBackupManager(contentSpec), navController, this, it) }
         composable<Settings> { SettingsScreen(koinViewModel(), onAccount = { navController.navigate(BackUpRestore.INSTANCE) }, onPrivacy = { navController.navigate(PrivacyPrefs.INSTANCE) }, onNotifications = { navController.navigate(Reminder.INSTANCE) }, onCloseFriends = { navController.navigate(HelpCenter.INSTANCE) }) }
+        composable<Intruders> { IntrudersScreen(onNavigateToIntruderFocus = { navController.navigateToPasscode(PasscodeMode.SET_PASS, PasscodeType.PIN) }, onNavigateToPlans = { navigatePremiumFromPaywall(navController) }, onIntrudersResult = { navController.navigate(ImageScreen(it)) }) }
+        composable<SetRecoveryQuestion> { SetRecoveryQuestionScreen(onSuccess = { navController.popBackStack(SetRecoveryQuestion.INSTANCE, true) }) }
         composable<Search> { SearchScreen(onEntryClicked = { navController.navigate(EntryRead(it.toInt())) }, onBackClick = { navController.popBackStack() }) }
     }
 }
