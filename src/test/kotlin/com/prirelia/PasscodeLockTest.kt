@@ -10,10 +10,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -37,13 +33,11 @@ import unnamed.KoinHolder
 import unnamed.LockSession
 import unnamed.OnBoardingRepository
 
-/** The passcode lock, started from MainActivity: setting a PIN in Privacy, unlocking at start, recovery, intruder detection. */
+/** The passcode lock, started from MainActivity: setting a PIN in Privacy, unlocking at start, intruder detection (recovery: PasscodeRecoveryTest). */
 @RunWith(AndroidJUnit4::class)
 class PasscodeLockTest {
-    // Effects resume on the main thread, as on a device (the test's own dispatcher would resume them on the store's thread).
-    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     @get:Rule
-    val compose = createEmptyComposeRule(effectContext = kotlinx.coroutines.Dispatchers.Main)
+    val compose = createEmptyComposeRule()
 
     private val registry = DayNoteRegistry()
     private var scenario: ActivityScenario<MainActivity>? = null
@@ -155,24 +149,6 @@ class PasscodeLockTest {
         enter("1234")
         compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("add_entry")).fetchSemanticsNodes().isNotEmpty() }
         runBlocking { repository.deleteAllIntruders() }
-    }
-
-    @Test
-    fun forgotWithTheRightAnswerOpensAWrongOneDoesNot() {
-        setLock(pin = 1234, question = "First pet?", answer = "Rex")
-        restart()
-        waitForText("Forgot passcode?")
-        compose.onNodeWithText("Forgot passcode?").performClick()
-        waitForText("First pet?")
-        compose.onNode(hasSetTextAction()).performTextInput("Max")
-        compose.onAllNodesWithText("OK").onLast().performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitForIdle()
-        compose.onNodeWithText("Enter your passcode").assertExists()
-        compose.onNodeWithContentDescription("add_entry").assertDoesNotExist()
-
-        compose.onNode(hasSetTextAction()).performTextReplacement(" rex ")
-        compose.onAllNodesWithText("OK").onLast().performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("add_entry")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
