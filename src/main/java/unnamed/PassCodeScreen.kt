@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import org.koin.compose.koinInject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -117,7 +118,8 @@ fun PassCodeScreen(
             },
             confirmButton = {
                 TextButton(onClick = {
-                    scope.launch {
+                    // The answer is read on the store's thread; the navigation after it runs on the main thread.
+                    scope.launch(Dispatchers.Main) {
                         if (registry.checkRecoveryAnswer(answer)) {
                             recovering = false
                             LockSession.isUnlocked.value = true

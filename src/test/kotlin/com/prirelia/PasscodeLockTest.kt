@@ -10,6 +10,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -33,7 +39,7 @@ import unnamed.KoinHolder
 import unnamed.LockSession
 import unnamed.OnBoardingRepository
 
-/** The passcode lock, started from MainActivity: setting a PIN in Privacy, unlocking at start, intruder detection (recovery: PasscodeRecoveryTest). */
+/** The passcode lock, started from MainActivity: setting a PIN in Privacy, unlocking at start, recovery by the question, intruder detection. */
 @RunWith(AndroidJUnit4::class)
 class PasscodeLockTest {
     @get:Rule
@@ -149,6 +155,25 @@ class PasscodeLockTest {
         enter("1234")
         compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("add_entry")).fetchSemanticsNodes().isNotEmpty() }
         runBlocking { repository.deleteAllIntruders() }
+    }
+
+    @Test
+    fun forgotWithTheRightAnswerOpensAWrongOneDoesNot() {
+        setLock(pin = 1234, question = "First pet?", answer = "Rex")
+        restart()
+        waitForText("Forgot passcode?")
+        compose.onNodeWithText("Forgot passcode?").performClick()
+        waitForText("First pet?")
+        compose.onNode(hasSetTextAction()).performTextInput("Max")
+        compose.onAllNodesWithText("OK").onLast().performSemanticsAction(SemanticsActions.OnClick)
+        // The answer field is marked wrong once the check has run.
+        unnamed.awaitMain { compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Enter your passcode").assertExists()
+        compose.onNodeWithContentDescription("add_entry").assertDoesNotExist()
+
+        compose.onNode(hasSetTextAction()).performTextReplacement(" rex ")
+        compose.onAllNodesWithText("OK").onLast().performSemanticsAction(SemanticsActions.OnClick)
+        unnamed.awaitMain { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("add_entry")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
