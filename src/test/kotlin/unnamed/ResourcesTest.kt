@@ -34,10 +34,4 @@ class ResourcesTest {
         assertTrue(getDrawableResourceBytes(env, Res.drawable.ic_pin).isNotEmpty())
         assertTrue(getFontResourceBytes(env, FontResources.getRubikFont(Res.font)).isNotEmpty())
     }
-
-    @Test
-    @Config(qualifiers = "de")
-    fun germanStringIsItsKey() = runBlocking {
-        assertEquals("delete", getString(Res.string.delete))
-    }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The app starts from MainActivity, under DayNoteApp from the manifest, and a fresh install shows Welcome. */
@@ -32,7 +33,14 @@ class AppStartTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun freshInstallStartsOnWelcome() {
+    fun freshInstallStartsOnWelcome() = startOnWelcome()
+
+    /** German is one of the languages the resources carry (values-de); its strings file is read and shows its keys. */
+    @Test
+    @Config(qualifiers = "de")
+    fun germanStartShowsWelcome() = startOnWelcome()
+
+    private fun startOnWelcome() {
         assertTrue(ApplicationProvider.getApplicationContext<android.app.Application>() is DayNoteApp)
         // On a device the Compose resources provider starts with the process; Robolectric starts none.
         @Suppress("UNCHECKED_CAST")
