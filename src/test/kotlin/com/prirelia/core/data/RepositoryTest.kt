@@ -1,8 +1,5 @@
 package com.prirelia.core.data
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import com.prirelia.core.domain.DatabaseModule_androidKt.createDatabase
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.enums.TextSize
 import com.prirelia.core.domain.models.dto.BackgroundDM
@@ -10,33 +7,32 @@ import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.models.dto.MoodDM
 import com.prirelia.core.domain.models.dto.TagDM
-import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.flow.first
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import com.prirelia.core.domain.repository.DayNoteDataStore
+import com.prirelia.core.domain.repository.DayNoteRepository
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.AudioInfo
 import unnamed.ContentDataModel
 import unnamed.ContentType
-import unnamed.ContextProvider
-import unnamed.DataStoreHolder
-import unnamed.DayNoteDataStoreImpl
-import unnamed.DayNoteRepositoryImpl
 import unnamed.ImageRef
-import unnamed.LocalDataSourceImpl
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
-/** The repository layer over daynote.db and the DataStore file. */
+/** The repository layer over daynote.db and the DataStore file, as DayNoteApp's start joins it. */
 @OptIn(ExperimentalTime::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, sdk = [35])
 class RepositoryTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private val image = ImageRef(0, "file:///img.jpg", 0, false, 100f, 80f, 0, null)
     private val audio = AudioInfo(0, "file:///a.m4a", 1200)
 
@@ -48,10 +44,7 @@ class RepositoryTest {
 
     @Test
     fun entrySavedIsReadBackAndDeleteRemovesItsLinks() = runBlocking {
-        ContextProvider.init(ApplicationProvider.getApplicationContext())
-        DataStoreHolder.init(ApplicationProvider.getApplicationContext())
-        val config = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RemoteConfigOperations::class.java)) { _, _, _ -> null }
-        val source = DayNoteRepositoryImpl(DayNoteDataStoreImpl(), LocalDataSourceImpl(createDatabase()), config as RemoteConfigOperations)
+        val source = GlobalContext.get().get<DayNoteRepository>()
         source.saveEntry(entry())
 
         val saved = (source.observeEntries().first() as List<*>).single() as EntryDM
@@ -63,7 +56,7 @@ class RepositoryTest {
         assertEquals("Holiday", (source.observeEntry(saved.entryId).first() as EntryDM?)?.title)
         assertEquals(1, (source.searchEntries("sea").first() as List<*>).size)
         val travel = source.observeTag("travel").first() as TagDM
-        assertEquals(1, source.observeEntriesWithTags(listOf(travel.id)).first().size)
+        assertEquals(1, (source.observeEntriesWithTags(listOf(travel.id)).first() as List<*>).size)
         assertEquals(2, (source.observeTagsOfEntry(saved.entryId).first() as List<*>).size)
         assertEquals(saved, Json.decodeFromString(EntryDM.`$serializer`.INSTANCE, Json.encodeToString(EntryDM.`$serializer`.INSTANCE, saved)))
 
@@ -76,15 +69,12 @@ class RepositoryTest {
 
     @Test
     fun dataStoreValueWrittenIsReadBack() = runBlocking {
-        ContextProvider.init(ApplicationProvider.getApplicationContext())
-        DataStoreHolder.init(ApplicationProvider.getApplicationContext())
-        val store = DayNoteDataStoreImpl()
+        val store = GlobalContext.get().get<DayNoteDataStore>()
+        val before = store.observeLaunchCount().first() as Int
         store.increaseLaunchCount()
         store.increaseLaunchCount()
         store.setReminderTime(21, 30)
-        assertEquals(2, store.observeLaunchCount().first())
         assertEquals(21 to 30, store.observeReminderTime().first())
-        val config = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RemoteConfigOperations::class.java)) { _, _, _ -> null }
-        assertEquals(2, DayNoteRepositoryImpl(store, LocalDataSourceImpl(createDatabase()), config as RemoteConfigOperations).observeLaunchCount().first())
+        assertEquals(before + 2, GlobalContext.get().get<DayNoteRepository>().observeLaunchCount().first())
     }
 }
