@@ -132,9 +132,9 @@ class QuizOnboardingViewModel(
             return age ?: ReminderDefaults.fromCountry(cc)
         }
 
-    val quizMode: FirstEntryMode get() = quizSettings.mode
+    val quizMode: FirstEntryMode get() = quizSettings.firstEntryMode
 
-    val isOnboardingStarted: Boolean get() = quizSettings.quizState.position != PaywallPosition.NONE
+    val isOnboardingStarted: Boolean get() = quizSettings.placement.position != PaywallPosition.NONE
 
     val ageInterval: StateFlow<DayNoteAgeInterval?> get() = ageIntervalFlow
     val reminder: StateFlow<ReminderSetting?> get() = reminderFlow
@@ -144,11 +144,11 @@ class QuizOnboardingViewModel(
     val userOption: StateFlow<OnboardingOption?> get() = selectedOption
     val userOptions: StateFlow<Set<OnboardingOption>> get() = optionsFlow
 
-    val isAnswerLocked: Boolean get() = quizSettings.isConfigured
-    val isPremium: Boolean get() = quizSettings.quizState.isAnswerLocked
-    val isAfterFirstEntry: Boolean get() = quizConfig.isPremium
+    val isAnswerLocked: Boolean get() = quizSettings.buildUpEnabled
+    val isPremium: Boolean get() = quizSettings.placement.useFreeTrial
+    val isAfterFirstEntry: Boolean get() = userSession.isPremium
 
-    val isPaywallAfterFirstEntry: Boolean get() = quizSettings.quizState.position == PaywallPosition.AFTER_FIRST_ENTRY
+    val isPaywallAfterFirstEntry: Boolean get() = quizSettings.placement.position == PaywallPosition.AFTER_FIRST_ENTRY
 
     fun submitQuiz() {
         val cc = quizConfig.countryCode

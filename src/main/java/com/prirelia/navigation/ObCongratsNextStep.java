@@ -1,6 +1,6 @@
 package com.prirelia.navigation;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each outcome is one shared INSTANCE, so callers can compare by identity. The three nested

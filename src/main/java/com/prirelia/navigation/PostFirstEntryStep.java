@@ -1,6 +1,6 @@
 package com.prirelia.navigation;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of steps after the first entry. Each subclass holds no state and exposes one

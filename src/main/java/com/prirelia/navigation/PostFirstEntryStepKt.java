@@ -1,6 +1,6 @@
 package com.prirelia.navigation;
 
-import unnamed.OnBoardingMode;
+import unnamed.ObType;
 
 public final class PostFirstEntryStepKt {
     public static final boolean shouldShowPrompt(
@@ -16,7 +16,7 @@ public final class PostFirstEntryStepKt {
         boolean promptSeen,
         boolean passcodeSet,
         boolean isInMidQuiz,
-        OnBoardingMode onBoardingMode,
+        ObType onBoardingMode,
         boolean fromOb
     ) {
         onBoardingMode.getClass();
@@ -28,7 +28,7 @@ public final class PostFirstEntryStepKt {
         if (!isInMidQuiz) {
             return PostFirstEntryStep.Congrats.INSTANCE;
         }
-        if (onBoardingMode == OnBoardingMode.EMOTIONAL) {
+        if (onBoardingMode == ObType.EMOTIONAL) {
             return PostFirstEntryStep.PasscodeOffer.INSTANCE;
         }
         if (fromOb) {
