@@ -72,6 +72,8 @@ val repositoryModule: Module = module {
     single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
     factory { AcquisitionSourceTracker(get(), get()) }
     single { DayNoteRegistry() }
+    single<ClockProvider> { ClockProvider { get<BillingRepositoryApi>().checkPremiumAccess() } }
+    single<TaskScheduler> { TaskScheduler { get<NotificationRepository>().sync() } }
     single<OnBoardingStore> { OnBoardingRepository() }
     single<AppConfig> { AppConfigImpl() }
     single { SyncManager(get()) }
@@ -111,6 +113,7 @@ val viewModelModule: Module = module {
     viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { GamificationViewModel() }
     viewModel { OnboardingViewModel(get()) }
+    viewModel { QuizOnboardingViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { SyncViewModel(get()) }
     viewModel { IntruderCaptureViewModel(get(), get(), get(), get(), get(), get(), IntruderEventTracker(), get()) }
     viewModel { DayNoteCoordinator(get(), get(), get(), get()) }

@@ -55,6 +55,8 @@ import unnamed.SearchScreen
 import unnamed.SettingsScreen
 import unnamed.ThemeColor
 import unnamed.WelcomeScreen
+import unnamed.NameScreen
+import unnamed.QuizOnboardingViewModel
 import unnamed.StatsScreen
 import unnamed.BackUpRestoreScreen
 import unnamed.ExportScreen
@@ -177,6 +179,15 @@ fun registerOnboardingDestinations(
                 // The classical flow's font step has no screen yet; the theme step ends on Home.
                 navigateToNext = { navigateToHome(navController) }
             )
+        }
+        // The name step of the quiz, sharing the quiz view model through the QuizOb entry. Age, gender, motivation and
+        // the build-up step are not in the build yet: the name step ends the quiz, keeping its answers, and goes Home.
+        navigation<QuizOb>(startDestination = Name.INSTANCE) {
+            composable<Name> { entry ->
+                val quizEntry = remember(entry) { navController.getBackStackEntry<QuizOb>() }
+                val quizViewModel = koinViewModel<QuizOnboardingViewModel>(viewModelStoreOwner = quizEntry)
+                NameScreen(quizViewModel) { quizViewModel.submitQuiz(); navigateToHome(navController) }
+            }
         }
     }
 }
