@@ -14,7 +14,7 @@ suspend fun BackClickCoroutine(
     entryEditorViewModel.buildEntrySnapshot()
     delay(100L)
     entryEditorViewModel.saveEntry(false, true)
-    if (entryEditorViewModel.shouldShowInterstitial()) {
+    if (entryEditorViewModel.shouldShowInterstitialAd()) {
         adShower.show {
             println("On Back Click invoked")
             onClose(true)

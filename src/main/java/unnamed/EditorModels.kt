@@ -32,6 +32,10 @@ sealed interface EditorTool {
     data object Drawing : EditorTool
     data object Image : EditorTool
     data object AiCompose : EditorTool
+    data object ExitConfirmation : EditorTool
+    data object TimePicker : EditorTool
+    data object SharedText : EditorTool
+    data class Overlay(val scrollState: androidx.compose.foundation.ScrollState, val size: androidx.compose.ui.unit.IntSize) : EditorTool
 }
 
 /** The rich-text editor of one text block (or the title), with its focus and scroll handles. */
@@ -65,6 +69,8 @@ data class EditorSettings(
     val backgroundId: Int = 0,
     val overrideBackground: Boolean = false,
     val followSystemTheme: Boolean = false,
+    val skipMoodPrompt: Boolean = false,
+    val animateBackground: Boolean = false,
 )
 
 /** Hands an AI compose or guided-writing result to the next editor that opens; each value is used once. */

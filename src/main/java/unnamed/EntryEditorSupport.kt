@@ -78,6 +78,8 @@ object DailyPrompts {
 class StickerController {
     var canvasSize: IntSize = IntSize.Zero
 
+    var selectedStickerId: Int? = null
+
     val stickers = mutableStateListOf<StickerItem>()
 
     fun setStickers(items: List<StickerItem>) {

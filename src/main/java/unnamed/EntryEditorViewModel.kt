@@ -685,7 +685,7 @@ class EntryEditorViewModel(
                 is EditorTool.GuidedWriting -> logGuidedWritingToolOpened()
                 EditorTool.Drawing -> logDrawingToolOpened()
                 is EditorTool.Image -> logImageToolOpened()
-                EditorTool.AiCompose -> Unit
+                else -> Unit
             }
         }
         if (current != null && current != tool) {
@@ -1898,6 +1898,29 @@ class EntryEditorViewModel(
             counter.markShown()
         }
         return show
+    }
+
+    // EntryWritingScreen's state: transcription, read-aloud, audio pick requests, drawings, one-time setup.
+    val transcription = MutableStateFlow<TranscriptionState?>(null)
+    val ttsState = MutableStateFlow(false)
+    val audioPickRequests = MutableSharedFlow<Unit>()
+    val drawings = MutableStateFlow<List<Any>>(emptyList())
+    private var screenInitialized = false
+    fun isScreenInitialized(): Boolean = screenInitialized
+    fun setScreenInitialized(value: Boolean) { screenInitialized = value }
+    fun setAutoFocus(enabled: Boolean) { if (enabled) focusLastTextBlock() }
+    // init loads the entry (or a new one), so the screen has nothing left to load once it shows.
+    fun isDraftRestored(): Boolean = entryState.value != null
+    fun hasDraft(): Boolean = false
+    fun createEntry(focus: Boolean) = loadEntry()
+    fun onScreenShown() = logEditorOpened()
+    fun prepareMediaPicking() = clearActiveTool()
+    fun moveBlock(id: String, by: Int) {
+        val list = contentBlocks.value.toMutableList()
+        val index = list.indexOfFirst { it.contentId == id }
+        if (index == -1 || index + by !in list.indices) return
+        list.add(index + by, list.removeAt(index))
+        contentBlocks.value = list
     }
 
     fun resetEditorState() {

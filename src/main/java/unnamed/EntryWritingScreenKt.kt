@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import androidx.compose.foundation.ScrollState
@@ -62,13 +64,13 @@ import org.koin.mp.KoinPlatform
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EntryWritingScreen(
-    vm: EntryWritingViewModel,
+    vm: EntryEditorViewModel,
     onBackClick: () -> Unit,
-    action: EditorToolbarAction,
+    action: ActionType,
     onActionConsumed: () -> Unit,
-    canvasState: CanvasState,
+    canvasState: StickerController,
     isWritingScreen: Boolean = false,
-    appTheme: AppTheme,
+    appTheme: ThemeColor,
     onImportClick: (Any?) -> Unit,
     onWritingResult: (Int, Float, Float) -> Unit,
     onSaveFinished: (Boolean) -> Unit,
@@ -77,7 +79,7 @@ fun EntryWritingScreen(
     onPremiumClick: () -> Unit,
     onMoreClick: () -> Unit = {}
 ) {
-    val isPremiumUser = vm.isPremiumUser()
+    val isPremiumUser = vm.isPremiumFlow.value
     val scope = rememberCoroutineScope()
     val logEvent = rememberEventLogger()
     // Gives pending autosave work a moment to finish before the screen is left.
@@ -98,31 +100,31 @@ fun EntryWritingScreen(
     DisposableEffect(lifecycleOwner) {
         observeAdLifecycle(lifecycleOwner, isPremiumUser, vm, scope)
     }
-    val entryState = vm.entry.collectAsState()
-    val fontStyle = rememberUpdatedState(vm.fontStyle.collectAsState().value)
-    val entryDate = rememberUpdatedState(vm.entryDate.collectAsState().value)
-    val moodData = rememberUpdatedState(vm.moodData.collectAsState().value)
-    val background = vm.background.collectAsState()
+    val entryState = vm.entryFlow.collectAsState()
+    val fontStyle = rememberUpdatedState(vm.textStyleStateFlow.collectAsState().value)
+    val entryDate = rememberUpdatedState(vm.entryDateFlow.collectAsState().value)
+    val moodData = rememberUpdatedState(vm.moodStateFlow.collectAsState().value)
+    val background = vm.backgroundStateFlow.collectAsState()
     val isDarkTheme = isSystemInDarkTheme()
     // The dark-theme flag is pushed only once a background exists, and again whenever the
     // background or the system theme changes.
     LaunchedEffect(background.value, isDarkTheme) {
         if (background.value != null) {
-            vm.updateDarkTheme(isDarkTheme)
+            vm.applySystemTheme(isDarkTheme)
         }
     }
     val systemBarsController = rememberSystemBarsController()
-    LaunchedEffect(background.value?.isDark) {
+    LaunchedEffect(background.value?.isLightBg?.not()) {
         // With no background yet, bars are set as for a dark background.
-        val isDark = background.value?.isDark ?: true
+        val isDark = background.value?.isLightBg?.not() ?: true
         systemBarsController?.setLightBars(!isDark, !isDark)
     }
     val transcription = rememberUpdatedState(vm.transcription.collectAsState().value)
-    val editorSettings = vm.editorSettings.collectAsState()
-    val moodIndex = vm.getMoodIndex()
+    val editorSettings = vm.settingsFlow.collectAsState()
+    val moodIndex = vm.moodStateFlow.collectAsState().value?.id ?: 1
     // Remembers the last handled toolbar action, so an identical action value arriving again is
     // ignored until a different one comes.
-    val lastAction = remember { mutableStateOf(EditorToolbarAction.NONE) }
+    val lastAction = remember { mutableStateOf(ActionType.NONE) }
     // Saveable, so text handed over by transcription survives a configuration change before the
     // editor consumes it.
     val insertedText = rememberSaveable { mutableStateOf("") }
@@ -136,15 +138,15 @@ fun EntryWritingScreen(
     val importQueue = remember { createImportQueue() }
     val showMediaImport = remember { mutableStateOf(false) }
     val isMediaImporting = remember { mutableStateOf(false) }
-    val importedMedia = remember { mutableStateOf(emptyList<MediaItem>()) }
+    val importedMedia = remember { mutableStateOf(emptyList<ImageRef>()) }
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
     val lastFocusedContent = remember { mutableStateOf<FocusedContent?>(null) }
     val focusedContent = remember { mutableStateOf<FocusedContent?>(null) }
     val isFormattingBarVisible = remember { mutableStateOf(false) }
     val moodAnchor = remember { mutableStateOf(Offset.Zero) }
-    vm.premiumState.collectAsState()
-    val isPremium = vm.isPremium.collectAsState()
+    vm.isPremiumFlow.collectAsState()
+    val isPremium = vm.isPremiumFlow.collectAsState()
     val ttsState = vm.ttsState.collectAsState()
     val showTopBanner = remember { mutableStateOf(false) }
     // Premium users never see the top banner. Others see it only when the day-note ad density is
@@ -153,19 +155,19 @@ fun EntryWritingScreen(
         showTopBanner.value = if (isPremium.value == true) {
             false
         } else {
-            vm.getDayNoteAdConfiguration().adDensity == AdDensity.MAX
+            vm.adConfiguration().adDensity == AdDensity.MAX
         }
     }
     val backgroundForColors = background.value
     // A missing background uses the on-dark text colors, the same as a dark one.
-    val textColors = if (backgroundForColors != null && !backgroundForColors.isDark) {
+    val textColors = if (backgroundForColors != null && backgroundForColors.isLightBg) {
         textColorsOnLight()
     } else {
         textColorsOnDark()
     }
-    val activeSheet = vm.activeSheet.collectAsState()
-    val previousSheet = remember { mutableStateOf<EditorSheet?>(null) }
-    val contentItems = vm.contentItems.collectAsState()
+    val activeSheet = vm.activeToolFlow.collectAsState()
+    val previousSheet = remember { mutableStateOf<EditorTool?>(null) }
+    val contentItems = vm.contentBlocksFlow.collectAsState()
     // Re-evaluated whenever contentItems changes, because the lambda reads it.
     val bannerEligible = remember { derivedStateOf { isBannerEligible(vm, contentItems) } }
     val density = LocalDensity.current
@@ -232,7 +234,7 @@ fun EntryWritingScreen(
     // Imports one picked file into app storage and returns its MediaItem. A blank path, or any
     // exception on the way, yields null. Files are named entryId_mediaId under image/, video/ and
     // thumbs/.
-    val importMedia: suspend (String, Boolean, String) -> MediaItem? =
+    val importMedia: suspend (String, Boolean, String) -> ImageRef? =
         remember(vm, mediaStorage, imageCompressor, screenMetrics) {
             { sourcePath, isVideo, extension ->
                 if (sourcePath.isBlank()) {
@@ -247,7 +249,7 @@ fun EntryWritingScreen(
                         val mediaId = IdGenerator.next()
                         // Before an entry exists, the media id stands in for the entry id in file
                         // names.
-                        val entryId = vm.entry.value?.id ?: mediaId
+                        val entryId = vm.entryFlow.value?.entryId ?: mediaId
                         var fileExtension = extension
                         // The default extension only affects video paths. Images are always stored
                         // as .webp.
@@ -321,17 +323,13 @@ fun EntryWritingScreen(
                         // The stored path is relative for copied files but the original absolute
                         // path for a video over 50 MB. A size of exactly 50.0 MB is still copied.
                         val mediaPath = if (isVideo && !copyIntoStorage) sourcePath else relativePath
-                        // The item id and the second IdGenerator value are drawn separately, so
-                        // they differ.
-                        MediaItem(
+                        ImageRef(
                             mediaId,
-                            duration,
-                            IdGenerator.next(),
-                            isVideo,
                             mediaPath,
+                            duration,
+                            isVideo,
                             width,
                             height,
-                            false,
                             0,
                             thumbnailPath
                         )
@@ -368,45 +366,45 @@ fun EntryWritingScreen(
             return@LaunchedEffect
         }
         flushPendingSave()
-        val currentEntry = vm.getCurrentEntry()
+        val currentEntry = vm.buildEntrySnapshot()
         // A new entry with content leaves with result false, after the interstitial if one is due.
         // An empty new entry is discarded and the exit confirmation is shown instead.
-        if (!vm.isEditMode()) {
+        if (!vm.hasEntryId()) {
             if (currentEntry != null && hasContent(currentEntry)) {
                 delay(100)
-                if (vm.shouldShowInterstitial()) {
+                if (vm.shouldShowInterstitialAd()) {
                     interstitialAd.show { onSaveResult(false) }
                 } else {
                     onSaveResult(false)
                 }
             } else {
                 vm.discardChanges()
-                vm.showSheet(EditorSheet.ExitConfirmation)
+                vm.selectTool(EditorTool.ExitConfirmation)
             }
         } else if (currentEntry == null) {
             onSaveResult(false)
         } else {
-            val savedEntry = vm.getEntryById(currentEntry.id)
+            val savedEntry = vm.getEntry(currentEntry.entryId)
             if (savedEntry == null) {
                 onSaveResult(false)
             } else if (isSameEntry(currentEntry, savedEntry)) {
                 delay(100)
-                if (vm.shouldShowInterstitial()) {
+                if (vm.shouldShowInterstitialAd()) {
                     interstitialAd.show { onSaveResult(false) }
                 } else {
                     onSaveResult(false)
                 }
-            } else if (savedEntry.isSaved) {
+            } else if (!savedEntry.isDraft) {
                 delay(100)
                 vm.saveEntry(false, true)
-                if (vm.shouldShowUpdateInterstitial()) {
+                if (vm.shouldShowEntryAd()) {
                     interstitialAd.show { onSaveResult(true) }
                 } else {
                     onSaveResult(true)
                 }
             } else {
                 vm.discardChanges()
-                vm.showSheet(EditorSheet.ExitConfirmation)
+                vm.selectTool(EditorTool.ExitConfirmation)
             }
         }
         exitRequested.value = false
@@ -416,8 +414,8 @@ fun EntryWritingScreen(
     // System back only raises exitRequested through onSystemBack; the exit flow above does the
     // rest.
     EditorBackHandler(backEventState, true, {}, { onSystemBack(vm, exitRequested) })
-    LaunchedEffect(vm.stickerState.selectedStickerId) {
-        if (vm.stickerState.selectedStickerId != null) {
+    LaunchedEffect(vm.stickerController.selectedStickerId) {
+        if (vm.stickerController.selectedStickerId != null) {
             logEvent("stickerLayout")
         }
     }
@@ -436,8 +434,8 @@ fun EntryWritingScreen(
         // when settings allow it, with auto-focus off.
         if (!vm.isScreenInitialized()) {
             val settings = editorSettings.value
-            if (settings != null && !settings.skipMoodPrompt && !vm.isEditMode() && vm.getEntryId() == -1) {
-                vm.showSheet(EditorSheet.Mood)
+            if (settings != null && !settings.skipMoodPrompt && !vm.hasEntryId() && !vm.hasEntryId()) {
+                vm.selectTool(EditorTool.Mood)
                 vm.setAutoFocus(false)
             } else {
                 vm.setAutoFocus(true)
@@ -445,7 +443,7 @@ fun EntryWritingScreen(
                 // a stored draft is loaded, and failing both a new entry is created. Null settings
                 // also take this branch.
                 if (SharedContentHolder.sharedText() == null && !vm.isDraftRestored()) {
-                    if (vm.getEntryId() != -1) {
+                    if (vm.hasEntryId()) {
                         vm.loadEntry()
                     } else if (vm.hasDraft()) {
                         vm.loadEntry()
@@ -458,10 +456,10 @@ fun EntryWritingScreen(
             vm.setScreenInitialized(true)
         }
         val currentBackground = background.value
-        val backgroundColor = if (currentBackground != null && !currentBackground.isDark) {
-            appTheme.colorsOnLight().background
+        val backgroundColor = if (currentBackground != null && currentBackground.isLightBg) {
+            appTheme.lightColors.background
         } else {
-            appTheme.colorsOnDark().background
+            appTheme.darkColors.background
         }
         EntryBackgroundLayer(
             background.value!!,
@@ -473,30 +471,30 @@ fun EntryWritingScreen(
         val editorSize = remember { mutableStateOf(IntSize.Zero) }
         // NONE and TTS do nothing here. TTS is still recorded and consumed like the others.
         LaunchedEffect(action) {
-            if (action == EditorToolbarAction.NONE || action == lastAction.value) {
+            if (action == ActionType.NONE || action == lastAction.value) {
                 return@LaunchedEffect
             }
             when (action) {
-                EditorToolbarAction.NONE, EditorToolbarAction.TTS -> {}
-                EditorToolbarAction.AUDIO_RECORD -> vm.showSheet(EditorSheet.AudioRecorder)
-                EditorToolbarAction.IMAGE -> {
+                ActionType.NONE, ActionType.TTS -> {}
+                ActionType.AUDIO_RECORD -> vm.selectTool(EditorTool.Audio)
+                ActionType.IMAGE -> {
                     vm.prepareMediaPicking()
                     mediaPicker.launch()
                 }
-                EditorToolbarAction.BG -> vm.showSheet(EditorSheet.Background)
-                EditorToolbarAction.Media -> {
+                ActionType.BG -> vm.selectTool(EditorTool.Background)
+                ActionType.Media -> {
                     vm.prepareMediaPicking()
                     mediaPicker.launch()
                 }
-                EditorToolbarAction.FORMAT -> vm.showSheet(EditorSheet.Format)
-                EditorToolbarAction.STICKER -> vm.showSheet(EditorSheet.Sticker(scrollState, editorSize.value, null))
+                ActionType.FORMAT -> vm.selectTool(EditorTool.TextStyle)
+                ActionType.STICKER -> vm.selectTool(EditorTool.Sticker)
                 // The entry id is non-null here because of the loading guard above.
-                EditorToolbarAction.DRAW -> onWritingResult(
-                    entryState.value?.id!!,
+                ActionType.DRAW -> onWritingResult(
+                    entryState.value?.entryId!!,
                     scrollState.value.toFloat(),
                     editorSize.value.height.toFloat()
                 )
-                EditorToolbarAction.TAG -> vm.showSheet(EditorSheet.Tags)
+                ActionType.TAG -> vm.selectTool(EditorTool.Tag)
             }
             lastAction.value = action
             onActionConsumed()
@@ -517,7 +515,7 @@ fun EntryWritingScreen(
             val style = fontStyle.value!!
             val topBarColors = TopAppBarDefaults.topAppBarColors(
                 containerColor = Color.Transparent,
-                titleContentColor = Color(parseColorHex(style.textColor))
+                titleContentColor = Color(style.textColor)
             )
             TopAppBar(
                 title = {},
@@ -572,12 +570,12 @@ fun EntryWritingScreen(
                         onContentClick = { onContentClick(vm) },
                         onMoodAnchorChanged = { moodAnchor.value = it },
                         moodIndex = moodIndex,
-                        isDarkBackground = background.value?.isDark ?: false,
+                        isDarkBackground = background.value?.isLightBg?.not() ?: false,
                         onContentAction = onContentAction,
                         theme = appTheme
                     )
                     StickerLayer(
-                        vm.stickerState,
+                        vm.stickerController,
                         Modifier
                             .matchParentSize()
                             .clipToBounds()
@@ -593,7 +591,7 @@ fun EntryWritingScreen(
                 val textField = focusedContent.value as FocusedContent.TextField
                 TextFormattingBar(
                     Modifier.fillMaxWidth(),
-                    vm.getTextBlock(textField.key),
+                    vm.formattingStateFor(textField.key),
                     isPremium.value,
                     textColors,
                     { onFormatStyleClick(focusedContent, vm) },
@@ -604,16 +602,16 @@ fun EntryWritingScreen(
                     ttsState.value
                 )
             } else if (focusedContent.value !is FocusedContent.Media) {
-                val stickers = vm.stickerState.stickers.collectAsState()
+                val stickers = vm.stickersFlow.collectAsState()
                 val drawings = vm.drawings.collectAsState()
                 val hasVisualMedia = contentItems.value.any {
-                    it.type == ContentType.Image || it.type == ContentType.Video
+                    it.contentType == ContentType.Image || it.contentType == ContentType.Video
                 }
                 // True when there is at least one sticker or drawing.
                 val hasStickers = !(stickers.value.isEmpty() && drawings.value.isEmpty())
-                val textItems = contentItems.value.filter { it.type == ContentType.Text }
+                val textItems = contentItems.value.filter { it.contentType == ContentType.Text }
                 val hasStyledText = textItems.any { item ->
-                    val fontName = vm.textEditors[item.id]?.richTextState?.currentSpan?.fontName
+                    val fontName = vm.ephemeralEntries[item.contentId]?.state?.currentSpanStyle?.fontFamily?.toString()
                     fontName != null && !fontName.isBlank()
                 }
                 val photoTipText = stringResource(Res.string.tip_photo_long_press)
@@ -729,47 +727,47 @@ fun EntryWritingScreen(
     // Keyed on the sheet, so switching sheets discards the remembered state of the previous one.
     key(activeSheet.value) {
         when (activeSheet.value) {
-            EditorSheet.AudioRecorder -> AudioRecorderSheet(
+            EditorTool.Audio -> AudioRecorderSheet(
                 { dismissAudioRecorder(vm) },
                 { audio -> onAudioRecorded(vm, audio) }
             )
-            EditorSheet.Background -> BackgroundPickerSheet(
+            EditorTool.Background -> BackgroundPickerSheet(
                 viewModel = vm,
                 theme = appTheme,
                 onDismiss = { dismissBackgroundPicker(vm) },
                 onBackgroundSelected = { selected -> onBackgroundSelected(vm, selected) },
                 onPremiumClick = { onPremiumClick() }
             )
-            EditorSheet.DatePicker -> {
-                val date = entryDate.value ?: DateTimeSource.System.now()
+            EditorTool.Date -> {
+                val date = entryDate.value ?: kotlin.time.Clock.System.now()
                 EntryDatePicker(date, { dismissDatePicker(vm) }, { selected -> onDateSelected(vm, selected) })
             }
-            is EditorSheet.Overlay -> {
+            is EditorTool.Overlay -> {
                 // The overlay sheet reads the scroll offset and editor size captured when it was
                 // opened, not the current ones.
-                val scrollOffset = (activeSheet.value as EditorSheet.Overlay).scrollState.value.toFloat()
-                val overlayHeight = (activeSheet.value as EditorSheet.Overlay).size.height.toFloat()
+                val scrollOffset = (activeSheet.value as EditorTool.Overlay).scrollState.value.toFloat()
+                val overlayHeight = (activeSheet.value as EditorTool.Overlay).size.height.toFloat()
                 OverlayEditorSheet(canvasState, vm, onPremiumClick, scrollOffset, overlayHeight, { dismissOverlay(vm) })
             }
-            EditorSheet.Format -> FormatSheet({ dismissFormatSheet(vm) }, onPremiumClick, vm)
-            EditorSheet.Mood -> MoodPicker(
+            EditorTool.TextStyle -> FormatSheet({ dismissFormatSheet(vm) }, onPremiumClick, vm)
+            EditorTool.Mood -> MoodPicker(
                 moodAnchor.value,
                 moodIndex,
                 { dismissMoodPicker(vm) },
                 { mood -> onMoodSelected(vm, mood) },
                 onMoodTrackingClick
             )
-            EditorSheet.ExitConfirmation -> ExitConfirmationDialog(
+            EditorTool.ExitConfirmation -> ExitConfirmationDialog(
                 { dismissExitConfirmation(vm) },
                 { onExitWithoutSaving(isLeaving, vm, scope, interstitialAd, onSaveResult) },
                 { onExitWithSaving(isLeaving, vm, scope, flushPendingSave, interstitialAd, onSaveResult) }
             )
-            EditorSheet.Tags -> TagsSheet(
+            EditorTool.Tag -> TagsSheet(
                 viewModel = vm,
                 onDismiss = { dismissTagsSheet(vm) },
                 onPremiumClick = onPremiumClick
             )
-            EditorSheet.TimePicker -> {
+            EditorTool.TimePicker -> {
                 // Without an entry date the time picker starts at 0:00.
                 val time = entryDate.value?.let { hourAndMinute(it) } ?: Pair(0, 0)
                 EntryTimePicker(
@@ -780,7 +778,7 @@ fun EntryWritingScreen(
                     { dismissTimePicker(vm) }
                 )
             }
-            EditorSheet.SharedText -> {
+            EditorTool.SharedText -> {
                 val sharedText = SharedContentHolder.sharedText()
                 ModalBottomSheet(
                     onDismissRequest = { dismissSharedTextSheet(vm) },
@@ -789,13 +787,13 @@ fun EntryWritingScreen(
                     SharedTextSheetContent(sharedText, vm)
                 }
             }
-            null -> {}
-            is EditorSheet.Sticker -> StickerSheet(
+            EditorTool.Sticker -> StickerSheet(
                 vm,
                 { sticker -> onStickerPicked(vm, activeSheet, sticker) },
                 onPremiumClick,
                 { dismissStickerSheet(vm) }
             )
+            else -> {}
         }
     }
     if (showInfoDialog.value) {

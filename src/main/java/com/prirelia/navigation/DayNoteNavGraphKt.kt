@@ -33,6 +33,7 @@ import unnamed.YearRecapScreen
 import unnamed.AchievementScreen
 import unnamed.OnThisDayScreen
 import unnamed.EntryReadScreen
+import unnamed.EntryWritingRoute
 import unnamed.StartFreeTrialScreen
 import unnamed.GuidedWritingSessionScreen
 import unnamed.UserTemplateEditorScreen
@@ -399,6 +400,7 @@ fun registerMainDestinations(
         composable<PrivacyPrefs> { composePrivacyPrefs(SnackbarBackupManager(contentSpec), navController, this, it) }
         composable<Settings> { SettingsScreen(koinViewModel(), onAccount = { navController.navigate(BackUpRestore.INSTANCE) }, onPrivacy = { navController.navigate(PrivacyPrefs.INSTANCE) }, onNotifications = { navController.navigate(Reminder.INSTANCE) }, onCloseFriends = { navController.navigate(HelpCenter.INSTANCE) }) }
         composable<Search> { SearchScreen(onEntryClicked = { navController.navigate(EntryRead(it.toInt())) }, onBackClick = { navController.popBackStack() }) }
+        navigation<EditorNav>(startDestination = EntryWriting()) { composable<EntryWriting> { EntryWritingRoute(navController, themeColor) } }
     }
 }
 

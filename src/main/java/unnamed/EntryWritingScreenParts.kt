@@ -1,0 +1,817 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
+package unnamed
+
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimePicker
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.rememberTimePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import android.media.MediaRecorder
+import com.prirelia.core.domain.enums.TextSize
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.ScrollState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import com.mohamedrejeb.richeditor.ui.material3.RichTextEditor
+import com.prirelia.core.domain.models.dto.BackgroundDM
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.dto.MoodDM
+import com.prirelia.core.domain.models.dto.TagDM
+import java.io.File
+import kotlin.random.Random
+import kotlin.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.TimeZone
+import org.koin.mp.KoinPlatform
+
+// The pieces EntryWritingScreen calls that the first commit lacks, written from their callers
+// there, over EntryEditorViewModel.
+
+/** The field or media block the editor last focused. */
+sealed interface FocusedContent {
+    data class TextField(val key: String) : FocusedContent
+    data class Media(val key: String) : FocusedContent
+}
+
+/** A voice note's transcription as it arrives. */
+sealed interface TranscriptionState {
+    data class Result(val text: String, val isFinal: Boolean) : TranscriptionState
+}
+
+/** A coach mark the toolbar offers. */
+data class EditorHint(val id: String, val text: String, val image: Any? = null)
+
+/** Which tool tips and coach marks the user has already seen (kept for the app's run). */
+class EditorTipsRepository {
+    val toolbarTooltipsEnabled = MutableStateFlow(true)
+    val mediaTooltipsEnabled = MutableStateFlow(true)
+    val shownCoachMarks = MutableStateFlow(emptySet<String>())
+    val seenBadges = MutableStateFlow(emptySet<String>())
+}
+
+/** The editor's interstitial: the ad SDK stand-in has none to show, so the follow-up runs at once. */
+class InterstitialAdShower {
+    fun show(onClosed: () -> Unit) = onClosed()
+}
+
+object AdProvider {
+    fun bannerAd(): Any = Unit
+    fun interstitialAd(): InterstitialAdShower = InterstitialAdShower()
+}
+
+object IdGenerator {
+    fun next(): Int = Random.nextInt(1, Int.MAX_VALUE)
+}
+
+/** What a picker offers, and how many. */
+sealed interface PickerContent {
+    data object ImageAndVideo : PickerContent
+    data class Files(val extensions: List<String>) : PickerContent
+}
+
+sealed interface SelectionMode {
+    data object Single : SelectionMode
+    data class Multiple(val max: Int) : SelectionMode
+}
+
+/** A picked file: its content uri as text. */
+class MediaFile(val path: String)
+
+class FilePickerLauncher(private val start: () -> Unit) {
+    fun launch() = start()
+}
+
+@Composable
+fun rememberFilePicker(type: PickerContent, mode: SelectionMode, onResult: (Any?) -> Unit): FilePickerLauncher {
+    val callback = rememberUpdatedState(onResult)
+    val multiple = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+        callback.value(uris.map { MediaFile(it.toString()) })
+    }
+    val single = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        callback.value(uri?.let { MediaFile(it.toString()) })
+    }
+    val mimeTypes = if (type is PickerContent.ImageAndVideo) arrayOf("image/*", "video/*") else arrayOf("audio/*")
+    return remember(type, mode) {
+        FilePickerLauncher { if (mode is SelectionMode.Multiple) multiple.launch(mimeTypes) else single.launch(mimeTypes) }
+    }
+}
+
+@Composable
+fun rememberCameraLauncher(onCaptured: (String) -> Unit): FilePickerLauncher {
+    val context = LocalContext.current
+    val target = remember { File(context.cacheDir, "camera_capture.jpg") }
+    val callback = rememberUpdatedState(onCaptured)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        if (taken) callback.value(Uri.fromFile(target).toString())
+    }
+    return remember { FilePickerLauncher { launcher.launch(Uri.fromFile(target)) } }
+}
+
+@Composable
+fun rememberEventLogger(): (String) -> Unit = remember { { name: String -> println("Editor event $name") } }
+
+@Composable
+fun currentEditorTracker(): (String) -> Unit = rememberEventLogger()
+
+fun createImportQueue(): Mutex = Mutex()
+
+fun createMediaStorage(): MediaStorage = getAssetStore()
+
+fun createImageCompressor(): ImageCompressor = ImageCompressor()
+
+fun createScreenMetrics(): ScreenMetrics = currentScreenMetrics()
+
+val ScreenMetrics.width: Float get() = widthPx.toFloat()
+
+val ScreenMetrics.height: Float get() = Resources.getSystem().displayMetrics.heightPixels.toFloat()
+
+private fun openStream(path: String) =
+    if (path.startsWith("content:") || path.startsWith("file:")) ContextProvider.get().contentResolver.openInputStream(Uri.parse(path))
+    else File(path).inputStream()
+
+fun MediaStorage.sizeOf(path: String): Long = openStream(path)?.use { it.readBytes().size.toLong() } ?: 0L
+
+fun MediaStorage.ensureDirectory(folder: String) = prepareFolder(folder)
+
+fun MediaStorage.resolve(path: String): File = file(path)
+
+fun MediaStorage.exists(path: String): Boolean = File(path).exists()
+
+fun MediaStorage.copy(from: String, to: String) {
+    openStream(from)?.use { input -> File(to).outputStream().use { input.copyTo(it) } }
+}
+
+/** Writes a picked image as WebP and returns its size, or null when it does not decode. */
+class ImageCompressor {
+    fun compressToWebp(from: String, to: String, quality: Int): Pair<Float, Float>? {
+        val bitmap = openStream(from)?.use { BitmapFactory.decodeStream(it) } ?: return null
+        File(to).outputStream().use { bitmap.compress(Bitmap.CompressFormat.WEBP, quality, it) }
+        return bitmap.width.toFloat() to bitmap.height.toFloat()
+    }
+}
+
+object VideoMetadata {
+    private fun <T> read(path: String, block: (MediaMetadataRetriever) -> T): T? = runCatching {
+        MediaMetadataRetriever().let { retriever ->
+            try {
+                retriever.setDataSource(ContextProvider.get(), Uri.parse(path)); block(retriever)
+            } finally {
+                retriever.release()
+            }
+        }
+    }.getOrNull()
+
+    fun durationOf(path: String): Long =
+        read(path) { it.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() } ?: 0L
+
+    fun sizeOf(path: String): Pair<Int, Int>? = read(path) {
+        val w = it.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull()
+        val h = it.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull()
+        if (w != null && h != null) w to h else null
+    }
+}
+
+object VideoFrames {
+    fun extract(from: String, to: String, timeMs: Long, quality: Int) {
+        val frame = runCatching {
+            MediaMetadataRetriever().apply { setDataSource(ContextProvider.get(), Uri.parse(from)) }.getFrameAtTime(timeMs * 1000)
+        }.getOrNull() ?: return
+        File(to).outputStream().use { frame.compress(Bitmap.CompressFormat.JPEG, quality, it) }
+    }
+}
+
+fun bytesToMegabytes(bytes: Long): Double = bytes / (1024.0 * 1024.0)
+
+fun pxToDp(px: Float): Float = px / currentScreenMetrics().density
+
+/** Scales (width, height) down to the screen width, keeping the aspect ratio. */
+fun fitToWidth(width: Float, height: Float, screenWidth: Float): Pair<Float, Float> =
+    if (width <= screenWidth || width <= 0f) width to height else screenWidth to height * screenWidth / width
+
+fun hasContent(entry: EntryDM): Boolean = !isEmptyEntry(entry)
+
+fun isSameEntry(current: EntryDM, saved: EntryDM): Boolean =
+    current.title == saved.title && current.entry == saved.entry && current.mood == saved.mood &&
+        current.tagList == saved.tagList && current.date == saved.date && current.stickerList == saved.stickerList
+
+fun hourAndMinute(date: Instant): Pair<Int, Int> = date.toLocalDateTime(TimeZone.currentSystemDefault()).let { it.hour to it.minute }
+
+fun isBannerEligible(vm: EntryEditorViewModel, contentItems: State<List<ContentDataModel>>): Boolean =
+    contentItems.value.size > 1
+
+fun isKeyboardShowing(imeInsets: WindowInsets, density: Density): Boolean = imeInsets.getBottom(density) > 0
+
+fun textColorsOnLight(): Color = Color.Black
+
+fun textColorsOnDark(): Color = Color.White
+
+fun handleSaveResult(
+    saveJob: MutableState<Job?>, isLeaving: MutableState<Boolean>, scope: CoroutineScope, logEvent: (String) -> Unit,
+    onSaveFinished: (Boolean) -> Unit, saved: Boolean,
+) {
+    isLeaving.value = true
+    saveJob.value?.cancel()
+    logEvent("editor-leave")
+    onSaveFinished(saved)
+}
+
+/** Unsaved edits are kept as a draft when the screen stops. */
+fun DisposableEffectScope.observeAdLifecycle(
+    lifecycleOwner: LifecycleOwner, isPremiumUser: Boolean, vm: EntryEditorViewModel, scope: CoroutineScope,
+): DisposableEffectResult {
+    val observer = LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_START && !isPremiumUser) vm.loadAd()
+        if (event == Lifecycle.Event.ON_STOP && !vm.isLeaving) scope.launch { vm.autoSave(true) }
+    }
+    lifecycleOwner.lifecycle.addObserver(observer)
+    return onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+}
+
+/** Coming back from the background gives focus back to the field that had it. */
+fun DisposableEffectScope.observeFocusLifecycle(
+    lifecycleOwner: LifecycleOwner, wasBackgrounded: MutableState<Boolean>, saveJob: MutableState<Job?>, scope: CoroutineScope,
+    isLeaving: MutableState<Boolean>, focusedContent: MutableState<FocusedContent?>, keyboardController: SoftwareKeyboardController?,
+    restoreFocus: () -> Unit,
+): DisposableEffectResult {
+    val observer = LifecycleEventObserver { _, event ->
+        when (event) {
+            Lifecycle.Event.ON_STOP -> wasBackgrounded.value = true
+            Lifecycle.Event.ON_RESUME -> if (wasBackgrounded.value && !isLeaving.value) {
+                wasBackgrounded.value = false
+                restoreFocus()
+            }
+            else -> Unit
+        }
+    }
+    lifecycleOwner.lifecycle.addObserver(observer)
+    return onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+}
+
+fun restoreEditorFocus(focused: MutableState<FocusedContent?>, last: MutableState<FocusedContent?>, vm: EntryEditorViewModel) {
+    val target = (focused.value ?: last.value) as? FocusedContent.TextField ?: return
+    if (target.key != "title") vm.requestFocus(target.key)
+}
+
+fun onSystemBack(vm: EntryEditorViewModel, exitRequested: MutableState<Boolean>) {
+    if (vm.activeToolFlow.value != null) vm.clearActiveTool() else exitRequested.value = true
+}
+
+object BackEventInfo {
+    val None = Unit
+}
+
+@Composable
+fun rememberBackEventState(info: Any): Any = remember { info }
+
+@Composable
+fun EditorBackHandler(state: Any, enabled: Boolean, onProgress: () -> Unit, onBack: () -> Unit) = BackHandler(enabled, onBack)
+
+@Composable
+fun BannerAd(unitId: String, modifier: Modifier) = Box(modifier)
+
+fun AdUnitIds.editorTop(): String = highDensityUnitId()
+
+@Composable
+fun EntryBackgroundLayer(background: BackgroundDM, color: Color, modifier: Modifier, animate: Boolean) =
+    Box(modifier.background(color))
+
+/** Back arrow: the entry is saved, then the screen is left. */
+@Composable
+fun EntryTopBarNavigation(
+    scope: CoroutineScope, flushPendingSave: suspend () -> Unit, vm: EntryEditorViewModel, ad: InterstitialAdShower,
+    onSaveResult: (Boolean) -> Unit,
+) = TextButton(onClick = { scope.launch { BackClickCoroutine(flushPendingSave, vm, ad, onSaveResult) } }) { Text("back") }
+
+@Composable
+fun EntryTopBarActions(
+    isPremiumUser: Boolean, vm: EntryEditorViewModel, onMoreClick: () -> Unit, scope: CoroutineScope,
+    flushPendingSave: suspend () -> Unit, onBackClick: () -> Unit, ad: InterstitialAdShower, onSaveResult: (Boolean) -> Unit,
+    bannerEligible: State<Boolean>, fontStyle: State<TextFormat?>,
+) = Row {
+    TextButton(onClick = onMoreClick) { Text("more") }
+    TextButton(onClick = { scope.launch { BackClickCoroutine(flushPendingSave, vm, ad, onSaveResult) } }) { Text("save") }
+}
+
+/** The entry's header (date, mood, tags), its title and its blocks. */
+@Composable
+fun EntryEditor(
+    viewModel: EntryEditorViewModel, focusedContent: MutableState<FocusedContent?>, isFormattingBarVisible: MutableState<Boolean>,
+    scrollState: ScrollState, modifier: Modifier, fontStyle: TextFormat, insertedText: MutableState<String>,
+    onTitleImeAction: () -> Unit, onBodyFocused: () -> Unit, onContentClick: () -> Unit, onMoodAnchorChanged: (Offset) -> Unit,
+    moodIndex: Int, isDarkBackground: Boolean, onContentAction: (Any?, Any?) -> Unit, theme: ThemeColor,
+) = Column(modifier.padding(16.dp)) {
+    val date = viewModel.entryDateFlow.collectAsState().value
+    val tags = viewModel.tagsFlow.collectAsState().value
+    val blocks = viewModel.contentBlocksFlow.collectAsState().value
+    val color = Color(fontStyle.textColor)
+    Row {
+        Text(date?.let { formatDate(it) } ?: "", color = color, modifier = Modifier.clickable { viewModel.selectTool(EditorTool.Date) })
+        Text("mood_$moodIndex", color = color, modifier = Modifier.padding(start = 16.dp).clickable { viewModel.selectTool(EditorTool.Mood) })
+    }
+    FlowRow {
+        tags.forEach { Text("#" + it.title, color = color, modifier = Modifier.padding(end = 8.dp)) }
+        Text("add_tag", color = color, modifier = Modifier.clickable { viewModel.selectTool(EditorTool.Tag) })
+    }
+    viewModel.titleEntry.value?.let { title ->
+        RichTextEditor(state = title.state, modifier = Modifier.fillMaxWidth(), placeholder = { Text("title") })
+    }
+    blocks.forEach { block ->
+        when (block.contentType) {
+            ContentType.Text -> RichTextEditor(
+                state = viewModel.getOrCreateEphemeral(block.contentId, block.theText ?: "").state,
+                modifier = Modifier.fillMaxWidth(), placeholder = { Text("write_here") },
+            )
+            ContentType.Image, ContentType.Video -> Text("image_block " + (block.imageInfo?.uri ?: ""), color = color)
+            ContentType.Audio -> Text("audio_block " + (block.audioInfo?.uri ?: ""), color = color)
+            else -> Unit
+        }
+    }
+}
+
+/** The stickers placed on the page. */
+@Composable
+fun StickerLayer(controller: StickerController, modifier: Modifier, onSelected: (Int?) -> Unit) = Box(modifier) {
+    controller.stickers.forEachIndexed { index, sticker ->
+        Text("sticker_" + sticker.stickerDataId, modifier = Modifier.clickable { onSelected(index) })
+    }
+}
+
+fun onStickerLayerSized(vm: EntryEditorViewModel, scrollState: ScrollState, editorSize: MutableState<IntSize>, size: IntSize) {
+    vm.stickerController.canvasSize = size
+}
+
+fun onStickerSelected(
+    focusManager: FocusManager, keyboard: SoftwareKeyboardController?, focused: MutableState<FocusedContent?>,
+    restoreFocus: () -> Unit, index: Int?,
+) {
+    if (index != null) {
+        focusManager.clearFocus()
+        keyboard?.hide()
+        focused.value = null
+    } else {
+        restoreFocus()
+    }
+}
+
+fun onCameraCaptured(storage: MediaStorage, vm: EntryEditorViewModel, compressor: ImageCompressor, metrics: ScreenMetrics, path: String) {
+    CoroutineScope(Dispatchers.IO).launch {
+        storage.ensureDirectory("image")
+        val relative = "image/" + (vm.entryFlow.value?.entryId ?: 0) + "_" + IdGenerator.next() + ".webp"
+        val size = compressor.compressToWebp(path, storage.resolve(relative).path, 80) ?: return@launch
+        val (width, height) = fitToWidth(size.first, size.second, metrics.width)
+        withContext(Dispatchers.Main) { vm.insertImages(listOf(ImageRef(IdGenerator.next(), relative, 0, false, width, height))) }
+    }
+}
+
+fun onMediaPicked(restoreFocus: () -> Unit, vm: EntryEditorViewModel, importMedia: suspend (String, Boolean, String) -> ImageRef?, files: Any?) {
+    val picked = (files as? List<*>)?.filterIsInstance<MediaFile>().orEmpty()
+    if (picked.isEmpty()) return restoreFocus()
+    CoroutineScope(Dispatchers.IO).launch {
+        val images = picked.mapNotNull { importMedia(it.path, isVideoFile(it), it.extensionOf()) }
+        withContext(Dispatchers.Main) { if (images.isNotEmpty()) vm.insertImages(images) }
+    }
+}
+
+fun MediaFile.mimeTypeOf(): String? = runCatching { ContextProvider.get().contentResolver.getType(Uri.parse(path)) }.getOrNull()
+
+fun MediaFile.extensionOf(): String = path.substringAfterLast('/').substringAfterLast('.', "")
+
+fun isVideoFile(file: MediaFile): Boolean =
+    file.mimeTypeOf()?.startsWith("video/") == true || file.extensionOf().lowercase() in setOf("mp4", "mov", "m4v", "avi", "mkv")
+
+/** A picked audio file is copied under audios/ and added as an audio block. */
+fun onAudioPicked(restoreFocus: () -> Unit, storage: MediaStorage, vm: EntryEditorViewModel, file: Any?) {
+    val picked = file as? MediaFile ?: return restoreFocus()
+    CoroutineScope(Dispatchers.IO).launch {
+        storage.ensureDirectory("audios")
+        val relative = "audios/" + IdGenerator.next() + "." + picked.extensionOf().ifBlank { "m4a" }
+        storage.copy(picked.path, storage.resolve(relative).path)
+        val duration = VideoMetadata.durationOf(storage.resolve(relative).toURI().toString()).toInt()
+        withContext(Dispatchers.Main) { vm.insertAudio(AudioInfo(IdGenerator.next(), relative, duration)) }
+    }
+}
+
+fun onTitleImeAction(vm: EntryEditorViewModel) = vm.focusLastTextBlock()
+
+fun onBodyFocused(vm: EntryEditorViewModel) = vm.clearActiveTool()
+
+fun onContentClick(vm: EntryEditorViewModel) = vm.clearActiveTool()
+
+fun onEditorAreaClick(vm: EntryEditorViewModel) = vm.focusLastTextBlock()
+
+private fun focusedKey(focused: MutableState<FocusedContent?>): String? = (focused.value as? FocusedContent.TextField)?.key
+
+fun onFormatStyleClick(focused: MutableState<FocusedContent?>, vm: EntryEditorViewModel) { focusedKey(focused)?.let(vm::toggleBold) }
+
+fun onFormatSizeClick(focused: MutableState<FocusedContent?>, vm: EntryEditorViewModel) { focusedKey(focused)?.let(vm::toggleItalic) }
+
+fun onFormatAlignClick(focused: MutableState<FocusedContent?>, vm: EntryEditorViewModel) { focusedKey(focused)?.let(vm::toggleUnderline) }
+
+fun onTextColorSelected(focused: MutableState<FocusedContent?>, vm: EntryEditorViewModel, color: Color) {
+    focusedKey(focused)?.let { vm.applyTextColor(it, color.toArgb()) }
+}
+
+fun onToolbarTextClick(vm: EntryEditorViewModel) = vm.selectTool(EditorTool.TextStyle)
+
+fun onToolbarGalleryClick(
+    vm: EntryEditorViewModel, scope: CoroutineScope, queue: Mutex, tracker: (String) -> Unit, picker: FilePickerLauncher,
+    imported: MutableState<List<ImageRef>>, importing: MutableState<Boolean>, showImport: MutableState<Boolean>,
+) {
+    tracker("editor-gallery")
+    vm.prepareMediaPicking()
+    picker.launch()
+}
+
+fun onToolbarCameraClick(
+    scope: CoroutineScope, tracker: (String) -> Unit, vm: EntryEditorViewModel, camera: FilePickerLauncher,
+    tips: EditorTipsRepository, tooltips: State<Boolean>,
+) {
+    tracker("editor-camera")
+    tips.toolbarTooltipsEnabled.value = false
+    camera.launch()
+}
+
+fun onToolbarInfoClick(vm: EntryEditorViewModel, scope: CoroutineScope, tracker: (String) -> Unit, showInfo: MutableState<Boolean>) {
+    tracker("editor-info")
+    showInfo.value = true
+}
+
+fun onToolbarImportClick(
+    scope: CoroutineScope, tracker: (String) -> Unit, onImportClick: (Any?) -> Unit, vm: EntryEditorViewModel,
+    showError: MutableState<Boolean>,
+) {
+    tracker("editor-import")
+    onImportClick(vm.entryFlow.value?.entryId)
+}
+
+fun onToolbarAudioClick(
+    scope: CoroutineScope, vm: EntryEditorViewModel, picker: FilePickerLauncher, tips: EditorTipsRepository, tooltips: State<Boolean>,
+) {
+    tips.mediaTooltipsEnabled.value = false
+    vm.selectTool(EditorTool.Audio)
+}
+
+fun onToolbarKeyboardClick(vm: EntryEditorViewModel, keyboard: SoftwareKeyboardController?, scope: CoroutineScope, open: State<Boolean>) {
+    if (open.value) keyboard?.hide() else vm.focusLastTextBlock()
+}
+
+fun onToolbarStickerClick(vm: EntryEditorViewModel, scrollState: ScrollState, editorSize: MutableState<IntSize>) =
+    vm.selectTool(EditorTool.Sticker)
+
+fun onToolbarDrawClick(
+    onWritingResult: (Int, Float, Float) -> Unit, scrollState: ScrollState, entry: State<EntryDM?>, editorSize: MutableState<IntSize>,
+) {
+    val id = entry.value?.entryId ?: return
+    onWritingResult(id, scrollState.value.toFloat(), editorSize.value.height.toFloat())
+}
+
+fun onToolbarBackgroundClick(vm: EntryEditorViewModel) = vm.selectTool(EditorTool.Background)
+
+fun onToolbarFormatClick(focused: MutableState<FocusedContent?>, vm: EntryEditorViewModel, scope: CoroutineScope, keyboard: SoftwareKeyboardController?) {
+    keyboard?.hide()
+    vm.selectTool(EditorTool.TextStyle)
+}
+
+fun onToolbarTemplateSelected(
+    focused: MutableState<FocusedContent?>, vm: EntryEditorViewModel, scope: CoroutineScope, keyboard: SoftwareKeyboardController?, template: String,
+) {
+    val key = focusedKey(focused)
+    if (key == null || key == "title") vm.appendToLastTextBlock(template) else vm.insertText(key, template)
+}
+
+fun onToolbarDismissed(restoreFocus: () -> Unit) = restoreFocus()
+
+fun onHintShown(scope: CoroutineScope, tips: EditorTipsRepository, id: String) { tips.shownCoachMarks.value += id }
+
+fun onBadgeSeen(scope: CoroutineScope, tips: EditorTipsRepository, id: String) { tips.seenBadges.value += id }
+
+/** The main toolbar: one button per tool. */
+@Composable
+fun EditorToolbar(
+    modifier: Modifier, transcription: TranscriptionState?, onText: () -> Unit, onGallery: () -> Unit, onCamera: () -> Unit,
+    onInfo: () -> Unit, onImport: () -> Unit, onAudio: () -> Unit, onKeyboard: () -> Unit, onSticker: () -> Unit, onDraw: () -> Unit,
+    onBackground: () -> Unit, onFormat: () -> Unit, onTemplate: (String) -> Unit, isPremium: Boolean, onPremiumClick: () -> Unit,
+    onDismiss: () -> Unit, toolbarTooltips: Boolean, mediaTooltips: Boolean, hints: List<EditorHint>, onHintShown: (String) -> Unit,
+    badges: Set<String>, onBadgeSeen: (String) -> Unit,
+) = FlowRow(modifier) {
+    listOf("tool_text" to onText, "tool_gallery" to onGallery, "tool_camera" to onCamera, "tool_audio" to onAudio,
+        "tool_sticker" to onSticker, "tool_draw" to onDraw, "tool_background" to onBackground, "tool_format" to onFormat,
+        "tool_keyboard" to onKeyboard, "tool_info" to onInfo).forEach { (label, action) -> TextButton(onClick = action) { Text(label) } }
+}
+
+@Composable
+fun TextFormattingBar(
+    modifier: Modifier, state: FormattingState, isPremium: Boolean?, textColor: Color, onStyle: () -> Unit, onSize: () -> Unit,
+    onAlign: () -> Unit, onColor: (Color) -> Unit, onPremium: () -> Unit, ttsState: Boolean,
+) = Row(modifier) {
+    TextButton(onClick = onStyle) { Text("format_bold") }
+    TextButton(onClick = onSize) { Text("format_italic") }
+    TextButton(onClick = onAlign) { Text("format_underline") }
+}
+
+fun onMediaEditClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.logImageToolOpened()
+
+fun onMediaMoveUpClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.moveBlock(media.key, -1)
+
+fun onMediaMoveDownClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.moveBlock(media.key, 1)
+
+fun onMediaReplaceClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.selectTool(EditorTool.Image)
+
+fun onMediaDeleteClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.removeBlock(media.key)
+
+fun onMediaDoneClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.focusLastTextBlock()
+
+@Composable
+fun MediaToolbar(modifier: Modifier, onEdit: () -> Unit, onUp: () -> Unit, onDown: () -> Unit, onReplace: () -> Unit, onDelete: () -> Unit, onDone: () -> Unit) =
+    Row(modifier) {
+        listOf("media_up" to onUp, "media_down" to onDown, "media_delete" to onDelete, "media_done" to onDone)
+            .forEach { (label, action) -> TextButton(onClick = action) { Text(label) } }
+    }
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MediaImportSheet(media: List<ImageRef>, importing: Boolean, onCamera: () -> Unit, onFiles: (Any?) -> Unit, onDismiss: () -> Unit) =
+    ModalBottomSheet(onDismissRequest = onDismiss) { TextButton(onClick = onCamera) { Text("tool_camera") } }
+
+fun onImportSheetCameraClick(scope: CoroutineScope, show: MutableState<Boolean>, tracker: (String) -> Unit, vm: EntryEditorViewModel, camera: FilePickerLauncher) {
+    show.value = false
+    camera.launch()
+}
+
+fun onImportSheetFilesPicked(
+    restoreFocus: () -> Unit, show: MutableState<Boolean>, vm: EntryEditorViewModel, queue: Mutex,
+    importMedia: suspend (String, Boolean, String) -> ImageRef?, files: Any?,
+) {
+    show.value = false
+    onMediaPicked(restoreFocus, vm, { path, video, ext -> queue.withLock { importMedia(path, video, ext) } }, files)
+}
+
+fun onImportSheetDismiss(restoreFocus: () -> Unit, show: MutableState<Boolean>) {
+    show.value = false
+    restoreFocus()
+}
+
+fun dismissAudioRecorder(vm: EntryEditorViewModel) = vm.clearActiveTool()
+
+fun onAudioRecorded(vm: EntryEditorViewModel, audio: AudioInfo) {
+    vm.clearActiveTool()
+    vm.insertAudio(audio)
+}
+
+fun dismissBackgroundPicker(vm: EntryEditorViewModel) = vm.clearActiveTool()
+
+fun onBackgroundSelected(vm: EntryEditorViewModel, background: BackgroundDM) = vm.changeBackground(background)
+
+fun dismissDatePicker(vm: EntryEditorViewModel) = vm.clearActiveTool()
+
+fun onDateSelected(vm: EntryEditorViewModel, date: Instant?) {
+    vm.changeDate(date)
+    vm.clearActiveTool()
+}
+
+/** The entry's day, from a material date picker. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun EntryDatePicker(date: Instant, onDismiss: () -> Unit, onSelected: (Instant?) -> Unit) {
+    val state = rememberDatePickerState(initialSelectedDateMillis = date.toEpochMilliseconds())
+    DatePickerDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = { onSelected(state.selectedDateMillis?.let { Instant.fromEpochMilliseconds(it) }) }) { Text("ok") } },
+    ) { DatePicker(state) }
+}
+
+enum class TimePickerLayout { DIAL, INPUT }
+
+fun onTimeSelected(vm: EntryEditorViewModel, time: Pair<Int, Int>) {
+    vm.changeTime(time)
+    vm.clearActiveTool()
+}
+
+fun dismissTimePicker(vm: EntryEditorViewModel) = vm.clearActiveTool()
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun EntryTimePicker(hour: Int, minute: Int, layout: TimePickerLayout, onSelected: (Pair<Int, Int>) -> Unit, onDismiss: () -> Unit) {
+    val state = rememberTimePickerState(hour, minute)
+    AlertDialog(onDismissRequest = onDismiss, text = { TimePicker(state) },
+        confirmButton = { TextButton(onClick = { onSelected(state.hour to state.minute) }) { Text("ok") } })
+}
+
+fun dismissOverlay(vm: EntryEditorViewModel) = vm.clearActiveTool()
+
+fun dismissFormatSheet(vm: EntryEditorViewModel) = vm.clearActiveTool()
+
+fun dismissMoodPicker(vm: EntryEditorViewModel) = vm.clearActiveTool()
+
+fun onMoodSelected(vm: EntryEditorViewModel, mood: Int) {
+    vm.setMood(mood)
+    vm.clearActiveTool()
+}
+
+/** The moods to pick from, by id. */
+@Composable
+fun MoodPicker(anchor: Offset, moodIndex: Int, onDismiss: () -> Unit, onMoodSelected: (Int) -> Unit, onMoodTrackingClick: () -> Unit) =
+    AlertDialog(onDismissRequest = onDismiss, confirmButton = {}, text = {
+        FlowRow { (1..10).forEach { id -> TextButton(onClick = { onMoodSelected(id) }) { Text("mood_$id") } } }
+    })
+
+fun dismissExitConfirmation(vm: EntryEditorViewModel) = vm.clearActiveTool()
+
+fun onExitWithoutSaving(isLeaving: MutableState<Boolean>, vm: EntryEditorViewModel, scope: CoroutineScope, ad: InterstitialAdShower, onSaveResult: (Boolean) -> Unit) {
+    isLeaving.value = true
+    vm.clearActiveTool()
+    ad.show { onSaveResult(false) }
+}
+
+fun onExitWithSaving(
+    isLeaving: MutableState<Boolean>, vm: EntryEditorViewModel, scope: CoroutineScope, flushPendingSave: suspend () -> Unit,
+    ad: InterstitialAdShower, onSaveResult: (Boolean) -> Unit,
+) {
+    isLeaving.value = true
+    vm.clearActiveTool()
+    scope.launch { BackClickCoroutine(flushPendingSave, vm, ad, onSaveResult) }
+}
+
+@Composable
+fun ExitConfirmationDialog(onDismiss: () -> Unit, onExitWithoutSaving: () -> Unit, onExitWithSaving: () -> Unit) =
+    AlertDialog(onDismissRequest = onDismiss, title = { Text("exit_without_saving") },
+        confirmButton = { TextButton(onClick = onExitWithSaving) { Text("save") } },
+        dismissButton = { TextButton(onClick = onExitWithoutSaving) { Text("discard") } })
+
+fun dismissTagsSheet(vm: EntryEditorViewModel) = vm.clearActiveTool()
+
+/** The user's tags not yet on the entry; tapping one adds it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TagsSheet(viewModel: EntryEditorViewModel, onDismiss: () -> Unit, onPremiumClick: () -> Unit) {
+    val available = remember(viewModel) { viewModel.availableTags() }.collectAsState(emptyList()).value
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        FlowRow { available.forEach { tag -> TextButton(onClick = { viewModel.addTag(tag) }) { Text(tag.title) } } }
+    }
+}
+
+/** Text shared into the app from another one, until the editor takes it. */
+object SharedContentHolder {
+    var text: String? = null
+    fun sharedText(): String? = text
+}
+
+fun dismissSharedTextSheet(vm: EntryEditorViewModel) = vm.clearActiveTool()
+
+@Composable
+fun SharedTextSheetContent(text: String?, vm: EntryEditorViewModel) = Column {
+    if (text != null) TextButton(onClick = { SharedContentHolder.text = null; vm.appendToLastTextBlock(text); vm.clearActiveTool() }) { Text(text) }
+}
+
+fun onStickerPicked(vm: EntryEditorViewModel, activeSheet: State<EditorTool?>, sticker: StickerData) {
+    vm.addSticker(sticker, 0f, minOf(currentScreenMetrics().height, vm.stickerController.canvasSize.height.toFloat()))
+    vm.clearActiveTool()
+}
+
+fun dismissStickerSheet(vm: EntryEditorViewModel) = vm.clearActiveTool()
+
+fun dismissInfoDialog(show: MutableState<Boolean>) { show.value = false }
+
+@Composable
+fun InfoDialogConfirmButton(show: MutableState<Boolean>) = TextButton(onClick = { show.value = false }) { Text("ok") }
+
+fun dismissImportErrorDialog(show: MutableState<Boolean>) { show.value = false }
+
+@Composable
+fun ImportErrorConfirmButton(show: MutableState<Boolean>) = TextButton(onClick = { show.value = false }) { Text("ok") }
+
+/** Records a voice note into audios/ and hands it on when stopped. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AudioRecorderSheet(onDismiss: () -> Unit, onRecorded: (AudioInfo) -> Unit) {
+    val context = LocalContext.current
+    val recording = remember { androidx.compose.runtime.mutableStateOf<Pair<MediaRecorder, File>?>(null) }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        val current = recording.value
+        if (current == null) {
+            TextButton(onClick = {
+                val file = getAssetStore().run { prepareFolder("audios"); file("audios/" + IdGenerator.next() + ".m4a") }
+                val recorder = MediaRecorder(context).apply {
+                    setAudioSource(MediaRecorder.AudioSource.MIC)
+                    setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                    setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                    setOutputFile(file.path)
+                    prepare()
+                    start()
+                }
+                recording.value = recorder to file
+            }) { Text("record") }
+        } else {
+            TextButton(onClick = {
+                current.first.stop()
+                current.first.release()
+                recording.value = null
+                onRecorded(AudioInfo(IdGenerator.next(), "audios/" + current.second.name, 0))
+            }) { Text("stop") }
+        }
+    }
+}
+
+/** The entry's backgrounds: the theme's light and dark ones. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BackgroundPickerSheet(
+    viewModel: EntryEditorViewModel, theme: ThemeColor, onDismiss: () -> Unit, onBackgroundSelected: (BackgroundDM) -> Unit,
+    onPremiumClick: () -> Unit,
+) = ModalBottomSheet(onDismissRequest = onDismiss) {
+    listOf(false, true).forEach { dark ->
+        val background = BackgroundDM(BackgroundDM.themeBackgroundId(dark), isLightBg = !dark)
+        TextButton(onClick = { onBackgroundSelected(background) }) { Text("background_" + background.id) }
+    }
+}
+
+/** The entry's text size. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FormatSheet(onDismiss: () -> Unit, onPremiumClick: () -> Unit, vm: EntryEditorViewModel) = ModalBottomSheet(onDismissRequest = onDismiss) {
+    val format = vm.textStyleStateFlow.collectAsState().value
+    FlowRow {
+        TextSize.entries.forEach { size ->
+            TextButton(onClick = { if (format != null) vm.setTextFormat(format.copy(textSize = size)) }) { Text(size.name) }
+        }
+    }
+}
+
+/** The drawing laid over the page; drawing itself is the Drawing screen's. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun OverlayEditorSheet(
+    canvasState: StickerController, vm: EntryEditorViewModel, onPremiumClick: () -> Unit, scrollOffset: Float, height: Float,
+    onDismiss: () -> Unit,
+) = ModalBottomSheet(onDismissRequest = onDismiss) { TextButton(onClick = onDismiss) { Text("ok") } }
+
+/** The EntryWriting destination: the editor over its view model, left by popping back once saved or discarded. */
+@Composable
+fun EntryWritingRoute(navController: androidx.navigation.NavController, themeColor: ThemeColor?) {
+    val vm = org.koin.compose.viewmodel.koinViewModel<EntryEditorViewModel>()
+    val action = remember { androidx.compose.runtime.mutableStateOf(ActionType.NONE) }
+    EntryWritingScreen(
+        vm = vm,
+        onBackClick = { navController.popBackStack() },
+        action = action.value,
+        onActionConsumed = { action.value = ActionType.NONE },
+        canvasState = vm.stickerController,
+        isWritingScreen = true,
+        appTheme = themeColor ?: ThemeColor.VIVID_HARMONY,
+        onImportClick = {},
+        onWritingResult = { id, s, h -> navController.navigate(com.prirelia.navigation.Drawing(id, s, h)) },
+        onSaveFinished = { navController.popBackStack() },
+        onMoodTrackingClick = {},
+        onContentAction = { _, _ -> },
+        onPremiumClick = { navController.navigate(com.prirelia.navigation.Premium(true)) },
+    )
+}
