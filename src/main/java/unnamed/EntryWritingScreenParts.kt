@@ -354,7 +354,7 @@ fun EntryEditor(
     val blocks = viewModel.contentBlocksFlow.collectAsState().value
     val color = Color(fontStyle.textColor)
     Row {
-        Text(date?.let { formatDate(it) } ?: "", color = color, modifier = Modifier.clickable { viewModel.selectTool(EditorTool.Date) })
+        Text(date?.let { it.toLocalDateTime(TimeZone.currentSystemDefault()).date.toString() } ?: "", color = color, modifier = Modifier.clickable { viewModel.selectTool(EditorTool.Date) })
         Text("mood_$moodIndex", color = color, modifier = Modifier.padding(start = 16.dp).clickable { viewModel.selectTool(EditorTool.Mood) })
     }
     FlowRow {
@@ -799,6 +799,7 @@ fun OverlayEditorSheet(
 fun EntryWritingRoute(navController: androidx.navigation.NavController, themeColor: ThemeColor?) {
     val vm = org.koin.compose.viewmodel.koinViewModel<EntryEditorViewModel>()
     val action = remember { androidx.compose.runtime.mutableStateOf(ActionType.NONE) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     EntryWritingScreen(
         vm = vm,
         onBackClick = { navController.popBackStack() },
@@ -809,7 +810,8 @@ fun EntryWritingRoute(navController: androidx.navigation.NavController, themeCol
         appTheme = themeColor ?: ThemeColor.VIVID_HARMONY,
         onImportClick = {},
         onWritingResult = { id, s, h -> navController.navigate(com.prirelia.navigation.Drawing(id, s, h)) },
-        onSaveFinished = { navController.popBackStack() },
+        // The save may end on a worker thread; navigation runs on the main one.
+        onSaveFinished = { scope.launch(Dispatchers.Main) { navController.popBackStack() } },
         onMoodTrackingClick = {},
         onContentAction = { _, _ -> },
         onPremiumClick = { navController.navigate(com.prirelia.navigation.Premium(true)) },

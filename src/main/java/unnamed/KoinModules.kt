@@ -76,6 +76,7 @@ val repositoryModule: Module = module {
     single<AppConfig> { AppConfigImpl() }
     single { SyncManager(get()) }
     single { StateStore() }
+    single { EditorTipsRepository() }
     single<UiStateProvider> { EditorSettingsProvider(get()) }
     single { SourceProvider() }
     single { PdfExporter(androidContext()) }
