@@ -78,6 +78,7 @@ val repositoryModule: Module = module {
     single<AppConfig> { AppConfigImpl() }
     single { SyncManager(get()) }
     single { StateStore() }
+    single { EditorTipsRepository() }
     single<UiStateProvider> { EditorSettingsProvider(get()) }
     single { SourceProvider() }
     single { PdfExporter(androidContext()) }
