@@ -1,12 +1,11 @@
 package unnamed
 
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
-import com.prirelia.core.domain.createDatabase
+import com.prirelia.core.domain.DatabaseModule_androidKt.createDatabase
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.LocalDataSource
 import com.prirelia.core.domain.repository.RemoteConfigOperations
-import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodBarChartDataForWidgetUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.WidgetMoodChartDataSource
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -38,11 +37,11 @@ object AppKoinModule {
     private fun provideDayNoteDataStore() : DayNoteDataStore = DayNoteDataStoreImpl()
 
 
-    private fun provideMoodBarChartUseCase(dayNoteRepository: DayNoteRepository) : CreateMoodBarChartDataForWidgetUseCase {
-        return CreateMoodBarChartDataForWidgetUseCase(dayNoteRepository)
+    private fun provideMoodBarChartUseCase(dayNoteRepository: DayNoteRepository) : CreateMoodBarChartDataUseCase {
+        return CreateMoodBarChartDataUseCase(dayNoteRepository)
     }
 
-    private fun provideWidgetMoodChartDataSource(useCase: CreateMoodBarChartDataForWidgetUseCase) : WidgetMoodChartDataSource {
+    private fun provideWidgetMoodChartDataSource(useCase: CreateMoodBarChartDataUseCase) : WidgetMoodChartDataSource {
         return WidgetMoodChartDataSource(useCase)
     }
 

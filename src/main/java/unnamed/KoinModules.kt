@@ -1,7 +1,6 @@
 package unnamed
 
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
-import com.prirelia.core.domain.DatabaseModule_androidKt.createDatabase
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.LocalDataSource
@@ -29,14 +28,12 @@ import kotlinx.coroutines.flow.first
 
 /** The Room database and its DAOs. */
 val databaseModule: Module = module {
-    single<AppDatabase> { createDatabase() }
-    single { get<AppDatabase>().entryDao }
+    AppKoinModule.defineDatabaseBeans(this)
     single { get<AppDatabase>().entryDao2 }
     single { get<AppDatabase>().contentDataDao }
     single { get<AppDatabase>().imageInfoDao }
     single { get<AppDatabase>().audioInfoDao }
     single { get<AppDatabase>().stickerEntryDao }
-    single { get<AppDatabase>().tagDao }
     single { get<AppDatabase>().intruderDao }
     single { get<AppDatabase>().backgroundDao }
     single { get<AppDatabase>().stickerDataDao }
@@ -67,13 +64,10 @@ val repositoryModule: Module = module {
     single<AppInfo> { RateUsAppInfo(get()) }
     single<AppConfig> { AppConfigImpl() }
     single<RateUsPreferencesContract> { RateUsPreferences() }
-    single<LocalDataSource> { LocalDataSourceImpl(get()) }
-    single<DayNoteDataStore> { DayNoteDataStoreImpl() }
-    single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
+    AppKoinModule.defineRepositoryBeans(this)
     factory { AcquisitionSourceTracker(get(), get()) }
     single { DayNoteRegistry() }
     single<OnBoardingStore> { OnBoardingRepository() }
-    single<AppConfig> { AppConfigImpl() }
     single { SyncManager(get()) }
     single { StateStore() }
     single<UiStateProvider> { EditorSettingsProvider(get()) }
@@ -149,7 +143,7 @@ val useCaseModule: Module = module {
     factory { RateUsEligibility(get(), get()) }
     factory { GetReminderPropertiesUseCase(get(), get(), get()) }
     factory { CreatePieChartDataUseCase(get()) }
-    factory { CreateMoodBarChartDataUseCase(get()) }
+    AppKoinModule.defineUseCaseBeans(this)
     factory { CreateLineChartDataUseCase(get()) }
     factory { CreateMoodCountByDaysDataUseCase(get()) }
     factory { CreateDailyStaticsDataUseCase(get()) }
