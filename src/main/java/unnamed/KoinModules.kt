@@ -67,6 +67,7 @@ val repositoryModule: Module = module {
     AppKoinModule.defineRepositoryBeans(this)
     factory { AcquisitionSourceTracker(get(), get()) }
     single { DayNoteRegistry() }
+    single<QuoteSource> { TooltipDiscoveryRepository() }
     single<OnBoardingStore> { OnBoardingRepository() }
     single { SyncManager(get()) }
     single { StateStore() }
@@ -168,7 +169,8 @@ val adsModule: Module = module {
     single { AdPreferences(androidContext()) }
     single { MobileAdsState() }
     single<BillingPrefs> { ConfigHolder(SharedPreferencesHolder.config) }
-    single<PreferencesDataSource> { PreferencesRepository(DefaultSessionImpl()) }
+    single<DataStoreProvider> { DefaultSessionImpl() }
+    single<PreferencesDataSource> { PreferencesRepository(get()) }
     single<BillingDataSource> { PlayBillingDataSource(androidContext()) }
     single<RemoteBillingSource> {
         val config = get<BillingPrefs>() as ConfigHolder

@@ -15,7 +15,7 @@ class TooltipDiscoveryRepository : QuoteSource {
      * Changing this file name starts from empty preferences and leaves the old file's values
      * unread.
      */
-    private val dataStore = DataStoreFactory.create("tooltip_discovery.preferences_pb")
+    private val dataStore = createDataStore("tooltip_discovery.preferences_pb")
 
     // Read errors fall back to empty preferences; anything else is rethrown.
     override val all: Flow<Boolean>
