@@ -68,6 +68,8 @@ val repositoryModule: Module = module {
     factory { AcquisitionSourceTracker(get(), get()) }
     single { DayNoteRegistry() }
     single<QuoteSource> { TooltipDiscoveryRepository() }
+    single<ClockProvider> { ClockProvider { get<BillingRepositoryApi>().checkPremiumAccess() } }
+    single<TaskScheduler> { TaskScheduler { get<NotificationRepository>().sync() } }
     single<OnBoardingStore> { OnBoardingRepository() }
     single { SyncManager(get()) }
     single { StateStore() }
@@ -106,6 +108,7 @@ val viewModelModule: Module = module {
     viewModel { StatsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { GamificationViewModel() }
     viewModel { OnboardingViewModel(get()) }
+    viewModel { QuizOnboardingViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { SyncViewModel(get()) }
     viewModel { IntruderCaptureViewModel(get(), get(), get(), get(), get(), get(), IntruderEventTracker(), get()) }
     viewModel { DayNoteCoordinator(get(), get(), get(), get()) }

@@ -34,6 +34,7 @@ import unnamed.AchievementScreen
 import unnamed.OnThisDayScreen
 import unnamed.EntryReadScreen
 import unnamed.StartFreeTrialScreen
+import unnamed.PremiumScreen
 import unnamed.GuidedWritingSessionScreen
 import unnamed.UserTemplateEditorScreen
 import unnamed.HelpCenterScreen
@@ -55,6 +56,8 @@ import unnamed.SearchScreen
 import unnamed.SettingsScreen
 import unnamed.ThemeColor
 import unnamed.WelcomeScreen
+import unnamed.NameScreen
+import unnamed.QuizOnboardingViewModel
 import unnamed.StatsScreen
 import unnamed.BackUpRestoreScreen
 import unnamed.ExportScreen
@@ -177,6 +180,15 @@ fun registerOnboardingDestinations(
                 // The classical flow's font step has no screen yet; the theme step ends on Home.
                 navigateToNext = { navigateToHome(navController) }
             )
+        }
+        // The name step of the quiz, sharing the quiz view model through the QuizOb entry. Age, gender, motivation and
+        // the build-up step are not in the build yet: the name step ends the quiz, keeping its answers, and goes Home.
+        navigation<QuizOb>(startDestination = Name.INSTANCE) {
+            composable<Name> { entry ->
+                val quizEntry = remember(entry) { navController.getBackStackEntry<QuizOb>() }
+                val quizViewModel = koinViewModel<QuizOnboardingViewModel>(viewModelStoreOwner = quizEntry)
+                NameScreen(quizViewModel) { quizViewModel.submitQuiz(); navigateToHome(navController) }
+            }
         }
     }
 }
@@ -398,6 +410,9 @@ fun registerMainDestinations(
         composable<Theme> { composeThemeSelector(themeColor ?: ThemeColor.VIVID_HARMONY, navController, this, it) }
         composable<PrivacyPrefs> { composePrivacyPrefs(SnackbarBackupManager(contentSpec), navController, this, it) }
         composable<Settings> { SettingsScreen(koinViewModel(), onAccount = { navController.navigate(BackUpRestore.INSTANCE) }, onPrivacy = { navController.navigate(PrivacyPrefs.INSTANCE) }, onNotifications = { navController.navigate(Reminder.INSTANCE) }, onCloseFriends = { navController.navigate(HelpCenter.INSTANCE) }) }
+        navigation<PremiumNavigation>(startDestination = Premium()) {
+            composable<Premium> { PremiumScreen(koinViewModel(), { navController.navigate(StartFreeTrial(it)) }, { navController.popBackStack() }, {}) }
+        }
         composable<Search> { SearchScreen(onEntryClicked = { navController.navigate(EntryRead(it.toInt())) }, onBackClick = { navController.popBackStack() }) }
     }
 }
