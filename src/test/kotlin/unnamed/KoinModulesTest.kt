@@ -41,7 +41,7 @@ class KoinModulesTest {
             FeatureFlags::class, QuoteRepository::class, NotificationRepository::class, ReminderStore::class,
             DriveSyncEvents::class, DayNoteRegistry::class, ConsentManager::class, FirebaseAnalytics::class,
             RemoteConfigOperations::class, ConsentSettings::class, AdTracker::class, AdPreferences::class,
-            MobileAdsState::class, SubscriptionStatsPort::class, NetworkMonitor::class,
+            MobileAdsState::class, SubscriptionStatsPort::class, NetworkMonitor::class, PremiumGate::class,
         )
         // koinViewModel() in the screens and the graph; the saved-state handle comes as koinViewModel hands it on.
         val viewModels: List<KClass<out ViewModel>> = listOf(
@@ -52,7 +52,7 @@ class KoinModulesTest {
             OnboardingViewModel::class, DayNoteCoordinator::class, RateUsViewModel::class, MonthRecapViewModel::class,
             YearStatsViewModel::class, ReminderViewModel::class, ReportViewModel::class, DayNoteEditor::class,
             SyncViewModel::class, PaywallViewModel::class, StatsViewModel::class, TagManagementViewModel::class,
-            ThemeSelectionViewModel::class, TemplateEditorViewModel::class,
+            ThemeSelectionViewModel::class, TemplateEditorViewModel::class, QuizOnboardingViewModel::class,
         )
         for (type in singles) assertTrue(type.simpleName, type.isInstance(koin.get<Any>(type)))
         for (type in viewModels) {
