@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
@@ -10,6 +11,7 @@ import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.viewModelScope
 import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -17,11 +19,14 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.hypot
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 
 /**
  * Holds the drawing board's state as read-only StateFlows. Committed items change only through
  * endStamp, undo and redo, and the undo and redo stacks are kept in step with them.
  */
+@OptIn(ExperimentalTime::class)
 class DrawingViewModel(
     val dayNoteRepository: DayNoteRepository,
     private val arguments: UserPreferences,
@@ -31,7 +36,7 @@ class DrawingViewModel(
     /* StateFlows                                                           */
     /* ------------------------------------------------------------------ */
 
-    private val _boardColor = MutableStateFlow(Color.Companion.h().toArgb())
+    private val _boardColor = MutableStateFlow(Color.White.toArgb())
     val boardColorFlow = _boardColor.asStateFlow()
 
     private val _brushState = MutableStateFlow(BrushState())
@@ -178,7 +183,7 @@ class DrawingViewModel(
 
     private suspend fun addStamp(tag: TagItem) {
 
-        val now = e92.a.a.a().n()
+        val now = Clock.System.now().toEpochMilliseconds()
 
         val position = Offset(tag.x, tag.y)
 
@@ -203,7 +208,7 @@ class DrawingViewModel(
         // Eraser stamps use a fixed color. Other stamps take the current brush color with alpha
         // equal to opacity times density, so 0.8 and 0.5 give 0.4.
         val strokeColor = when {
-            dotInfo.isEraser -> Color.Companion.f()
+            dotInfo.isEraser -> Color.Transparent
             else -> Color(_brushState.value.color).copy(alpha = dotInfo.opacity * dotInfo.density)
         }
 
@@ -270,7 +275,7 @@ class DrawingViewModel(
                 // eraser color until setBrushColor is called.
                 _brushState.value = _brushState.value.copy(
                     type = BrushType.Eraser,
-                    color = Color.Companion.f().toArgb()
+                    color = Color.Transparent.toArgb()
                 )
                 println("DrawingViewModel: Brush set to ERASER")
             }
@@ -300,13 +305,13 @@ class DrawingViewModel(
         height: Int,
         transparent: Boolean = false
     ): ImageBitmap {
-        val bitmap = ImageBitmap(width, height, ImageBitmapConfig.Companion.b())
+        val bitmap = ImageBitmap(width, height, ImageBitmapConfig.Argb8888)
 
         val canvas = Canvas(bitmap)
 
         if (transparent) {
             val paint = Paint().apply {
-                c(n01.b.a())
+                blendMode = BlendMode.Clear
             }
             canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint)
         } else {
@@ -391,17 +396,17 @@ class DrawingViewModel(
     private suspend fun findSelfSticker(uid: String): Sticker? {
         val flow = dayNoteRepository.observeStickers(100)
         // first() suspends until the repository emits once and reads only that first list.
-        return flow.flowOn(ih5.b()).first().firstOrNull { it.id == "sticker_self_$uid" }
+        return flow.flowOn(Dispatchers.IO).first().firstOrNull { it.id == "sticker_self_$uid" }
     }
 
     /**
      * After deleting, this returns the sticker with id "sticker_self_" + id, or null if there is
      * none.
      */
-    suspend fun removeSticker(id: String) = withContext(ih5.b()) {
+    suspend fun removeSticker(id: String) = withContext(Dispatchers.IO) {
         dayNoteRepository.deleteSticker(id)
         findSelfSticker(id)
     }
 
-    val currentTimeString: String get() = dzk.c.f().toString()
+    val currentTimeString: String get() = Clock.System.now().toString()
 }
