@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders items by the position of their id in positions. Every id compared must be a key there.
@@ -18,6 +19,6 @@ public final class MediaOrderComparator implements Comparator {
         MediaItem firstItem = (MediaItem) first;
         Integer firstPosition = (Integer) positions.get(firstItem.getId());
         MediaItem secondItem = (MediaItem) second;
-        return wh2.d(firstPosition, (Integer) positions.get(secondItem.getId()));
+        return ComparisonsKt.compareValues(firstPosition, (Integer) positions.get(secondItem.getId()));
     }
 }
