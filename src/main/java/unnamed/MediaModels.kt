@@ -28,7 +28,7 @@ class MediaFileStore(private val storage: MediaStorage, private val resolver: Co
     /** Returns the copy's name under image/ ("<millis>_<n>.jpg"), or null when the source can't be read. */
     fun copyToLocal(path: String): String? = runCatching {
         val uri = Uri.parse(path)
-        val extension = resolver.getType(uri)?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
+        val extension = runCatching { resolver.getType(uri) }.getOrNull()?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
             ?: path.substringAfterLast('.', "jpg").takeIf { '/' !in it } ?: "jpg"
         val name = "${System.currentTimeMillis()}_${counter++}.$extension"
         storage.prepareFolder("image")
