@@ -101,6 +101,7 @@ val repositoryModule: Module = module {
 /** View models. */
 val viewModelModule: Module = module {
     viewModel { GlobalViewModel(get(), get()) }
+    viewModel { ScreenCallbacks(get()) }
     viewModel {
         WelcomeViewModel(
             get(), {},

@@ -27,6 +27,8 @@ import androidx.navigation.compose.rememberNavController
 import com.prirelia.navigation.BottomBarType
 import com.prirelia.navigation.DayNoteRoutes
 import com.prirelia.navigation.PremiumNavigation
+import com.prirelia.navigation.SnackbarBackupManager
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -41,7 +43,7 @@ fun DayNoteApp(mainScreenViewModel: ScreenCallbacks? = koinViewModel()) {
     val navController = rememberNavController()
 
     val backupManager: BackupManager = remember {
-        BackupManager()
+        SnackbarBackupManager(SnackbarHostState())
     }
 
     val scope: CoroutineScope = rememberCoroutineScope()
@@ -107,7 +109,7 @@ fun DayNoteApp(mainScreenViewModel: ScreenCallbacks? = koinViewModel()) {
 
     // The splash stays until the session is loaded, the theme is no longer loading and auth allows it
     val showSplash = !(showSecondDialog?.value != null
-        && navControl?.value !is LoadState.Loading
+        && navControl?.value !is LoadState.LoadingLoadState
         && readAuth(auth))
 
     // Reruns whenever the splash flag, init state, session, theme state or auth changes, so
@@ -137,12 +139,12 @@ fun DayNoteApp(mainScreenViewModel: ScreenCallbacks? = koinViewModel()) {
     if (showSplash) {
         ThemeManager.applyTheme(
             navControl?.value?.data,
-            ComposableSingletons.instance.splashContent()
+            SplashContent
         )
     } else {
         val layoutState = rememberScreenLayoutState()
         ScreenLayout(layoutState, Modifier.fillMaxSize()) {
-            DayNoteAppLayout(
+            DayNoteAppLayoutContent(
                 layoutState,
                 mainScreenViewModel,
                 navControl,
@@ -242,7 +244,7 @@ fun openPremium(
     // The view model is told before navigating, and navigation happens even when there is no view
     // model.
     mainScreenViewModel?.onPremiumOpened()
-    navController.navigate(PremiumNavigation(false))
+    navController.navigate(PremiumNavigation(false, false, null))
 }
 
 fun updateSheetFlag(flag: MutableState<Boolean>, value: Boolean) {
@@ -335,7 +337,7 @@ fun DayNoteAppLayoutContent(
     layoutState: ScreenLayoutState,
     mainScreenViewModel: ScreenCallbacks?,
     navControl: State<LoadState<HeroItem>?>?,
-    showSecondDialog: State<SessionInfo?>,
+    showSecondDialog: State<SessionInfo?>?,
     navController: NavHostController,
     backupManager: BackupManager,
     currentRoute: String?,
@@ -349,7 +351,7 @@ fun DayNoteAppLayoutContent(
     hasShownSummary: State<Boolean?>
 ) {
     val theme = navControl?.value?.data
-    val session = showSecondDialog.value!!
+    val session = showSecondDialog!!.value!!
 
     // Unkeyed remember keeps the firstTime instance from the first composition for this click
     // handler.

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.prirelia.R
 import androidx.navigation.NavHostController
 import com.prirelia.core.domain.models.CoachmarkStep
 import com.prirelia.navigation.BackUpRestore
@@ -80,7 +81,7 @@ internal fun RowScope.BottomBarItems(
         val openStats = remember(mainScreenCallbacks, navController) {
             {
                 mainScreenCallbacks?.navigateToStatsScreen()
-                navController.navigate(Stats)
+                navController.navigate(Stats.INSTANCE)
             }
         }
 
@@ -94,7 +95,7 @@ internal fun RowScope.BottomBarItems(
         val openCalendar = remember(mainScreenCallbacks, navController) {
             {
                 mainScreenCallbacks?.navigateToCalendarScreen()
-                navController.navigate(Calendar)
+                navController.navigate(Calendar.INSTANCE)
             }
         }
 
@@ -107,7 +108,7 @@ internal fun RowScope.BottomBarItems(
         val openSearch = remember(mainScreenCallbacks, navController) {
             {
                 mainScreenCallbacks?.navigateToSearchScreen()
-                navController.navigate(Search)
+                navController.navigate(Search.INSTANCE)
             }
         }
 
@@ -119,10 +120,6 @@ internal fun RowScope.BottomBarItems(
         }
     }
 
-}
-
-internal fun enableFlag(flag: MutableState<Boolean>) {
-    flag.value = true
 }
 
 internal fun launchFlagReset(
@@ -149,31 +146,31 @@ internal fun onMenuItemSelected(
     when (item) {
         MainMenuItem.PREMIUM -> {
             mainScreenCallbacks.navigateToPremiumScreen()
-            navController.navigate(PremiumNavigation(false))
+            navController.navigate(PremiumNavigation(false, false, null))
         }
         MainMenuItem.TEMPLATES -> {
             mainScreenCallbacks.navigateToTemplatesScreen()
-            navController.navigate(GuidedWriting)
+            navController.navigate(GuidedWriting.INSTANCE)
         }
         MainMenuItem.THEMES -> {
             mainScreenCallbacks.navigateToThemesScreen()
-            navController.navigate(Theme)
+            navController.navigate(Theme.INSTANCE)
         }
         MainMenuItem.PRIVACY -> {
             mainScreenCallbacks.navigateToPrivacyScreen()
-            navController.navigate(PrivacyPrefs)
+            navController.navigate(PrivacyPrefs.INSTANCE)
         }
         MainMenuItem.BACKUP -> {
             mainScreenCallbacks.navigateToBackupScreen()
-            navController.navigate(BackUpRestore)
+            navController.navigate(BackUpRestore.INSTANCE)
         }
         MainMenuItem.EXPORT -> {
             mainScreenCallbacks.navigateToExportScreen()
-            navController.navigate(Export)
+            navController.navigate(Export.INSTANCE)
         }
         MainMenuItem.SETTINGS -> {
             mainScreenCallbacks.navigateToSettingsScreen()
-            navController.navigate(SettingsNavigation)
+            navController.navigate(SettingsNavigation.INSTANCE)
         }
     }
 }
@@ -263,7 +260,7 @@ internal fun RowScope.ContextualTopAppBarActions(
     navController: NavHostController,
     premiumButtonModifier: Modifier,
     longPressState: MutableState<Boolean>,
-    displayMode: MutableState<DisplayMode>,
+    displayMode: MutableState<TagBarMode>,
     scope: CoroutineScope,
     tagModeIndex: Int,
     snackbarHostState: SnackbarHostState
@@ -293,7 +290,7 @@ internal fun RowScope.ContextualTopAppBarActions(
                     )
                 }
                 // The view-mode switch is hidden while the display mode is PERMANENT.
-                if (displayMode.value != DisplayMode.PERMANENT) {
+                if (displayMode.value != TagBarMode.PERMANENT) {
                     // Every value the click reads is a key, so a changed tag index or scope gives
                     // a fresh lambda.
                     val switchMode = remember(scope, tagModeIndex, snackbarHostState, mainScreenCallbacks, displayMode) {
@@ -333,7 +330,7 @@ internal fun DayNoteScaffoldBody(
     navController: NavHostController,
     currentRoute: String?,
     backUpConfig: State<Boolean>,
-    dependencyHolder: DependencyHolder,
+    dependencyHolder: GlobalViewModel,
     snackbarHostState: SnackbarHostState,
     themeColor: ThemeColor,
     overlayState: MutableState<Boolean>,
