@@ -411,14 +411,14 @@ fun DayNoteAppContent(
         if (route == DayNoteRoutes.HOME) {
             val step = mainScreenViewModel?.coachmarkStep?.collectAsState()?.value
             HandleCoachmarkReveal(step, actions.events)
-            CoachmarkBubble(actions, mainScreenViewModel)
+            RevealedCoachmark(actions, mainScreenViewModel)
         }
     }
 }
 
 /** The revealed step's bubble, just above its target; a tap marks the step seen. */
 @Composable
-fun CoachmarkBubble(actions: MainActions, callbacks: ScreenCallbacks?) {
+fun RevealedCoachmark(actions: MainActions, callbacks: ScreenCallbacks?) {
     val step = actions.events.revealed.value ?: return
     val target = actions.coachmarks.targets[step] ?: return
     val density = LocalDensity.current

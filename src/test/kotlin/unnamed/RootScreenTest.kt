@@ -57,8 +57,8 @@ class RootScreenTest {
         MoodDM(1), emptyList(), emptyList(), 0, BackgroundDM(), TextAlign.LEFT, TextSize.MEDIUM, emptyList(), emptyList<StickerItem>(),
         emptyList<Int>(), listOf(TagDM(0, tag)), false, false, false)
 
-    /** Saves [entries], then starts the app as a returning user whose coachmarks are all seen. */
-    private fun start(vararg entries: EntryDM) {
+    /** Saves [entries], then starts the app as a returning user whose coachmarks are all seen (or from [coachmark]). */
+    private fun start(vararg entries: EntryDM, coachmark: CoachmarkStep = CoachmarkStep.DONE) {
         val app = ApplicationProvider.getApplicationContext<Application>()
         @Suppress("UNCHECKED_CAST")
         val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
@@ -68,7 +68,7 @@ class RootScreenTest {
             OnBoardingRepository().setOnBoardingCompleted(true)
             getKoin().get<RateUsPreferencesContract>().setShowRateAgain(false)
             val repository = getKoin().get<DayNoteRepository>()
-            repository.completeCoachmarkStep(CoachmarkStep.FILTERS)
+            (getKoin().get<com.prirelia.core.domain.repository.DayNoteDataStore>() as DayNoteDataStoreImpl).setMainScreenCoachmarkProgress(coachmark.name)
             entries.forEach { repository.saveEntry(it) }
         }
         ActivityScenario.launch(MainActivity::class.java)
@@ -149,5 +149,13 @@ class RootScreenTest {
                 compose.onNodeWithText("main_screen_dialog_menu_item_$item").performClick()
             }, screenText)
         }
+    }
+
+    @Test
+    fun coachmarksShowOneStepAtATimeOnHome() {
+        start(coachmark = CoachmarkStep.FAB)
+        await { shown("coachmark_fab") }
+        compose.onNodeWithText("coachmark_fab").performClick()
+        await { shown("coachmark_menu") }
     }
 }
