@@ -158,4 +158,11 @@ class RootScreenTest {
         compose.onNodeWithText("coachmark_fab").performClick()
         await { shown("coachmark_menu") }
     }
+
+    @Test
+    fun theAddButtonOpensTheEditor() {
+        start()
+        compose.onNodeWithContentDescription("Add entry to selected date").performClick()
+        await { shown("mood_4") }
+    }
 }
