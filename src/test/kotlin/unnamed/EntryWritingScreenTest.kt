@@ -62,8 +62,8 @@ class EntryWritingScreenTest {
         val repository = KoinHolder.getKoin().get<DayNoteRepository>()
         runBlocking { repository.saveTag(TagDM(0, "work")); repository.saveTag(TagDM(0, "family")) }
 
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("add_entry")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("add_entry").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Add entry to selected date").performClick()
         // A new entry opens on the mood picker.
         waitFor("mood_4")
         compose.onNodeWithText("mood_4").performClick()
@@ -85,7 +85,7 @@ class EntryWritingScreenTest {
 
         compose.onNodeWithText("save").performClick()
         // Home again, with the entry on it.
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("add_entry")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
         waitFor("A long day")
         val saved = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }
         assertEquals(10, saved.date.toLocalDateTime(TimeZone.currentSystemDefault()).dayOfMonth)
