@@ -41,12 +41,13 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import unnamed.ReminderScheduler.LoadState
+import unnamed.BuildUpDiaryViewModel.LoadState
 
 @Composable
 fun BuildUpDiaryScreen(
-    viewModel: ReminderScheduler = koinViewModel(),
+    viewModel: BuildUpDiaryViewModel = koinViewModel(),
     onFinished: () -> Unit
 ) {
     // These start values are shown until the flows emit: 0 percent and no user.
@@ -55,16 +56,16 @@ fun BuildUpDiaryScreen(
 
     // The non-null assertions below depend on this condition having checked that the name is
     // present and not blank. A blank name falls back to the strict subtitle without a name.
-    val subtitle = if (viewModel.isStrictMode() && userInfo?.userName()?.isNotBlank() == true) StringHelper.getFormattedString(
-        StringResources12.buildUpSubtitleWithName(),
-        userInfo!!.userName()!!
+    val subtitle = if (viewModel.isStrictMode() && userInfo?.name?.isNotBlank() == true) stringResource(
+        Res.string.build_up_subtitle_with_name,
+        userInfo!!.name!!
     )
-    else if (viewModel.isStrictMode()) StringHelper.getString(StringResources12.buildUpSubtitleStrict())
-    else StringHelper.getString(StringResources12.buildUpSubtitle())
+    else if (viewModel.isStrictMode()) stringResource(Res.string.build_up_subtitle_strict)
+    else stringResource(Res.string.build_up_subtitle)
 
     BuildUpDiaryScreenContent(
         progress = mProgress,
-        title = StringHelper.getString(StringResources2.buildUpTitle()),
+        title = stringResource(Res.string.building_up_your_private_diary),
         subtitle = subtitle) {
         FeaturesList(
             states = viewModel.featureStates()
@@ -326,12 +327,12 @@ fun FeaturesList(
             // Labels are chosen by position, so the order of featureStates must match the order of
             // tasks in runLoadingSequence. Index 5 and any later index all get the sixth label.
             val text = when (index) {
-                0 -> StringHelper.getString(StringResources2.buildUpFeatureFirst())
-                1 -> StringHelper.getString(StringResources.buildUpFeatureSecond())
-                2 -> StringHelper.getString(StringResources2.buildUpFeatureThird())
-                3 -> StringHelper.getString(StringResources15.buildUpFeatureFourth())
-                4 -> StringHelper.getString(StringResources5.buildUpFeatureFifth())
-                else -> StringHelper.getString(StringResources15.buildUpFeatureSixth())
+                0 -> stringResource(Res.string.build_up_feature_1)
+                1 -> stringResource(Res.string.build_up_feature_2)
+                2 -> stringResource(Res.string.build_up_feature_3)
+                3 -> stringResource(Res.string.build_up_feature_4)
+                4 -> stringResource(Res.string.build_up_feature_5)
+                else -> stringResource(Res.string.build_up_feature_6)
             }
             FeatureItem(text, loadState)
         }
@@ -370,9 +371,9 @@ fun FeatureItem(
     }
 
     val icon = if (state == LoadState.LOADED) {
-        painterResource(DrawableResources.featureLoadedIcon())
+        painterResource(ComposeDrawables.checkedCircleDrawable())
     } else {
-        painterResource(DrawableResources2.featurePendingIcon())
+        painterResource(DrawableResources4.notCheckedCircleDrawable())
     }
 
     Row(
@@ -397,7 +398,7 @@ fun FeatureItem(
 }
 
 suspend fun animateProgress(
-    viewModel: ReminderScheduler,
+    viewModel: BuildUpDiaryViewModel,
     durationMillis: Long,
     steps: Int
 ) {
@@ -413,7 +414,7 @@ suspend fun animateProgress(
 }
 
 suspend fun runLoadingSequence(
-    viewModel: ReminderScheduler,
+    viewModel: BuildUpDiaryViewModel,
     onFinished: () -> Unit
 ) {
     val tasks = listOf(

@@ -241,6 +241,14 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
         dataStore.edit { it[PreferenceKeys.onboardingPaywallKey] = value }
     }
 
+    suspend fun setCongratsSeen(value: Boolean) {
+        dataStore.edit { it[PreferenceKeys.congratsKey] = value }
+    }
+
+    suspend fun setFirstEntryCongratsArmed(value: Boolean) {
+        dataStore.edit { it[PreferenceKeys.firstEntryCongratsArmedKey] = value }
+    }
+
     suspend fun setOpeningCount(value: Int) {
         dataStore.edit { it[PreferenceKeys.openingCountKey] = value }
     }
@@ -424,6 +432,7 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
         val paywallToDoKey = intPreferencesKey("paywall_to_do_count")
         val onboardingPaywallKey = booleanPreferencesKey("pending_onboarding_paywall")
         val congratsKey = booleanPreferencesKey("congrats_seen")
+        val firstEntryCongratsArmedKey = booleanPreferencesKey("first_entry_congrats_armed")
 
         // Recaps
         val lastOpenedYearRecapKey = intPreferencesKey("last_opened_year_recap")

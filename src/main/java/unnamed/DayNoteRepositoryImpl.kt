@@ -81,6 +81,12 @@ class DayNoteRepositoryImpl(
 
     override suspend fun preloadMonth(year: Int, month: Int) = (dataStore as DayNoteDataStoreImpl).setLastOpenedMonthRecap(year, month)
 
+    override fun congratsSeenFlow(): Flow<Boolean> = (dataStore as DayNoteDataStoreImpl).congratsSeenFlow
+
+    override suspend fun setCongratsSeen(seen: Boolean) = (dataStore as DayNoteDataStoreImpl).setCongratsSeen(seen)
+
+    override suspend fun setFirstEntryCongratsArmed(armed: Boolean) = (dataStore as DayNoteDataStoreImpl).setFirstEntryCongratsArmed(armed)
+
     /** Empties every table of daynote.db; preference values stay. */
     override suspend fun clearAllData() = localDataSource.clearDatabase()
 

@@ -114,6 +114,7 @@ val viewModelModule: Module = module {
     viewModel { GamificationViewModel() }
     viewModel { OnboardingViewModel(get()) }
     viewModel { QuizOnboardingViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { BuildUpDiaryViewModel(get(), get(), get()) }
     viewModel { SyncViewModel(get()) }
     viewModel { IntruderCaptureViewModel(get(), get(), get(), get(), get(), get(), IntruderEventTracker(), get()) }
     viewModel { DayNoteCoordinator(get(), get(), get(), get()) }

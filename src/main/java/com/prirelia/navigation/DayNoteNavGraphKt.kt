@@ -57,7 +57,10 @@ import unnamed.SettingsScreen
 import unnamed.ThemeColor
 import unnamed.WelcomeScreen
 import unnamed.NameScreen
-import unnamed.QuizOnboardingViewModel
+import unnamed.QuizOnboardingContent
+import unnamed.QuizCompletionContent
+import unnamed.MotivationQuizContent
+import unnamed.BuildUpDiaryScreen
 import unnamed.StatsScreen
 import unnamed.BackUpRestoreScreen
 import unnamed.ExportScreen
@@ -181,15 +184,14 @@ fun registerOnboardingDestinations(
                 navigateToNext = { navigateToHome(navController) }
             )
         }
-        // The name step of the quiz, sharing the quiz view model through the QuizOb entry. Age, gender, motivation and
-        // the build-up step are not in the build yet: the name step ends the quiz, keeping its answers, and goes Home.
+        // The quiz: name, age, gender and motivation share the quiz view model through the QuizOb entry (QuizFlow.kt).
         navigation<QuizOb>(startDestination = Name.INSTANCE) {
-            composable<Name> { entry ->
-                val quizEntry = remember(entry) { navController.getBackStackEntry<QuizOb>() }
-                val quizViewModel = koinViewModel<QuizOnboardingViewModel>(viewModelStoreOwner = quizEntry)
-                NameScreen(quizViewModel) { quizViewModel.submitQuiz(); navigateToHome(navController) }
-            }
+            composable<Name> { NameScreen(quizViewModel(navController, it)) { navController.navigate(Age.INSTANCE) } }
+            composable<Age> { QuizOnboardingContent(quizViewModel(navController, it)) { navController.navigate(Gender.INSTANCE) } }
+            composable<Gender> { QuizCompletionContent(quizViewModel(navController, it)) { navController.navigate(Motivation.INSTANCE) } }
+            composable<Motivation> { val vm = quizViewModel(navController, it); val scope = rememberCoroutineScope(); MotivationQuizContent(vm) { finishQuestions(vm, navController, scope) } }
         }
+        composable<BuildUpDiary> { val scope = rememberCoroutineScope(); BuildUpDiaryScreen { finishBuildUp(navController, scope) } }
     }
 }
 

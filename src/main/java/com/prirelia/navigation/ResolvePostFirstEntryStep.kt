@@ -26,7 +26,7 @@ internal class ResolvePostFirstEntryStep(
                 .get<DayNoteRepository>()
         // Cleared before the gate is read and before any navigation, so the flag is reset
         // whichever step results.
-        repository.setPostFirstEntryFlag(false)
+        repository.setFirstEntryCongratsArmed(false)
 
         // first() reads one current value and stops collecting; it suspends until the flow emits.
         val congratsSeen = repository.congratsSeenFlow().first()

@@ -1,4 +1,4 @@
 package com.prirelia.core.domain.enums
 
-/** An answer of the onboarding quiz (UserInfo). The code names no constant; the quiz lists them with entries. */
-enum class DayNoteAgeInterval
+/** The age answer of the onboarding quiz (UserInfo); labels in unnamed/QuizAnswers.kt. */
+enum class DayNoteAgeInterval { UNDER_18, BETWEEN_18_29, BETWEEN_30_44, BETWEEN_45_60, OVER_60 }

@@ -1,4 +1,4 @@
 package com.prirelia.core.domain.enums
 
-/** An answer of the onboarding quiz (UserInfo). The code names no constant; the quiz lists them with entries. */
-enum class DayNoteGender
+/** The gender answer of the onboarding quiz (UserInfo); labels in unnamed/QuizAnswers.kt. */
+enum class DayNoteGender { MALE, FEMALE, PREFER_NOT_TO_SAY }

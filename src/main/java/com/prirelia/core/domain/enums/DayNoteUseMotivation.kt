@@ -1,4 +1,4 @@
 package com.prirelia.core.domain.enums
 
-/** An answer of the onboarding quiz (UserInfo). The code names no constant; the quiz lists them with entries. */
-enum class DayNoteUseMotivation
+/** The motivation answer of the onboarding quiz (UserInfo); labels in unnamed/QuizAnswers.kt. */
+enum class DayNoteUseMotivation { SELF_REFLECTION, MEMORIES, MENTAL_HEALTH, GOALS }

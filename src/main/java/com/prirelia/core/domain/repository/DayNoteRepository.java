@@ -162,6 +162,14 @@ public interface DayNoteRepository {
      */
     public abstract Flow<String> observeMonthKey();
 
+    /** Whether the congratulations after the first entry were shown. */
+    public abstract Flow<Boolean> congratsSeenFlow();
+
+    public abstract Object setCongratsSeen(boolean seen, Continuation continuation);
+
+    /** Arms the congratulations that follow the first entry (set by the first-run flow, cleared once resolved). */
+    public abstract Object setFirstEntryCongratsArmed(boolean armed, Continuation continuation);
+
     /**
      * Records that the recap of this month was unlocked by a rewarded ad.
      */
