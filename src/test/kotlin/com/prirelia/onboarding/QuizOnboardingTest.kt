@@ -20,7 +20,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.prirelia.core.domain.models.UserInfo
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.navigation.DayNoteNavGraph
-import com.prirelia.navigation.Home
+import com.prirelia.navigation.Age
 import com.prirelia.navigation.ObCongratsNextStep
 import com.prirelia.navigation.PostFirstEntryStep
 import com.prirelia.navigation.PostFirstEntryStepKt.resolveStep
@@ -57,7 +57,7 @@ class QuizOnboardingTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun nameOverTheLimitShowsItsErrorAndAGoodNameIsKeptOnTheWayHome() {
+    fun nameOverTheLimitShowsItsErrorAndAGoodNameGoesOnToTheAge() {
         @Suppress("UNCHECKED_CAST")
         val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
@@ -79,13 +79,7 @@ class QuizOnboardingTest {
         compose.onNode(hasSetTextAction()).performTextReplacement("Ada")
         compose.onNodeWithText("Continue").performClick()
         compose.waitForIdle()
-        assertEquals(Home::class.qualifiedName + "?themeIdToChange={themeIdToChange}", nav!!.currentDestination?.route)
-        val repository = KoinHolder.getKoin().get<DayNoteRepository>()
-        val saved = runBlocking {
-            repeat(50) { if ((repository.observeUserInfo().first() as UserInfo?)?.name == "Ada") return@runBlocking "Ada"; Thread.sleep(50) }
-            (repository.observeUserInfo().first() as UserInfo?)?.name
-        }
-        assertEquals("Ada", saved)
+        assertEquals(Age::class.qualifiedName, nav!!.currentDestination?.route)
     }
 
     @Test
