@@ -1,7 +1,6 @@
 package unnamed
 
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
-import com.prirelia.core.domain.DatabaseModule_androidKt.createDatabase
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.LocalDataSource
@@ -11,7 +10,6 @@ import org.koin.android.ext.koin.androidApplication
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCase
 import org.koin.android.ext.koin.androidContext
-import org.koin.android.ext.koin.androidApplication
 import org.koin.core.module.Module
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.dsl.binds
@@ -29,14 +27,12 @@ import kotlinx.coroutines.flow.first
 
 /** The Room database and its DAOs. */
 val databaseModule: Module = module {
-    single<AppDatabase> { createDatabase() }
-    single { get<AppDatabase>().entryDao }
+    AppKoinModule.defineDatabaseBeans(this)
     single { get<AppDatabase>().entryDao2 }
     single { get<AppDatabase>().contentDataDao }
     single { get<AppDatabase>().imageInfoDao }
     single { get<AppDatabase>().audioInfoDao }
     single { get<AppDatabase>().stickerEntryDao }
-    single { get<AppDatabase>().tagDao }
     single { get<AppDatabase>().intruderDao }
     single { get<AppDatabase>().backgroundDao }
     single { get<AppDatabase>().stickerDataDao }
@@ -67,17 +63,16 @@ val repositoryModule: Module = module {
     single<AppInfo> { RateUsAppInfo(get()) }
     single<AppConfig> { AppConfigImpl() }
     single<RateUsPreferencesContract> { RateUsPreferences() }
-    single<LocalDataSource> { LocalDataSourceImpl(get()) }
-    single<DayNoteDataStore> { DayNoteDataStoreImpl() }
-    single<DayNoteRepository> { DayNoteRepositoryImpl(get(), get(), get()) }
+    AppKoinModule.defineRepositoryBeans(this)
     factory { AcquisitionSourceTracker(get(), get()) }
     single { DayNoteRegistry() }
+    single<QuoteSource> { TooltipDiscoveryRepository() }
     single<ClockProvider> { ClockProvider { get<BillingRepositoryApi>().checkPremiumAccess() } }
     single<TaskScheduler> { TaskScheduler { get<NotificationRepository>().sync() } }
     single<OnBoardingStore> { OnBoardingRepository() }
-    single<AppConfig> { AppConfigImpl() }
     single { SyncManager(get()) }
     single { StateStore() }
+    single { EditorTipsRepository() }
     single<UiStateProvider> { EditorSettingsProvider(get()) }
     single { SourceProvider() }
     single { PdfExporter(androidContext()) }
@@ -103,6 +98,7 @@ val repositoryModule: Module = module {
 /** View models. */
 val viewModelModule: Module = module {
     viewModel { GlobalViewModel(get(), get()) }
+    viewModel { ScreenCallbacks(get()) }
     viewModel {
         WelcomeViewModel(
             get(), {},
@@ -138,6 +134,7 @@ val viewModelModule: Module = module {
     viewModel { HomeViewModel(get(), get()) }
     viewModel { PaywallViewModel(get(), get(), get(), get(), get<BillingPrefs>() as ConfigHolder, get()) }
     viewModel { EntryEditorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { DrawingViewModel(get(), get()) }
     viewModel { MonthRecapViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { YearStatsViewModel(get(), get()) }
 }
@@ -153,7 +150,7 @@ val useCaseModule: Module = module {
     factory { RateUsEligibility(get(), get()) }
     factory { GetReminderPropertiesUseCase(get(), get(), get()) }
     factory { CreatePieChartDataUseCase(get()) }
-    factory { CreateMoodBarChartDataUseCase(get()) }
+    AppKoinModule.defineUseCaseBeans(this)
     factory { CreateLineChartDataUseCase(get()) }
     factory { CreateMoodCountByDaysDataUseCase(get()) }
     factory { CreateDailyStaticsDataUseCase(get()) }
@@ -178,7 +175,8 @@ val adsModule: Module = module {
     single { AdPreferences(androidContext()) }
     single { MobileAdsState() }
     single<BillingPrefs> { ConfigHolder(SharedPreferencesHolder.config) }
-    single<PreferencesDataSource> { PreferencesRepository(DefaultSessionImpl()) }
+    single<DataStoreProvider> { DefaultSessionImpl() }
+    single<PreferencesDataSource> { PreferencesRepository(get()) }
     single<BillingDataSource> { PlayBillingDataSource(androidContext()) }
     single<RemoteBillingSource> {
         val config = get<BillingPrefs>() as ConfigHolder
