@@ -33,7 +33,9 @@ import unnamed.YearRecapScreen
 import unnamed.AchievementScreen
 import unnamed.OnThisDayScreen
 import unnamed.EntryReadScreen
+import unnamed.EntryWritingRoute
 import unnamed.StartFreeTrialScreen
+import unnamed.PremiumScreen
 import unnamed.GuidedWritingSessionScreen
 import unnamed.UserTemplateEditorScreen
 import unnamed.HelpCenterScreen
@@ -57,6 +59,11 @@ import unnamed.SetRecoveryQuestionScreen
 import unnamed.SettingsScreen
 import unnamed.ThemeColor
 import unnamed.WelcomeScreen
+import unnamed.NameScreen
+import unnamed.QuizOnboardingContent
+import unnamed.QuizCompletionContent
+import unnamed.MotivationQuizContent
+import unnamed.BuildUpDiaryScreen
 import unnamed.StatsScreen
 import unnamed.BackUpRestoreScreen
 import unnamed.ExportScreen
@@ -180,6 +187,14 @@ fun registerOnboardingDestinations(
                 navigateToNext = { navigateToHome(navController) }
             )
         }
+        // The quiz: name, age, gender and motivation share the quiz view model through the QuizOb entry (QuizFlow.kt).
+        navigation<QuizOb>(startDestination = Name.INSTANCE) {
+            composable<Name> { NameScreen(quizViewModel(navController, it)) { navController.navigate(Age.INSTANCE) } }
+            composable<Age> { QuizOnboardingContent(quizViewModel(navController, it)) { navController.navigate(Gender.INSTANCE) } }
+            composable<Gender> { QuizCompletionContent(quizViewModel(navController, it)) { navController.navigate(Motivation.INSTANCE) } }
+            composable<Motivation> { val vm = quizViewModel(navController, it); val scope = rememberCoroutineScope(); MotivationQuizContent(vm) { finishQuestions(vm, navController, scope) } }
+        }
+        composable<BuildUpDiary> { val scope = rememberCoroutineScope(); BuildUpDiaryScreen { finishBuildUp(navController, scope) } }
     }
 }
 
@@ -399,10 +414,15 @@ fun registerMainDestinations(
         composable<Export> { LoadingScreen(navController) }
         composable<Theme> { composeThemeSelector(themeColor ?: ThemeColor.VIVID_HARMONY, navController, this, it) }
         composable<PrivacyPrefs> { composePrivacyPrefs(SnackbarBackupManager(contentSpec), navController, this, it) }
+        navigation<SettingsNavigation>(startDestination = Settings.INSTANCE) { composable<Settings> { SettingsScreen(koinViewModel(), onAccount = { navController.navigate(BackUpRestore.INSTANCE) }, onPrivacy = { navController.navigate(PrivacyPrefs.INSTANCE) }, onNotifications = { navController.navigate(Reminder.INSTANCE) }, onCloseFriends = { navController.navigate(HelpCenter.INSTANCE) }) } }
         composable<Settings> { SettingsScreen(koinViewModel(), onAccount = { navController.navigate(BackUpRestore.INSTANCE) }, onPrivacy = { navController.navigate(PrivacyPrefs.INSTANCE) }, onNotifications = { navController.navigate(Reminder.INSTANCE) }, onCloseFriends = { navController.navigate(HelpCenter.INSTANCE) }) }
         composable<Intruders> { IntrudersScreen(onNavigateToIntruderFocus = { navController.navigateToPasscode(PasscodeMode.SET_PASS, PasscodeType.PIN) }, onNavigateToPlans = { navigatePremiumFromPaywall(navController) }, onIntrudersResult = { navController.navigate(ImageScreen(it)) }) }
         composable<SetRecoveryQuestion> { SetRecoveryQuestionScreen(onSuccess = { navController.popBackStack(SetRecoveryQuestion.INSTANCE, true) }) }
+        navigation<PremiumNavigation>(startDestination = Premium()) {
+            composable<Premium> { PremiumScreen(koinViewModel(), { navController.navigate(StartFreeTrial(it)) }, { navController.popBackStack() }, {}) }
+        }
         composable<Search> { SearchScreen(onEntryClicked = { navController.navigate(EntryRead(it.toInt())) }, onBackClick = { navController.popBackStack() }) }
+        navigation<EditorNav>(startDestination = EntryWriting()) { composable<EntryWriting> { EntryWritingRoute(navController, themeColor) } }
     }
 }
 
@@ -458,7 +478,7 @@ fun helpReportScreen(
 
 
 /** Hands the home screen's backup messages to the graph's snackbar host. */
-class SnackbarBackupManager(private val snackbarHostState: SnackbarHostState) : BackupManager {
+class SnackbarBackupManager(val snackbarHostState: SnackbarHostState) : BackupManager {
     override suspend fun startBackup() {}
 
     override suspend fun showSnackbar(message: String) {
