@@ -55,7 +55,12 @@ class PasscodeLockTest {
         Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
         Settings.Global.putFloat(ApplicationProvider.getApplicationContext<DayNoteApp>().contentResolver,
             Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        runBlocking { OnBoardingRepository().setOnBoardingCompleted(true) }
+        runBlocking {
+            OnBoardingRepository().setOnBoardingCompleted(true)
+            KoinHolder.getKoin().get<unnamed.RateUsPreferencesContract>().setShowRateAgain(false)
+            (KoinHolder.getKoin().get<com.prirelia.core.domain.repository.DayNoteDataStore>() as unnamed.DayNoteDataStoreImpl)
+                .setMainScreenCoachmarkProgress(com.prirelia.core.domain.models.CoachmarkStep.DONE.name)
+        }
         setLock(pin = -1, question = "", answer = "")
     }
 
@@ -77,7 +82,7 @@ class PasscodeLockTest {
         registry.saveImageUrl(answer)
     }
 
-    /** Starts the app; a route object opens that screen the way the navigation library opens a deep link. */
+    /** Starts the app; a route object (one no menu opens) opens that screen the way the navigation library opens a deep link. */
     private fun start(route: Any? = null) {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         if (route != null) {
@@ -105,9 +110,25 @@ class PasscodeLockTest {
 
     private fun state() = runBlocking { registry.settingsFlow().first() }
 
+    /** Opens Privacy from Home's More menu. */
+    private fun openPrivacy() {
+        start()
+        compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(MORE)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription(MORE).performClick()
+        waitForText("main_screen_dialog_menu_item_privacy")
+        compose.onNodeWithText("main_screen_dialog_menu_item_privacy").performClick()
+        waitForText("privacy_lock_title")
+    }
+
+    private companion object {
+        /** The root app bar's search button, shown on Home. */
+        const val HOME = "s_main_screen_app_bar_search"
+        const val MORE = "main_screen_dialog_menu_item_more"
+    }
+
     @Test
     fun privacyLockTakesAPinEnteredTwiceThenTheRecoveryQuestion() {
-        start(com.prirelia.navigation.PrivacyPrefs.INSTANCE)
+        openPrivacy()
         compose.onNodeWithText("privacy_lock_title").performClick()
         waitForText("Enter a new passcode")
         enter("1234")
@@ -128,7 +149,7 @@ class PasscodeLockTest {
 
     @Test
     fun aSecondPinThatDiffersIsRefused() {
-        start(com.prirelia.navigation.PrivacyPrefs.INSTANCE)
+        openPrivacy()
         compose.onNodeWithText("privacy_lock_title").performClick()
         waitForText("Enter a new passcode")
         enter("1234")
@@ -150,10 +171,10 @@ class PasscodeLockTest {
         @Suppress("UNCHECKED_CAST")
         val intruders = { runBlocking { (repository.observeIntruders() as Flow<List<IntruderDM>>).first() } }
         unnamed.awaitMain { intruders().any { it.pinAttempt >= 1 } }
-        compose.onNodeWithContentDescription("add_entry").assertDoesNotExist()
+        compose.onNodeWithContentDescription(HOME).assertDoesNotExist()
 
         enter("1234")
-        compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("add_entry")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(HOME)).fetchSemanticsNodes().isNotEmpty() }
         runBlocking { repository.deleteAllIntruders() }
     }
 
@@ -169,11 +190,11 @@ class PasscodeLockTest {
         // The answer field is marked wrong once the check has run.
         unnamed.awaitMain { compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Enter your passcode").assertExists()
-        compose.onNodeWithContentDescription("add_entry").assertDoesNotExist()
+        compose.onNodeWithContentDescription(HOME).assertDoesNotExist()
 
         compose.onNode(hasSetTextAction()).performTextReplacement(" rex ")
         compose.onAllNodesWithText("OK").onLast().performSemanticsAction(SemanticsActions.OnClick)
-        unnamed.awaitMain { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("add_entry")).fetchSemanticsNodes().isNotEmpty() }
+        unnamed.awaitMain { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(HOME)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
