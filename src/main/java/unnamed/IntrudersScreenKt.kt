@@ -145,7 +145,7 @@ fun IntrudersScreen(
                 if (intruder.imageUri.isNotBlank()) {
                     if (isPremium == true) {
                         // Premium users get the resolved URI passed out. Other users get the
-                        // premium sheet, with the same URI kept as its image.
+                        // premium sheet, shown while the same URI is held.
                         onIntrudersResult(imageResolver.resolve(intruder.imageUri).uri)
                     } else {
                         viewModel.onPremiumRequired()
