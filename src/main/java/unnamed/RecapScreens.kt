@@ -29,6 +29,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -163,6 +165,12 @@ fun AchievementScreen(onBack: () -> Unit, repository: DayNoteRepository = koinIn
         }
     }.collectAsState(StreakData())
     val scope = rememberCoroutineScope()
+    // A challenge reached and not claimed yet shows its reward dialog; claiming it stores the claim.
+    var dismissed by remember { mutableStateOf(false) }
+    streak.currentReward?.takeUnless { dismissed }?.let { reward ->
+        GamificationDialog(state = GamificationState.forChallenge(reward), isLoading = false, onDismiss = { dismissed = true }, onConfirm = {},
+            onCelebrationFinished = { scope.launch { repository.saveStreakData(StreakCalculator.claim(streak, reward)) } })
+    }
     RecapScaffold(stringResource(StringResources9.streakTitleResource()), onBack) { padding ->
         LazyColumn(Modifier.padding(padding).fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item { Text("${streak.streakDays}", Modifier.padding(16.dp), style = MaterialTheme.typography.displaySmall) }
