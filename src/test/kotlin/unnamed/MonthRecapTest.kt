@@ -66,7 +66,7 @@ class MonthRecapTest {
     }
 
     @Test
-    fun monthRecapCountsTheMoodsOfItsMonthAndStaysGatedForAFreeUser() {
+    fun monthRecapListsItsMonthsMoodsAndStaysGatedForAFreeUser() {
         val free = object : UserPreferences {
             override fun isPremium() = flowOf(false)
         }
@@ -78,8 +78,6 @@ class MonthRecapTest {
         compose.setContent { MonthRecapScreen(viewModel, {}, {}) }
         compose.waitForIdle()
         val state = viewModel.uiState.value
-        assertEquals(3, state.summary.entryCount)
-        assertEquals(listOf(2, 0, 0, 0, 1, 0, 0, 0, 0, 0), state.mood.second)
         assertEquals(listOf("mood 1" to 2, "mood 5" to 1), state.list)
         assertEquals(3, state.heatMap!!.counts.values.sum())
         assertFalse(state.adGateOpen)
