@@ -22,7 +22,6 @@ import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.MoodDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.navigation.OnThisDay
-import com.prirelia.navigation.Stats
 import com.prirelia.navigation.openMonthRecap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -91,7 +90,8 @@ class InsightsTest {
         it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text ?: it.config.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull()
     }.joinToString(",")
 
-    /** The graph's controller: NavHost hands it the activity's lifecycle, whose observers include its own. */
+    /** The graph's controller, for the recap and "on this day" routes no screen opens at any date (Stats' month card shows
+     * only in a month's first week; Home's "on this day" card opens Stats). NavHost hands it the activity's lifecycle. */
     private fun nav(): NavHostController {
         waitFor("add_entry")
         val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
@@ -104,13 +104,19 @@ class InsightsTest {
         }
     }
 
+    /** Stats from the main bottom bar. */
+    private fun openStats() {
+        waitFor("quiz_radar_chart")
+        compose.onNode(hasContentDescription("quiz_radar_chart")).performClick()
+    }
+
     private fun open(route: NavHostController.() -> Unit) = nav().let { compose.runOnUiThread { it.route() } }
 
     @Test
     fun statsCountTheChosenPeriod() {
         tenDays(DatePeriods.today())
         runBlocking { repository.setPremium(true) }
-        open { navigate(Stats.INSTANCE) }
+        openStats()
         waitFor("list_title")
         compose.waitUntil(10_000) { card("list_title").endsWith("mood 1,4,mood 5,3") }
         assertEquals("10,entries,10,days", card("entries"))
@@ -123,7 +129,7 @@ class InsightsTest {
     @Test
     fun freeUserSeesTheChartsBlurredAndThePremiumCallOpensThePaywall() {
         tenDays(DatePeriods.today())
-        open { navigate(Stats.INSTANCE) }
+        openStats()
         waitFor("premium_subtitle")
         compose.onAllNodes(hasText("premium_subtitle")).onFirst().performScrollTo().performClick()
         waitFor("restore_purchase")
@@ -142,7 +148,7 @@ class InsightsTest {
     @Test
     fun threeDaysInARowCompleteTheThreeDayStreakAndShowItsReward() {
         (0 until 3).forEach { save(DatePeriods.today().minus(it, DateTimeUnit.DAY), 5) }
-        open { navigate(Stats.INSTANCE) }
+        openStats()
         waitFor("streak")
         compose.onAllNodes(hasText("streak")).onFirst().performScrollTo().performClick()
         waitFor("streak_challenge_title")
