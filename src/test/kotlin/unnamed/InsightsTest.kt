@@ -91,9 +91,9 @@ class InsightsTest {
     }.joinToString(",")
 
     /** The graph's controller, for the recap and "on this day" routes no screen opens at any date (Stats' month card shows
-     * only in a month's first week; Home's "on this day" card opens Stats). NavHost hands it the activity's lifecycle. */
+     * only in a month's first week). NavHost hands it the activity's lifecycle. */
     private fun nav(): NavHostController {
-        waitFor("add_entry")
+        waitFor("Add entry to selected date")
         val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
             .get(compose.activity.lifecycle) as Iterable<Map.Entry<Any, Any>>
         return observers.firstNotNullOf { (observer, _) ->

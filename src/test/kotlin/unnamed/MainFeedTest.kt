@@ -133,7 +133,7 @@ class MainFeedTest {
             override suspend fun showSnackbar(message: String) {}
         }
         compose.setContent {
-            HomeScreen(viewModel = viewModel, onBack = {}, onSettings = {}, onSearch = {}, onAdd = {}, onCalendar = {}, onStats = {},
+            HomeScreen(viewModel = viewModel, onBack = {}, onSettings = {}, onSearch = {}, onAdd = {}, onCalendar = {}, onOnThisDay = {},
                 onMore = {}, onEntry = {}, onTag = {}, onDelete = { _, _ -> }, onRating = {}, showDialog = mutableStateOf(false),
                 markedEntries = mutableStateOf(emptyList()), showPicker = mutableStateOf(false), showFilter = mutableStateOf(false),
                 backupManager = backupManager)

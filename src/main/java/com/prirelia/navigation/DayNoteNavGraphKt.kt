@@ -300,7 +300,7 @@ fun registerHomeDestinations(
                     onSearch = { navController.navigate(Search.INSTANCE) },
                     onAdd = { navController.navigate(EditorNav()) },
                     onCalendar = { navController.navigate(Calendar.INSTANCE) },
-                    onStats = { navController.navigate(Stats.INSTANCE) },
+                    onOnThisDay = { navController.navigate(OnThisDay.INSTANCE) },
                     onMore = { booleanState1.value = true },
                     onEntry = { navController.navigate(EditorNav()) },
                     onTag = {},
