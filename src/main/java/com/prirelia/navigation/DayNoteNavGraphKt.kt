@@ -33,6 +33,7 @@ import unnamed.YearRecapScreen
 import unnamed.AchievementScreen
 import unnamed.OnThisDayScreen
 import unnamed.EntryReadScreen
+import unnamed.EntryWritingRoute
 import unnamed.StartFreeTrialScreen
 import unnamed.PremiumScreen
 import unnamed.GuidedWritingSessionScreen
@@ -53,9 +54,16 @@ import unnamed.ObType
 import unnamed.PasscodeMode
 import unnamed.PrivacyPrefsScreen
 import unnamed.SearchScreen
+import unnamed.IntrudersScreen
+import unnamed.SetRecoveryQuestionScreen
 import unnamed.SettingsScreen
 import unnamed.ThemeColor
 import unnamed.WelcomeScreen
+import unnamed.NameScreen
+import unnamed.QuizOnboardingContent
+import unnamed.QuizCompletionContent
+import unnamed.MotivationQuizContent
+import unnamed.BuildUpDiaryScreen
 import unnamed.StatsScreen
 import unnamed.BackUpRestoreScreen
 import unnamed.ExportScreen
@@ -179,6 +187,14 @@ fun registerOnboardingDestinations(
                 navigateToNext = { navigateToHome(navController) }
             )
         }
+        // The quiz: name, age, gender and motivation share the quiz view model through the QuizOb entry (QuizFlow.kt).
+        navigation<QuizOb>(startDestination = Name.INSTANCE) {
+            composable<Name> { NameScreen(quizViewModel(navController, it)) { navController.navigate(Age.INSTANCE) } }
+            composable<Age> { QuizOnboardingContent(quizViewModel(navController, it)) { navController.navigate(Gender.INSTANCE) } }
+            composable<Gender> { QuizCompletionContent(quizViewModel(navController, it)) { navController.navigate(Motivation.INSTANCE) } }
+            composable<Motivation> { val vm = quizViewModel(navController, it); val scope = rememberCoroutineScope(); MotivationQuizContent(vm) { finishQuestions(vm, navController, scope) } }
+        }
+        composable<BuildUpDiary> { val scope = rememberCoroutineScope(); BuildUpDiaryScreen { finishBuildUp(navController, scope) } }
     }
 }
 
@@ -286,7 +302,7 @@ fun registerHomeDestinations(
                     onSearch = { navController.navigate(Search.INSTANCE) },
                     onAdd = { navController.navigate(EditorNav()) },
                     onCalendar = { navController.navigate(Calendar.INSTANCE) },
-                    onStats = { navController.navigate(Stats.INSTANCE) },
+                    onOnThisDay = { navController.navigate(OnThisDay.INSTANCE) },
                     onMore = { booleanState1.value = true },
                     onEntry = { navController.navigate(EditorNav()) },
                     onTag = {},
@@ -398,7 +414,10 @@ fun registerMainDestinations(
         composable<Export> { LoadingScreen(navController) }
         composable<Theme> { composeThemeSelector(themeColor ?: ThemeColor.VIVID_HARMONY, navController, this, it) }
         composable<PrivacyPrefs> { composePrivacyPrefs(SnackbarBackupManager(contentSpec), navController, this, it) }
+        navigation<SettingsNavigation>(startDestination = Settings.INSTANCE) { composable<Settings> { SettingsScreen(koinViewModel(), onAccount = { navController.navigate(BackUpRestore.INSTANCE) }, onPrivacy = { navController.navigate(PrivacyPrefs.INSTANCE) }, onNotifications = { navController.navigate(Reminder.INSTANCE) }, onCloseFriends = { navController.navigate(HelpCenter.INSTANCE) }) } }
         composable<Settings> { SettingsScreen(koinViewModel(), onAccount = { navController.navigate(BackUpRestore.INSTANCE) }, onPrivacy = { navController.navigate(PrivacyPrefs.INSTANCE) }, onNotifications = { navController.navigate(Reminder.INSTANCE) }, onCloseFriends = { navController.navigate(HelpCenter.INSTANCE) }) }
+        composable<Intruders> { IntrudersScreen(onNavigateToIntruderFocus = { navController.navigateToPasscode(PasscodeMode.SET_PASS, PasscodeType.PIN) }, onNavigateToPlans = { navigatePremiumFromPaywall(navController) }, onIntrudersResult = { navController.navigate(ImageScreen(it)) }) }
+        composable<SetRecoveryQuestion> { SetRecoveryQuestionScreen(onSuccess = { navController.popBackStack(SetRecoveryQuestion.INSTANCE, true) }) }
         navigation<PremiumNavigation>(startDestination = Premium()) {
             composable<Premium> { PremiumScreen(koinViewModel(), { navController.navigate(StartFreeTrial(it)) }, { navController.popBackStack() }, {}) }
         }
@@ -407,6 +426,7 @@ fun registerMainDestinations(
         composable<DefaultFonts> { unnamed.DefaultsFontScreen(onFontApplied = { navController.navigateToPremiumPaywall() }) }
         composable<DefaultBackgrounds> { unnamed.BackgroundsScreen(themeColor = themeColor, onGoPremium = { navController.navigateToPremiumPaywall() }) }
         composable<Quotes> { unnamed.QuoteViewerRoute() }
+        navigation<EditorNav>(startDestination = EntryWriting()) { composable<EntryWriting> { EntryWritingRoute(navController, themeColor) } }
     }
 }
 
@@ -462,7 +482,7 @@ fun helpReportScreen(
 
 
 /** Hands the home screen's backup messages to the graph's snackbar host. */
-class SnackbarBackupManager(private val snackbarHostState: SnackbarHostState) : BackupManager {
+class SnackbarBackupManager(val snackbarHostState: SnackbarHostState) : BackupManager {
     override suspend fun startBackup() {}
 
     override suspend fun showSnackbar(message: String) {
