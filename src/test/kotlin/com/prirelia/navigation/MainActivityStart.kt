@@ -1,0 +1,38 @@
+package com.prirelia.navigation
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.prirelia.DayNoteApp
+import com.prirelia.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import unnamed.KoinHolder
+import unnamed.OnBoardingRepository
+
+/**
+ * Starts the app from MainActivity for a returning user (animations off, coachmarks done, no rating prompt); a route
+ * object no menu opens is opened the way the navigation library opens a deep link.
+ */
+fun startMainActivity(compose: ComposeTestRule, route: Any? = null): ActivityScenario<MainActivity> {
+    @Suppress("UNCHECKED_CAST")
+    Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
+        "com.prirelia.resources.AndroidContextProvider")
+    val app = ApplicationProvider.getApplicationContext<DayNoteApp>()
+    Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    runBlocking {
+        OnBoardingRepository().setOnBoardingCompleted(true)
+        KoinHolder.getKoin().get<unnamed.RateUsPreferencesContract>().setShowRateAgain(false)
+        (KoinHolder.getKoin().get<com.prirelia.core.domain.repository.DayNoteDataStore>() as unnamed.DayNoteDataStoreImpl)
+            .setMainScreenCoachmarkProgress(com.prirelia.core.domain.models.CoachmarkStep.DONE.name)
+    }
+    val intent = Intent(app, MainActivity::class.java)
+    if (route != null) {
+        intent.putExtra("android-support-nav:controller:deepLinkIds",
+            intArrayOf(0, HomeNavigation::class.qualifiedName.hashCode(), route::class.qualifiedName.hashCode()))
+    }
+    return ActivityScenario.launch<MainActivity>(intent).also { compose.waitForIdle() }
+}
