@@ -21,6 +21,7 @@ import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.enums.TextSize
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,6 +73,12 @@ class EditorDefaultsRouteTest {
         compose.onNodeWithText("default_selection_title").performClick()
         waitForText("Satisfy")
         compose.onNodeWithText("Satisfy").performClick()
+        val dataStore = KoinHolder.getKoin().get<DayNoteDataStore>()
+        var frames = 0
+        while (runBlocking { dataStore.observeFontId().first() } != 5 && frames++ < 100) {
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         back()
         waitForText("mode_section_title")
         compose.onNode(hasText("mode_section_title") and hasClickAction()).performClick()

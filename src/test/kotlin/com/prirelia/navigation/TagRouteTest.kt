@@ -1,22 +1,15 @@
 package com.prirelia.navigation
 
-import android.content.ContentProvider
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.prirelia.MainActivity
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.enums.TextSize
@@ -26,48 +19,29 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import unnamed.DayNoteRegistry
 import unnamed.EntryEntity
-import unnamed.GlobalViewModel
 import unnamed.HomeViewModel
 import unnamed.KoinHolder
 import unnamed.OnBoardingRepository
 import unnamed.TagEntity
 
-/** Under DayNoteApp, the tag screen renames and deletes a tag on the entries that carry it and in Home's filter. */
+/** From MainActivity, the tag screen renames and deletes a tag on the entries that carry it and in Home's filter. */
 @OptIn(kotlin.time.ExperimentalTime::class)
 @RunWith(AndroidJUnit4::class)
 class TagRouteTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private val store by lazy { OnBoardingRepository() }
-    private lateinit var nav: NavHostController
-
-    @Before
-    fun openTags() {
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
-            "com.prirelia.resources.AndroidContextProvider")
-        runBlocking { store.setOnBoardingCompleted(true) }
-        val global = GlobalViewModel(store, DayNoteRegistry())
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            nav = rememberNavController()
-            DayNoteNavGraph(nav, global, SnackbarHostState(), null, mutableStateOf(false), mutableStateOf(false),
-                mutableStateOf(false), mutableStateOf(false), PaddingValues(), Modifier, Modifier)
-        }
-        compose.waitForIdle()
-    }
+    private var scenario: ActivityScenario<MainActivity>? = null
 
     @After
     fun tearDown() {
-        runBlocking { store.setOnBoardingCompleted(false) }
+        scenario?.close()
+        runBlocking { OnBoardingRepository().setOnBoardingCompleted(false) }
         stopKoin()
     }
 
@@ -95,7 +69,7 @@ class TagRouteTest {
         }
         @Suppress("UNCHECKED_CAST")
         val travel = runBlocking { (repository.observeTags().first() as List<TagDM>).first { it.title == "travel" } }
-        compose.runOnIdle { nav.navigate(TagManagement.INSTANCE) }
+        scenario = startMainActivity(compose, TagManagement.INSTANCE)
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("travel")).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithTag("rename_${travel.id}").performClick()
