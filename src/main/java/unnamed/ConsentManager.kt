@@ -7,8 +7,16 @@ import android.content.Context
  * The user's ad consent. Gathering it stands where the consent form of the ad SDK would show;
  * no form can be shown here, so gathering records that the question was put and answered yes.
  */
-class ConsentManager(appContext: Context) {
+class ConsentManager(appContext: Context) : ConsentRepository {
     private val settings = ConsentSettings(appContext)
+
+    /** Puts the question (no form here) and tells whether ads may be requested. */
+    override suspend fun prepareConsent(): Boolean {
+        gatherConsent(null)
+        return canRequestAds()
+    }
+
+    override fun isConsentGranted(): Boolean = canRequestAds()
 
     fun canRequestAds(): Boolean = settings.isGathered()
 
@@ -28,4 +36,19 @@ class ConsentSettings(appContext: Context) {
     }
 
     fun isAdsAllowed(): Boolean = isGathered()
+}
+
+/** The ad consent as the editor's interstitial path asks for it. */
+interface ConsentRepository {
+    suspend fun prepareConsent(): Boolean
+    fun isConsentGranted(): Boolean
+}
+
+/** Whether a save or an import is being processed (the editor shows its busy state meanwhile). */
+object ProcessingState {
+    val processing = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    fun setProcessing(value: Boolean) {
+        processing.value = value
+    }
 }

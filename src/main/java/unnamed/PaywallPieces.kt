@@ -43,8 +43,8 @@ fun PremiumScreen(
 }
 
 /**
- * The paywall's content (ordinary form of the composer-level DayNotePremiumDialogContentKt, whose Emotional, Social-proof
- * and Intruder-focus designs are not in the build): offers header, special-offer timer, plans, trial switch, bottom bar.
+ * The paywall's content (ordinary form of the composer-level DayNotePremiumDialogContentKt; the Emotional design opens
+ * EmotionalPaywall, the Social-proof and Intruder-focus designs are not in the build): offers header, special-offer timer, plans, trial switch, bottom bar.
  */
 @Composable
 fun dayNotePremiumDialogContent(
@@ -55,6 +55,10 @@ fun dayNotePremiumDialogContent(
     hasDoubleOffer: Boolean = false, currentSelectedPeriod: PeriodType = PeriodType.ANNUAL, entryPoint: UnlockType = UnlockType.DEFAULT,
     sourceTag: String? = null,
 ) {
+    if (entryPoint == UnlockType.EMOTIONAL) {
+        return EmotionalPaywall(dateValue, discountFlow, currentSelectedPeriod, currentPeriod, processingPeriod, onPlanSelected,
+            onPaywallShown, onDismiss, onSubmitClick, onRestoreClick, onPrivacyPolicyClick, onTermsOfUseClick, hasDoubleOffer, false)
+    }
     val products = dateValue.dataOrNull()
     // A plan of the selected period matching the trial toggle, else any plan of that period.
     val selected = products?.firstOrNull {

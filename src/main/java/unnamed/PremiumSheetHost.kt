@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.only
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -16,7 +18,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterial3Api::class)
 public fun PremiumSheetHost(
     onDismiss: () -> Unit,
-    viewModel: DayNotePremiumViewModel,
+    viewModel: PaywallViewModel,
     unlockType: UnlockType? = null,
     source: String? = null,
 ) {
@@ -29,12 +31,11 @@ public fun PremiumSheetHost(
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
-        containerColor = MaterialTheme.colorScheme.f0(),
-        contentColor = MaterialTheme.colorScheme.O(),
+        containerColor = MaterialTheme.colorScheme.background,
+        contentColor = MaterialTheme.colorScheme.onBackground,
         tonalElevation = 0.dp,
-        contentWindowInsets = { uml.h(WindowInsets).only(tml.a.h()) },
+        contentWindowInsets = { WindowInsets.navigationBars.only(WindowInsetsSides.Bottom) },
     ) {
-        qt7.c()
         // Hides the sheet, then reports the dismissal even if hiding fails
         val launchDismissal: () -> Unit = remember(scope, sheetState, onDismiss) {
             {
@@ -42,7 +43,7 @@ public fun PremiumSheetHost(
                 // still calls onDismiss.
                 scope.launch {
                     try {
-                        sheetState.m()
+                        sheetState.hide()
                     } finally {
                         onDismiss()
                     }
@@ -51,8 +52,8 @@ public fun PremiumSheetHost(
         }
         DaynotePremiumScreenDialog(
             unlockType = unlockType,
-            source = source,
-            premiumViewModel = viewModel,
+            sourceTag = source,
+            viewModel = viewModel,
             onDismiss = launchDismissal,
         )
     }

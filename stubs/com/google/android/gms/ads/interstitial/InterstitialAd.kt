@@ -15,8 +15,12 @@ abstract class InterstitialAd {
     abstract fun show(activity: Activity)
 
     companion object {
+        /** How many loads were asked for. */
+        var loadRequests = 0
+
         @JvmStatic
         fun load(context: Context, adUnitId: String, request: AdRequest, callback: InterstitialAdLoadCallback) {
+            loadRequests++
             postMain { callback.onAdFailedToLoad(LoadAdError.noFill()) }
         }
     }
