@@ -1,0 +1,94 @@
+package unnamed
+
+import android.content.ContentProvider
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.navigation.compose.rememberNavController
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.prirelia.navigation.DayNoteNavGraph
+import com.prirelia.navigation.openPremiumFromStats
+import com.revenuecat.purchases.kmp.Purchases
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+/** The paywall design the configuration picks; the editor's interstitial path after a save, free and paid. */
+@RunWith(AndroidJUnit4::class)
+class PremiumVariantsTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @After
+    fun tearDown() {
+        Purchases.revokeEntitlementsForTest()
+        runBlocking { Firebase.remoteConfig.setDefaults("paywallOther" to "default") }
+        stopKoin()
+    }
+
+    @Test
+    fun emotionalDesignShowsWhenConfigured() {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
+            "com.prirelia.resources.AndroidContextProvider")
+        runBlocking { Firebase.remoteConfig.setDefaults("paywallOther" to "emotional") }
+        val store = OnBoardingRepository()
+        runBlocking { store.setOnBoardingCompleted(true) }
+        lateinit var nav: androidx.navigation.NavHostController
+        compose.setContent {
+            nav = rememberNavController()
+            DayNoteNavGraph(nav, GlobalViewModel(store, DayNoteRegistry()), SnackbarHostState(), null, mutableStateOf(false),
+                mutableStateOf(false), mutableStateOf(false), mutableStateOf(false), PaddingValues(), Modifier, Modifier)
+        }
+        compose.runOnIdle { openPremiumFromStats(nav) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("$29.99")).fetchSemanticsNodes().isNotEmpty() }
+        // The Emotional design's feature cards, which the default layout does not have.
+        compose.onNode(hasText("\ud83d\udd12")).assertExists()
+        compose.onNode(hasText("diary_lock")).assertExists()
+        runBlocking { store.setOnBoardingCompleted(false) }
+    }
+
+    private fun runInterstitialPath(): Boolean {
+        val koin = KoinHolder.getKoin()
+        var handedOn = false
+        val before = InterstitialAd.loadRequests
+        runBlocking {
+            interstitialFlowRunner(koin.get<ConsentManager>(), koin.get<EntryEditorViewModel> { org.koin.core.parameter.parametersOf(androidx.lifecycle.SavedStateHandle()) }, { handedOn = true },
+                java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(QuoteSource::class.java)) { _, _, _ -> Unit } as QuoteSource,
+                mutableStateOf(true))
+        }
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(handedOn)
+        assertNull(InterstitialAdCounter.loadedAd)
+        return InterstitialAd.loadRequests > before
+    }
+
+    @Test
+    fun interstitialPathAfterSaveForFreeUserLoadsNoAdAndGoesOn() {
+        assertTrue(runInterstitialPath())
+    }
+
+    @Test
+    fun interstitialPathForPaidUserAsksForNoAd() {
+        Purchases.grantEntitlementForTest("premium", "daynote_annual")
+        runBlocking { KoinHolder.subscriptionStatsPort.premiumFlow().first { it } }
+        assertEquals(false, runInterstitialPath())
+    }
+}
