@@ -84,6 +84,14 @@ class BillingRepository(
     override fun markPlanTracked(productId: String, orderId: String?) { trackedProducts += "plan:$productId" }
     override fun markSubscriptionTracked(productId: String, orderId: String?) { trackedProducts += "subscription:$productId" }
 
+    override fun getRemoteCampaignId(): Int = config.getRemoteCampaignNo()
+    override fun observeSeenRemoteCampaignId(): Flow<Int> = cache.remoteCampaignAppearedInHomeFlow
+    override fun observeLocalCampaignId(): Flow<Int> = cache.localCampaignNoFlow
+    override fun observeSeenLocalCampaignId(): Flow<Int> = cache.localCampaignAppearedInHomeFlow
+    override fun isCampaignMade(): Flow<Boolean> = cache.openingCountLocalCampaignFlow
+    override fun getOpeningCount(): Int = config.getOpeningCountCampaignThreshold()
+    override suspend fun setCampaignMade(value: Boolean) = cache.setOpeningCountLocalCampaign(value)
+
     /** Premium as the billing service answers it once asked; the local flag when it can't answer. */
     override fun premiumFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flow {
         emit(remoteSource.fetchEntitlementStatus() ?: cache.premiumFlow.first())

@@ -59,4 +59,15 @@ interface BillingRepositoryApi {
     fun markTrialTracked(productId: String, orderId: String?)
     fun markPlanTracked(productId: String, orderId: String?)
     fun markSubscriptionTracked(productId: String, orderId: String?)
+
+    /** The campaigns: the running remote campaign's number, the local one's, and the last of each that Home showed. */
+    fun getRemoteCampaignId(): Int
+    fun observeSeenRemoteCampaignId(): Flow<Int>
+    fun observeLocalCampaignId(): Flow<Int>
+    fun observeSeenLocalCampaignId(): Flow<Int>
+
+    /** The opening-count campaign: whether it was started, and the app openings it waits for. */
+    fun isCampaignMade(): Flow<Boolean>
+    fun getOpeningCount(): Int
+    suspend fun setCampaignMade(value: Boolean)
 }

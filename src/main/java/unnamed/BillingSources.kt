@@ -63,4 +63,6 @@ interface BillingPrefs {
     fun hasFreeTrial(): Boolean
     fun getFreeTrialIdentifier(): String
     fun getCampaignIdentifier(): String
+    fun getRemoteCampaignNo(): Int
+    fun getOpeningCountCampaignThreshold(): Int
 }

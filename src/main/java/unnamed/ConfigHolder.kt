@@ -34,6 +34,8 @@ class ConfigHolder(private val remoteConfig: FirebaseRemoteConfig) : BillingPref
     override fun hasFreeTrial(): Boolean = runCatching { remoteConfig.getValue("hasFreeTrial").asBoolean() }.getOrDefault(false)
     override fun getFreeTrialIdentifier(): String = string("freeTrialOffering", "free_trial")
     override fun getCampaignIdentifier(): String = string("campaignOffering", "campaign")
+    override fun getRemoteCampaignNo(): Int = string("remoteCampaignNo", "1").toIntOrNull() ?: 1
+    override fun getOpeningCountCampaignThreshold(): Int = string("openingCountCampaignThreshold", "3").toIntOrNull() ?: 3
 
     fun unlockConfig(): UnlockConfig = UnlockConfig(
         string("paywallOnboarding", "default"), string("paywallHome", "default"), string("paywallOther", "default"),

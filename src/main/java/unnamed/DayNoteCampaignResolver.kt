@@ -5,6 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 
+/** Whether a campaign's special offer is new to the user, which campaign runs, and its number. */
+class CampaignStatus(private val isNew: Boolean, private val type: CampaignSource, val campaignId: Int?) {
+    fun isSpecialOfferEligible(): Boolean = isNew
+    fun mode(): CampaignSource = type
+    fun offerId(): Int? = campaignId
+}
+
 class DayNoteCampaignResolver(
     val dayNoteRepository: DayNoteRepository,
     val campaignSource: DayNoteRepositoryFactory,
@@ -13,24 +20,24 @@ class DayNoteCampaignResolver(
 
     suspend fun resolveCampaign(): CampaignStatus {
         // Refresh is awaited before any value below is read.
-        remoteLocalSource.refresh()
+        remoteLocalSource.checkPremiumAccess()
 
-        val hasNotes = dayNoteRepository.hasNotes()
+        val hasNotes = dayNoteRepository.isFirstLaunch()
 
-        val noteState = dayNoteRepository.observeNoteState().first() as Boolean
+        val noteState = dayNoteRepository.observeOnboardingCompleted().first() as Boolean
 
         // flowOn moves only the upstream collection to the IO dispatcher. first() returns the
         // first emitted value, and the cast throws if that value is not a Boolean.
-        val isPremium = remoteLocalSource.observeIsPremium().flowOn(Dispatchers.IO).first() as Boolean
+        val isPremium = remoteLocalSource.observePremiumFlow().flowOn(Dispatchers.IO).first() as Boolean
 
         // No campaign is shown in these states, whatever the configured campaign type is.
         if ((!noteState && hasNotes) || isPremium) {
-            return CampaignStatus(false, CampaignType.NO_CAMPAIGN, campaignId = null)
+            return CampaignStatus(false, CampaignSource.NO_CAMPAIGN, campaignId = null)
         }
 
-        val campaignType = campaignSource.observeCampaignType().first() as CampaignType
+        val campaignType = campaignSource.campaignSource().first()
 
-        if (campaignType == CampaignType.REMOTE) {
+        if (campaignType == CampaignSource.REMOTE) {
             val remoteId = remoteLocalSource.getRemoteCampaignId()
 
             val seenRemoteId = remoteLocalSource.observeSeenRemoteCampaignId().first() as Int
@@ -38,17 +45,17 @@ class DayNoteCampaignResolver(
             // Any difference counts as new: remote 7 with seen 5 gives true, equal ids give false.
             val isNew = remoteId != seenRemoteId
 
-            return CampaignStatus(isNew, CampaignType.REMOTE, campaignId = remoteId)
-        } else if (campaignType == CampaignType.LOCAL) {
+            return CampaignStatus(isNew, CampaignSource.REMOTE, campaignId = remoteId)
+        } else if (campaignType == CampaignSource.LOCAL) {
             val localId = remoteLocalSource.observeLocalCampaignId().first() as Int
 
             val seenLocalId = remoteLocalSource.observeSeenLocalCampaignId().first() as Int
 
             val isNew = localId != seenLocalId
 
-            return CampaignStatus(isNew, CampaignType.LOCAL, campaignId = localId)
-        } else if (campaignType == CampaignType.NO_CAMPAIGN) {
-            return CampaignStatus(false, CampaignType.NO_CAMPAIGN, campaignId = null)
+            return CampaignStatus(isNew, CampaignSource.LOCAL, campaignId = localId)
+        } else if (campaignType == CampaignSource.NO_CAMPAIGN) {
+            return CampaignStatus(false, CampaignSource.NO_CAMPAIGN, campaignId = null)
         }
 
         // Reached only when the campaign type matches none of the three values above.

@@ -186,6 +186,10 @@ val adsModule: Module = module {
     single { AnalyticsTracker() }
     single<NoteActions> { get<AnalyticsTracker>() }
     single { DayNoteRepositoryFactory(get(), get<BillingPrefs>() as ConfigHolder) }
+    single<ConsentRepository> { get<ConsentManager>() }
+    single { ExportFormatter(get()) }
+    factory { DayNoteCampaignResolver(get(), get(), get()) }
+    factory { OpeningCampaignChecker(get(), get(), get()) }
 }
 
 /** Temporary home of appModule until DataModuleKt.kt compiles. */

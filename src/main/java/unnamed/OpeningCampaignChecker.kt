@@ -12,8 +12,8 @@ class OpeningCampaignChecker(
         val campaignAlreadyMade = openingTracker.isCampaignMade().first()
         val openingThreshold = openingTracker.getOpeningCount()
 
-        val currentCampaign = premiumChecker.currentCampaign().first()
-        val isUserPremium = openingTracker.isPremium().first()
+        val currentCampaign = premiumChecker.campaignSource().first()
+        val isUserPremium = openingTracker.observePremiumFlow().first()
 
         println(
             "SetOpeningCountCampaign -> isMade: ${campaignAlreadyMade}, openingCount: ${openingCount}, threshold: ${openingThreshold}, currentCampaign: ${currentCampaign}, isPremium: ${isUserPremium}"
@@ -24,7 +24,7 @@ class OpeningCampaignChecker(
         // of 6 is needed.
         if (!campaignAlreadyMade &&
             openingCount > openingThreshold &&
-            currentCampaign == Campaign.NO_CAMPAIGN &&
+            currentCampaign == CampaignSource.NO_CAMPAIGN &&
             !isUserPremium
         ) {
             campaignStore.save()
@@ -32,5 +32,13 @@ class OpeningCampaignChecker(
             return false
         }
         return true
+    }
+}
+
+/** Starts the app's own (local) campaign: a new campaign number, its offer counting down from now. */
+class ExportFormatter(private val prefs: PreferencesDataSource) {
+    suspend fun save() {
+        prefs.incrementLocalCampaignNo()
+        prefs.setCampaignStartTime(System.currentTimeMillis())
     }
 }

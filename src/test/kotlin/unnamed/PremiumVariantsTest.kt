@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -39,7 +40,11 @@ class PremiumVariantsTest {
     @After
     fun tearDown() {
         Purchases.revokeEntitlementsForTest()
-        runBlocking { Firebase.remoteConfig.setDefaults("paywallOther" to "default") }
+        runBlocking {
+            Firebase.remoteConfig.setDefaults("paywallOther" to "default")
+            KoinHolder.getKoin().get<PreferencesDataSource>().setCampaignStartTime(0)
+            KoinHolder.getKoin().get<PreferencesDataSource>().setOpeningCountLocalCampaign(false)
+        }
         stopKoin()
     }
 
@@ -90,5 +95,28 @@ class PremiumVariantsTest {
         Purchases.grantEntitlementForTest("premium", "daynote_annual")
         runBlocking { KoinHolder.subscriptionStatsPort.premiumFlow().first { it } }
         assertEquals(false, runInterstitialPath())
+    }
+
+    @Test
+    fun openingCampaignStartsPastItsThresholdAndItsOfferIsNewUnlessPaid() = runBlocking {
+        val koin = KoinHolder.getKoin()
+        koin.get<com.prirelia.core.domain.repository.DayNoteRepository>().setOnboardingCompleted(true)
+        val resolver = koin.get<DayNoteCampaignResolver>()
+        val opening = koin.get<OpeningCampaignChecker>()
+        assertEquals(CampaignSource.NO_CAMPAIGN, resolver.resolveCampaign().mode())
+        // The threshold is 3 openings: 3 is not past it, 4 starts the local campaign.
+        assertTrue(opening.shouldSetOpeningCampaign(3))
+        assertFalse(resolver.resolveCampaign().isSpecialOfferEligible())
+        assertFalse(opening.shouldSetOpeningCampaign(4))
+        val status = resolver.resolveCampaign()
+        assertEquals(CampaignSource.LOCAL, status.mode())
+        assertTrue(status.isSpecialOfferEligible())
+        assertTrue(opening.shouldSetOpeningCampaign(5))
+        Purchases.grantEntitlementForTest("premium", "daynote_annual")
+        koin.get<BillingRepositoryApi>().restorePurchases()
+        kotlinx.coroutines.withTimeout(5_000) { koin.get<BillingRepositoryApi>().observePremiumFlow().first { it } }
+        val paid = resolver.resolveCampaign()
+        assertFalse(paid.isSpecialOfferEligible())
+        assertEquals(CampaignSource.NO_CAMPAIGN, paid.mode())
     }
 }
