@@ -136,6 +136,7 @@ val viewModelModule: Module = module {
     viewModel { EntryEditorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { MonthRecapViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { YearStatsViewModel(get(), get()) }
+    viewModel { ProgressViewModel(get(), get(), get(), get(), get()) }
 }
 
 /** Ktor and Drive clients. */
@@ -190,6 +191,8 @@ val adsModule: Module = module {
     single { ExportFormatter(get()) }
     factory { DayNoteCampaignResolver(get(), get(), get()) }
     factory { OpeningCampaignChecker(get(), get(), get()) }
+    factory { ProgressMapper() }
+    factory { StoreFactory(get<BillingPrefs>() as ConfigHolder) }
 }
 
 /** Temporary home of appModule until DataModuleKt.kt compiles. */

@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+/** The special offer's view model: its texts, its countdown and the offer's length, and what closing or buying reports. */
 class ProgressViewModel(
     private val repository: NoteActions,
-    private val dataSource: ExportStore,
+    private val dataSource: DayNoteRepositoryFactory,
     private val mapper: ProgressMapper,
     private val converter: DayNoteRepositoryFactory,
     storeFactory: StoreFactory,
@@ -35,13 +36,13 @@ class ProgressViewModel(
     private fun collectData() {
         viewModelScope.launch(DispatcherProvider.io()) {
             // Only the first observe() value is read, and each value load() emits replaces state.
-            dataSource.load(converter.observe().first()).collect { mutableState.value = it }
+            dataSource.discountFor(converter.campaignSource().first()).collect { mutableState.value = it }
         }
     }
 
     private fun observeProgress() {
         viewModelScope.launch(DispatcherProvider.io()) {
-            mutableProgress.value = mapper.toProgress(converter.observe().first())
+            mutableProgress.value = mapper.toProgress(converter.campaignSource().first())
         }
     }
 
@@ -50,22 +51,32 @@ class ProgressViewModel(
         if (!this.started
         ) {
             viewModelScope.launch {
-                repository.refreshAll()
+                repository.specialOfferDismissed()
             }
         }
     }
 
     private fun fetchRemote() {
         viewModelScope.launch {
-            repository.fetchRemote()
+            repository.specialOfferSeen()
         }
     }
 
     fun shutdown() {
         viewModelScope.launch {
-            repository.shutdown()
+            repository.upgradePremiumClickedFromSpecialOffer()
         }
         // Set as soon as shutdown is launched, before it finishes, so refresh stops at once.
         this.started = true
     }
+}
+
+/** How long a campaign's offer runs, in milliseconds (none without a campaign). */
+class ProgressMapper {
+    fun toProgress(source: CampaignSource): Long = if (source == CampaignSource.NO_CAMPAIGN) 0L else DayNoteRepositoryFactory.CAMPAIGN_MILLIS
+}
+
+/** The campaign's texts from Remote Config. */
+class StoreFactory(private val config: ConfigHolder) {
+    fun create(): SpecialOfferText = SpecialOfferText(config.string("campaignTitle", ""), config.string("campaignDescription", ""))
 }

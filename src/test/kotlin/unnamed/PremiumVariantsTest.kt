@@ -7,6 +7,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.navigation.compose.rememberNavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -118,5 +119,18 @@ class PremiumVariantsTest {
         val paid = resolver.resolveCampaign()
         assertFalse(paid.isSpecialOfferEligible())
         assertEquals(CampaignSource.NO_CAMPAIGN, paid.mode())
+    }
+
+    @Test
+    fun specialOfferDialogShowsTheRunningOfferAndBuys() {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
+            "com.prirelia.resources.AndroidContextProvider")
+        runBlocking { KoinHolder.getKoin().get<ExportFormatter>().save() }
+        var bought = false
+        compose.setContent { SpecialOfferDialog(onDismiss = {}, onBuy = { bought = true }) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("hours")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("go_premium")).performClick()
+        compose.runOnIdle { assertTrue(bought) }
     }
 }
