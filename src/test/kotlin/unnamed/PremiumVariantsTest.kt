@@ -77,8 +77,7 @@ class PremiumVariantsTest {
         val before = InterstitialAd.loadRequests
         runBlocking {
             interstitialFlowRunner(koin.get<ConsentManager>(), koin.get<EntryEditorViewModel> { org.koin.core.parameter.parametersOf(androidx.lifecycle.SavedStateHandle()) }, { handedOn = true },
-                java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(QuoteSource::class.java)) { _, _, _ -> Unit } as QuoteSource,
-                mutableStateOf(true))
+                koin.get<QuoteSource>(), mutableStateOf(true))
         }
         repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         assertTrue(handedOn)
