@@ -45,6 +45,7 @@ class PremiumVariantsTest {
             Firebase.remoteConfig.setDefaults("paywallOther" to "default")
             KoinHolder.getKoin().get<PreferencesDataSource>().setCampaignStartTime(0)
             KoinHolder.getKoin().get<PreferencesDataSource>().setOpeningCountLocalCampaign(false)
+            KoinHolder.getKoin().get<com.prirelia.core.domain.repository.DayNoteRepository>().setOnboardingCompleted(false)
         }
         stopKoin()
     }
