@@ -6,13 +6,17 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import java.io.File
 
-/** Keeps one DataStore per file name, under the app's files/datastore folder, once DayNoteApp has set the context. */
+/** Keeps one DataStore per file name, under the app's files/datastore folder, once DayNoteApp has set the context;
+ * another application context (another files folder) starts its own set. */
 object DataStoreHolder {
     private lateinit var context: Context
     private val stores = HashMap<String, DataStore<Preferences>>()
 
+    @Synchronized
     fun init(context: Context) {
-        this.context = context.applicationContext ?: context
+        val app = context.applicationContext ?: context
+        if (::context.isInitialized && this.context !== app) stores.clear()
+        this.context = app
     }
 
     @Synchronized
