@@ -20,7 +20,6 @@ import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,29 +28,44 @@ import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 import kotlin.time.Instant
 
-/** Reading, search and calendar over a repository on daynote.db. */
+/** A printed entry's PDF over a repository on daynote.db: a long entry runs over several pages (the PDF shadows serve ReadSearchCalendarTest too). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, sdk = [35], shadows = [EntryReadTest.ShadowPdfDocument::class])
 @OptIn(kotlin.time.ExperimentalTime::class)
 class EntryReadTest {
-    /** PdfDocument's native PDF writer does not run under Robolectric: this one writes a page object per finished page. */
+    /** PdfDocument's native PDF writer does not run under Robolectric: this one writes a page object per finished page,
+     * holding the text drawn on that page (see ShadowPdfPage). */
     @Implements(PdfDocument::class)
     class ShadowPdfDocument {
         private var pages = 0
 
-        @Implementation protected fun nativeCreateDocument(): Long = 1
+        @Implementation protected fun nativeCreateDocument(): Long = 1L.also { pageTexts.clear() }
 
         @Implementation protected fun nativeFinishPage(document: Long) { pages++ }
 
-        @Implementation protected fun nativeWriteTo(document: Long, out: OutputStream, chunk: ByteArray) =
-            out.write(("%PDF-1.4\n" + (1..pages).joinToString("\n") { "$it 0 obj << /Type /Page >> endobj" }).toByteArray())
+        @Implementation protected fun nativeWriteTo(document: Long, out: OutputStream, chunk: ByteArray) = out.write(("%PDF-1.4\n" +
+            (1..pages).joinToString("\n") { "$it 0 obj << /Type /Page >> stream BT (${pageTexts.getOrNull(it - 1)}) Tj ET endstream endobj" }).toByteArray())
 
         @Implementation protected fun nativeClose(document: Long) {}
 
         companion object {
             @JvmStatic @Implementation protected fun nativeStartPage(document: Long, w: Int, h: Int, l: Int, t: Int, r: Int, b: Int): Long = org.robolectric.util.ReflectionHelpers.callInstanceMethod<Long>(
                 android.graphics.Canvas(android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888)), "getNativeCanvasWrapper")
+            val pageTexts = mutableListOf<StringBuilder>()
         }
+    }
+
+    /** A page's canvas that keeps the text drawn on it, for ShadowPdfDocument to write. */
+    @Implements(PdfDocument.Page::class)
+    class ShadowPdfPage {
+        private val canvas by lazy {
+            val text = StringBuilder().also { ShadowPdfDocument.pageTexts += it }
+            object : android.graphics.Canvas() {
+                override fun drawText(line: String, x: Float, y: Float, paint: android.graphics.Paint) { text.append(line).append('\n') }
+            }
+        }
+
+        @Implementation protected fun getCanvas(): android.graphics.Canvas = canvas
     }
 
     private val repository by lazy {
@@ -76,7 +90,7 @@ class EntryReadTest {
     }
 
     @Test
-    fun printedEntryGivesOnePdfPagePerEntryPageAndDeleteRemovesIt() = runBlocking {
+    fun printedEntryGivesOnePdfPagePerEntryPage() = runBlocking {
         repository.saveEntry(entry("Short", "A calm day", 1_700_000_000_000))
         repository.saveEntry(entry("Long", "A long day, part", 1_700_100_000_000, blocks = 60))
         val (short, long) = saved().sortedBy { it.title != "Short" }
@@ -87,10 +101,6 @@ class EntryReadTest {
         fun pages(entry: EntryDM) = Regex("/Type\\s*/Page[^s]").findAll(String(runBlocking { viewModel.printEntry(entry, ThemeColor.SERENE_DEPTH) }.readBytes(), Charsets.ISO_8859_1)).count()
         assertEquals(1, pages(short))
         assertEquals(3, pages(long)) // date, title and 60 blocks with a gap line each: 124 lines of 46 a page
-
-        viewModel.deleteEntry(eId = long.entryId)
-        awaitValue { saved().takeIf { it.size == 1 } }
-        assertEquals(listOf("Short"), saved().map { it.title })
     }
 
 }

@@ -450,7 +450,7 @@ fun navigateToNewEntry(
     date: CalendarDate
 ) {
     // A new entry is opened by date, with no entry id.
-    navController.navigate(EditorNav(entryDate = date.toEpochDay()))
+    navController.navigate(EditorNav(entryDate = date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()))
 }
 
 @Composable

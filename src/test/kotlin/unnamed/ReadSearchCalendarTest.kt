@@ -1,0 +1,177 @@
+package unnamed
+
+import android.content.ContentProvider
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
+import androidx.test.core.app.ApplicationProvider
+import com.prirelia.MainActivity
+import com.prirelia.core.domain.enums.TextAlign
+import com.prirelia.core.domain.enums.TextSize
+import com.prirelia.core.domain.models.dto.BackgroundDM
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.dto.FontDM
+import com.prirelia.core.domain.models.dto.MoodDM
+import com.prirelia.core.domain.models.dto.TagDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.navigation.Calendar
+import com.prirelia.navigation.Search
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+import java.time.YearMonth
+import java.time.ZoneId
+import kotlin.time.Instant
+
+/** From MainActivity with three saved entries: reading, swiping, deleting and printing an entry, searching, and the calendar. */
+@OptIn(kotlin.time.ExperimentalTime::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], shadows = [EntryReadTest.ShadowPdfDocument::class, EntryReadTest.ShadowPdfPage::class])
+class ReadSearchCalendarTest {
+    init {
+        @Suppress("UNCHECKED_CAST")
+        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
+        Settings.Global.putFloat(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver,
+            Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        runBlocking { OnBoardingRepository().setOnBoardingCompleted(true) }
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val month = YearMonth.now()
+    private val repository by lazy { KoinHolder.getKoin().get<DayNoteRepository>() }
+
+    private fun entry(title: String, text: String, day: Int, vararg tags: String) = EntryDM(0, title, text,
+        Instant.fromEpochMilliseconds(month.atDay(day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()), null,
+        FontDM(0, "rubik", "Rubik Light", false), MoodDM(3), emptyList<AudioInfo>(), emptyList<ImageRef>(), 0, BackgroundDM(), TextAlign.LEFT,
+        TextSize.MEDIUM, listOf(ContentDataModel("b0", ContentType.Text, null, null, text, 0)), emptyList<StickerItem>(), emptyList<Int>(),
+        tags.map { TagDM(0, it) }, false, false, false)
+
+    @Before
+    fun seed() {
+        runBlocking {
+            repository.saveTag(TagDM(0, "family"))
+            val family = (repository.observeTags().first() as List<TagDM>).single()
+            repository.saveEntry(entry("Spring", "Planted tulips in the garden", 3).copy(tagList = listOf(family)))
+            repository.saveEntry(entry("Rain", "The garden is soaked", 10))
+            repository.saveEntry(entry("Office", "A long meeting", 17).copy(tagList = listOf(family)))
+        }
+        waitFor("Office")
+    }
+
+    @After
+    fun tearDown() {
+        runBlocking { OnBoardingRepository().setOnBoardingCompleted(false) }
+        stopKoin()
+    }
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun gone(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() }
+
+    private fun back() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+
+    /** The reading screen's bar buttons, which show icons only: home, delete, print, then the back button. */
+    private fun barButton(index: Int) = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
+        SemanticsMatcher("no label") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config })[index]
+
+    /** The NavController the app hosts (found through the observer it sets on the activity's lifecycle). */
+    private fun navigate(route: Any) = compose.runOnUiThread {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(compose.activity.lifecycle)
+        val observer = (observers as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.single { it.javaClass.name.contains("NavControllerImpl") }
+        val impl = observer.javaClass.declaredFields.single().apply { isAccessible = true }.get(observer)
+        (impl.javaClass.getMethod("getNavController").invoke(impl) as NavController).navigate(route)
+    }
+
+    @Test
+    fun openedEntryShowsItsTextAndSwipingShowsTheNext() {
+        val order = runBlocking { (repository.observeEntries().first() as List<EntryDM>).map { it.title } }
+        compose.onNodeWithText("Rain").performClick()
+        waitFor("The garden is soaked")
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)).performTouchInput { swipeLeft() }
+        val next = mapOf("Spring" to "Planted tulips", "Office" to "A long meeting")[order[order.indexOf("Rain") + 1]]!!
+        waitFor(next)
+    }
+
+    @Test
+    fun deleteAsksThenRemovesTheEntryFromHome() {
+        compose.onNodeWithText("Rain").performClick()
+        waitFor("The garden is soaked")
+        barButton(1).performClick()
+        compose.onNodeWithText("Are you sure you want to delete this entry?").assertExists()
+        compose.onNodeWithText("Delete").performClick()
+        gone("The garden is soaked") // the reader moves on to another entry
+        back()
+        waitFor("Office")
+        gone("Rain")
+        compose.onNodeWithText("Spring").assertExists()
+    }
+
+    @Test
+    fun printedPdfPagesCarryTheEntryText() {
+        compose.onNodeWithText("Office").performClick()
+        waitFor("A long meeting")
+        barButton(2).performClick()
+        val dir = File(compose.activity.cacheDir, "pdf")
+        compose.waitUntil(10_000) { dir.listFiles()?.singleOrNull()?.length() ?: 0 > 0 }
+        val pdf = dir.listFiles()!!.single().readText(Charsets.ISO_8859_1)
+        assertTrue(pdf, Regex("/Type /Page >> stream BT \\([^)]*A long meeting").containsMatchIn(pdf))
+    }
+
+    @Test
+    fun searchListsEntriesByWordAndByTag() {
+        navigate(Search.INSTANCE)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("garden")
+        waitFor("Spring"); waitFor("Rain")
+        compose.onNodeWithText("Office").assertDoesNotExist()
+
+        compose.onNode(hasSetTextAction()).performTextReplacement("volcano")
+        gone("Spring"); gone("Rain")
+        compose.onNodeWithText("#family").performClick()
+        waitFor("Spring"); waitFor("Office")
+        compose.onNodeWithText("Rain").assertDoesNotExist()
+    }
+
+    @Test
+    fun calendarMarksEntryDaysAndOpensTheEntryOrTheEditor() {
+        navigate(Calendar.INSTANCE)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("marker_" + month.atDay(10)), true).fetchSemanticsNodes().isNotEmpty() }
+        listOf(3, 17).forEach { compose.onNodeWithTag("marker_" + month.atDay(it), true).assertExists() }
+        compose.onNodeWithTag("marker_" + month.atDay(5), true).assertDoesNotExist()
+
+        compose.onNodeWithTag("day_" + month.atDay(10)).performClick()
+        waitFor("The garden is soaked")
+        back()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("day_" + month.atDay(5))).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("day_" + month.atDay(5)).performClick()
+        waitFor("mood_4") // a new entry opens on the mood picker
+        compose.onNodeWithText("mood_4").performClick()
+        waitFor(month.atDay(5).toString())
+    }
+}
