@@ -66,20 +66,20 @@ class ReadSearchCalendarTest {
     private val month = YearMonth.now()
     private val repository by lazy { KoinHolder.getKoin().get<DayNoteRepository>() }
 
-    private fun entry(title: String, text: String, day: Int, vararg tags: String) = EntryDM(0, title, text,
+    private fun entry(title: String, text: String, day: Int, tags: List<TagDM> = emptyList()) = EntryDM(0, title, text,
         Instant.fromEpochMilliseconds(month.atDay(day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()), null,
         FontDM(0, "rubik", "Rubik Light", false), MoodDM(3), emptyList<AudioInfo>(), emptyList<ImageRef>(), 0, BackgroundDM(), TextAlign.LEFT,
         TextSize.MEDIUM, listOf(ContentDataModel("b0", ContentType.Text, null, null, text, 0)), emptyList<StickerItem>(), emptyList<Int>(),
-        tags.map { TagDM(0, it) }, false, false, false)
+        tags, false, false, false)
 
     @Before
     fun seed() {
         runBlocking {
             repository.saveTag(TagDM(0, "family"))
             val family = (repository.observeTags().first() as List<TagDM>).single()
-            repository.saveEntry(entry("Spring", "Planted tulips in the garden", 3).copy(tagList = listOf(family)))
+            repository.saveEntry(entry("Spring", "Planted tulips in the garden", 3, listOf(family)))
             repository.saveEntry(entry("Rain", "The garden is soaked", 10))
-            repository.saveEntry(entry("Office", "A long meeting", 17).copy(tagList = listOf(family)))
+            repository.saveEntry(entry("Office", "A long meeting", 17, listOf(family)))
         }
         waitFor("Office")
     }
