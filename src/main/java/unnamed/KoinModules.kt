@@ -98,6 +98,7 @@ val repositoryModule: Module = module {
 /** View models. */
 val viewModelModule: Module = module {
     viewModel { GlobalViewModel(get(), get()) }
+    viewModel { ScreenCallbacks(get()) }
     viewModel {
         WelcomeViewModel(
             get(), {},
@@ -109,6 +110,7 @@ val viewModelModule: Module = module {
     viewModel { GamificationViewModel() }
     viewModel { OnboardingViewModel(get()) }
     viewModel { QuizOnboardingViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { BuildUpDiaryViewModel(get(), get(), get()) }
     viewModel { SyncViewModel(get()) }
     viewModel { IntruderCaptureViewModel(get(), get(), get(), get(), get(), get(), IntruderEventTracker(), get()) }
     viewModel { DayNoteCoordinator(get(), get(), get(), get()) }

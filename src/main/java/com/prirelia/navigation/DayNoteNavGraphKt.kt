@@ -58,7 +58,10 @@ import unnamed.SettingsScreen
 import unnamed.ThemeColor
 import unnamed.WelcomeScreen
 import unnamed.NameScreen
-import unnamed.QuizOnboardingViewModel
+import unnamed.QuizOnboardingContent
+import unnamed.QuizCompletionContent
+import unnamed.MotivationQuizContent
+import unnamed.BuildUpDiaryScreen
 import unnamed.StatsScreen
 import unnamed.BackUpRestoreScreen
 import unnamed.ExportScreen
@@ -182,15 +185,14 @@ fun registerOnboardingDestinations(
                 navigateToNext = { navigateToHome(navController) }
             )
         }
-        // The name step of the quiz, sharing the quiz view model through the QuizOb entry. Age, gender, motivation and
-        // the build-up step are not in the build yet: the name step ends the quiz, keeping its answers, and goes Home.
+        // The quiz: name, age, gender and motivation share the quiz view model through the QuizOb entry (QuizFlow.kt).
         navigation<QuizOb>(startDestination = Name.INSTANCE) {
-            composable<Name> { entry ->
-                val quizEntry = remember(entry) { navController.getBackStackEntry<QuizOb>() }
-                val quizViewModel = koinViewModel<QuizOnboardingViewModel>(viewModelStoreOwner = quizEntry)
-                NameScreen(quizViewModel) { quizViewModel.submitQuiz(); navigateToHome(navController) }
-            }
+            composable<Name> { NameScreen(quizViewModel(navController, it)) { navController.navigate(Age.INSTANCE) } }
+            composable<Age> { QuizOnboardingContent(quizViewModel(navController, it)) { navController.navigate(Gender.INSTANCE) } }
+            composable<Gender> { QuizCompletionContent(quizViewModel(navController, it)) { navController.navigate(Motivation.INSTANCE) } }
+            composable<Motivation> { val vm = quizViewModel(navController, it); val scope = rememberCoroutineScope(); MotivationQuizContent(vm) { finishQuestions(vm, navController, scope) } }
         }
+        composable<BuildUpDiary> { val scope = rememberCoroutineScope(); BuildUpDiaryScreen { finishBuildUp(navController, scope) } }
     }
 }
 
@@ -298,7 +300,7 @@ fun registerHomeDestinations(
                     onSearch = { navController.navigate(Search.INSTANCE) },
                     onAdd = { navController.navigate(EditorNav()) },
                     onCalendar = { navController.navigate(Calendar.INSTANCE) },
-                    onStats = { navController.navigate(Stats.INSTANCE) },
+                    onOnThisDay = { navController.navigate(OnThisDay.INSTANCE) },
                     onMore = { booleanState1.value = true },
                     onEntry = { navController.navigate(EditorNav()) },
                     onTag = {},
@@ -410,6 +412,7 @@ fun registerMainDestinations(
         composable<Export> { LoadingScreen(navController) }
         composable<Theme> { composeThemeSelector(themeColor ?: ThemeColor.VIVID_HARMONY, navController, this, it) }
         composable<PrivacyPrefs> { composePrivacyPrefs(SnackbarBackupManager(contentSpec), navController, this, it) }
+        navigation<SettingsNavigation>(startDestination = Settings.INSTANCE) { composable<Settings> { SettingsScreen(koinViewModel(), onAccount = { navController.navigate(BackUpRestore.INSTANCE) }, onPrivacy = { navController.navigate(PrivacyPrefs.INSTANCE) }, onNotifications = { navController.navigate(Reminder.INSTANCE) }, onCloseFriends = { navController.navigate(HelpCenter.INSTANCE) }) } }
         composable<Settings> { SettingsScreen(koinViewModel(), onAccount = { navController.navigate(BackUpRestore.INSTANCE) }, onPrivacy = { navController.navigate(PrivacyPrefs.INSTANCE) }, onNotifications = { navController.navigate(Reminder.INSTANCE) }, onCloseFriends = { navController.navigate(HelpCenter.INSTANCE) }) }
         navigation<PremiumNavigation>(startDestination = Premium()) {
             composable<Premium> { PremiumScreen(koinViewModel(), { navController.navigate(StartFreeTrial(it)) }, { navController.popBackStack() }, {}) }
@@ -471,7 +474,7 @@ fun helpReportScreen(
 
 
 /** Hands the home screen's backup messages to the graph's snackbar host. */
-class SnackbarBackupManager(private val snackbarHostState: SnackbarHostState) : BackupManager {
+class SnackbarBackupManager(val snackbarHostState: SnackbarHostState) : BackupManager {
     override suspend fun startBackup() {}
 
     override suspend fun showSnackbar(message: String) {
