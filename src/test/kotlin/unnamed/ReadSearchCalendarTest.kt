@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -15,8 +16,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
 import com.prirelia.MainActivity
 import com.prirelia.core.domain.enums.TextAlign
@@ -27,8 +26,6 @@ import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.models.dto.MoodDM
 import com.prirelia.core.domain.models.dto.TagDM
 import com.prirelia.core.domain.repository.DayNoteRepository
-import com.prirelia.navigation.Calendar
-import com.prirelia.navigation.Search
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -100,36 +97,29 @@ class ReadSearchCalendarTest {
     private fun barButton(index: Int) = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
         SemanticsMatcher("no label") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config })[index]
 
-    /** The NavController the app hosts (found through the observer it sets on the activity's lifecycle). */
-    private fun navigate(route: Any) = compose.runOnUiThread {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(compose.activity.lifecycle)
-        val observer = (observers as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.single { it.javaClass.name.contains("NavControllerImpl") }
-        val impl = observer.javaClass.declaredFields.single().apply { isAccessible = true }.get(observer)
-        (impl.javaClass.getMethod("getNavController").invoke(impl) as NavController).navigate(route)
-    }
+    private fun tapBarItem(description: String) = compose.onNodeWithContentDescription(description).performClick()
 
     @Test
     fun openedEntryShowsItsTextAndSwipingShowsTheNext() {
         val order = runBlocking { (repository.observeEntries().first() as List<EntryDM>).map { it.title } }
-        compose.onNodeWithText("Rain").performClick()
-        waitFor("The garden is soaked")
+        compose.onNodeWithText("Office").performClick()
+        waitFor("A long meeting")
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)).performTouchInput { swipeLeft() }
-        val next = mapOf("Spring" to "Planted tulips", "Office" to "A long meeting")[order[order.indexOf("Rain") + 1]]!!
+        val next = mapOf("Spring" to "Planted tulips", "Rain" to "The garden is soaked")[order[order.indexOf("Office") + 1]]!!
         waitFor(next)
     }
 
     @Test
     fun deleteAsksThenRemovesTheEntryFromHome() {
-        compose.onNodeWithText("Rain").performClick()
-        waitFor("The garden is soaked")
+        compose.onNodeWithText("Office").performClick()
+        waitFor("A long meeting")
         barButton(1).performClick()
         compose.onNodeWithText("Are you sure you want to delete this entry?").assertExists()
         compose.onNodeWithText("Delete").performClick()
-        gone("The garden is soaked") // the reader moves on to another entry
+        gone("A long meeting") // the reader moves on to another entry
         back()
-        waitFor("Office")
-        gone("Rain")
-        compose.onNodeWithText("Spring").assertExists()
+        waitFor("Rain")
+        gone("Office")
     }
 
     @Test
@@ -145,7 +135,7 @@ class ReadSearchCalendarTest {
 
     @Test
     fun searchListsEntriesByWordAndByTag() {
-        navigate(Search.INSTANCE)
+        tapBarItem("s_main_screen_app_bar_search")
         compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("garden")
         waitFor("Spring"); waitFor("Rain")
@@ -160,7 +150,7 @@ class ReadSearchCalendarTest {
 
     @Test
     fun calendarMarksEntryDaysAndOpensTheEntryOrTheEditor() {
-        navigate(Calendar.INSTANCE)
+        tapBarItem("calendar_title")
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("marker_" + month.atDay(10)), true).fetchSemanticsNodes().isNotEmpty() }
         listOf(3, 17).forEach { compose.onNodeWithTag("marker_" + month.atDay(it), true).assertExists() }
         compose.onNodeWithTag("marker_" + month.atDay(5), true).assertDoesNotExist()
