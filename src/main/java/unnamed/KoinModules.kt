@@ -120,6 +120,7 @@ val viewModelModule: Module = module {
     viewModel { CalendarViewModel(get()) }
     viewModel { QuoteViewerViewModel(get(), get()) }
     viewModel { TemplateEditorViewModel(get(), get(), get(), get()) }
+    viewModel { TemplatePreviewViewModel(get(), get()) }
     viewModel { GuidedWritingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { RateUsViewModel(get(), get()) }
     viewModel { ReportViewModel(get(), get()) }

@@ -132,6 +132,10 @@ class TemplateRepository(private val db: RoomDatabase) {
         }
     }
 
+    suspend fun delete(id: Long) {
+        db.useWriterConnection { connection -> connection.usePrepared("DELETE FROM user_template WHERE id = ?") { st -> st.bindLong(1, id); st.step() } }
+    }
+
     private fun read(st: SQLiteStatement): TemplateEntity = TemplateEntity(
         st.getLong(st.columnIndex("id")), st.getText(st.columnIndex("title")),
         Json.decodeFromString(questionsSerializer, st.getText(st.columnIndex("questions_json"))),

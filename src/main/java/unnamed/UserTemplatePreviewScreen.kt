@@ -52,7 +52,7 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun UserTemplatePreviewScreen(
     onBackClick: () -> Unit,
-    onUseTemplate: (String) -> Unit,
+    onUseTemplate: (Long) -> Unit,
     viewModel: TemplatePreviewViewModel = koinViewModel(),
 ) {
     val preview by viewModel.template.collectAsState()
@@ -66,7 +66,7 @@ fun UserTemplatePreviewScreen(
         // Marks the event handled before leaving; the effect restarts only when event changes, so
         // it navigates back once per new value.
         when (event) {
-            ResultUtils.Unit -> {
+            Unit -> {
                 viewModel.onEventHandled()
                 onBackClick()
             }
@@ -228,7 +228,7 @@ private fun ResetButton(
 @Composable
 private fun UseTemplateButton(
     template: TemplateEntity,
-    onUseTemplate: (String) -> Unit,
+    onUseTemplate: (Long) -> Unit,
     containerColor: Color
 ) {
     ExtendedFloatingActionButton(

@@ -229,23 +229,6 @@ fun slideInTransition(scope: AnimationScope): EnterTransition =
     scope.slideIn(AnimationScope.Direction.start(), AnimationSpecs.tween(300))
 
 /**
- * Insights Screen Navigations
- * */
-@Composable
-fun InsightsScreen(
-    navController: NavController,
-    ) {
-    GuidedWritingScreen(
-        modifier = Modifier,
-        onStartGuidedWriting = { guidedWritingLambda(navController, it) },
-        onNavigateToPremium = { navigateToPremium(navController) },
-        onNavigateToTemplatePreview = { templateIdLambda(navController, it) },
-        onTemplatePreviewNavigate = { campaignId -> navigateToTemplatePreview(navController, campaignId) },
-        onTemplatePreviewBack = { navigateToGuidedWriting(navController) }
-    )
-}
-
-/**
  * Slides out toward the end edge over 300 ms, mirroring slideInTransition.
  */
 fun slideOutTransition(scope: AnimationScope): TransitionSpec =

@@ -226,19 +226,6 @@ fun leavePremium(navController: NavController, goHome: Boolean) {
     }
 }
 
-fun navigateToPremium(navController: NavController) {
-    navController.navigate(PremiumNavigation(false))
-}
-
-fun navigateToTemplateEditor(navController: NavController, templateId: Long) {
-    // launchSingleTop stops a double tap from opening two editors for the same template.
-    navController.navigate(UserTemplateEditor(templateId)) { launchSingleTop = true }
-}
-
-fun navigateToTemplatePreview(navController: NavController, templateId: Long) {
-    navController.navigate(UserTemplatePreview(templateId)) { launchSingleTop = true }
-}
-
 fun startGuidedWriting(navController: NavController) {
     navController.navigate(GuidedWritingSession(GuidedWritingType.DEFAULT.id)) { launchSingleTop = true }
 }

@@ -37,6 +37,12 @@ import unnamed.EntryWritingRoute
 import unnamed.StartFreeTrialScreen
 import unnamed.PremiumScreen
 import unnamed.GuidedWritingSessionScreen
+import unnamed.GuidedWritingScreen
+import unnamed.UserTemplatePreviewScreen
+import unnamed.TemplatePreviewViewModel
+import unnamed.TemplateEntity
+import unnamed.GuidedWritingOverrides
+import unnamed.ComposeDraftHolder
 import unnamed.UserTemplateEditorScreen
 import unnamed.HelpCenterScreen
 import unnamed.ReportIssueScreen
@@ -401,6 +407,8 @@ fun registerMainDestinations(
             )
         }
         composable<UserTemplateEditor> { UserTemplateEditorScreen(onClose = { navController.popBackStack() }) }
+        composable<GuidedWriting> { InsightsScreen(navController) }
+        composable<UserTemplatePreview> { val vm = koinViewModel<TemplatePreviewViewModel>(); UserTemplatePreviewScreen({ navController.popBackStack() }, { vm.template.value?.let { guidedWritingLambda(navController, it) } }, vm) }
         composable<Stats> { StatsDestination(themeColor, navController, this, it) }
         composable<BackUpRestore> {
             BackUpRestoreScreen(
@@ -691,4 +699,57 @@ fun NavController.openAchievement() {
 
 fun NavController.openMotivation() {
     navigate(Motivation.INSTANCE)
+}
+
+/**
+ * Insights Screen Navigations
+ * */
+@Composable
+fun InsightsScreen(
+    navController: NavController,
+    ) {
+    GuidedWritingScreen(
+        modifier = Modifier,
+        onStartGuidedWriting = { guidedWritingLambda(navController, it) },
+        onNavigateToPremium = { navigateToPremium(navController) },
+        onNavigateToTemplatePreview = { templateIdLambda(navController, it) },
+        onTemplatePreviewNavigate = { campaignId -> navigateToTemplatePreview(navController, campaignId) },
+        onTemplatePreviewBack = { navigateToGuidedWriting(navController) }
+    )
+}
+
+fun navigateToPremium(navController: NavController) {
+    navController.navigate(PremiumNavigation(false, false, null))
+}
+
+fun navigateToTemplateEditor(navController: NavController, templateId: Long) {
+    // launchSingleTop stops a double tap from opening two editors for the same template.
+    navController.navigate(UserTemplateEditor(templateId)) { launchSingleTop = true }
+}
+
+fun navigateToTemplatePreview(navController: NavController, templateId: Long) {
+    navController.navigate(UserTemplatePreview(templateId)) { launchSingleTop = true }
+}
+
+/** Starts a guided session: a preset prompt set by its id, a user template (id -1) with its questions, title and colours. */
+fun guidedWritingLambda(navController: NavController, value: Any) {
+    GuidedWritingOverrides.clear()
+    if (value is TemplateEntity) {
+        with(GuidedWritingOverrides) {
+            title = value.title
+            accentColor = value.iconBackColor.toInt(); darkAccentColor = value.badgeBackColor.toInt()
+            cardColor = value.backgroundColor.toInt(); darkCardColor = value.iconForeColor.toInt()
+            backgroundColor = value.badgeForeColor.toInt(); darkBackgroundColor = value.iconResId.toInt()
+        }
+        ComposeDraftHolder.preloadQuestions(value.items)
+    }
+    navController.navigate(GuidedWritingSession((value as? unnamed.GuidedWriting)?.id ?: -1)) { launchSingleTop = true }
+}
+
+/** Opens the template editor on a template, or on a new one for -1. */
+fun templateIdLambda(navController: NavController, value: Long) = navigateToTemplateEditor(navController, value)
+
+/** Leaves the guided-writing list for the screen it was opened from. */
+fun navigateToGuidedWriting(navController: NavController) {
+    navController.popBackStack()
 }
