@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A guided session over a user template's questions: answers become the entry; AI compose needs eligibility and consent. */
+/** A guided session over a user template's questions: answers become the entry; AI compose waits for consent (the free user's paywall: GuidedWritingFlowTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, sdk = [35])
 class GuidedWritingTest {
@@ -70,20 +70,11 @@ class GuidedWritingTest {
     }
 
     @Test
-    fun aiComposeIsRefusedWithoutPremiumOrConsent() {
-        val free = session(premium = false, entries = 1)
-        idle()
-        answerAll(free)
-        var paywall = false
-        free.onComposeClicked { paywall = true }
-        idle()
-        assertTrue(paywall)
-        assertTrue(free.uiStateFlow.value is UiState.Empty)
-
+    fun aiComposeWaitsForConsent() {
         val premium = session(premium = true, entries = 1)
         idle()
         answerAll(premium)
-        paywall = false
+        var paywall = false
         premium.onComposeClicked { paywall = true }
         idle()
         assertFalse(paywall)
