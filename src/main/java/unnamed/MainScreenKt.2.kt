@@ -26,6 +26,8 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.prirelia.navigation.BottomBarType
 import com.prirelia.navigation.DayNoteRoutes
+import com.prirelia.navigation.EditorNav
+import com.prirelia.navigation.Home
 import com.prirelia.navigation.PremiumNavigation
 import com.prirelia.navigation.SnackbarBackupManager
 import androidx.compose.material3.SnackbarHostState
@@ -134,6 +136,12 @@ fun DayNoteApp(mainScreenViewModel: ScreenCallbacks? = koinViewModel()) {
         }
     }
 
+    // An opening notification's or deep link's action opens its screen once the app is ready on Home.
+    val pendingAction = PaywallSettings.action.collectAsState()
+    LaunchedEffect(pendingAction.value, showSplash, currentRoute) {
+        if (!showSplash) openPendingAction(navController, currentRoute, pendingAction.value)
+    }
+
     // The splash is themed with whatever theme data exists, which may be null while the hero item
     // is still loading.
     if (showSplash) {
@@ -205,6 +213,20 @@ fun DayNoteApp(mainScreenViewModel: ScreenCallbacks? = koinViewModel()) {
                 onEndClick
             )
         }
+    }
+}
+
+/**
+ * From Home, opens the screen [action] names, then clears it so it opens once: a reminder's notification
+ * opens the editor, a deep link the route it names. QUOTE's screen (Quotes) is not in the graph yet, so it
+ * stays on Home.
+ */
+fun openPendingAction(navController: NavHostController, currentRoute: String?, action: KeyValuePair?) {
+    if (action == null || currentRoute?.startsWith(Home::class.qualifiedName!!) != true) return
+    PaywallSettings.clear()
+    when (action.key) {
+        ReminderSheet.DIARY_REMINDER.key, ReminderSheet.DAY_PLANNER.key -> navController.navigate(EditorNav())
+        "deeplink" -> navController.navigate(action.value)
     }
 }
 

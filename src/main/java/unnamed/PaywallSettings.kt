@@ -29,6 +29,9 @@ object PaywallSettings {
         pendingAction.value = pair
     }
 
+    /** Drops the action once the screen it names is open. */
+    fun clear() { pendingAction.value = null }
+
     /** Lets the paywall open now that the first-run guide is dismissed. */
     fun launch() = setEnabled(true)
 
