@@ -4,10 +4,8 @@ import android.Manifest
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
-import android.content.ContentProvider
 import android.content.Intent
 import android.provider.Settings
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -29,6 +27,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.prirelia.MainActivity
 import java.util.Calendar
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +36,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
@@ -63,9 +61,7 @@ class ReminderNotificationsTest {
 
     /** Starts the app past onboarding with notifications allowed (from [intent] when given). */
     private fun start(intent: Intent = Intent(app, MainActivity::class.java)) {
-        @Suppress("UNCHECKED_CAST")
-        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
+        setUpComposeResources()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         runBlocking {
@@ -109,7 +105,7 @@ class ReminderNotificationsTest {
         await { shown("Phrase") }
         compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(phrase)
         compose.onNodeWithText("Save").performClick()
-        await { !shown("Phrase") }
+        await { !shown("Phrase") && shown(phrase) }
     }
 
     private fun alarmAt(hour: Int, minute: Int): ShadowAlarmManager.ScheduledAlarm? = alarms.scheduledAlarms.firstOrNull {
@@ -142,6 +138,9 @@ class ReminderNotificationsTest {
         tap("diary_reminder_title") { alarms.scheduledAlarms.isNotEmpty() }
         setTimeAndText(0, 21, 15, "Write!")
         assertEquals("Write!", fire(alarmAt(21, 15)!!, 1022))
+        // A tap opens MainActivity with the reminder's key (see aReminderNotificationOpensTheEditor).
+        val tap = shadowOf(notifications.getNotification(1022).contentIntent).savedIntent
+        assertEquals(ReminderSheet.DIARY_REMINDER.key, tap.getStringExtra(ReminderSheet.DIARY_REMINDER.key))
     }
 
     @Test
@@ -172,6 +171,7 @@ class ReminderNotificationsTest {
         openReminders()
         val work = { WorkManager.getInstance(app).getWorkInfosByTag("daily_reminder").get() }
         tap("general_reminder_title") { work().size == 5 }
+        assertEquals(listOf(3L, 5L, 7L, 14L, 30L).map { TimeUnit.DAYS.toMillis(it) }, work().map { it.initialDelayMillis }.sorted())
         val third = work().single { "third" in it.tags }
         WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(third.id)
         awaitMain { notifications.getNotification(1069) != null }

@@ -2,10 +2,6 @@ package unnamed
 
 import android.content.ContentProvider
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import java.io.File
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.flow.flowOf
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -15,15 +11,6 @@ fun setUpComposeResources() {
     val cls = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
     Robolectric.setupContentProvider(cls, "com.prirelia.resources.AndroidContextProvider")
 }
-
-/** A reminder store on its own file. */
-fun testReminderStore(dir: File) = ReminderStore(PreferenceDataStoreFactory.create { File(dir, "reminders.preferences_pb") })
-
-/** An interface whose methods answer flowOf([value]) (or null where no Flow is wanted). */
-inline fun <reified T> flowAnswering(value: Any?): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-        if (method.returnType == kotlinx.coroutines.flow.Flow::class.java) flowOf(value) else null
-    } as T
 
 /** Runs the main looper until [done] holds, letting IO coroutines finish meanwhile. */
 fun awaitMain(done: () -> Boolean) {
