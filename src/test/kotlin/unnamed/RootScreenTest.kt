@@ -140,7 +140,7 @@ class RootScreenTest {
     @Test
     fun eachMoreMenuItemOpensItsScreen() {
         start()
-        // Templates opens GuidedWriting, which the graph does not register yet.
+        // Templates: GuidedWritingFlowTest.
         mapOf("premium" to "restore_purchase", "themes" to "apply", "privacy" to "privacy_lock_title", "backup" to "back_up_now", "export" to "export_title",
             "settings" to "settings_title").forEach { (item, screenText) ->
             opens({
