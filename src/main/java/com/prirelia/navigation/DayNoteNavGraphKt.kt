@@ -61,6 +61,8 @@ import unnamed.PasscodeMode
 import unnamed.PrivacyPrefsScreen
 import unnamed.SearchScreen
 import unnamed.IntrudersScreen
+import unnamed.ImageViewerScreen
+import unnamed.VideoPlayerScreen
 import unnamed.SetRecoveryQuestionScreen
 import unnamed.SettingsScreen
 import unnamed.ThemeColor
@@ -395,7 +397,7 @@ fun registerMainDestinations(
             EntryReadScreen(
                 themeColor = themeColor ?: ThemeColor.VIVID_HARMONY,
                 onHome = { navController.popBackStack() },
-                onImageClick = { _, _ -> },
+                onImageClick = { media, index -> navController.navigate(ImageScreen(media[index])) },
             )
         }
         composable<StartFreeTrial> {
@@ -424,6 +426,8 @@ fun registerMainDestinations(
         composable<PrivacyPrefs> { composePrivacyPrefs(SnackbarBackupManager(contentSpec), navController, this, it) }
         navigation<SettingsNavigation>(startDestination = Settings.INSTANCE) { composable<Settings> { SettingsScreen(koinViewModel(), onAccount = { navController.navigate(BackUpRestore.INSTANCE) }, onPrivacy = { navController.navigate(PrivacyPrefs.INSTANCE) }, onNotifications = { navController.navigate(Reminder.INSTANCE) }, onCloseFriends = { navController.navigate(HelpCenter.INSTANCE) }) } }
         composable<Intruders> { IntrudersScreen(onNavigateToIntruderFocus = { navController.navigateToPasscode(PasscodeMode.SET_PASS, PasscodeType.PIN) }, onNavigateToPlans = { navigatePremiumFromPaywall(navController) }, onIntrudersResult = { navController.navigate(ImageScreen(it)) }) }
+        composable<ImageScreen> { ImageViewerScreen(it.toRoute<ImageScreen>().imageUrl) { navController.popBackStack() } }
+        composable<VideoScreen> { VideoPlayerScreen(it.toRoute<VideoScreen>().videoUrl) { navController.popBackStack() } }
         composable<SetRecoveryQuestion> { SetRecoveryQuestionScreen(onSuccess = { navController.popBackStack(SetRecoveryQuestion.INSTANCE, true) }) }
         navigation<PremiumNavigation>(startDestination = Premium()) {
             composable<Premium> { PremiumScreen(koinViewModel(), { navController.navigate(StartFreeTrial(it)) }, { navController.popBackStack() }, {}) }
