@@ -750,12 +750,13 @@ fun EntryWritingScreen(
                 OverlayEditorSheet(canvasState, vm, onPremiumClick, scrollOffset, overlayHeight, { dismissOverlay(vm) })
             }
             EditorTool.TextStyle -> FormatSheet({ dismissFormatSheet(vm) }, onPremiumClick, vm)
-            EditorTool.Mood -> MoodPicker(
+            // The first mood set, as getAssetName falls back to.
+            EditorTool.Mood -> MoodPickerDialog(
                 moodAnchor.value,
-                moodIndex,
+                0,
                 { dismissMoodPicker(vm) },
                 { mood -> onMoodSelected(vm, mood) },
-                onMoodTrackingClick
+                { dismissMoodPicker(vm) }
             )
             EditorTool.ExitConfirmation -> ExitConfirmationDialog(
                 { dismissExitConfirmation(vm) },

@@ -657,13 +657,6 @@ fun onMoodSelected(vm: EntryEditorViewModel, mood: Int) {
     vm.clearActiveTool()
 }
 
-/** The moods to pick from, by id. */
-@Composable
-fun MoodPicker(anchor: Offset, moodIndex: Int, onDismiss: () -> Unit, onMoodSelected: (Int) -> Unit, onMoodTrackingClick: () -> Unit) =
-    AlertDialog(onDismissRequest = onDismiss, confirmButton = {}, text = {
-        FlowRow { (1..10).forEach { id -> TextButton(onClick = { onMoodSelected(id) }) { Text("mood_$id") } } }
-    })
-
 fun dismissExitConfirmation(vm: EntryEditorViewModel) = vm.clearActiveTool()
 
 fun onExitWithoutSaving(isLeaving: MutableState<Boolean>, vm: EntryEditorViewModel, scope: CoroutineScope, ad: InterstitialAdShower, onSaveResult: (Boolean) -> Unit) {

@@ -26,6 +26,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -57,16 +71,21 @@ class EntryWritingScreenTest {
 
     private fun back() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
 
+    /** Home's add button, then mood 4 on the mood picker a new entry opens on. */
+    private fun openNewEntry() {
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("add_entry")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("add_entry").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("mood_4")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("mood_4").performClick()
+        waitFor("tool_gallery")
+    }
+
     @Test
     fun writtenEntryIsSavedShownOnHomeAndReopened() {
         val repository = KoinHolder.getKoin().get<DayNoteRepository>()
         runBlocking { repository.saveTag(TagDM(0, "work")); repository.saveTag(TagDM(0, "family")) }
 
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("add_entry")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("add_entry").performClick()
-        // A new entry opens on the mood picker.
-        waitFor("mood_4")
-        compose.onNodeWithText("mood_4").performClick()
+        openNewEntry()
         compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("A long day")
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("First line\nSecond line")
@@ -95,5 +114,60 @@ class EntryWritingScreenTest {
         compose.onNodeWithText("A long day", substring = true).performClick()
         waitFor("Second line")
         compose.onNodeWithText("A long day", substring = true).assertExists()
+    }
+
+    @Test
+    fun twoImagesPickedFromTheGalleryShowAsImageBlocks() {
+        val resolver = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver)
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val uris = (1..2).map { Uri.parse("content://media/external/images/media/$it") }
+        uris.forEach { uri -> resolver.registerInputStreamSupplier(uri) { java.io.ByteArrayInputStream(png) } }
+        openNewEntry()
+
+        compose.onNodeWithText("tool_gallery").performClick()
+        val request = shadowOf(compose.activity).nextStartedActivityForResult
+        val picked = Intent().apply { clipData = ClipData.newRawUri("", uris[0]).apply { addItem(ClipData.Item(uris[1])) } }
+        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_OK, picked) }
+        // The editor's clickable area merges its texts into one node: the blocks are counted unmerged.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("image_block image/", substring = true), useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+    }
+
+    @Test
+    fun clipRecordedThroughTheAudioSheetShowsAnAudioBlock() {
+        openNewEntry()
+        compose.onNodeWithText("tool_audio").performClick()
+        waitFor("record")
+        compose.onNodeWithText("record").performClick()
+        compose.onNodeWithText("stop").performClick()
+        waitFor("audio_block audios/")
+    }
+
+    @Test
+    fun freeStickerShowsOnThePageWhileALockedPackAsksForPremium() {
+        openNewEntry()
+        compose.onNodeWithText("tool_sticker").performClick()
+        val cell = hasClickAction() and hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo))
+        compose.waitUntil(10_000) { compose.onAllNodes(cell).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(cell).onFirst().performClick()
+        waitFor("sticker_sticker_basic_001xxxhdpi")
+
+        compose.onNodeWithText("tool_sticker").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(cell).fetchSemanticsNodes().isNotEmpty() }
+        // The pager lies under the pack tabs: swiping it shows the next pack, "love", a premium one.
+        compose.onAllNodes(hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)).onLast().performTouchInput { swipeLeft() }
+        waitFor("Unlock")
+        compose.onNodeWithText("Unlock").performClick()
+        waitFor("restore_purchase")
+    }
+
+    @Test
+    fun savingAnEmptyEntryStillWritesIt() {
+        val repository = KoinHolder.getKoin().get<DayNoteRepository>()
+        openNewEntry()
+        compose.onNodeWithText("save").performClick()
+        compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<*>).isNotEmpty() } }
+        val saved = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }
+        // A final save is always written, empty or not.
+        assertEquals(true to 4, isEmptyEntry(saved) to saved.mood.id)
     }
 }
