@@ -8,14 +8,14 @@ private suspend fun adDisplayFlow(
     beforeCheck: suspend () -> Unit,
     viewModel: EntryEditorViewModel,
     onResult: (Boolean) -> Unit,
-    animations: AnimationFactory
+    animations: InterstitialAdShower
 ) {
     beforeCheck()
     val oldEntry = viewModel.buildEntrySnapshot()
     if (!viewModel.hasEntryId()) {
-        if (oldEntry != null && EntryRules.isEligible(oldEntry)) {
+        if (oldEntry != null && hasContent(oldEntry)) {
             try {
-                if(viewModel.shouldShowAd()) {
+                if(viewModel.shouldShowInterstitialAd()) {
                     println("showing ad")
                     // When shown, the result is reported from the callback passed to show rather
                     // than immediately.
@@ -35,7 +35,7 @@ private suspend fun adDisplayFlow(
             // A missing or ineligible snapshot resets the editor instead and does not call
             // onResult here.
             viewModel.cancelAutoSave()
-            viewModel.setActiveTool(ActiveTool.Default)
+            viewModel.clearActiveTool()
         }
     }
     else {
@@ -46,13 +46,13 @@ private suspend fun adDisplayFlow(
                 return
             }
         // A null load ends the flow without calling onResult.
-        val newEntry = viewModel.loadGuidedWriting(oldEntryId) ?: return
-        if (!EntryRules.isSameEntry(oldEntry, newEntry)) {
+        val newEntry = viewModel.getEntry(oldEntryId) ?: return
+        if (!isSameEntry(oldEntry, newEntry)) {
             // Only a changed draft is saved as non-draft, and then true is reported.
             if (newEntry.isDraft) {
                 viewModel.saveEntry(isDraft = false, true)
                 try {
-                    if(viewModel.shouldShowInterstitial())
+                    if(viewModel.shouldShowEntryAd())
                     {
                         println("showing ad")
                         animations.show {
@@ -69,12 +69,12 @@ private suspend fun adDisplayFlow(
             }
             else {
                 viewModel.cancelAutoSave()
-                viewModel.setActiveTool(ActiveTool.Default)
+                viewModel.clearActiveTool()
             }
         }
         else {
             try {
-                if(viewModel.shouldShowAd())
+                if(viewModel.shouldShowInterstitialAd())
                 {
                     println("showing ad")
                     animations.show {

@@ -7,10 +7,10 @@ suspend fun DelayedCallbackCoroutine(
     adShower: InterstitialAdShower,
     callback: (Boolean) -> Unit
 ) {
-    entryEditorViewModel.saveDraft()
+    entryEditorViewModel.autoSave(true)
     delay(100L)
     // The callback always gets false, either after the ad closes or at once.
-    if (entryEditorViewModel.shouldShowAd()) {
+    if (entryEditorViewModel.shouldShowInterstitialAd()) {
         adShower.show {
             callback(false)
         }
