@@ -3,18 +3,18 @@ package com.prirelia.navigation;
 import androidx.lifecycle.SavedStateHandle;
 
 import unnamed.ActionType;
-import unnamed.BackStackEntry;
-import unnamed.Callback;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
 import unnamed.FirstEntryMode;
-import unnamed.NavController;
-import unnamed.NavDestination;
-import unnamed.NavOptionsBuilder;
-import unnamed.PopUpToBuilder;
-import unnamed.PreferenceStore;
-import unnamed.RouteRegistry;
-import unnamed.Strings;
-import unnamed.Unit;
-import unnamed.WritingStyle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import unnamed.PaywallSettings;
+import androidx.navigation.NavGraph;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import unnamed.GuidedWriting;
 
 public final class OpenEditorKt {
     /**
@@ -43,7 +43,7 @@ public final class OpenEditorKt {
 
     // Clears the back stack down to the graph's start destination before showing home.
     public static Unit homeNavOptions(NavController navController, NavOptionsBuilder options) {
-        options.popUpTo(RouteRegistry.INSTANCE.findStartDestination(navController.getGraph()).getId(), given0 -> popUpToStartOptions((PopUpToBuilder) given0));
+        options.popUpTo(NavGraph.findStartDestination(navController.getGraph()).getId(), given0 -> popUpToStartOptions((PopUpToBuilder) given0));
         options.setLaunchSingleTop(true);
         // Disables restoring state, so home opens fresh rather than with state saved from an
         // earlier visit.
@@ -67,15 +67,15 @@ public final class OpenEditorKt {
             String route = destination.getRoute();
             // This is a substring match, so any route whose text contains "editor" takes this
             // branch.
-            if (route != null && Strings.contains$default(route, "editor", false, 2, null)) {
+            if (route != null && StringsKt.contains(route, "editor", false)) {
                 // Already in the editor: hand the new action to the current entry instead of navigating again.
-                BackStackEntry entry = $this$openEditor.getCurrentBackStackEntry();
+                NavBackStackEntry entry = $this$openEditor.getCurrentBackStackEntry();
                 // With no current entry or handle, the action is dropped and no navigation happens
                 // either.
                 if (entry != null) {
                     SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
-                        handle.set("action", action.getCode());
+                        handle.set("action", action.getKey());
                     }
                 }
                 return;
@@ -111,8 +111,8 @@ public final class OpenEditorKt {
             String route = destination.getRoute();
             // This uses the same substring rule as the editor check. A null id is stored in the
             // handle as is.
-            if (route != null && Strings.contains$default(route, "theme", false, 2, null)) {
-                BackStackEntry entry = $this$navigateToTheme.getCurrentBackStackEntry();
+            if (route != null && StringsKt.contains(route, "theme", false)) {
+                NavBackStackEntry entry = $this$navigateToTheme.getCurrentBackStackEntry();
                 if (entry != null) {
                     SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
@@ -129,15 +129,15 @@ public final class OpenEditorKt {
      * The receiver's action code becomes the last constructor argument.
      */
     public static final EditorNav createEditorNav(ActionType $this$createEditorNav, Integer folderId, long selectedDate, int enterAnimResId, int exitAnimResId) {
-        return new EditorNav(folderId, selectedDate, enterAnimResId, exitAnimResId, $this$createEditorNav.getCode());
+        return new EditorNav(folderId, selectedDate, enterAnimResId, exitAnimResId, $this$createEditorNav.getKey());
     }
 
     public static final void navigateToAchievement(NavController $this$navigateToAchievement, Integer badgeId) {
         NavDestination destination = $this$navigateToAchievement.getCurrentDestination();
         if (destination != null) {
             String route = destination.getRoute();
-            if (route != null && Strings.contains$default(route, "achievement", false, 2, null)) {
-                BackStackEntry entry = $this$navigateToAchievement.getCurrentBackStackEntry();
+            if (route != null && StringsKt.contains(route, "achievement", false)) {
+                NavBackStackEntry entry = $this$navigateToAchievement.getCurrentBackStackEntry();
                 if (entry != null) {
                     SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
@@ -157,11 +157,11 @@ public final class OpenEditorKt {
      * it. The first-entry flag is cleared only in GUIDED mode, and before that push.
      */
     public static final void openEditorFlow(NavController $this$openEditorFlow, FirstEntryMode defaultEntryMode) {
-        Callback homeOptions = given0 -> homeNavOptions($this$openEditorFlow, (NavOptionsBuilder) given0);
+        Function1<NavOptionsBuilder, Unit> homeOptions = given0 -> homeNavOptions($this$openEditorFlow, (NavOptionsBuilder) given0);
         $this$openEditorFlow.navigate(HomeNavigation.INSTANCE, homeOptions);
         if (defaultEntryMode == FirstEntryMode.GUIDED) {
-            PreferenceStore.INSTANCE.setFirstEntryPending(false);
-            $this$openEditorFlow.navigate(new GuidedWritingSession(WritingStyle.DEFAULT.getCode()), given0 -> guidedSessionNavOptions((NavOptionsBuilder) given0));
+            PaywallSettings.INSTANCE.setFirstEntryPending(false);
+            $this$openEditorFlow.navigate(new GuidedWritingSession(GuidedWriting.GENERAL.getId()), given0 -> guidedSessionNavOptions((NavOptionsBuilder) given0));
         }
     }
 }

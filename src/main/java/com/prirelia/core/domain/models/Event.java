@@ -2,20 +2,20 @@ package com.prirelia.core.domain.models;
 
 import java.util.Objects;
 
-import unnamed.Equality;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EventDate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Immutable event. date and title are rejected when null; description is optional. equals and
  * hashCode cover all three fields.
  */
 public final class Event {
-    public final EventDate date;
+    public final LocalDateTime date;
     public final String title;
     public final String description;
 
-    public Event(EventDate date, String title, String description) {
+    public Event(LocalDateTime date, String title, String description) {
         Objects.requireNonNull(date, "date");
         Objects.requireNonNull(title, "title");
         this.date = date;
@@ -27,11 +27,11 @@ public final class Event {
      * Mask bit 4 sets description to null. date and title have no default and must always be
      * passed.
      */
-    public Event(EventDate dateTime, String title, String description, int mask, DefaultConstructorMarker constructorMarker) {
+    public Event(LocalDateTime dateTime, String title, String description, int mask, DefaultConstructorMarker constructorMarker) {
         this(dateTime, title, (mask & 4) != 0 ? null : description);
     }
 
-    public final EventDate getDate() {
+    public final LocalDateTime getDate() {
         return this.date;
     }
 
@@ -58,12 +58,12 @@ public final class Event {
             return false;
         }
         Event event = (Event)other;
-        if (!Equality.areEqual((Object)this.date, (Object)event.date)) {
+        if (!Intrinsics.areEqual((Object)this.date, (Object)event.date)) {
             return false;
         }
-        if (!Equality.areEqual((Object)this.title, (Object)event.title)) {
+        if (!Intrinsics.areEqual((Object)this.title, (Object)event.title)) {
             return false;
         }
-        return Equality.areEqual((Object)this.description, (Object)event.description);
+        return Intrinsics.areEqual((Object)this.description, (Object)event.description);
     }
 }
