@@ -4,6 +4,8 @@ import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.content.res.Resources
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.IntSize
@@ -78,7 +80,7 @@ object DailyPrompts {
 class StickerController {
     var canvasSize: IntSize = IntSize.Zero
 
-    var selectedStickerId: Int? = null
+    var selectedStickerId: Int? by androidx.compose.runtime.mutableStateOf(null)
 
     val stickers = mutableStateListOf<StickerItem>()
 

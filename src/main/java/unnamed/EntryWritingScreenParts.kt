@@ -50,6 +50,8 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.ScrollState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -377,11 +379,27 @@ fun EntryEditor(
     }
 }
 
-/** The stickers placed on the page. */
+/** The stickers placed on the page, each kept by its centre ("x,y" in px); the selected one can be moved and deleted. */
 @Composable
 fun StickerLayer(controller: StickerController, modifier: Modifier, onSelected: (Int?) -> Unit) = Box(modifier) {
-    controller.stickers.forEachIndexed { index, sticker ->
-        Text("sticker_" + sticker.stickerDataId, modifier = Modifier.clickable { onSelected(index) })
+    val halfSize = dpToPx(defaultStickerSize.value) / 2f
+    controller.stickers.forEachIndexed { index, item ->
+        val center = item.theCenterPoint.split(",").mapNotNull { it.toFloatOrNull() }.takeIf { it.size == 2 } ?: listOf(halfSize, halfSize)
+        val pack = if (item.stickerDataId.startsWith("sticker_self_")) 100 else 0
+        val state = StickerState(index, StickerData(item.stickerDataId, pack), Offset(center[0] - halfSize * item.scaleFactor, center[1] - halfSize * item.scaleFactor),
+            item.scaleFactor, item.rotation, item.isFlippedHorizontally, item.isFlippedVertically)
+        Box(Modifier.semantics { contentDescription = "sticker_" + item.stickerDataId }) {
+            StickerComposable(state, state.offset, controller.canvasSize, controller.selectedStickerId == index,
+                onStateChange = { moved ->
+                    val size = halfSize * moved.scale
+                    controller.stickers[index] = item.copy(theCenterPoint = "${moved.offset.x + size},${moved.offset.y + size}", rotation = moved.rotation, scaleFactor = moved.scale)
+                },
+                onTap = { id ->
+                    controller.selectedStickerId = if (controller.selectedStickerId == id) null else id
+                    onSelected(controller.selectedStickerId)
+                },
+                onDelete = { controller.stickers.removeAt(index); controller.selectedStickerId = null; onSelected(null) })
+        }
     }
 }
 

@@ -149,7 +149,11 @@ class EntryWritingScreenTest {
         val cell = hasClickAction() and hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo))
         compose.waitUntil(10_000) { compose.onAllNodes(cell).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(cell).onFirst().performClick()
-        waitFor("sticker_sticker_basic_001xxxhdpi")
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("sticker_sticker_basic_001xxxhdpi")).fetchSemanticsNodes().isNotEmpty() }
+        // Tapped, the sticker is being edited and can be deleted.
+        compose.onNodeWithContentDescription("sticker_sticker_basic_001xxxhdpi").performClick()
+        compose.onNodeWithContentDescription("delete_sticker").performClick()
+        compose.onNodeWithContentDescription("sticker_sticker_basic_001xxxhdpi").assertDoesNotExist()
 
         compose.onNodeWithText("tool_sticker").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(cell).fetchSemanticsNodes().isNotEmpty() }
