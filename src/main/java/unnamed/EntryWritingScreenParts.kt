@@ -808,7 +808,9 @@ fun OverlayEditorSheet(
 /** The EntryWriting destination: the editor over its view model, left by popping back once saved or discarded. */
 @Composable
 fun EntryWritingRoute(navController: androidx.navigation.NavController, themeColor: ThemeColor?) {
-    val vm = org.koin.compose.viewmodel.koinViewModel<EntryEditorViewModel>()
+    // Kept by the editor's graph entry, so the screens it opens (drawing) share it.
+    val graphEntry = remember(navController) { navController.getBackStackEntry<com.prirelia.navigation.EditorNav>() }
+    val vm = org.koin.compose.viewmodel.koinViewModel<EntryEditorViewModel>(viewModelStoreOwner = graphEntry)
     val action = remember { androidx.compose.runtime.mutableStateOf(ActionType.NONE) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     EntryWritingScreen(
