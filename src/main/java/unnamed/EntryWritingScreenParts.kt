@@ -797,13 +797,15 @@ fun FormatSheet(onDismiss: () -> Unit, onPremiumClick: () -> Unit, vm: EntryEdit
     }
 }
 
-/** The drawing laid over the page; drawing itself is the Drawing screen's. */
+/** The drawing board laid over the page, in a sheet. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OverlayEditorSheet(
     canvasState: StickerController, vm: EntryEditorViewModel, onPremiumClick: () -> Unit, scrollOffset: Float, height: Float,
     onDismiss: () -> Unit,
-) = ModalBottomSheet(onDismissRequest = onDismiss) { TextButton(onClick = onDismiss) { Text("ok") } }
+) = ModalBottomSheet(onDismissRequest = onDismiss) {
+    org.koin.compose.viewmodel.koinViewModel<DrawingViewModel>().ScrollEditorDrawScreen(vm, onPremiumClick, scrollOffset, height, onDismiss)
+}
 
 /** The EntryWriting destination: the editor over its view model, left by popping back once saved or discarded. */
 @Composable

@@ -40,8 +40,12 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.geometry.Offset
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** From MainActivity: Home's add button opens the editor; a title, two lines, a mood, two tags and a new day are saved and
  * the entry shows on Home and reads back the same. */
@@ -140,6 +144,24 @@ class EntryWritingScreenTest {
         compose.onNodeWithText("record").performClick()
         compose.onNodeWithText("stop").performClick()
         waitFor("audio_block audios/")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the board renders into a real bitmap
+    fun drawingOfTwoStrokesLessOneUndoneIsSavedIntoTheEntry() {
+        openNewEntry()
+        compose.onNodeWithText("tool_draw").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Undo")).fetchSemanticsNodes().isNotEmpty() }
+        listOf(0.5f, 0.7f).forEach { y -> compose.onRoot().performTouchInput { swipe(Offset(width * 0.2f, height * y), Offset(width * 0.8f, height * y), 300) } }
+        compose.onNodeWithContentDescription("Undo").performClick()
+        compose.onNodeWithContentDescription("Save").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("image_block image/", substring = true), useUnmergedTree = true).fetchSemanticsNodes().size == 1 }
+        val saved = compose.onAllNodes(hasText("image_block image/", substring = true), useUnmergedTree = true).fetchSemanticsNodes().single()
+            .config[SemanticsProperties.Text].single().text.removePrefix("image_block ")
+        // One stroke's band of ink is left, not two.
+        val image = getAssetStore().file(saved).readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val inked = (0 until image.height).filter { y -> (0 until image.width).any { x -> image.getPixel(x, y) != android.graphics.Color.WHITE } }
+        assert(inked.isNotEmpty() && inked.last() - inked.first() < 40) { inked }
     }
 
     @Test

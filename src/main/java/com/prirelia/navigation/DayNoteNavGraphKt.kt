@@ -34,6 +34,8 @@ import unnamed.AchievementScreen
 import unnamed.OnThisDayScreen
 import unnamed.EntryReadScreen
 import unnamed.EntryWritingRoute
+import unnamed.DrawingViewModel
+import unnamed.ScrollEditorDrawScreen
 import unnamed.StartFreeTrialScreen
 import unnamed.PremiumScreen
 import unnamed.GuidedWritingSessionScreen
@@ -416,6 +418,11 @@ fun registerMainDestinations(
         }
         composable<Search> { SearchScreen(onEntryClicked = { navController.navigate(EntryRead(it.toInt())) }, onBackClick = { navController.popBackStack() }) }
         navigation<EditorNav>(startDestination = EntryWriting()) { composable<EntryWriting> { EntryWritingRoute(navController, themeColor) } }
+        composable<Drawing> { entry ->
+            val editor = remember(entry) { navController.getBackStackEntry<EditorNav>() }
+            val route = entry.toRoute<Drawing>()
+            koinViewModel<DrawingViewModel>().ScrollEditorDrawScreen(koinViewModel(viewModelStoreOwner = editor), { navController.navigate(Premium(true)) }, route.scrollState, route.viewPortHeight, { navController.popBackStack() })
+        }
     }
 }
 
