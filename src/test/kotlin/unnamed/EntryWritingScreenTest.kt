@@ -77,8 +77,8 @@ class EntryWritingScreenTest {
 
     /** Home's add button, then mood 4 on the mood picker a new entry opens on. */
     private fun openNewEntry() {
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("add_entry")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("add_entry").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Add entry to selected date").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("mood_4")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("mood_4").performClick()
         waitFor("tool_gallery")
@@ -108,7 +108,7 @@ class EntryWritingScreenTest {
 
         compose.onNodeWithText("save").performClick()
         // Home again, with the entry on it.
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("add_entry")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
         waitFor("A long day")
         val saved = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }
         assertEquals(10, saved.date.toLocalDateTime(TimeZone.currentSystemDefault()).dayOfMonth)
