@@ -114,6 +114,7 @@ val viewModelModule: Module = module {
     viewModel { SyncViewModel(get()) }
     viewModel { IntruderCaptureViewModel(get(), get(), get(), get(), get(), get(), IntruderEventTracker(), get()) }
     viewModel { DayNoteCoordinator(get(), get(), get(), get()) }
+    viewModel { CalendarSync(get(), get(), get(), get(), get()) }
     viewModel { EntryPdfViewModel(get(), get(), get(), get(), get()) }
     viewModel { EntryReadingViewModel() }
     viewModel { DayNoteEditor(get(), get()) }
@@ -137,6 +138,7 @@ val viewModelModule: Module = module {
     viewModel { DrawingViewModel(get(), get()) }
     viewModel { MonthRecapViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { YearStatsViewModel(get(), get()) }
+    viewModel { ProgressViewModel(get(), get(), get(), get(), get()) }
 }
 
 /** Ktor and Drive clients. */
@@ -188,6 +190,12 @@ val adsModule: Module = module {
     single { AnalyticsTracker() }
     single<NoteActions> { get<AnalyticsTracker>() }
     single { DayNoteRepositoryFactory(get(), get<BillingPrefs>() as ConfigHolder) }
+    single<ConsentRepository> { get<ConsentManager>() }
+    single { ExportFormatter(get()) }
+    factory { DayNoteCampaignResolver(get(), get(), get()) }
+    factory { OpeningCampaignChecker(get(), get(), get()) }
+    factory { ProgressMapper() }
+    factory { StoreFactory(get<BillingPrefs>() as ConfigHolder) }
 }
 
 /** Temporary home of appModule until DataModuleKt.kt compiles. */
