@@ -138,7 +138,7 @@ fun EntryWritingScreen(
     val importQueue = remember { createImportQueue() }
     val showMediaImport = remember { mutableStateOf(false) }
     val isMediaImporting = remember { mutableStateOf(false) }
-    val importedMedia = remember { mutableStateOf(emptyList<ImageRef>()) }
+    val importedMedia = remember { mutableStateOf(emptyList<MediaItem>()) }
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
     val lastFocusedContent = remember { mutableStateOf<FocusedContent?>(null) }
@@ -716,7 +716,7 @@ fun EntryWritingScreen(
         )
     }
     if (showMediaImport.value) {
-        MediaImportSheet(
+        MediaGallerySheet(
             importedMedia.value,
             isMediaImporting.value,
             { onImportSheetCameraClick(scope, showMediaImport, tracker, vm, launchCamera) },

@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.content.ContentUris
+import android.provider.MediaStore
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -482,12 +484,29 @@ fun onToolbarTextClick(vm: EntryEditorViewModel) = vm.selectTool(EditorTool.Text
 
 fun onToolbarGalleryClick(
     vm: EntryEditorViewModel, scope: CoroutineScope, queue: Mutex, tracker: (String) -> Unit, picker: FilePickerLauncher,
-    imported: MutableState<List<ImageRef>>, importing: MutableState<Boolean>, showImport: MutableState<Boolean>,
+    imported: MutableState<List<MediaItem>>, importing: MutableState<Boolean>, showImport: MutableState<Boolean>,
 ) {
     tracker("editor-gallery")
     vm.prepareMediaPicking()
-    picker.launch()
+    showImport.value = true
+    importing.value = true
+    scope.launch {
+        imported.value = withContext(Dispatchers.IO) { galleryItems() }
+        importing.value = false
+    }
 }
+
+/** The device's photos and videos, newest first, as MediaStore lists them. */
+private fun galleryItems(): List<MediaItem> = listOf(false, true).flatMap { video ->
+    val collection = if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+    val columns = arrayOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATE_ADDED, if (video) MediaStore.Video.Media.DURATION else MediaStore.MediaColumns._ID)
+    runCatching { ContextProvider.get().contentResolver.query(collection, columns, null, null, MediaStore.MediaColumns.DATE_ADDED + " DESC") }.getOrNull()?.use { cursor ->
+        generateSequence { if (cursor.moveToNext()) cursor else null }.map {
+            val id = it.getLong(0)
+            it.getLong(1) to MediaItem(id, ContentUris.withAppendedId(collection, id).toString(), video, if (video) it.getLong(2) else 0L)
+        }.toList()
+    }.orEmpty()
+}.sortedByDescending { it.first }.map { it.second }
 
 fun onToolbarCameraClick(
     scope: CoroutineScope, tracker: (String) -> Unit, vm: EntryEditorViewModel, camera: FilePickerLauncher,
@@ -595,11 +614,6 @@ fun MediaToolbar(modifier: Modifier, onEdit: () -> Unit, onUp: () -> Unit, onDow
             .forEach { (label, action) -> TextButton(onClick = action) { Text(label) } }
     }
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun MediaImportSheet(media: List<ImageRef>, importing: Boolean, onCamera: () -> Unit, onFiles: (Any?) -> Unit, onDismiss: () -> Unit) =
-    ModalBottomSheet(onDismissRequest = onDismiss) { TextButton(onClick = onCamera) { Text("tool_camera") } }
-
 fun onImportSheetCameraClick(scope: CoroutineScope, show: MutableState<Boolean>, tracker: (String) -> Unit, vm: EntryEditorViewModel, camera: FilePickerLauncher) {
     show.value = false
     camera.launch()
@@ -610,7 +624,8 @@ fun onImportSheetFilesPicked(
     importMedia: suspend (String, Boolean, String) -> ImageRef?, files: Any?,
 ) {
     show.value = false
-    onMediaPicked(restoreFocus, vm, { path, video, ext -> queue.withLock { importMedia(path, video, ext) } }, files)
+    val picked = (files as? List<*>)?.filterIsInstance<MediaItem>()?.map { MediaFile(it.uri) }
+    onMediaPicked(restoreFocus, vm, { path, video, ext -> queue.withLock { importMedia(path, video, ext) } }, picked)
 }
 
 fun onImportSheetDismiss(restoreFocus: () -> Unit, show: MutableState<Boolean>) {

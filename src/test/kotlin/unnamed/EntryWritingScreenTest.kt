@@ -27,9 +27,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import android.app.Activity
-import android.content.ClipData
-import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -120,18 +117,30 @@ class EntryWritingScreenTest {
         compose.onNodeWithText("A long day", substring = true).assertExists()
     }
 
+    /** MediaStore with two photos, as the gallery sheet queries it. */
+    class Gallery : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, columns: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            android.database.MatrixCursor(columns).apply { if ("images" in uri.toString()) (1..2).forEach { addRow(arrayOf<Any>(it, 100 + it, it)) } }
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: android.content.ContentValues?) = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
     @Test
     fun twoImagesPickedFromTheGalleryShowAsImageBlocks() {
+        Robolectric.setupContentProvider(Gallery::class.java, "media")
         val resolver = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver)
         val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        val uris = (1..2).map { Uri.parse("content://media/external/images/media/$it") }
-        uris.forEach { uri -> resolver.registerInputStreamSupplier(uri) { java.io.ByteArrayInputStream(png) } }
+        val uris = (1..2).map { "content://media/external/images/media/$it" }
+        uris.forEach { uri -> resolver.registerInputStreamSupplier(Uri.parse(uri)) { java.io.ByteArrayInputStream(png) } }
         openNewEntry()
 
         compose.onNodeWithText("tool_gallery").performClick()
-        val request = shadowOf(compose.activity).nextStartedActivityForResult
-        val picked = Intent().apply { clipData = ClipData.newRawUri("", uris[0]).apply { addItem(ClipData.Item(uris[1])) } }
-        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_OK, picked) }
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(uris[1])).fetchSemanticsNodes().isNotEmpty() }
+        uris.forEach { compose.onNodeWithContentDescription(it).performClick() }
+        compose.onNodeWithText("Add (2)").performClick()
         // The editor's clickable area merges its texts into one node: the blocks are counted unmerged.
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("image_block image/", substring = true), useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
     }
