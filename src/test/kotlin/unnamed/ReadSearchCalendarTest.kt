@@ -160,8 +160,9 @@ class ReadSearchCalendarTest {
         back()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("day_" + month.atDay(5))).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("day_" + month.atDay(5)).performClick()
-        waitFor("mood_4") // a new entry opens on the mood picker
-        compose.onNodeWithText("mood_4").performClick()
+        // A new entry opens on the mood picker, whose moods are images described by their keys.
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("mood_4")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(androidx.compose.ui.test.hasContentDescription("mood_4")).performClick()
         waitFor(month.atDay(5).toString())
     }
 }
