@@ -138,7 +138,7 @@ fun EntryWritingScreen(
     val importQueue = remember { createImportQueue() }
     val showMediaImport = remember { mutableStateOf(false) }
     val isMediaImporting = remember { mutableStateOf(false) }
-    val importedMedia = remember { mutableStateOf(emptyList<ImageRef>()) }
+    val importedMedia = remember { mutableStateOf(emptyList<MediaItem>()) }
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
     val lastFocusedContent = remember { mutableStateOf<FocusedContent?>(null) }
@@ -716,7 +716,7 @@ fun EntryWritingScreen(
         )
     }
     if (showMediaImport.value) {
-        MediaImportSheet(
+        MediaGallerySheet(
             importedMedia.value,
             isMediaImporting.value,
             { onImportSheetCameraClick(scope, showMediaImport, tracker, vm, launchCamera) },
@@ -750,12 +750,13 @@ fun EntryWritingScreen(
                 OverlayEditorSheet(canvasState, vm, onPremiumClick, scrollOffset, overlayHeight, { dismissOverlay(vm) })
             }
             EditorTool.TextStyle -> FormatSheet({ dismissFormatSheet(vm) }, onPremiumClick, vm)
-            EditorTool.Mood -> MoodPicker(
+            // The first mood set, as getAssetName falls back to.
+            EditorTool.Mood -> MoodPickerDialog(
                 moodAnchor.value,
-                moodIndex,
+                0,
                 { dismissMoodPicker(vm) },
                 { mood -> onMoodSelected(vm, mood) },
-                onMoodTrackingClick
+                { dismissMoodPicker(vm) }
             )
             EditorTool.ExitConfirmation -> ExitConfirmationDialog(
                 { dismissExitConfirmation(vm) },
