@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.content.ContentUris
+import android.provider.MediaStore
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -50,6 +52,8 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.ScrollState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -377,11 +381,27 @@ fun EntryEditor(
     }
 }
 
-/** The stickers placed on the page. */
+/** The stickers placed on the page, each kept by its centre ("x,y" in px); the selected one can be moved and deleted. */
 @Composable
 fun StickerLayer(controller: StickerController, modifier: Modifier, onSelected: (Int?) -> Unit) = Box(modifier) {
-    controller.stickers.forEachIndexed { index, sticker ->
-        Text("sticker_" + sticker.stickerDataId, modifier = Modifier.clickable { onSelected(index) })
+    val halfSize = dpToPx(defaultStickerSize.value) / 2f
+    controller.stickers.forEachIndexed { index, item ->
+        val center = item.theCenterPoint.split(",").mapNotNull { it.toFloatOrNull() }.takeIf { it.size == 2 } ?: listOf(halfSize, halfSize)
+        val pack = if (item.stickerDataId.startsWith("sticker_self_")) 100 else 0
+        val state = StickerState(index, StickerData(item.stickerDataId, pack), Offset(center[0] - halfSize * item.scaleFactor, center[1] - halfSize * item.scaleFactor),
+            item.scaleFactor, item.rotation, item.isFlippedHorizontally, item.isFlippedVertically)
+        Box(Modifier.semantics { contentDescription = "sticker_" + item.stickerDataId }) {
+            StickerComposable(state, state.offset, controller.canvasSize, controller.selectedStickerId == index,
+                onStateChange = { moved ->
+                    val size = halfSize * moved.scale
+                    controller.stickers[index] = item.copy(theCenterPoint = "${moved.offset.x + size},${moved.offset.y + size}", rotation = moved.rotation, scaleFactor = moved.scale)
+                },
+                onTap = { id ->
+                    controller.selectedStickerId = if (controller.selectedStickerId == id) null else id
+                    onSelected(controller.selectedStickerId)
+                },
+                onDelete = { controller.stickers.removeAt(index); controller.selectedStickerId = null; onSelected(null) })
+        }
     }
 }
 
@@ -464,12 +484,29 @@ fun onToolbarTextClick(vm: EntryEditorViewModel) = vm.selectTool(EditorTool.Text
 
 fun onToolbarGalleryClick(
     vm: EntryEditorViewModel, scope: CoroutineScope, queue: Mutex, tracker: (String) -> Unit, picker: FilePickerLauncher,
-    imported: MutableState<List<ImageRef>>, importing: MutableState<Boolean>, showImport: MutableState<Boolean>,
+    imported: MutableState<List<MediaItem>>, importing: MutableState<Boolean>, showImport: MutableState<Boolean>,
 ) {
     tracker("editor-gallery")
     vm.prepareMediaPicking()
-    picker.launch()
+    showImport.value = true
+    importing.value = true
+    scope.launch {
+        imported.value = withContext(Dispatchers.IO) { galleryItems() }
+        importing.value = false
+    }
 }
+
+/** The device's photos and videos, newest first, as MediaStore lists them. */
+private fun galleryItems(): List<MediaItem> = listOf(false, true).flatMap { video ->
+    val collection = if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+    val columns = arrayOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATE_ADDED, if (video) MediaStore.Video.Media.DURATION else MediaStore.MediaColumns._ID)
+    runCatching { ContextProvider.get().contentResolver.query(collection, columns, null, null, MediaStore.MediaColumns.DATE_ADDED + " DESC") }.getOrNull()?.use { cursor ->
+        generateSequence { if (cursor.moveToNext()) cursor else null }.map {
+            val id = it.getLong(0)
+            it.getLong(1) to MediaItem(id, ContentUris.withAppendedId(collection, id).toString(), video, if (video) it.getLong(2) else 0L)
+        }.toList()
+    }.orEmpty()
+}.sortedByDescending { it.first }.map { it.second }
 
 fun onToolbarCameraClick(
     scope: CoroutineScope, tracker: (String) -> Unit, vm: EntryEditorViewModel, camera: FilePickerLauncher,
@@ -577,11 +614,6 @@ fun MediaToolbar(modifier: Modifier, onEdit: () -> Unit, onUp: () -> Unit, onDow
             .forEach { (label, action) -> TextButton(onClick = action) { Text(label) } }
     }
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun MediaImportSheet(media: List<ImageRef>, importing: Boolean, onCamera: () -> Unit, onFiles: (Any?) -> Unit, onDismiss: () -> Unit) =
-    ModalBottomSheet(onDismissRequest = onDismiss) { TextButton(onClick = onCamera) { Text("tool_camera") } }
-
 fun onImportSheetCameraClick(scope: CoroutineScope, show: MutableState<Boolean>, tracker: (String) -> Unit, vm: EntryEditorViewModel, camera: FilePickerLauncher) {
     show.value = false
     camera.launch()
@@ -592,7 +624,8 @@ fun onImportSheetFilesPicked(
     importMedia: suspend (String, Boolean, String) -> ImageRef?, files: Any?,
 ) {
     show.value = false
-    onMediaPicked(restoreFocus, vm, { path, video, ext -> queue.withLock { importMedia(path, video, ext) } }, files)
+    val picked = (files as? List<*>)?.filterIsInstance<MediaItem>()?.map { MediaFile(it.uri) }
+    onMediaPicked(restoreFocus, vm, { path, video, ext -> queue.withLock { importMedia(path, video, ext) } }, picked)
 }
 
 fun onImportSheetDismiss(restoreFocus: () -> Unit, show: MutableState<Boolean>) {
@@ -656,13 +689,6 @@ fun onMoodSelected(vm: EntryEditorViewModel, mood: Int) {
     vm.setMood(mood)
     vm.clearActiveTool()
 }
-
-/** The moods to pick from, by id. */
-@Composable
-fun MoodPicker(anchor: Offset, moodIndex: Int, onDismiss: () -> Unit, onMoodSelected: (Int) -> Unit, onMoodTrackingClick: () -> Unit) =
-    AlertDialog(onDismissRequest = onDismiss, confirmButton = {}, text = {
-        FlowRow { (1..10).forEach { id -> TextButton(onClick = { onMoodSelected(id) }) { Text("mood_$id") } } }
-    })
 
 fun dismissExitConfirmation(vm: EntryEditorViewModel) = vm.clearActiveTool()
 
@@ -786,18 +812,22 @@ fun FormatSheet(onDismiss: () -> Unit, onPremiumClick: () -> Unit, vm: EntryEdit
     }
 }
 
-/** The drawing laid over the page; drawing itself is the Drawing screen's. */
+/** The drawing board laid over the page, in a sheet. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OverlayEditorSheet(
     canvasState: StickerController, vm: EntryEditorViewModel, onPremiumClick: () -> Unit, scrollOffset: Float, height: Float,
     onDismiss: () -> Unit,
-) = ModalBottomSheet(onDismissRequest = onDismiss) { TextButton(onClick = onDismiss) { Text("ok") } }
+) = ModalBottomSheet(onDismissRequest = onDismiss) {
+    org.koin.compose.viewmodel.koinViewModel<DrawingViewModel>().ScrollEditorDrawScreen(vm, onPremiumClick, scrollOffset, height, onDismiss)
+}
 
 /** The EntryWriting destination: the editor over its view model, left by popping back once saved or discarded. */
 @Composable
 fun EntryWritingRoute(navController: androidx.navigation.NavController, themeColor: ThemeColor?) {
-    val vm = org.koin.compose.viewmodel.koinViewModel<EntryEditorViewModel>()
+    // Kept by the editor's graph entry, so the screens it opens (drawing) share it.
+    val graphEntry = remember(navController) { navController.getBackStackEntry<com.prirelia.navigation.EditorNav>() }
+    val vm = org.koin.compose.viewmodel.koinViewModel<EntryEditorViewModel>(viewModelStoreOwner = graphEntry)
     val action = remember { androidx.compose.runtime.mutableStateOf(ActionType.NONE) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     EntryWritingScreen(

@@ -124,6 +124,7 @@ val viewModelModule: Module = module {
     viewModel { BackgroundViewModel(get(), get()) }
     viewModel { TrackerProvider(get(), get(), get()) }
     viewModel { TemplateEditorViewModel(get(), get(), get(), get()) }
+    viewModel { TemplatePreviewViewModel(get(), get()) }
     viewModel { GuidedWritingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { RateUsViewModel(get(), get()) }
     viewModel { ReportViewModel(get(), get()) }
@@ -141,6 +142,7 @@ val viewModelModule: Module = module {
     viewModel { DrawingViewModel(get(), get()) }
     viewModel { MonthRecapViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { YearStatsViewModel(get(), get()) }
+    viewModel { ProgressViewModel(get(), get(), get(), get(), get()) }
 }
 
 /** Ktor and Drive clients. */
@@ -192,6 +194,12 @@ val adsModule: Module = module {
     single { AnalyticsTracker() }
     single<NoteActions> { get<AnalyticsTracker>() }
     single { DayNoteRepositoryFactory(get(), get<BillingPrefs>() as ConfigHolder) }
+    single<ConsentRepository> { get<ConsentManager>() }
+    single { ExportFormatter(get()) }
+    factory { DayNoteCampaignResolver(get(), get(), get()) }
+    factory { OpeningCampaignChecker(get(), get(), get()) }
+    factory { ProgressMapper() }
+    factory { StoreFactory(get<BillingPrefs>() as ConfigHolder) }
 }
 
 /** Temporary home of appModule until DataModuleKt.kt compiles. */

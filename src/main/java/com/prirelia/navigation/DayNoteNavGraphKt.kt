@@ -34,9 +34,17 @@ import unnamed.AchievementScreen
 import unnamed.OnThisDayScreen
 import unnamed.EntryReadScreen
 import unnamed.EntryWritingRoute
+import unnamed.DrawingViewModel
+import unnamed.ScrollEditorDrawScreen
 import unnamed.StartFreeTrialScreen
 import unnamed.PremiumScreen
 import unnamed.GuidedWritingSessionScreen
+import unnamed.GuidedWritingScreen
+import unnamed.UserTemplatePreviewScreen
+import unnamed.TemplatePreviewViewModel
+import unnamed.TemplateEntity
+import unnamed.GuidedWritingOverrides
+import unnamed.ComposeDraftHolder
 import unnamed.UserTemplateEditorScreen
 import unnamed.HelpCenterScreen
 import unnamed.ReportIssueScreen
@@ -55,6 +63,8 @@ import unnamed.PasscodeMode
 import unnamed.PrivacyPrefsScreen
 import unnamed.SearchScreen
 import unnamed.IntrudersScreen
+import unnamed.ImageViewerScreen
+import unnamed.VideoPlayerScreen
 import unnamed.SetRecoveryQuestionScreen
 import unnamed.SettingsScreen
 import unnamed.ThemeColor
@@ -389,7 +399,7 @@ fun registerMainDestinations(
             EntryReadScreen(
                 themeColor = themeColor ?: ThemeColor.VIVID_HARMONY,
                 onHome = { navController.popBackStack() },
-                onImageClick = { _, _ -> },
+                onImageClick = { media, index -> navController.navigate(ImageScreen(media[index])) },
             )
         }
         composable<StartFreeTrial> {
@@ -403,6 +413,8 @@ fun registerMainDestinations(
             )
         }
         composable<UserTemplateEditor> { UserTemplateEditorScreen(onClose = { navController.popBackStack() }) }
+        composable<GuidedWriting> { InsightsScreen(navController) }
+        composable<UserTemplatePreview> { val vm = koinViewModel<TemplatePreviewViewModel>(); UserTemplatePreviewScreen({ navController.popBackStack() }, { vm.template.value?.let { guidedWritingLambda(navController, it) } }, vm) }
         composable<Stats> { StatsDestination(themeColor, navController, this, it) }
         composable<BackUpRestore> {
             BackUpRestoreScreen(
@@ -415,8 +427,9 @@ fun registerMainDestinations(
         composable<Theme> { composeThemeSelector(themeColor ?: ThemeColor.VIVID_HARMONY, navController, this, it) }
         composable<PrivacyPrefs> { composePrivacyPrefs(SnackbarBackupManager(contentSpec), navController, this, it) }
         navigation<SettingsNavigation>(startDestination = Settings.INSTANCE) { composable<Settings> { SettingsScreen(koinViewModel(), onAccount = { navController.navigate(BackUpRestore.INSTANCE) }, onPrivacy = { navController.navigate(PrivacyPrefs.INSTANCE) }, onNotifications = { navController.navigate(Reminder.INSTANCE) }, onCloseFriends = { navController.navigate(HelpCenter.INSTANCE) }) } }
-        composable<Settings> { SettingsScreen(koinViewModel(), onAccount = { navController.navigate(BackUpRestore.INSTANCE) }, onPrivacy = { navController.navigate(PrivacyPrefs.INSTANCE) }, onNotifications = { navController.navigate(Reminder.INSTANCE) }, onCloseFriends = { navController.navigate(HelpCenter.INSTANCE) }) }
         composable<Intruders> { IntrudersScreen(onNavigateToIntruderFocus = { navController.navigateToPasscode(PasscodeMode.SET_PASS, PasscodeType.PIN) }, onNavigateToPlans = { navigatePremiumFromPaywall(navController) }, onIntrudersResult = { navController.navigate(ImageScreen(it)) }) }
+        composable<ImageScreen> { ImageViewerScreen(it.toRoute<ImageScreen>().imageUrl) { navController.popBackStack() } }
+        composable<VideoScreen> { VideoPlayerScreen(it.toRoute<VideoScreen>().videoUrl) { navController.popBackStack() } }
         composable<SetRecoveryQuestion> { SetRecoveryQuestionScreen(onSuccess = { navController.popBackStack(SetRecoveryQuestion.INSTANCE, true) }) }
         navigation<PremiumNavigation>(startDestination = Premium()) {
             composable<Premium> { PremiumScreen(koinViewModel(), { navController.navigate(StartFreeTrial(it)) }, { navController.popBackStack() }, {}) }
@@ -427,6 +440,11 @@ fun registerMainDestinations(
         composable<DefaultBackgrounds> { unnamed.BackgroundsScreen(themeColor = themeColor, onGoPremium = { navController.navigateToPremiumPaywall() }) }
         composable<Quotes> { unnamed.QuoteViewerRoute() }
         navigation<EditorNav>(startDestination = EntryWriting()) { composable<EntryWriting> { EntryWritingRoute(navController, themeColor) } }
+        composable<Drawing> { entry ->
+            val editor = remember(entry) { navController.getBackStackEntry<EditorNav>() }
+            val route = entry.toRoute<Drawing>()
+            koinViewModel<DrawingViewModel>().ScrollEditorDrawScreen(koinViewModel(viewModelStoreOwner = editor), { navController.navigate(Premium(true)) }, route.scrollState, route.viewPortHeight, { navController.popBackStack() })
+        }
     }
 }
 
@@ -461,7 +479,7 @@ fun navigateToNewEntry(
     date: CalendarDate
 ) {
     // A new entry is opened by date, with no entry id.
-    navController.navigate(EditorNav(entryDate = date.toEpochDay()))
+    navController.navigate(EditorNav(entryDate = date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()))
 }
 
 @Composable
@@ -699,4 +717,57 @@ fun NavController.openAchievement() {
 
 fun NavController.openMotivation() {
     navigate(Motivation.INSTANCE)
+}
+
+/**
+ * Insights Screen Navigations
+ * */
+@Composable
+fun InsightsScreen(
+    navController: NavController,
+    ) {
+    GuidedWritingScreen(
+        modifier = Modifier,
+        onStartGuidedWriting = { guidedWritingLambda(navController, it) },
+        onNavigateToPremium = { navigateToPremium(navController) },
+        onNavigateToTemplatePreview = { templateIdLambda(navController, it) },
+        onTemplatePreviewNavigate = { campaignId -> navigateToTemplatePreview(navController, campaignId) },
+        onTemplatePreviewBack = { navigateToGuidedWriting(navController) }
+    )
+}
+
+fun navigateToPremium(navController: NavController) {
+    navController.navigate(PremiumNavigation(false, false, null))
+}
+
+fun navigateToTemplateEditor(navController: NavController, templateId: Long) {
+    // launchSingleTop stops a double tap from opening two editors for the same template.
+    navController.navigate(UserTemplateEditor(templateId)) { launchSingleTop = true }
+}
+
+fun navigateToTemplatePreview(navController: NavController, templateId: Long) {
+    navController.navigate(UserTemplatePreview(templateId)) { launchSingleTop = true }
+}
+
+/** Starts a guided session: a preset prompt set by its id, a user template (id -1) with its questions, title and colours. */
+fun guidedWritingLambda(navController: NavController, value: Any) {
+    GuidedWritingOverrides.clear()
+    if (value is TemplateEntity) {
+        with(GuidedWritingOverrides) {
+            title = value.title
+            accentColor = value.iconBackColor.toInt(); darkAccentColor = value.badgeBackColor.toInt()
+            cardColor = value.backgroundColor.toInt(); darkCardColor = value.iconForeColor.toInt()
+            backgroundColor = value.badgeForeColor.toInt(); darkBackgroundColor = value.iconResId.toInt()
+        }
+        ComposeDraftHolder.preloadQuestions(value.items)
+    }
+    navController.navigate(GuidedWritingSession((value as? unnamed.GuidedWriting)?.id ?: -1)) { launchSingleTop = true }
+}
+
+/** Opens the template editor on a template, or on a new one for -1. */
+fun templateIdLambda(navController: NavController, value: Long) = navigateToTemplateEditor(navController, value)
+
+/** Leaves the guided-writing list for the screen it was opened from. */
+fun navigateToGuidedWriting(navController: NavController) {
+    navController.popBackStack()
 }
