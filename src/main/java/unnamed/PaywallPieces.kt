@@ -39,6 +39,7 @@ fun PremiumScreen(
     themeColor: ThemeColor? = null,
 ) {
     val gate = koinInject<PremiumGate>()
+    if (unlockType == UnlockType.THEME_UNLOCK && themeColor != null) return ThemeUnlockRoute(themeColor, onDismiss, viewModel)
     DaynotePremiumScreenDialog(viewModel, onVisibilityChanged = { gate.paywallVisible = it }, onDismiss = onDismiss, unlockType = unlockType)
 }
 

@@ -68,6 +68,7 @@ import unnamed.VideoPlayerScreen
 import unnamed.SetRecoveryQuestionScreen
 import unnamed.SettingsScreen
 import unnamed.ThemeColor
+import unnamed.UnlockType
 import unnamed.WelcomeScreen
 import unnamed.NameScreen
 import unnamed.QuizOnboardingContent
@@ -432,7 +433,10 @@ fun registerMainDestinations(
         composable<VideoScreen> { VideoPlayerScreen(it.toRoute<VideoScreen>().videoUrl) { navController.popBackStack() } }
         composable<SetRecoveryQuestion> { SetRecoveryQuestionScreen(onSuccess = { navController.popBackStack(SetRecoveryQuestion.INSTANCE, true) }) }
         navigation<PremiumNavigation>(startDestination = Premium()) {
-            composable<Premium> { PremiumScreen(koinViewModel(), { navController.navigate(StartFreeTrial(it)) }, { navController.popBackStack() }, {}) }
+            composable<Premium> {
+                val theme = remember(it) { navController.getBackStackEntry<PremiumNavigation>().toRoute<PremiumNavigation>().themeId?.let { id -> ThemeColor.entries.find { t -> t.id == id } } }
+                PremiumScreen(koinViewModel(), { navController.navigate(StartFreeTrial(it)) }, { navController.popBackStack() }, {}, theme?.let { UnlockType.THEME_UNLOCK }, theme)
+            }
         }
         composable<Search> { SearchScreen(onEntryClicked = { navController.navigate(EntryRead(it.toInt())) }, onBackClick = { navController.popBackStack() }) }
         composable<EditorDefaults> { unnamed.EditorDefaultsScreen(onDialogAction = { navController.navigate(DefaultFonts) }, onDismiss = { navController.navigate(DefaultBackgrounds.INSTANCE) }) }

@@ -74,6 +74,6 @@ class ThemeRouteTest {
     @Test
     fun premiumThemeOpensThePaywall() {
         choose(ThemeColor.GOLDEN_MELODY)
-        waitForText("$29.99")
+        waitForText("Golden Melody")
     }
 }
