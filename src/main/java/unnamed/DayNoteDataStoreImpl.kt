@@ -74,6 +74,8 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
             it[PreferenceKeys.congratsKey] ?: false
         }
 
+    val firstEntryCongratsArmedFlow: Flow<Boolean> get() = dataStore.data.map { it[PreferenceKeys.firstEntryCongratsArmedKey] ?: false }
+
     val upsellOfferSeenFlow: Flow<Boolean>
         get() = dataStore.data.map {
             it[PreferenceKeys.upsellOfferSeenKey] ?: false

@@ -87,6 +87,8 @@ class DayNoteRepositoryImpl(
 
     override suspend fun setFirstEntryCongratsArmed(armed: Boolean) = (dataStore as DayNoteDataStoreImpl).setFirstEntryCongratsArmed(armed)
 
+    override fun firstEntryCongratsArmedFlow(): Flow<Boolean> = (dataStore as DayNoteDataStoreImpl).firstEntryCongratsArmedFlow
+
     /** Empties every table of daynote.db; preference values stay. */
     override suspend fun clearAllData() = localDataSource.clearDatabase()
 

@@ -180,29 +180,6 @@ fun NavController.navigateToDefaultBackgrounds() {
 }
 
 
-@Composable
-fun composeEmotionalQuizScreen(
-    navController: NavController,
-    scope: ContentScope, entry: BackStackEntry,
-) {
-    // The quiz view model is shared through the parent graph's back stack entry.
-    val parentEntry = remember(entry) {
-        // getBackStackEntry throws when no EmotionalQuizOb entry is on the back stack, so the
-        // failure becomes null and the screen renders nothing.
-        runCatching { navController.getBackStackEntry<EmotionalQuizOb>() }.getOrNull()
-    } ?: return
-    // The parent entry can already be destroyed, for example while this screen animates out after
-    // a pop, so the view model is not bound to an owner that is gone.
-    if (parentEntry.lifecycle.currentState == Lifecycle.State.DESTROYED) return
-    // Scoping the view model to the parent entry lets every quiz step share one
-    // QuizOnboardingViewModel.
-    val quizViewModel = koinViewModel<QuizOnboardingViewModel>(viewModelStoreOwner = parentEntry)
-    QuizOnboardingRoute(
-        viewModel = quizViewModel,
-        navigateToOnboardingWriting = { navController.navigateToObIntent() },
-    )
-}
-
 fun NavController.navigateToEditor() {
     navigate(EditorNav()) {
         editorNavOptions()
@@ -215,12 +192,6 @@ fun NavController.openDefaultMoodSet() {
 
 fun PopUpToBuilder.makeInclusive() {
     inclusive = true
-}
-
-fun NavController.navigateToObIntent() {
-    navigate(ObIntent) {
-        obIntentNavOptions()
-    }
 }
 
 fun NavOptionsBuilder.editorNavOptions() {
@@ -246,10 +217,6 @@ fun AnimatedContentTransitionScope<*>.enterTransitionSlow(): EnterTransition = s
         durationMillis = 500,
     )
 )
-
-fun NavOptionsBuilder.obIntentNavOptions() {
-    restoreState = true
-}
 
 fun NavController.openPremium() {
     navigate(PremiumNavigation(false))

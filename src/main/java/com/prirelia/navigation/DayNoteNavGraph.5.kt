@@ -81,63 +81,6 @@ fun openPremium(navController: NavHostController) {
     navController.navigate(PremiumNavigation(false))
 }
 
-fun goHomeAndPaywall(navController: NavHostController, scope: CoroutineScope) {
-    println("PaywallDebug[goHomeAndPaywall] entered")
-    // Home is navigated to before any paywall, so the paywall screens are pushed above it. Premium
-    // users stop here and end up on Home alone.
-    navController.navigate(HomeNavigation) { homeNavOptions(this) }
-    println("PaywallDebug[goHomeAndPaywall] navigated to Home")
-    val koin = KoinPlatform.getKoin()
-    val isPremium = koin.get<IsUserPremium>().sync()
-    println("PaywallDebug[goHomeAndPaywall] isUserPremium.sync() = $isPremium")
-    if (isPremium) {
-        println("PaywallDebug[goHomeAndPaywall] user is premium \u2014 skipping paywall")
-        return
-    }
-    val repository = koin.get<DayNoteRepository>()
-    // The count save runs in the background and is not awaited, so the navigation below goes ahead
-    // at once. first() takes a single value rather than collecting continuously.
-    scope.launch {
-        val count = repository.countFlow().first()
-        repository.saveCount(count)
-    }
-    // The config flag picks between the free-trial screen and the premium screen. Both are opened
-    // with fromOb set to true.
-    val useFreeTrial = koin.get<OnboardingConfigProvider>().config.paywall.useFreeTrial
-    println("PaywallDebug[goHomeAndPaywall] obConfig.paywall.useFreeTrial = $useFreeTrial")
-    if (useFreeTrial) {
-        println("PaywallDebug[goHomeAndPaywall] navigate StartFreeTrial(fromOb=true)")
-        navController.navigate(StartFreeTrial(true)) { freeTrialNavOptions(this) }
-        return
-    }
-    println("PaywallDebug[goHomeAndPaywall] navigate PremiumNavigation(fromOb=true)")
-    navController.navigate(PremiumNavigation(true)) { premiumNavOptions(this) }
-}
-
-@Composable
-fun EmotionalQuizDestination(
-    navController: NavHostController,
-    contentScope: AnimatedContentScope,
-    backStackEntry: NavBackStackEntry
-) {
-    // The quiz view model is shared through the EmotionalQuizOb entry, which may already be gone
-    val quizEntry = remember(backStackEntry) {
-        // getBackStackEntry throws when EmotionalQuizOb is not on the back stack. runCatching
-        // turns that into null, and the destination then draws nothing. The lookup is remembered
-        // per backStackEntry.
-        runCatching { navController.getBackStackEntry<EmotionalQuizOb>() }.getOrNull()
-    } ?: return
-    // An entry that is still listed but already destroyed is not used as the ViewModel owner, and
-    // nothing is drawn.
-    if (quizEntry.lifecycle.currentState == Lifecycle.State.DESTROYED) {
-        return
-    }
-    // Scoping the ViewModel to the quiz entry means every destination using that same owner sees
-    // the same quiz state.
-    val viewModel = koinViewModel<EmotionalQuizViewModel>(viewModelStoreOwner = quizEntry)
-    EmotionalQuizScreen(viewModel) { openWritingNeed(navController) }
-}
-
 fun themeNavOptions(builder: NavOptionsBuilder) {
     builder.popUpTo(Theme) { themePopUpOptions(this) }
 }
@@ -172,10 +115,6 @@ fun homeSingleTopNavOptions(builder: NavOptionsBuilder) {
     builder.popUpTo<HomeNavigation> { homePopUpOptions(this) }
     builder.launchSingleTop = true
     builder.restoreState = false
-}
-
-fun openWritingNeed(navController: NavHostController) {
-    navController.navigate(ObWritingNeed) { writingNeedNavOptions(this) }
 }
 
 fun inclusivePopUp(builder: PopUpToBuilder) {

@@ -117,34 +117,6 @@ fun ObCongratsScreen(
     ObCongratsContent(onLaunch, skipsPasscodeOffer, onContinue)
 }
 
-fun onCongratsContinue(
-    scope: CoroutineScope,
-    navController: NavController
-) {
-    // The save is launched and not awaited, so navigation below proceeds while it may still be
-    // running.
-    scope.launch { obCongratsSaveBlock() }
-    val appConfig = KoinHolder.getKoin().get<AppConfig>()
-    val paywallState = appConfig.paywallState
-    val afterFirstEntry = paywallState.settings.position == PaywallPosition.AFTER_FIRST_ENTRY
-    val obType = paywallState.obType
-    // Config is read again at tap time rather than taken from the screen, so the branch follows
-    // the current paywall state.
-    val nextStep = resolveNextStep(afterFirstEntry, obType)
-    println("PaywallDebug[Congrats] onContinue | flag=$afterFirstEntry obType=$obType nextStep=$nextStep")
-    when (nextStep) {
-        ObCongratsNextStep.HomeAndPaywall -> goHomeAndPaywall(navController, scope)
-        ObCongratsNextStep.HomeOnly -> navigateHomeOnly(navController)
-        ObCongratsNextStep.PasscodeOffer -> {
-            // The offered flag is recorded before navigating, so it is already set when the
-            // passcode screen opens.
-            PaywallSettings.setPasscodeOffered(true)
-            // launchSingleTop keeps repeated taps from stacking several passcode screens.
-            navController.navigate(SetPassCodeOnBoarding) { launchSingleTop = true }
-        }
-    }
-}
-
 @Composable
 fun ScrollingEditorScreen(
     navController: NavController,

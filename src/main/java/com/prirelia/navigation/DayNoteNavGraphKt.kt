@@ -70,6 +70,8 @@ import unnamed.QuizOnboardingContent
 import unnamed.QuizCompletionContent
 import unnamed.MotivationQuizContent
 import unnamed.BuildUpDiaryScreen
+import unnamed.OnboardingCongratulationsScreen
+import unnamed.ATTScreen
 import unnamed.StatsScreen
 import unnamed.BackUpRestoreScreen
 import unnamed.ExportScreen
@@ -201,6 +203,15 @@ fun registerOnboardingDestinations(
             composable<Motivation> { val vm = quizViewModel(navController, it); val scope = rememberCoroutineScope(); MotivationQuizContent(vm) { finishQuestions(vm, navController, scope) } }
         }
         composable<BuildUpDiary> { val scope = rememberCoroutineScope(); BuildUpDiaryScreen { finishBuildUp(navController, scope) } }
+        // The emotional quiz: emotion, intent and writing need share the quiz view model through the EmotionalQuizOb entry.
+        navigation<EmotionalQuizOb>(startDestination = ObEmotion.INSTANCE) {
+            composable<ObEmotion> { composeEmotionalQuizScreen(navController, this, it) }
+            composable<ObIntent> { EmotionalQuizDestination(navController, this, it) }
+            composable<ObWritingNeed> { WritingNeedDestination(navController, it) }
+        }
+        // After the first entry: the congratulations, the tracking prompt, then Home with the paywall as placed.
+        composable<ObCongrats> { OnboardingCongratulationsScreen({ navController.navigate(ATTPermissionScreen.INSTANCE) }) { navController.popBackStack() } }
+        composable<ATTPermissionScreen> { ATTScreen { onCongratsContinue(CoroutineScope(kotlinx.coroutines.Dispatchers.Main), navController) } }
     }
 }
 

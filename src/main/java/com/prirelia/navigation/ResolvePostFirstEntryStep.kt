@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import org.koin.core.annotation.KoinInternalApi
 import unnamed.AppConfig
 import unnamed.KoinHolder
 import unnamed.PaywallPosition
@@ -16,13 +17,14 @@ import unnamed.PaywallSettings
  * Once the result has been determined, the relevant navigation side
  * effect is executed.
  */
+@OptIn(KoinInternalApi::class)
 internal class ResolvePostFirstEntryStep(
     private val navController: NavHostController,
     private val scope: CoroutineScope
 ) {
     suspend fun run() {
         val repository: DayNoteRepository =
-            KoinHolder.getKoin().getScopeRegistry().getRootScope()
+            KoinHolder.getKoin().scopeRegistry.rootScope
                 .get<DayNoteRepository>()
         // Cleared before the gate is read and before any navigation, so the flag is reset
         // whichever step results.
@@ -31,16 +33,16 @@ internal class ResolvePostFirstEntryStep(
         // first() reads one current value and stops collecting; it suspends until the flow emits.
         val congratsSeen = repository.congratsSeenFlow().first()
         val appConfig: AppConfig =
-            KoinHolder.getKoin().getScopeRegistry().getRootScope()
+            KoinHolder.getKoin().scopeRegistry.rootScope
                 .get<AppConfig>()
-        val paywallSettings = appConfig.paywallSettings()
-        val obType = paywallSettings.obType()
+        val paywallSettings = appConfig.paywallState
+        val obType = paywallSettings.obType
         // True only when the placement position is AFTER_FIRST_ENTRY; any other position gives
         // false.
         val paywallAfterFirstEntry =
-            paywallSettings.placement().position() == PaywallPosition.AFTER_FIRST_ENTRY
+            paywallSettings.placement.position == PaywallPosition.AFTER_FIRST_ENTRY
 
-        val step = com.prirelia.navigation.resolveStep(
+        val step = PostFirstEntryStepKt.resolveStep(
             true,
             true,
             congratsSeen,
@@ -56,23 +58,23 @@ internal class ResolvePostFirstEntryStep(
         // dispatcher.
         withContext(Dispatchers.Main) {
             when (step) {
-                PostFirstEntryStep.PopBack -> navController.popBackStack()
-                PostFirstEntryStep.Congrats -> {
-                    navController.navigate(ObCongrats) {
-                        f(true)
+                PostFirstEntryStep.PopBack.INSTANCE -> navController.popBackStack()
+                PostFirstEntryStep.Congrats.INSTANCE -> {
+                    navController.navigate(ObCongrats.INSTANCE) {
+                        launchSingleTop = true
                     }
                 }
 
-                PostFirstEntryStep.PasscodeOffer -> {
+                PostFirstEntryStep.PasscodeOffer.INSTANCE -> {
                     // The offer is recorded before navigating to the passcode onboarding screen.
                     PaywallSettings.setPasscodeOffered(true)
-                    navController.navigate(SetPassCodeOnBoarding) {
-                        f(true)
+                    navController.navigate(SetPassCodeOnBoarding.INSTANCE) {
+                        launchSingleTop = true
                     }
                 }
 
-                PostFirstEntryStep.HomeAndPaywall -> goHomeAndPaywall(navController, scope)
-                PostFirstEntryStep.HomeOnly -> navigateToHomeConfigured(navController)
+                PostFirstEntryStep.HomeAndPaywall.INSTANCE -> goHomeAndPaywall(navController, scope)
+                PostFirstEntryStep.HomeOnly.INSTANCE -> navigateToHomeConfigured(navController)
             }
         }
     }

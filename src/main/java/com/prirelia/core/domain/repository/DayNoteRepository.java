@@ -170,6 +170,9 @@ public interface DayNoteRepository {
     /** Arms the congratulations that follow the first entry (set by the first-run flow, cleared once resolved). */
     public abstract Object setFirstEntryCongratsArmed(boolean armed, Continuation continuation);
 
+    /** Whether the congratulations after the first entry are armed. */
+    public abstract Flow<Boolean> firstEntryCongratsArmedFlow();
+
     /**
      * Records that the recap of this month was unlocked by a rewarded ad.
      */
