@@ -30,7 +30,7 @@ fun OnboardingOption.toLabelResource(): StringResource = when (this) {
     OnboardingOption.FREE_WRITE -> Res.string.writing_need_free_write
 }
 
-/** The emotion question (ObEmotion): the feeling is asked to open the quiz and not kept; a tap goes on to the intent. */
+/** The emotion question (ObEmotion): the feeling is asked to open the quiz and not kept; Continue goes on to the intent. */
 @Composable
 fun QuizOnboardingRoute(viewModel: QuizOnboardingViewModel, navigateToOnboardingWriting: () -> Unit) {
     val selected = remember { mutableStateOf<QuizAnswerDataModel?>(null) }
@@ -38,8 +38,7 @@ fun QuizOnboardingRoute(viewModel: QuizOnboardingViewModel, navigateToOnboarding
         .mapIndexed { i, label -> QuizAnswerDataModel(i, label, false) }
     QuizScreen(
         stringResource(Res.string.ob_emotion_title), "", options, selected.value,
-        { selected.value = it }, navigateToOnboardingWriting,
-        autoAdvance = true, currentQuestionIndex = 0,
+        { selected.value = it }, navigateToOnboardingWriting, currentQuestionIndex = 0,
     )
 }
 

@@ -8,6 +8,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -31,6 +32,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
 import org.robolectric.Robolectric
 import unnamed.BillingRepositoryApi
 import unnamed.DayNoteRegistry
@@ -48,7 +51,14 @@ class QuizFlowTest {
     private val repository get() = KoinHolder.getKoin().get<DayNoteRepository>()
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        runBlocking { Firebase.remoteConfig.setDefaults("onboardingConfig" to SHIPPED) }
+        stopKoin()
+    }
+
+    private fun configure(json: String) = runBlocking { Firebase.remoteConfig.setDefaults("onboardingConfig" to json) }
+
+    private fun until(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun start(route: Any) {
         @Suppress("UNCHECKED_CAST")
@@ -62,7 +72,7 @@ class QuizFlowTest {
             DayNoteNavGraph(nav, GlobalViewModel(store, DayNoteRegistry()), SnackbarHostState(), null, mutableStateOf(false),
                 mutableStateOf(false), mutableStateOf(false), mutableStateOf(false), PaddingValues(), Modifier, Modifier)
         }
-        compose.runOnIdle { nav.navigate(route) }
+        if (route != Welcome.INSTANCE) compose.runOnIdle { nav.navigate(route) }
         compose.waitForIdle()
     }
 
@@ -121,5 +131,71 @@ class QuizFlowTest {
         assertSame(PostFirstEntryStep.HomeOnly.INSTANCE, resolveStep(true, true, repository.congratsSeenFlow().first(), ObType.CLASSICAL, false))
         repository.setCongratsSeen(false)
         }
+    }
+
+    @Test
+    fun emotionalConfigWalksEmotionIntentAndWritingNeedFromWelcome() {
+        start(Welcome.INSTANCE)
+        configure("""{"type":"emotional","buildUpEnabled":true}""")
+        compose.onNodeWithText("welcome_button").performClick()
+        compose.waitForIdle()
+        assertEquals(ObEmotion::class.qualifiedName, route())
+        until("ob_emotion_calm")
+        compose.onNodeWithText("ob_emotion_calm").performClick()
+        compose.onNodeWithText("quiz_continue_button").performClick()
+        compose.waitForIdle()
+        assertEquals(ObIntent::class.qualifiedName, route())
+        until("motivation_self_reflection")
+        compose.onNodeWithText("motivation_self_reflection").performClick()
+        compose.onNodeWithText("quiz_continue_button").performClick()
+        compose.waitForIdle()
+        assertEquals(ObWritingNeed::class.qualifiedName, route())
+        until("writing_need_reflect")
+        compose.onNodeWithText("writing_need_reflect").performClick()
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithText("quiz_continue_button").performClick()
+        compose.mainClock.advanceTimeBy(1000)
+        assertEquals(BuildUpDiary::class.qualifiedName, route())
+    }
+
+    @Test
+    fun afterFirstEntryTheEntryIsOnHomeAfterTheCongratulationsAndThePaywall() {
+        configure("""{"type":"classical","firstEntryMode":"BLANK","buildUpEnabled":true,"paywall":{"position":"AFTER_FIRST_ENTRY"}}""")
+        start(BuildUpDiary.INSTANCE)
+        compose.mainClock.autoAdvance = false
+        compose.mainClock.advanceTimeBy(16_000)
+        compose.mainClock.autoAdvance = true
+        compose.waitForIdle()
+        // No paywall yet: Home, where the first entry is written.
+        assertEquals(Home::class.qualifiedName + "?themeIdToChange={themeIdToChange}", route())
+        // Home's add button (onAdd) opens the editor.
+        compose.runOnIdle { nav.navigate(EditorNav()) }
+        until("mood_4")
+        compose.onNodeWithText("mood_4").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("My first day")
+        compose.onNodeWithText("save").performClick()
+        until("ob_congrats_cta")
+        compose.onNodeWithText("ob_congrats_cta").performClick()
+        compose.waitUntil(10_000) { route() == Premium::class.qualifiedName + "?fromOb={fromOb}" }
+        compose.runOnIdle { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        until("My first day")
+        assertEquals(Home::class.qualifiedName + "?themeIdToChange={themeIdToChange}", route())
+        assertFalse(KoinHolder.getKoin().get<BillingRepositoryApi>().isPremium)
+    }
+
+    @Test
+    fun theCongratulationsCompleteOnboardingSoASecondStartGoesHome() {
+        start(ObCongrats.INSTANCE)
+        compose.onNodeWithText("ob_congrats_cta").performClick()
+        compose.waitForIdle()
+        assertEquals(Home::class.qualifiedName + "?themeIdToChange={themeIdToChange}", route())
+        val store = OnBoardingRepository()
+        compose.waitUntil(5_000) { runBlocking { store.onBoardingCompletedFlow.first() } }
+        assertSame(HomeNavigation.INSTANCE, startDestinationFor(GlobalViewModel(store, DayNoteRegistry())))
+    }
+
+    private companion object {
+        const val SHIPPED = """{"version":1,"type":"classical","quizEnabled":true,"buildUpEnabled":true,"firstEntryMode":"GUIDED","paywall":{"position":"BEFORE","useFreeTrial":false,"variant":"emotional"}}"""
     }
 }
