@@ -26,8 +26,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.geometry.Offset
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** From MainActivity: Home's add button opens the editor; a title, two lines, a mood, two tags and a new day are saved and
  * the entry shows on Home and reads back the same. */
@@ -57,16 +72,21 @@ class EntryWritingScreenTest {
 
     private fun back() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
 
+    /** Home's add button, then mood 4 on the mood picker a new entry opens on. */
+    private fun openNewEntry() {
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Add entry to selected date").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("mood_4")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("mood_4").performClick()
+        waitFor("tool_gallery")
+    }
+
     @Test
     fun writtenEntryIsSavedShownOnHomeAndReopened() {
         val repository = KoinHolder.getKoin().get<DayNoteRepository>()
         runBlocking { repository.saveTag(TagDM(0, "work")); repository.saveTag(TagDM(0, "family")) }
 
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("Add entry to selected date").performClick()
-        // A new entry opens on the mood picker.
-        waitFor("mood_4")
-        compose.onNodeWithText("mood_4").performClick()
+        openNewEntry()
         compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("A long day")
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("First line\nSecond line")
@@ -95,5 +115,94 @@ class EntryWritingScreenTest {
         compose.onNodeWithText("A long day", substring = true).performClick()
         waitFor("Second line")
         compose.onNodeWithText("A long day", substring = true).assertExists()
+    }
+
+    /** MediaStore with two photos, as the gallery sheet queries it. */
+    class Gallery : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, columns: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            android.database.MatrixCursor(columns).apply { if ("images" in uri.toString()) (1..2).forEach { addRow(arrayOf<Any>(it, 100 + it, it)) } }
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: android.content.ContentValues?) = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun twoImagesPickedFromTheGalleryShowAsImageBlocks() {
+        Robolectric.setupContentProvider(Gallery::class.java, "media")
+        val resolver = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver)
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val uris = (1..2).map { "content://media/external/images/media/$it" }
+        uris.forEach { uri -> resolver.registerInputStreamSupplier(Uri.parse(uri)) { java.io.ByteArrayInputStream(png) } }
+        openNewEntry()
+
+        compose.onNodeWithText("tool_gallery").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(uris[1])).fetchSemanticsNodes().isNotEmpty() }
+        uris.forEach { compose.onNodeWithContentDescription(it).performClick() }
+        compose.onNodeWithText("Add (2)").performClick()
+        // The editor's clickable area merges its texts into one node: the blocks are counted unmerged.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("image_block image/", substring = true), useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+    }
+
+    @Test
+    fun clipRecordedThroughTheAudioSheetShowsAnAudioBlock() {
+        openNewEntry()
+        compose.onNodeWithText("tool_audio").performClick()
+        waitFor("record")
+        compose.onNodeWithText("record").performClick()
+        compose.onNodeWithText("stop").performClick()
+        waitFor("audio_block audios/")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the board renders into a real bitmap
+    fun drawingOfTwoStrokesLessOneUndoneIsSavedIntoTheEntry() {
+        openNewEntry()
+        compose.onNodeWithText("tool_draw").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Undo")).fetchSemanticsNodes().isNotEmpty() }
+        listOf(0.5f, 0.7f).forEach { y -> compose.onRoot().performTouchInput { swipe(Offset(width * 0.2f, height * y), Offset(width * 0.8f, height * y), 300) } }
+        compose.onNodeWithContentDescription("Undo").performClick()
+        compose.onNodeWithContentDescription("Save").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("image_block image/", substring = true), useUnmergedTree = true).fetchSemanticsNodes().size == 1 }
+        val saved = compose.onAllNodes(hasText("image_block image/", substring = true), useUnmergedTree = true).fetchSemanticsNodes().single()
+            .config[SemanticsProperties.Text].single().text.removePrefix("image_block ")
+        // One stroke's band of ink is left, not two.
+        val image = getAssetStore().file(saved).readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val inked = (0 until image.height).filter { y -> (0 until image.width).any { x -> image.getPixel(x, y) != android.graphics.Color.WHITE } }
+        assert(inked.isNotEmpty() && inked.last() - inked.first() < 40) { inked }
+    }
+
+    @Test
+    fun freeStickerShowsOnThePageWhileALockedPackAsksForPremium() {
+        openNewEntry()
+        compose.onNodeWithText("tool_sticker").performClick()
+        val cell = hasClickAction() and hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo))
+        compose.waitUntil(10_000) { compose.onAllNodes(cell).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(cell).onFirst().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("sticker_sticker_basic_001xxxhdpi")).fetchSemanticsNodes().isNotEmpty() }
+        // Tapped, the sticker is being edited and can be deleted.
+        compose.onNodeWithContentDescription("sticker_sticker_basic_001xxxhdpi").performClick()
+        compose.onNodeWithContentDescription("delete_sticker").performClick()
+        compose.onNodeWithContentDescription("sticker_sticker_basic_001xxxhdpi").assertDoesNotExist()
+
+        compose.onNodeWithText("tool_sticker").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(cell).fetchSemanticsNodes().isNotEmpty() }
+        // The pager lies under the pack tabs: swiping it shows the next pack, "love", a premium one.
+        compose.onAllNodes(hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)).onLast().performTouchInput { swipeLeft() }
+        waitFor("Unlock")
+        compose.onNodeWithText("Unlock").performClick()
+        waitFor("restore_purchase")
+    }
+
+    @Test
+    fun savingAnEmptyEntryStillWritesIt() {
+        val repository = KoinHolder.getKoin().get<DayNoteRepository>()
+        openNewEntry()
+        compose.onNodeWithText("save").performClick()
+        compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<*>).isNotEmpty() } }
+        val saved = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }
+        // A final save is always written, empty or not.
+        assertEquals(true to 4, isEmptyEntry(saved) to saved.mood.id)
     }
 }

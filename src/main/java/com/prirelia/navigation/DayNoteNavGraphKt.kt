@@ -34,6 +34,8 @@ import unnamed.AchievementScreen
 import unnamed.OnThisDayScreen
 import unnamed.EntryReadScreen
 import unnamed.EntryWritingRoute
+import unnamed.DrawingViewModel
+import unnamed.ScrollEditorDrawScreen
 import unnamed.StartFreeTrialScreen
 import unnamed.PremiumScreen
 import unnamed.GuidedWritingSessionScreen
@@ -61,6 +63,8 @@ import unnamed.PasscodeMode
 import unnamed.PrivacyPrefsScreen
 import unnamed.SearchScreen
 import unnamed.IntrudersScreen
+import unnamed.ImageViewerScreen
+import unnamed.VideoPlayerScreen
 import unnamed.SetRecoveryQuestionScreen
 import unnamed.SettingsScreen
 import unnamed.ThemeColor
@@ -406,7 +410,7 @@ fun registerMainDestinations(
             EntryReadScreen(
                 themeColor = themeColor ?: ThemeColor.VIVID_HARMONY,
                 onHome = { navController.popBackStack() },
-                onImageClick = { _, _ -> },
+                onImageClick = { media, index -> navController.navigate(ImageScreen(media[index])) },
             )
         }
         composable<StartFreeTrial> {
@@ -435,12 +439,23 @@ fun registerMainDestinations(
         composable<PrivacyPrefs> { composePrivacyPrefs(SnackbarBackupManager(contentSpec), navController, this, it) }
         navigation<SettingsNavigation>(startDestination = Settings.INSTANCE) { composable<Settings> { SettingsScreen(koinViewModel(), onAccount = { navController.navigate(BackUpRestore.INSTANCE) }, onPrivacy = { navController.navigate(PrivacyPrefs.INSTANCE) }, onNotifications = { navController.navigate(Reminder.INSTANCE) }, onCloseFriends = { navController.navigate(HelpCenter.INSTANCE) }) } }
         composable<Intruders> { IntrudersScreen(onNavigateToIntruderFocus = { navController.navigateToPasscode(PasscodeMode.SET_PASS, PasscodeType.PIN) }, onNavigateToPlans = { navigatePremiumFromPaywall(navController) }, onIntrudersResult = { navController.navigate(ImageScreen(it)) }) }
+        composable<ImageScreen> { ImageViewerScreen(it.toRoute<ImageScreen>().imageUrl) { navController.popBackStack() } }
+        composable<VideoScreen> { VideoPlayerScreen(it.toRoute<VideoScreen>().videoUrl) { navController.popBackStack() } }
         composable<SetRecoveryQuestion> { SetRecoveryQuestionScreen(onSuccess = { navController.popBackStack(SetRecoveryQuestion.INSTANCE, true) }) }
         navigation<PremiumNavigation>(startDestination = Premium()) {
             composable<Premium> { PremiumScreen(koinViewModel(), { navController.navigate(StartFreeTrial(it)) }, { navController.popBackStack() }, {}) }
         }
         composable<Search> { SearchScreen(onEntryClicked = { navController.navigate(EntryRead(it.toInt())) }, onBackClick = { navController.popBackStack() }) }
+        composable<EditorDefaults> { unnamed.EditorDefaultsScreen(onDialogAction = { navController.navigate(DefaultFonts) }, onDismiss = { navController.navigate(DefaultBackgrounds.INSTANCE) }) }
+        composable<DefaultFonts> { unnamed.DefaultsFontScreen(onFontApplied = { navController.navigateToPremiumPaywall() }) }
+        composable<DefaultBackgrounds> { unnamed.BackgroundsScreen(themeColor = themeColor, onGoPremium = { navController.navigateToPremiumPaywall() }) }
+        composable<Quotes> { unnamed.QuoteViewerRoute() }
         navigation<EditorNav>(startDestination = EntryWriting()) { composable<EntryWriting> { EntryWritingRoute(navController, themeColor) } }
+        composable<Drawing> { entry ->
+            val editor = remember(entry) { navController.getBackStackEntry<EditorNav>() }
+            val route = entry.toRoute<Drawing>()
+            koinViewModel<DrawingViewModel>().ScrollEditorDrawScreen(koinViewModel(viewModelStoreOwner = editor), { navController.navigate(Premium(true)) }, route.scrollState, route.viewPortHeight, { navController.popBackStack() })
+        }
     }
 }
 

@@ -1,0 +1,131 @@
+package com.prirelia.navigation
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.prirelia.MainActivity
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
+import com.prirelia.core.domain.enums.TextAlign
+import com.prirelia.core.domain.repository.DayNoteDataStore
+import com.prirelia.core.domain.enums.TextSize
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+import org.robolectric.Shadows.shadowOf
+import unnamed.EntryEditorViewModel
+import unnamed.KoinHolder
+import unnamed.OnBoardingRepository
+import unnamed.QuoteEntity
+import unnamed.QuoteRepository
+import unnamed.UserPreferences
+
+/** From MainActivity, a premium user sets the editor defaults a new entry starts from, and formats the quotes screen. */
+@RunWith(AndroidJUnit4::class)
+class EditorDefaultsRouteTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    /** Opens [route] as a premium user: billing answers unpaid and rewarded ads never fill here. */
+    private fun start(route: Any) {
+        loadKoinModules(module { single<UserPreferences> { object : UserPreferences { override fun isPremium() = MutableStateFlow(true) } } })
+        scenario = startMainActivity(compose, route)
+    }
+
+    // The DataStore outlives the test in this JVM, so the default font is put back for the tests after it.
+    @After
+    fun tearDown() {
+        scenario?.close()
+        runBlocking { OnBoardingRepository().setOnBoardingCompleted(false); KoinHolder.getKoin().get<DayNoteDataStore>().setFontId(0) }
+        stopKoin()
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun back() = scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+
+    @Test
+    fun defaultFontAndBackgroundReachANewEntry() {
+        start(EditorDefaults)
+        waitForText("default_selection_title")
+        compose.onNodeWithText("default_selection_title").performClick()
+        waitForText("Satisfy")
+        compose.onNodeWithText("Satisfy").performClick()
+        val dataStore = KoinHolder.getKoin().get<DayNoteDataStore>()
+        var frames = 0
+        while (runBlocking { dataStore.observeFontId().first() } != 5 && frames++ < 100) {
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        back()
+        waitForText("mode_section_title")
+        compose.onNode(hasText("mode_section_title") and hasClickAction()).performClick()
+        waitForText("scenery")
+        // The light scenery tab lists ids 0, 1, 2...: the sixth tile is background 5.
+        compose.onAllNodes(hasClickAction() and hasParent(hasScrollToIndexAction()))[5].performClick()
+        compose.waitForIdle()
+
+        // What a new entry starts from (the editor's own load of a new entry).
+        val editor = KoinHolder.getKoin().get<EntryEditorViewModel> { parametersOf(SavedStateHandle()) }
+        while (editor.textStyleStateFlow.value == null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(5, editor.textStyleStateFlow.value!!.font.id)
+        assertEquals(5, editor.backgroundStateFlow.value!!.id)
+    }
+
+    @Test
+    fun quoteSheetsApplyABackgroundAndChangeSizeAndAlignment() {
+        runBlocking {
+            KoinHolder.getKoin().get<AppDatabase>().quoteDao.insert(listOf(
+                QuoteEntity("q1", "Begin anywhere.", "John Cage", Locale.getDefault().language, false, false)))
+        }
+        start(Quotes.INSTANCE)
+        waitForText("Begin anywhere.\n\nJohn Cage")
+        compose.onNodeWithText("quote_background_title").performClick()
+        compose.waitForIdle()
+        // The sheet's grid holds the tiles in table order: background 3 is the fourth.
+        compose.onAllNodes(hasClickAction() and hasParent(hasScrollToIndexAction()))[3].performClick()
+        compose.waitForIdle()
+        compose.onNodeWithTag("quoteBackground_3").assertExists()
+
+        compose.onNodeWithText("Aa").performClick()
+        waitForText("H3")
+        compose.onNodeWithText("H3").performClick()
+        // The sheet's first row: left, centre and right alignment, then H1 to H3.
+        val clickable = compose.onAllNodes(hasClickAction())
+        val h1 = clickable.fetchSemanticsNodes().indexOfFirst { it.hasText("H1") }
+        clickable[h1 - 1].performClick()
+        compose.waitForIdle()
+        val repository = KoinHolder.getKoin().get<QuoteRepository>()
+        assertEquals(3, repository.backgroundId())
+        assertEquals(TextSize.LARGE, repository.format().size)
+        assertEquals(TextAlign.RIGHT, repository.format().alignment)
+    }
+
+    private fun androidx.compose.ui.semantics.SemanticsNode.hasText(text: String) =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+}
