@@ -27,7 +27,6 @@ import unnamed.FirstEntryMode
 import unnamed.KoinHolder
 import unnamed.OnBoardingStore
 import unnamed.QuizOnboardingRoute
-import unnamed.GuidedWriting
 import com.prirelia.navigation.ObCongratsNavigationKt.resolveNextStep
 import kotlinx.coroutines.flow.first
 import unnamed.PaywallPosition
@@ -64,25 +63,13 @@ fun finishBuildUp(navController: NavHostController, scope: CoroutineScope) {
     // After the first entry, or with no paywall, the first entry is written now (DayNoteNavGraph.kt's BuildUp callback).
     if (placement.position != PaywallPosition.BEFORE) {
         if (placement.position == PaywallPosition.NONE) scope.launch { KoinHolder.getKoin().get<OnBoardingStore>().setOnBoardingCompleted(true) }
-        return openFirstEntryEditor(navController, KoinHolder.getKoin().get<AppConfig>().paywallState.firstEntryMode)
+        return OpenEditorKt.openEditorFlow(navController, KoinHolder.getKoin().get<AppConfig>().paywallState.firstEntryMode)
     }
     navController.navigate(HomeNavigation.INSTANCE) {
         popUpTo(navController.graph.findStartDestination().id) { inclusive = true }
     }
     if (placement.position == PaywallPosition.BEFORE) {
         navController.navigate(if (placement.useFreeTrial) StartFreeTrial(true) else PremiumNavigation(true, false, null))
-    }
-}
-
-/**
- * openEditorFlow of OpenEditorKt.java (out of the build): Home replaces the onboarding, and a guided first entry starts
- * its session over it; a blank one is written from Home's add button.
- */
-fun openFirstEntryEditor(navController: NavHostController, defaultEntryMode: FirstEntryMode) {
-    navController.navigate(HomeNavigation.INSTANCE) { popUpTo(navController.graph.findStartDestination().id) { inclusive = true } }
-    if (defaultEntryMode == FirstEntryMode.GUIDED) {
-        PaywallSettings.setFirstEntryPending(false)
-        navController.navigate(GuidedWritingSession(GuidedWriting.GENERAL.id)) { launchSingleTop = true }
     }
 }
 

@@ -9,6 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -170,8 +172,8 @@ class QuizFlowTest {
         assertEquals(Home::class.qualifiedName + "?themeIdToChange={themeIdToChange}", route())
         // Home's add button (onAdd) opens the editor.
         compose.runOnIdle { nav.navigate(EditorNav()) }
-        until("mood_4")
-        compose.onNodeWithText("mood_4").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("mood_4")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("mood_4").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("My first day")
         compose.onNodeWithText("save").performClick()
