@@ -21,6 +21,7 @@ val LocalSelectedTagIds = compositionLocalOf { emptySet<Int>() }
 /** A dialog the home screen shows over the timeline. */
 sealed class DialogState {
     data object Prompt : DialogState()
+    data class Rating(val value: Float) : DialogState()
 }
 
 /** What a feed row reads from its screen. */

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Settings: a row opens its screen; the rename dialog starts from the name the repository holds. */
+/** Settings: a row opens its screen. (The rename: PremiumAdsHelpFromMainActivityTest.) */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, sdk = [35])
 class SettingsScreenTest {
@@ -27,7 +27,7 @@ class SettingsScreenTest {
     val compose = createComposeRule()
 
     @Test
-    fun showsTheStoredNameAndOpensARow() {
+    fun aRowOpensItsScreen() {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>, "com.prirelia.resources.AndroidContextProvider")
         ContextProvider.init(ApplicationProvider.getApplicationContext())
@@ -42,7 +42,5 @@ class SettingsScreenTest {
         compose.setContent { SettingsScreen(SettingsViewModel(repository), onPrivacy = { opened += "privacy" }) }
         compose.onNodeWithText("privacy_title").performScrollTo().performClick()
         assertEquals(listOf("privacy"), opened)
-        compose.onNodeWithText("edit_name_title").performScrollTo().performClick()
-        compose.onNodeWithText("Ada").assertExists()
     }
 }
