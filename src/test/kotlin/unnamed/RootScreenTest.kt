@@ -140,8 +140,8 @@ class RootScreenTest {
     @Test
     fun eachMoreMenuItemOpensItsScreen() {
         start()
-        // Templates: GuidedWritingFlowTest.
-        mapOf("premium" to "restore_purchase", "themes" to "apply", "privacy" to "privacy_lock_title", "backup" to "back_up_now", "export" to "export_title",
+        // Templates: GuidedWritingFlowTest; Premium: PremiumAdsHelpFromMainActivityTest.
+        mapOf("themes" to "apply", "privacy" to "privacy_lock_title", "backup" to "back_up_now", "export" to "export_title",
             "settings" to "settings_title").forEach { (item, screenText) ->
             opens({
                 compose.onNodeWithContentDescription("main_screen_dialog_menu_item_more").performClick()
