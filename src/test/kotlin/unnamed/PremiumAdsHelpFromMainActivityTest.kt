@@ -114,7 +114,8 @@ class PremiumAdsHelpFromMainActivityTest {
 
     private fun saveAnEntry() {
         compose.onNodeWithContentDescription("Add entry to selected date").performClick()
-        tap("mood_4")
+        await { shown("mood_4") }
+        compose.onNodeWithContentDescription("mood_4").performClick()
         await { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("A day")
         tap("save")
