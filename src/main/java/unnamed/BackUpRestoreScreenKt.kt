@@ -227,6 +227,7 @@ fun BackUpRestoreScreen(
                 }
             }
 
+            LegacyRecoveryCard()
             BackUpRestoreScreenContent(
                 onSignIn = {
                     print("On Sign In Click")

@@ -1,0 +1,278 @@
+package com.prirelia.backup
+
+import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performScrollToNode
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.prirelia.MainActivity
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.CoachmarkStep
+import com.prirelia.core.domain.repository.DayNoteDataStore
+import com.prirelia.core.domain.repository.DayNoteRepository
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
+import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent.getKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.BackUpRequest
+import unnamed.BackUpRestoreViewModel
+import unnamed.BackupScheduler
+import unnamed.DayNoteDataStoreImpl
+import unnamed.DriveBackupManager
+import unnamed.DriveEndpoint
+import unnamed.EntryReadTest
+import unnamed.ImageRef
+import unnamed.OnBoardingRepository
+import unnamed.RateUsPreferencesContract
+
+/** Issue 13 from MainActivity, three entries (one with an image): Drive, the local file, auto backup, export, legacy recovery. */
+@OptIn(kotlin.time.ExperimentalTime::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [EntryReadTest.ShadowPdfDocument::class])
+class BackupFromAppTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val image get() = File(app.filesDir, "image/1_1.webp")
+    private val repository get() = getKoin().get<DayNoteRepository>()
+    private val server = LocalDriveServer.start()
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        runBlocking { OnBoardingRepository().setOnBoardingCompleted(false); DriveBackupManager().clearDriveService() }
+        scenario?.close()
+        server.close()
+        stopKoin()
+    }
+
+    private fun threeEntries() = runBlocking {
+        image.apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(4, 5, 6)) }
+        repository.saveEntry(entry("First"))
+        repository.saveEntry(entry("Second", listOf(ImageRef(0, image.path, 0, false, 10f, 10f, 0, null))))
+        repository.saveEntry(entry("Third").apply { date = kotlin.time.Instant.fromEpochMilliseconds(1_600_000_000_000) })
+    }
+
+    /** Starts the app past onboarding, online, Drive on the local server; [premium] through the repository's flag. */
+    private fun start(premium: Boolean = false, entries: Boolean = true) {
+        @Suppress("UNCHECKED_CAST")
+        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        DriveEndpoint.rootUrl = server.rootUrl
+        runBlocking {
+            DriveBackupManager().clearDriveService()
+            OnBoardingRepository().setOnBoardingCompleted(true)
+            getKoin().get<RateUsPreferencesContract>().setShowRateAgain(false)
+            repository.setPremium(premium)
+            (getKoin().get<DayNoteDataStore>() as DayNoteDataStoreImpl).setMainScreenCoachmarkProgress(CoachmarkStep.DONE.name)
+        }
+        if (entries && titles().isEmpty()) threeEntries()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        await { nodes("main_screen_dialog_menu_item_more") }
+    }
+
+    private fun await(done: () -> Boolean) = compose.waitUntil(15_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); done() }
+    private fun nodes(text: String) = compose.onAllNodes(hasText(text) or hasContentDescription(text), true).fetchSemanticsNodes().isNotEmpty()
+    private fun titles() = runBlocking { (repository.observeEntries().first() as List<*>).map { (it as EntryDM).title }.sorted() }
+
+    private fun openMore(item: String, screenText: String) {
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("main_screen_dialog_menu_item_more")))[0].performClick()
+        await { nodes("main_screen_dialog_menu_item_$item") }
+        compose.onNodeWithText("main_screen_dialog_menu_item_$item").performClick()
+        await { nodes(screenText) }
+    }
+
+    /** Opens Backup and signs in through the sign-in screen (the stand-in's one account). */
+    private fun openBackupSignedIn() {
+        openMore("backup", "google_account")
+        compose.onNode(hasText("google_account") and hasClickAction()).performClick()
+        compose.waitForIdle()
+        scenario!!.onActivity { activity ->
+            val started = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
+        }
+        await { nodes("local.user@example.com") }
+    }
+
+    private fun tapAndAwait(text: String, shown: String) {
+        compose.onNodeWithText(text).performClick()
+        await { nodes(shown) }
+    }
+
+    @Test
+    fun driveBackupReportsSuccessAndAFreshInstallRestoresIt() {
+        start()
+        openBackupSignedIn()
+        tapAndAwait("back_up_now", "back_up_success")
+        scenario!!.close()
+        // A fresh install: no entries, no media, no account, a new Drive client.
+        runBlocking { repository.deleteAllEntries(); DriveBackupManager().clearDriveService() }
+        image.delete()
+        app.getSharedPreferences("google_sign_in_stand_in", 0).edit().clear().commit()
+        start(entries = false)
+        assertEquals(emptyList<String>(), titles())
+        openBackupSignedIn()
+        tapAndAwait("restore_backup", "restore_success")
+        await { !nodes("restore_success") && !nodes("cancel") }
+        androidx.test.espresso.Espresso.pressBack()
+        await { nodes("First") && nodes("Second") }
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("Third"))
+        val second = (runBlocking { repository.observeEntries().first() } as List<*>).map { it as EntryDM }.single { it.title == "Second" }
+        assertEquals(listOf<Byte>(4, 5, 6), File((second.mediaList.single() as ImageRef).uri).readBytes().toList())
+    }
+
+    @Test
+    fun restoreWithNoBackupSaysSo() {
+        start()
+        openBackupSignedIn()
+        tapAndAwait("restore_backup", "no_backup_found")
+    }
+
+    @Test
+    fun freeUserIsAskedForPremiumForTheLocalFileAndAutoBackup() {
+        start()
+        openBackupSignedIn()
+        tapAndAwait("auto_backup", "auto_backup_premium_message")
+        tapAndAwait("premium_badge", "restore_purchase")
+        androidx.test.espresso.Espresso.pressBack()
+        await { nodes("local_backup") }
+        compose.onNodeWithText("local_backup").performClick()
+        await { !nodes("auto_backup") }
+        tapAndAwait("back_up_now", "restore_purchase")
+    }
+
+    @Test
+    fun premiumLocalFileRoundTripsAndRefusesAWrongPassword() = runBlocking {
+        start(premium = true)
+        openMore("backup", "local_backup")
+        val vm = getKoin().get<BackUpRestoreViewModel>()
+        assertEquals(null, vm.backUp(BackUpRequest.LOCAL, "s3cret"))
+        val saved = File(app.cacheDir, "saved.daynote").also { File(vm.pendingExport.value!!).copyTo(it, overwrite = true) }
+        vm.finish()
+        repository.deleteAllEntries()
+        image.delete()
+        assertFalse(vm.restoreLocal(Uri.fromFile(saved).toString(), "guess"))
+        assertEquals(emptyList<String>(), titles())
+        assertTrue(vm.restoreLocal(Uri.fromFile(saved).toString(), "s3cret"))
+        assertEquals(listOf("First", "Second", "Third"), titles())
+        assertEquals(listOf<Byte>(4, 5, 6), image.readBytes().toList())
+    }
+
+    @Test
+    fun theAutoBackupWorkerBacksUp() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app,
+            Configuration.Builder().setWorkerFactory(KoinWorkerFactory()).setExecutor(SynchronousExecutor()).build())
+        start(premium = true)
+        openBackupSignedIn()
+        compose.onNodeWithText("auto_backup").performClick()
+        await { WorkManager.getInstance(app).getWorkInfosForUniqueWork(BackupScheduler.WORK_NAME).get().isNotEmpty() }
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(BackupScheduler.WORK_NAME).get().single()
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
+        val state = { WorkManager.getInstance(app).getWorkInfoById(work.id).get()!!.state }
+        await { server.files.values.any { it.name == "1_1.webp" } && state() != WorkInfo.State.RUNNING }
+        assertEquals(WorkInfo.State.ENQUEUED, state())
+        assertTrue(server.files.values.any { it.name == "backup.json" })
+    }
+
+    @Test
+    fun thePeriodExportsAsPdfPagesAndAsText() {
+        start(premium = true)
+        openMore("export", "export_title")
+        tapAndAwait("set_export_period", "Switch to text input mode")
+        compose.onNode(hasContentDescription("Switch to text input mode")).performClick()
+        await { nodes("Start date") }
+        compose.onNode(hasSetTextAction() and hasText("Start date")).performTextInput("11012023")
+        compose.onNode(hasSetTextAction() and hasText("End date")).performTextInput("11302023")
+        compose.onNodeWithText("ok").performClick()
+        tapAndAwait("export", "exported")
+        val pdf = shared().getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val bytes = app.contentResolver.openInputStream(pdf)!!.readBytes()
+        assertEquals(2, Regex("/Type\\s*/Page[^s]").findAll(String(bytes, Charsets.ISO_8859_1)).count())
+
+        compose.onNodeWithText("export_text").performClick()
+        compose.onNodeWithText("export").performClick()
+        val text = shared().getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("First\nText of First") && text.contains("Second\nText of Second") && !text.contains("Third"))
+    }
+
+    private fun shared(): Intent {
+        await { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+    }
+
+    @Test
+    fun legacyRecoveryImportsAnOldFile() {
+        File(app.filesDir, "default.realm").writeText("""{"entries":[{"entryId":5,"title":"Old","entry":"From the old app","date":"2020-01-02"}],"tags":[]}""")
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        runBlocking {
+            PreferenceDataStoreFactory.create(scope = scope) { File(app.filesDir, "datastore/realm_helper_prefs.preferences_pb") }
+                .edit { it[stringPreferencesKey("realm_key")] = "a2V5" }
+        }
+        scope.cancel()
+        LocalRecoveryServer.start().use { recovery ->
+            System.setProperty("daynote.recovery.url", recovery.recoverUrl)
+            System.setProperty("daynote.storage.downloadBaseUrl", recovery.downloadBaseUrl)
+            try {
+                start(entries = false)
+                openMore("backup", "legacy_recovery_card_title")
+                compose.onNodeWithText("legacy_recovery_action_restore").performClick()
+                await { nodes("legacy_recovery_dialog_text") }
+                compose.onAllNodesWithText("legacy_recovery_action_restore")[1].performClick()
+                await { nodes("legacy_recovery_done_title") }
+                assertEquals(listOf("Old"), titles())
+            } finally {
+                System.clearProperty("daynote.recovery.url")
+                System.clearProperty("daynote.storage.downloadBaseUrl")
+            }
+        }
+    }
+}
