@@ -261,8 +261,7 @@ fun BackUpRestoreScreen(
                                 showProgress = true
                                 // Cloud providers back up with a null password. Only the local
                                 // flow supplies one.
-                                viewModel.backUp(selectedProvider, null)?.let { snackbarHostState.showSnackbar(it) }
-                                showProgress = false
+                                viewModel.backUp(selectedProvider, null).also { showProgress = false }?.let { snackbarHostState.showSnackbar(it) }
                             }
                             // This clears the handle after either branch, so a later cancel does
                             // not target a finished job.
@@ -282,8 +281,7 @@ fun BackUpRestoreScreen(
                         job = scope.launch {
                             progressMessage = ""
                             showProgress = true
-                            viewModel.restore()?.let { snackbarHostState.showSnackbar(it) }
-                            showProgress = false
+                            viewModel.restore().also { showProgress = false }?.let { snackbarHostState.showSnackbar(it) }
                             job = null
                         }
                     }
@@ -362,8 +360,7 @@ fun BackUpRestoreScreen(
                                 showProgress = true
                                 // The overwrite confirmation reuses savedPassword, which only the
                                 // backup password dialog sets.
-                                viewModel.backUp(selectedProvider, savedPassword)?.let { snackbarHostState.showSnackbar(it) }
-                                showProgress = false
+                                viewModel.backUp(selectedProvider, savedPassword).also { showProgress = false }?.let { snackbarHostState.showSnackbar(it) }
                             }
                         }) {
                             Text(stringResource(Res.string.confirm))
@@ -438,8 +435,7 @@ fun BackUpRestoreScreen(
                                 } else {
                                     progressMessage = ""
                                     showProgress = true
-                                    viewModel.backUp(selectedProvider, savedPassword)?.let { snackbarHostState.showSnackbar(it) }
-                                    showProgress = false
+                                    viewModel.backUp(selectedProvider, savedPassword).also { showProgress = false }?.let { snackbarHostState.showSnackbar(it) }
                                 }
                                 job = null
                             }

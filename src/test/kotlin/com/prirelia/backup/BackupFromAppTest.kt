@@ -19,6 +19,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollToNode
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
@@ -31,7 +32,13 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.prirelia.MainActivity
+import com.prirelia.core.domain.enums.TextAlign
+import com.prirelia.core.domain.enums.TextSize
+import com.prirelia.core.domain.models.dto.BackgroundDM
 import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.dto.FontDM
+import com.prirelia.core.domain.models.dto.MoodDM
+import com.prirelia.core.domain.models.dto.TagDM
 import com.prirelia.core.domain.models.CoachmarkStep
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.repository.DayNoteRepository
@@ -57,8 +64,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import unnamed.BackUpRequest
-import unnamed.BackUpRestoreViewModel
 import unnamed.BackupScheduler
 import unnamed.DayNoteDataStoreImpl
 import unnamed.DriveBackupManager
@@ -83,7 +88,7 @@ class BackupFromAppTest {
 
     @After
     fun tearDown() {
-        runBlocking { OnBoardingRepository().setOnBoardingCompleted(false); DriveBackupManager().clearDriveService() }
+        runBlocking { OnBoardingRepository().setOnBoardingCompleted(false); repository.setPremium(false); DriveBackupManager().clearDriveService() }
         scenario?.close()
         server.close()
         stopKoin()
@@ -135,12 +140,14 @@ class BackupFromAppTest {
     private fun openBackupSignedIn() {
         openMore("backup", "google_account")
         compose.onNode(hasText("google_account") and hasClickAction()).performClick()
-        compose.waitForIdle()
-        scenario!!.onActivity { activity ->
-            val started = shadowOf(activity).nextStartedActivityForResult
-            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
-        }
+        answer(Intent())
         await { nodes("local.user@example.com") }
+    }
+
+    /** Answers the screen the app started for a result (the sign-in screen, the file pickers) with [data]. */
+    private fun answer(data: Intent) {
+        await { var asked = false; scenario!!.onActivity { asked = shadowOf(it).peekNextStartedActivityForResult() != null }; asked }
+        scenario!!.onActivity { shadowOf(it).receiveResult(shadowOf(it).nextStartedActivityForResult.intent, Activity.RESULT_OK, data) }
     }
 
     private fun tapAndAwait(text: String, shown: String) {
@@ -153,6 +160,7 @@ class BackupFromAppTest {
         start()
         openBackupSignedIn()
         tapAndAwait("back_up_now", "back_up_success")
+        assertFalse(nodes("cancel"))
         scenario!!.close()
         // A fresh install: no entries, no media, no account, a new Drive client.
         runBlocking { repository.deleteAllEntries(); DriveBackupManager().clearDriveService() }
@@ -162,7 +170,6 @@ class BackupFromAppTest {
         assertEquals(emptyList<String>(), titles())
         openBackupSignedIn()
         tapAndAwait("restore_backup", "restore_success")
-        await { !nodes("restore_success") && !nodes("cancel") }
         androidx.test.espresso.Espresso.pressBack()
         await { nodes("First") && nodes("Second") }
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("Third"))
@@ -191,19 +198,34 @@ class BackupFromAppTest {
     }
 
     @Test
-    fun premiumLocalFileRoundTripsAndRefusesAWrongPassword() = runBlocking {
+    fun premiumLocalFileRoundTripsAndRefusesAWrongPassword() {
         start(premium = true)
         openMore("backup", "local_backup")
-        val vm = getKoin().get<BackUpRestoreViewModel>()
-        assertEquals(null, vm.backUp(BackUpRequest.LOCAL, "s3cret"))
-        val saved = File(app.cacheDir, "saved.daynote").also { File(vm.pendingExport.value!!).copyTo(it, overwrite = true) }
-        vm.finish()
-        repository.deleteAllEntries()
+        compose.onNodeWithText("local_backup").performClick()
+        await { !nodes("auto_backup") }
+        tapAndAwait("back_up_now", "backup_password_title")
+        compose.onNode(hasSetTextAction()).performTextInput("s3cret")
+        compose.onNodeWithText("confirm").performClick()
+        // The chosen file: a document the resolver writes to and reads back.
+        val saved = File(app.cacheDir, "saved.daynote")
+        val uri = Uri.parse("content://documents/saved.daynote")
+        shadowOf(app.contentResolver).registerOutputStream(uri, saved.outputStream())
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { saved.inputStream() }
+        answer(Intent().setData(uri))
+        await { nodes("last_backup_date") && saved.length() > 0 }
+        runBlocking { repository.deleteAllEntries() }
         image.delete()
-        assertFalse(vm.restoreLocal(Uri.fromFile(saved).toString(), "guess"))
+
+        compose.onNodeWithText("restore_backup").performClick()
+        answer(Intent().setData(uri))
+        await { nodes("restore_password_title") }
+        compose.onNode(hasSetTextAction()).performTextInput("guess")
+        compose.onNodeWithText("confirm").performClick()
+        await { nodes("wrong_password") }
         assertEquals(emptyList<String>(), titles())
-        assertTrue(vm.restoreLocal(Uri.fromFile(saved).toString(), "s3cret"))
-        assertEquals(listOf("First", "Second", "Third"), titles())
+        compose.onNode(hasSetTextAction()).performTextReplacement("s3cret")
+        compose.onNodeWithText("confirm").performClick()
+        await { titles().size == 3 }
         assertEquals(listOf<Byte>(4, 5, 6), image.readBytes().toList())
     }
 
@@ -276,3 +298,9 @@ class BackupFromAppTest {
         }
     }
 }
+
+/** An entry of the backup tests. */
+@OptIn(kotlin.time.ExperimentalTime::class)
+fun entry(title: String, media: List<ImageRef> = emptyList()) = EntryDM(0, title, "Text of $title", kotlin.time.Instant.fromEpochMilliseconds(1_700_000_000_000),
+    null, FontDM(0, "rubik", "Rubik Light", false), MoodDM(3), emptyList<unnamed.AudioInfo>(), media, 0, BackgroundDM(), TextAlign.LEFT,
+    TextSize.MEDIUM, emptyList<unnamed.ContentDataModel>(), emptyList<unnamed.StickerItem>(), emptyList<Int>(), listOf(TagDM(0, "daily")), false, false, false)

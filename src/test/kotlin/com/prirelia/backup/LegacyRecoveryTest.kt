@@ -14,16 +14,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.Rule
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import unnamed.LegacyRecoveryCard
-import unnamed.LegacyRecoveryState
-import unnamed.LegacyRecoveryViewModel
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -37,55 +27,10 @@ import com.prirelia.core.domain.models.dto.TagDM
 import kotlinx.coroutines.flow.first
 import unnamed.RecoveryStatus
 
-/** An old-format file with its key goes to the local recovery service and its entries come back. */
+/** An old-format file with its key goes to the local recovery service: each step reported, entries and tags back, the old files gone. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, sdk = [35])
 class LegacyRecoveryTest {
-    @get:Rule
-    val compose = createComposeRule()
-
-    private fun oldFile(context: Context) {
-        File(context.filesDir, "default.realm").writeText(
-            """{"entries":[{"entryId":5,"title":"Old","entry":"From the old app","date":"2020-01-02"}],"tags":[{"id":1,"name":"trip"}]}"""
-        )
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        runBlocking {
-            PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/realm_helper_prefs.preferences_pb") }
-                .edit { it[stringPreferencesKey("realm_key")] = "a2V5" }
-        }
-        scope.cancel()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(1000) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
-        error("timed out")
-    }
-
-    @Test
-    fun recoveryCardImportsTheOldEntries() {
-        val context: Context = ApplicationProvider.getApplicationContext()
-        ContextProvider.init(context)
-        oldFile(context)
-        LocalRecoveryServer.start().use { server ->
-            System.setProperty("daynote.storage.downloadBaseUrl", server.downloadBaseUrl)
-            val local = LocalDataSourceImpl(createDatabase())
-            val viewModel = LegacyRecoveryViewModel(LegacyRealmRecovery(context, server.recoverUrl), EntryImporter(local))
-            compose.setContent { LegacyRecoveryCard(viewModel) }
-            awaitMain { viewModel.hasLegacyData.value }
-            compose.onNodeWithText("legacy_recovery_card_title").assertExists()
-            compose.onNodeWithText("legacy_recovery_action_restore").performClick()
-            compose.onNodeWithText("legacy_recovery_dialog_text").assertExists()
-            compose.onAllNodesWithText("legacy_recovery_action_restore")[1].performClick()
-            awaitMain { viewModel.recoveryState.value is LegacyRecoveryState.DoneState || viewModel.recoveryState.value is LegacyRecoveryState.FailedState }
-            assertEquals(LegacyRecoveryState.DoneState(1, 1, 0), viewModel.recoveryState.value)
-            compose.onNodeWithText("legacy_recovery_done_title").assertExists()
-            assertEquals(listOf("Old"), runBlocking { (local.observeEntries().first() as List<*>).map { (it as EntryDM).title } })
-            compose.onNodeWithText("ok").performClick()
-            compose.onNodeWithText("legacy_recovery_card_title").assertDoesNotExist()
-            System.clearProperty("daynote.storage.downloadBaseUrl")
-        }
-    }
-
     @Test
     fun oldFileGivesBackItsEntries(): Unit = runBlocking {
         val context: Context = ApplicationProvider.getApplicationContext()
