@@ -114,12 +114,14 @@ val viewModelModule: Module = module {
     viewModel { SyncViewModel(get()) }
     viewModel { IntruderCaptureViewModel(get(), get(), get(), get(), get(), get(), IntruderEventTracker(), get()) }
     viewModel { DayNoteCoordinator(get(), get(), get(), get()) }
+    viewModel { CalendarSync(get(), get(), get(), get(), get()) }
     viewModel { EntryPdfViewModel(get(), get(), get(), get(), get()) }
     viewModel { EntryReadingViewModel() }
     viewModel { DayNoteEditor(get(), get()) }
     viewModel { CalendarViewModel(get()) }
     viewModel { QuoteViewerViewModel(get(), get()) }
     viewModel { TemplateEditorViewModel(get(), get(), get(), get()) }
+    viewModel { TemplatePreviewViewModel(get(), get()) }
     viewModel { GuidedWritingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { RateUsViewModel(get(), get()) }
     viewModel { ReportViewModel(get(), get()) }
@@ -137,6 +139,7 @@ val viewModelModule: Module = module {
     viewModel { DrawingViewModel(get(), get()) }
     viewModel { MonthRecapViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { YearStatsViewModel(get(), get()) }
+    viewModel { ProgressViewModel(get(), get(), get(), get(), get()) }
 }
 
 /** Ktor and Drive clients. */
@@ -188,6 +191,12 @@ val adsModule: Module = module {
     single { AnalyticsTracker() }
     single<NoteActions> { get<AnalyticsTracker>() }
     single { DayNoteRepositoryFactory(get(), get<BillingPrefs>() as ConfigHolder) }
+    single<ConsentRepository> { get<ConsentManager>() }
+    single { ExportFormatter(get()) }
+    factory { DayNoteCampaignResolver(get(), get(), get()) }
+    factory { OpeningCampaignChecker(get(), get(), get()) }
+    factory { ProgressMapper() }
+    factory { StoreFactory(get<BillingPrefs>() as ConfigHolder) }
 }
 
 /** Temporary home of appModule until DataModuleKt.kt compiles. */
