@@ -242,7 +242,8 @@ class BackupFromAppTest {
         val state = { WorkManager.getInstance(app).getWorkInfoById(work.id).get()!!.state }
         await { server.files.values.any { it.name == "1_1.webp" } && state() != WorkInfo.State.RUNNING }
         assertEquals(WorkInfo.State.ENQUEUED, state())
-        assertTrue(server.files.values.any { it.name == "backup.json" })
+        val json = String(server.files.values.single { it.name == "backup.json" }.bytes)
+        assertTrue(json, listOf("First", "Second", "Third").all { it in json })
     }
 
     @Test
