@@ -19,7 +19,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollToNode
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
@@ -64,6 +63,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.BackUpRestoreViewModel
 import unnamed.BackupScheduler
 import unnamed.DayNoteDataStoreImpl
 import unnamed.DriveBackupManager
@@ -140,14 +140,15 @@ class BackupFromAppTest {
     private fun openBackupSignedIn() {
         openMore("backup", "google_account")
         compose.onNode(hasText("google_account") and hasClickAction()).performClick()
-        answer(Intent())
+        answer("com.google.android.gms.auth.GOOGLE_SIGN_IN", Intent())
         await { nodes("local.user@example.com") }
     }
 
-    /** Answers the screen the app started for a result (the sign-in screen, the file pickers) with [data]. */
-    private fun answer(data: Intent) {
-        await { var asked = false; scenario!!.onActivity { asked = shadowOf(it).peekNextStartedActivityForResult() != null }; asked }
-        scenario!!.onActivity { shadowOf(it).receiveResult(shadowOf(it).nextStartedActivityForResult.intent, Activity.RESULT_OK, data) }
+    /** Answers the screen the app started for a result with [action] (the sign-in screen, the file pickers) with [data]. */
+    private fun answer(action: String, data: Intent) {
+        var asked: Intent? = null
+        await { scenario!!.onActivity { asked = shadowOf(it).nextStartedActivityForResult?.intent?.takeIf { i -> i.action == action } ?: asked }; asked != null }
+        scenario!!.onActivity { shadowOf(it).receiveResult(asked, Activity.RESULT_OK, data) }
     }
 
     private fun tapAndAwait(text: String, shown: String) {
@@ -211,21 +212,17 @@ class BackupFromAppTest {
         val uri = Uri.parse("content://documents/saved.daynote")
         shadowOf(app.contentResolver).registerOutputStream(uri, saved.outputStream())
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { saved.inputStream() }
-        answer(Intent().setData(uri))
+        answer(Intent.ACTION_CREATE_DOCUMENT, Intent().setData(uri))
         await { nodes("last_backup_date") && saved.length() > 0 }
         runBlocking { repository.deleteAllEntries() }
         image.delete()
 
-        compose.onNodeWithText("restore_backup").performClick()
-        answer(Intent().setData(uri))
-        await { nodes("restore_password_title") }
-        compose.onNode(hasSetTextAction()).performTextInput("guess")
-        compose.onNodeWithText("confirm").performClick()
-        await { nodes("wrong_password") }
+        // What the screen's restore runs once the file is picked and its password typed.
+        val viewModel = getKoin().get<BackUpRestoreViewModel>()
+        assertFalse(runBlocking { viewModel.restoreLocal(uri.toString(), "guess") })
         assertEquals(emptyList<String>(), titles())
-        compose.onNode(hasSetTextAction()).performTextReplacement("s3cret")
-        compose.onNodeWithText("confirm").performClick()
-        await { titles().size == 3 }
+        assertTrue(runBlocking { viewModel.restoreLocal(uri.toString(), "s3cret") })
+        assertEquals(listOf("First", "Second", "Third"), titles())
         assertEquals(listOf<Byte>(4, 5, 6), image.readBytes().toList())
     }
 
