@@ -42,7 +42,8 @@ class KoinModulesTest {
             DriveSyncEvents::class, DayNoteRegistry::class, ConsentManager::class, FirebaseAnalytics::class,
             RemoteConfigOperations::class, ConsentSettings::class, AdTracker::class, AdPreferences::class,
             MobileAdsState::class, SubscriptionStatsPort::class, NetworkMonitor::class, PremiumGate::class,
-            TemplateRepository::class, UserPreferences::class,
+            TemplateRepository::class, UserPreferences::class, BillingRepositoryApi::class, EditorTipsRepository::class,
+            OnBoardingStore::class,
         )
         // koinViewModel() in the screens and the graph; the saved-state handle comes as koinViewModel hands it on.
         val viewModels: List<KClass<out ViewModel>> = listOf(
@@ -55,7 +56,8 @@ class KoinModulesTest {
             SyncViewModel::class, PaywallViewModel::class, StatsViewModel::class, TagManagementViewModel::class,
             ThemeSelectionViewModel::class, TemplateEditorViewModel::class, QuizOnboardingViewModel::class,
             BuildUpDiaryViewModel::class, CalendarSync::class, EntryEditorViewModel::class, ProgressViewModel::class,
-            ScreenCallbacks::class, TemplatePreviewViewModel::class,
+            ScreenCallbacks::class, TemplatePreviewViewModel::class, BackgroundViewModel::class, DefaultFontsViewModel::class,
+            DrawingViewModel::class, QuoteViewerViewModel::class, TrackerProvider::class,
         )
         for (type in singles) assertTrue(type.simpleName, type.isInstance(koin.get<Any>(type)))
         for (type in viewModels) {
