@@ -76,7 +76,7 @@ import unnamed.RateUsPreferencesContract
 /** Issue 13 from MainActivity, three entries (one with an image): Drive, the local file, auto backup, export, legacy recovery. */
 @OptIn(kotlin.time.ExperimentalTime::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [EntryReadTest.ShadowPdfDocument::class])
+@Config(shadows = [EntryReadTest.ShadowPdfDocument::class, EntryReadTest.ShadowPdfPage::class])
 class BackupFromAppTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -257,6 +257,7 @@ class BackupFromAppTest {
         val pdf = shared().getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         val bytes = app.contentResolver.openInputStream(pdf)!!.readBytes()
         assertEquals(2, Regex("/Type\\s*/Page[^s]").findAll(String(bytes, Charsets.ISO_8859_1)).count())
+        assertTrue(String(bytes, Charsets.ISO_8859_1).let { it.contains("Text of First") && it.contains("Text of Second") })
 
         compose.onNodeWithText("export_text").performClick()
         compose.onNodeWithText("export").performClick()
