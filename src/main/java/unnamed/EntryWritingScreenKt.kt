@@ -422,9 +422,10 @@ fun EntryWritingScreen(
 
     Box(modifier = Modifier.fillMaxSize().imePadding()) {
         // Box is inline, so this return leaves EntryWritingScreen itself. While loading, the
-        // sheets, dialogs and the transcription effect below are not composed at all.
+        // sheets, dialogs and the transcription effect below are not composed at all. The settings,
+        // loaded apart from the entry, are awaited too: the one-time setup below decides on them.
         if (entryState.value == null || fontStyle.value == null || entryDate.value == null ||
-            moodData.value == null || background.value == null
+            moodData.value == null || background.value == null || editorSettings.value == null
         ) {
             LoadingScreen()
             return
@@ -440,8 +441,7 @@ fun EntryWritingScreen(
             } else {
                 vm.setAutoFocus(true)
                 // Shared text and a restored draft skip loading here. Otherwise an existing id or
-                // a stored draft is loaded, and failing both a new entry is created. Null settings
-                // also take this branch.
+                // a stored draft is loaded, and failing both a new entry is created.
                 if (SharedContentHolder.sharedText() == null && !vm.isDraftRestored()) {
                     if (vm.hasEntryId()) {
                         vm.loadEntry()
