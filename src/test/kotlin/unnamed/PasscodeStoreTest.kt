@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 /** The passcode store keeps a set PIN and lock, and the recovery answer check lets only the right answer in. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +34,10 @@ class PasscodeStoreTest {
 
         assertFalse(registry.checkRecoveryAnswer("Rex"))
         SyncViewModel(registry).saveValues("First pet?", "Rex") {}
-        kotlinx.coroutines.withTimeout(5000) { registry.settingsFlow().first { it.answer == "Rex" } }
+        // The save resumes on the main looper, which this blocked test thread runs by hand.
+        kotlinx.coroutines.withTimeout(10_000) {
+            while (registry.settingsFlow().first().answer != "Rex") { shadowOf(Looper.getMainLooper()).idle(); kotlinx.coroutines.delay(50) }
+        }
         assertEquals("First pet?", registry.settingsFlow().first().question)
         assertTrue(registry.checkRecoveryAnswer(" rex "))
         assertFalse(registry.checkRecoveryAnswer("Max"))

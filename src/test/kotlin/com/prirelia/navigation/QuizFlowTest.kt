@@ -32,6 +32,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import dev.gitlive.firebase.Firebase
@@ -193,7 +195,8 @@ class QuizFlowTest {
         compose.waitForIdle()
         assertEquals(Home::class.qualifiedName + "?themeIdToChange={themeIdToChange}", route())
         val store = OnBoardingRepository()
-        compose.waitUntil(5_000) { runBlocking { store.onBoardingCompletedFlow.first() } }
+        // The save is launched on the main looper and not awaited: the looper runs while waiting.
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { store.onBoardingCompletedFlow.first() } }
         assertSame(HomeNavigation.INSTANCE, startDestinationFor(GlobalViewModel(store, DayNoteRegistry())))
     }
 
