@@ -19,6 +19,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.TimeZone
+import com.prirelia.navigation.prepareReturningUser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -51,12 +52,7 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35])
 class EntryWritingScreenTest {
     init {
-        @Suppress("UNCHECKED_CAST")
-        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
-        Settings.Global.putFloat(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver,
-            Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        runBlocking { OnBoardingRepository().setOnBoardingCompleted(true) }
+        prepareReturningUser()
     }
 
     @get:Rule

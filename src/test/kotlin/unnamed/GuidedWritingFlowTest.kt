@@ -29,6 +29,7 @@ import com.prirelia.core.domain.models.dto.MoodDM
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.runBlocking
+import com.prirelia.navigation.prepareReturningUser
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -55,12 +56,8 @@ class GuidedWritingFlowTest {
     /** Starts the app past onboarding as a free user with [entries] saved entries, and opens More -> Templates. */
     private fun openList(entries: Int = 0) {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        @Suppress("UNCHECKED_CAST")
-        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        prepareReturningUser()
         runBlocking {
-            OnBoardingRepository().setOnBoardingCompleted(true)
             getKoin().get<RateUsPreferencesContract>().setShowRateAgain(false)
             (getKoin().get<DayNoteDataStore>() as DayNoteDataStoreImpl).setMainScreenCoachmarkProgress(CoachmarkStep.DONE.name)
             repeat(entries) {

@@ -31,6 +31,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atTime
 import kotlinx.datetime.minus
 import kotlinx.datetime.toInstant
+import com.prirelia.navigation.prepareReturningUser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,12 +50,7 @@ import org.robolectric.annotation.Config
 @Config(sdk = [35])
 class InsightsTest {
     init {
-        @Suppress("UNCHECKED_CAST")
-        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
-        Settings.Global.putFloat(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver,
-            Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        runBlocking { OnBoardingRepository().setOnBoardingCompleted(true) }
+        prepareReturningUser()
     }
 
     @get:Rule

@@ -28,6 +28,7 @@ import com.prirelia.core.domain.models.dto.TagDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import com.prirelia.navigation.prepareReturningUser
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -49,12 +50,7 @@ import kotlin.time.Instant
 @Config(sdk = [35], shadows = [EntryReadTest.ShadowPdfDocument::class, EntryReadTest.ShadowPdfPage::class])
 class ReadSearchCalendarTest {
     init {
-        @Suppress("UNCHECKED_CAST")
-        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
-        Settings.Global.putFloat(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver,
-            Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        runBlocking { OnBoardingRepository().setOnBoardingCompleted(true) }
+        prepareReturningUser()
     }
 
     @get:Rule

@@ -28,6 +28,7 @@ import kotlinx.datetime.Clock
 import kotlin.time.Duration.Companion.days
 import kotlinx.datetime.Instant
 import kotlinx.coroutines.runBlocking
+import com.prirelia.navigation.prepareReturningUser
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -60,12 +61,8 @@ class RootScreenTest {
     /** Saves [entries], then starts the app as a returning user whose coachmarks are all seen (or from [coachmark]). */
     private fun start(vararg entries: EntryDM, coachmark: CoachmarkStep = CoachmarkStep.DONE) {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        @Suppress("UNCHECKED_CAST")
-        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        prepareReturningUser()
         runBlocking {
-            OnBoardingRepository().setOnBoardingCompleted(true)
             getKoin().get<RateUsPreferencesContract>().setShowRateAgain(false)
             val repository = getKoin().get<DayNoteRepository>()
             (getKoin().get<com.prirelia.core.domain.repository.DayNoteDataStore>() as DayNoteDataStoreImpl).setMainScreenCoachmarkProgress(coachmark.name)

@@ -18,13 +18,9 @@ import unnamed.OnBoardingRepository
  * object no menu opens is opened the way the navigation library opens a deep link.
  */
 fun startMainActivity(compose: ComposeTestRule, route: Any? = null): ActivityScenario<MainActivity> {
-    @Suppress("UNCHECKED_CAST")
-    Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
-        "com.prirelia.resources.AndroidContextProvider")
+    prepareReturningUser()
     val app = ApplicationProvider.getApplicationContext<DayNoteApp>()
-    Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     runBlocking {
-        OnBoardingRepository().setOnBoardingCompleted(true)
         KoinHolder.getKoin().get<unnamed.RateUsPreferencesContract>().setShowRateAgain(false)
         (KoinHolder.getKoin().get<com.prirelia.core.domain.repository.DayNoteDataStore>() as unnamed.DayNoteDataStoreImpl)
             .setMainScreenCoachmarkProgress(com.prirelia.core.domain.models.CoachmarkStep.DONE.name)
@@ -35,4 +31,14 @@ fun startMainActivity(compose: ComposeTestRule, route: Any? = null): ActivitySce
             intArrayOf(0, HomeNavigation::class.qualifiedName.hashCode(), route::class.qualifiedName.hashCode()))
     }
     return ActivityScenario.launch<MainActivity>(intent).also { compose.waitForIdle() }
+}
+
+/** What a device has before MainActivity starts for a returning user: the Compose resources provider (started with the
+ * process there), animations off (Welcome's and Home's endless ones), onboarding completed. */
+fun prepareReturningUser() {
+    @Suppress("UNCHECKED_CAST")
+    Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
+        "com.prirelia.resources.AndroidContextProvider")
+    Settings.Global.putFloat(ApplicationProvider.getApplicationContext<DayNoteApp>().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    runBlocking { OnBoardingRepository().setOnBoardingCompleted(true) }
 }
