@@ -102,9 +102,20 @@ class EditorTipsRepository {
     val seenBadges = MutableStateFlow(emptySet<String>())
 }
 
-/** The editor's interstitial: the ad SDK stand-in has none to show, so the follow-up runs at once. */
+/** The editor's interstitial: shows the ad AdRepository.preloadAd left in InterstitialAdCounter, and runs the follow-up
+ * once it is closed; with none loaded (or no activity) the follow-up runs at once. */
 class InterstitialAdShower {
-    fun show(onClosed: () -> Unit) = onClosed()
+    fun show(onClosed: () -> Unit) {
+        val ad = InterstitialAdCounter.loadedAd
+        val activity = CurrentListenerHolder.getCurrent()
+        if (ad == null || activity == null) return onClosed()
+        InterstitialAdCounter.loadedAd = null
+        ad.fullScreenContentCallback = object : com.google.android.gms.ads.FullScreenContentCallback() {
+            override fun onAdDismissedFullScreenContent() = onClosed()
+            override fun onAdFailedToShowFullScreenContent(error: com.google.android.gms.ads.AdError) = onClosed()
+        }
+        ad.show(activity)
+    }
 }
 
 object AdProvider {
