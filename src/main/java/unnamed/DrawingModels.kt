@@ -105,6 +105,8 @@ data class Sticker(val id: String)
 fun DayNoteRepository.observeStickers(limit: Int): Flow<List<Sticker>> =
     observeStickerPackages().map { packs -> packs.flatMap { pack -> pack.stickers.map { Sticker(it.stickerId) } }.take(limit) }
 
-/** Drawn stickers are not stored by this build's repository, so there is nothing to delete. */
-@Suppress("UNUSED_PARAMETER")
-suspend fun DayNoteRepository.deleteSticker(id: String) = Unit
+/** A drawn sticker is the file the drawing board saved under stickers/ (ScrollEditorDrawScreen); deleting it removes that file. */
+@Suppress("RedundantSuspendModifier")
+suspend fun DayNoteRepository.deleteSticker(id: String) {
+    getAssetStore().file("stickers/$id.png").delete()
+}
