@@ -42,7 +42,10 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import java.io.File
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -261,6 +264,22 @@ class NativeAdLoader {
             })
             .build()
             .loadAd(AdRequest.Builder().build())
+    }
+
+    /** Loads up to [count] native ads; the flow emits them (or the failure) once and ends. */
+    fun load(adUnitId: String, count: Int, placement: AdPlacement): Flow<Result<List<DataPlan>>> = callbackFlow {
+        val ads = mutableListOf<DataPlan>()
+        lateinit var loader: AdLoader
+        loader = AdLoader.Builder(ContextProvider.context(), adUnitId)
+            .forNativeAd { ad -> ads += DataPlan(ad); if (!loader.isLoading) { trySend(Result.success(ads.toList())); close() } }
+            .withAdListener(object : AdListener() {
+                override fun onAdFailedToLoad(error: LoadAdError) {
+                    trySend(Result.failure(Exception(error.message))); close()
+                }
+            })
+            .build()
+        loader.loadAds(AdRequest.Builder().build(), count)
+        awaitClose()
     }
 
     fun clear() {

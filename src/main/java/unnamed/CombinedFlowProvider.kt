@@ -5,25 +5,25 @@ import kotlinx.coroutines.flow.combine
 
 class CombinedFlowProvider(
   private val primary: DayNoteFlowMapper,
-  private val secondary: NoteSource
+  private val secondary: TemplateRepository
 ) {
 
   /**
    * Emits nothing until both flows have emitted once, then re-resolves whenever either one
    * changes.
    */
-  fun combinedFlow() : Flow<ResolvedStyle> = primary.selectionFlow()
-    .combine(secondary.customStylesFlow()) { selection, templates ->
+  fun combinedFlow() : Flow<ResolvedStyle> = primary.getMappedFlow()
+    .combine(secondary.templates()) { selection, templates ->
       when (selection) {
-        is StyleSelection.Standard -> {
-          val standard = StandardStyle.entries.firstOrNull { it.id == selection.id }
-          ResolvedStyle.Standard(standard ?: StandardStyle.DEFAULT)
+        null, is UserType.Builtin -> {
+          val standard = GuidedWriting.entries.firstOrNull { it.id == selection?.id }
+          ResolvedStyle.Standard(standard ?: GuidedWriting.GENERAL)
         }
-        is StyleSelection.Custom -> {
+        is UserType.User -> {
           val custom = templates.firstOrNull { it.id == selection.id }
           // A custom id missing from the templates falls back to the default standard style, not
           // to null.
-          custom?.let(ResolvedStyle::Custom) ?: ResolvedStyle.Standard(StandardStyle.DEFAULT)
+          custom?.let(ResolvedStyle::Custom) ?: ResolvedStyle.Standard(GuidedWriting.GENERAL)
         }
       }
     }

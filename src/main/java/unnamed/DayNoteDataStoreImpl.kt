@@ -327,6 +327,7 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
     }
 
     override fun observeUserInfo(): Flow<UserInfo> = userInfoFlow
+    override fun observeNotes(): Flow<String?> = fabLongPressTargetFlow
     override fun observeStreakData(): Flow<StreakData> = streakDataFlow
     override fun observeAcquisition(): Flow<Acquisition> = acquisitionFlow
     override fun observeLaunchCount(): Flow<Int> = openingCountFlow

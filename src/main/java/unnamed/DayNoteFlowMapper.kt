@@ -9,7 +9,7 @@ class DayNoteFlowMapper(
     /**
      * Each collection of the returned flow starts a new collection of observeNotes.
      */
-    fun getMappedFlow(): Flow<DayNote?> {
+    fun getMappedFlow(): Flow<UserType?> {
         return MappedNoteFlow(dataStore.observeNotes())
     }
 }

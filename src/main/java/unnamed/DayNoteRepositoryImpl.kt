@@ -1,6 +1,7 @@
 package unnamed
 
 import com.prirelia.core.domain.models.CoachmarkStep
+import com.prirelia.core.domain.models.DayNoteFeatureNotification
 import com.prirelia.core.domain.models.InstagramStateDM
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.TagDM
@@ -10,6 +11,7 @@ import com.prirelia.core.domain.repository.LocalDataSource
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
@@ -97,6 +99,11 @@ class DayNoteRepositoryImpl(
 
     // Preferences
     override fun isFirstLaunch(): Boolean = runBlocking { dataStore.observeLaunchCount().first() as Int <= 1 }
+
+    override fun getFeatureNotifications() = flow { emit((dataStore as DayNoteDataStoreImpl).notificationFlow.first()) }
+
+    override suspend fun updateFeatureNotifications(notifications: List<DayNoteFeatureNotification>) =
+        (dataStore as DayNoteDataStoreImpl).saveNotificationList(notifications)
 
     /** The main screen's coachmarks go on from the step stored under "main_screen_coachmark_progress". */
     override fun observeCoachmarkStep(): Flow<CoachmarkStep> = (dataStore as DayNoteDataStoreImpl).mainScreenCoachmarkProgressFlow.map { progress ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prirelia.core.domain.enums.AdDensity
 import com.prirelia.core.domain.enums.DayNoteFeatureNotificationType
@@ -21,12 +22,11 @@ class DayNoteViewModel(
     val interactor: AppPreferences,
     val adConfigProvider: AdRepository,
     val settings: AnalyticsTracker,
-    private val notesSource: NotesSource,
-    private val tracker: SourceHolder,
+    private val notesSource: TemplateRepository,
     private val stateMapper: CombinedFlowProvider,
     private val userTypeResolver: UserTypeResolver
-) : BaseViewModel() {
-    private var currentAd: DayNoteAd? = null
+) : ViewModel() {
+    private var currentAd: DataPlan? = null
     private val lazyScope = lazy(::createScope)
 
     /**
@@ -35,7 +35,7 @@ class DayNoteViewModel(
      */
     private val loadingState = MutableStateFlow<Boolean?>(null).apply {
         viewModelScope.launch(Dispatchers.IO) {
-            val isLoading = dayNoteStore.adsDisabledFlow()
+            val isLoading = dayNoteStore.isPremium()
             isLoading.collect { isLoading ->
                 value = isLoading
             }
@@ -44,7 +44,7 @@ class DayNoteViewModel(
     val loading = loadingState.asStateFlow()
 
     private val defaultItems = lazy {
-        DefaultTemplate.entries.map {
+        GuidedWriting.entries.map {
             DefaultTemplateItem(it)
         }
     }
@@ -61,11 +61,11 @@ class DayNoteViewModel(
      * Declared above init because init calls loadAds(), and property initializers and init blocks
      * run in declaration order.
      */
-    private val adLoader: AdLoader = AdLoaderFactory.create()
+    private val adLoader: NativeAdLoader = NativeAdLoaderProvider.create()
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            notesSource.observeNotes().collect { list ->
+            notesSource.templates().collect { list ->
                 itemsState.value = list
                 refreshUiState()
             }
@@ -81,7 +81,7 @@ class DayNoteViewModel(
      * Starts collecting at construction and shows FeedState.initial() until the first emission.
      */
     val feedState =
-        stateMapper.combinedFlow().stateIn(viewModelScope, SharingStarted.Eagerly, FeedState.initial())
+        stateMapper.combinedFlow().stateIn(viewModelScope, SharingStarted.Eagerly, ResolvedStyle.initial())
 
     private fun refreshUiState() {
         mutableUiState.value = buildUiState(itemsState.value, currentAd)
@@ -131,7 +131,7 @@ class DayNoteViewModel(
 
     private fun buildUiState(
         userEntries: List<TemplateEntity>,
-        ad: DayNoteAd?
+        ad: DataPlan?
     ): List<Any> {
         return buildList {
             add(HeaderItem)
@@ -171,11 +171,11 @@ class DayNoteViewModel(
 
     suspend fun isAdsDisabled(): Boolean {
         return withContext(Dispatchers.IO) {
-            dayNoteStore.adsDisabledFlow().first()
+            dayNoteStore.isPremium().first()
         }
     }
 
-    fun setCurrentAd(ad: DayNoteAd?) {
+    fun setCurrentAd(ad: DataPlan?) {
         // The first ad set is kept for the lifetime of this model; later calls, including ones
         // passing null, are ignored.
         if (currentAd != null) return

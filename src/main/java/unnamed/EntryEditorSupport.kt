@@ -61,7 +61,7 @@ object InterstitialAdCounter {
     fun markShown() = KoinHolder.adTracker().markShown()
 }
 
-/** Ad units: the editor's interstitials and the backup screen's native ad (AdMob's published sample units). */
+/** Ad units: the editor's interstitials and the backup screen's and guided-writing list's native ads (AdMob's published sample units). */
 object AdUnitIds {
     fun highDensityUnitId(): String = "ca-app-pub-3940256099942544/1033173712"
 
@@ -69,6 +69,9 @@ object AdUnitIds {
 
     /** The backup screen's native ad. */
     val backupNative: String = "ca-app-pub-3940256099942544/2247696110"
+
+    /** The guided-writing list's native ad. */
+    fun feed(): String = backupNative
 }
 
 /** Writing prompts the editor may offer once a day; none ship with the app yet. */

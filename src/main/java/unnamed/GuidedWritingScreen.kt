@@ -30,12 +30,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The guided-writing list: a premium card for free users, the card that creates a template, the user's templates
- * (open the preview, edit, use) and the preset prompt sets. A preset or a template is handed to [onStartGuidedWriting];
- * [onNavigateToTemplatePreview] opens the template editor (-1 for a new one), [onTemplatePreviewNavigate] the preview.
+ * The guided-writing list (DayNoteViewModel's rows): a premium card for free users, the card that creates a template,
+ * the user's templates (open the preview, edit, use), the preset prompt sets and a native ad after the second preset.
+ * A preset or a template is handed to [onStartGuidedWriting]; [onNavigateToTemplatePreview] opens the template editor
+ * (-1 for a new one), [onTemplatePreviewNavigate] the preview.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -46,11 +47,10 @@ fun GuidedWritingScreen(
     onNavigateToTemplatePreview: (Long) -> Unit,
     onTemplatePreviewNavigate: (Long) -> Unit,
     onTemplatePreviewBack: () -> Unit,
-    repository: TemplateRepository = koinInject(),
-    preferences: UserPreferences = koinInject(),
+    viewModel: DayNoteViewModel = koinViewModel(),
 ) {
-    val templates by remember(repository) { repository.templates() }.collectAsState(emptyList())
-    val isPremium by remember(preferences) { preferences.isPremium() }.collectAsState(false)
+    val rows by viewModel.uiState.collectAsState()
+    val isPremium by viewModel.loading.collectAsState()
     Scaffold(
         modifier = modifier,
         topBar = {
@@ -63,25 +63,31 @@ fun GuidedWritingScreen(
         },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            if (!isPremium) {
-                item { GuidedCard(StringResources12.initGoPremium(), StringResources.enjoyThePremiumVersion(), onNavigateToPremium) }
-            }
-            item {
-                GuidedCard(StringResources4.buildCreateCardTitleResource(), StringResources4.buildCreateCardSubtitleResource()) {
-                    onNavigateToTemplatePreview(-1L)
+            items(rows, key = { row ->
+                when (row) {
+                    is TemplateItem -> "template-${row.template.id}"
+                    is DefaultTemplateItem -> "guided-${row.template.id}"
+                    else -> row.toString()
                 }
-            }
-            items(templates, key = { "template-${it.id}" }) { template ->
-                Row(Modifier.fillMaxWidth().clickable { onTemplatePreviewNavigate(template.id) }.padding(start = 16.dp),
-                    verticalAlignment = Alignment.CenterVertically) {
-                    Text(template.title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                    TextButton(onClick = { onNavigateToTemplatePreview(template.id) }) { Text(stringResource(StringResources4.userTemplateEdit())) }
-                    TextButton(onClick = { onStartGuidedWriting(template) }) { Text(stringResource(StringResources9.templateStartCta())) }
+            }) { row ->
+                when (row) {
+                    HeaderItem -> Column {
+                        if (isPremium == false) GuidedCard(StringResources12.initGoPremium(), StringResources.enjoyThePremiumVersion(), onNavigateToPremium)
+                        GuidedCard(StringResources4.buildCreateCardTitleResource(), StringResources4.buildCreateCardSubtitleResource()) {
+                            onNavigateToTemplatePreview(-1L)
+                        }
+                    }
+                    is TemplateItem -> Row(Modifier.fillMaxWidth().clickable { onTemplatePreviewNavigate(row.template.id) }.padding(start = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically) {
+                        Text(row.template.title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                        TextButton(onClick = { onNavigateToTemplatePreview(row.template.id) }) { Text(stringResource(StringResources4.userTemplateEdit())) }
+                        TextButton(onClick = { onStartGuidedWriting(row.template) }) { Text(stringResource(StringResources9.templateStartCta())) }
+                    }
+                    is DefaultTemplateItem -> Text(stringResource(row.template.titleRes),
+                        Modifier.fillMaxWidth().clickable { onStartGuidedWriting(row.template) }.padding(16.dp),
+                        style = MaterialTheme.typography.titleMedium)
+                    is AdItem -> NativeAdCard(row.ad)
                 }
-            }
-            items(GuidedWriting.entries, key = { "guided-${it.id}" }) { guided ->
-                Text(stringResource(guided.titleRes), Modifier.fillMaxWidth().clickable { onStartGuidedWriting(guided) }.padding(16.dp),
-                    style = MaterialTheme.typography.titleMedium)
             }
             item { Spacer(Modifier.height(64.dp)) }
         }

@@ -56,6 +56,9 @@ val repositoryModule: Module = module {
     single { AiComposer(get(), get()) }
     single { TemplateRepository(get<AppDatabase>()) }
     single { SaveTemplateUseCase(get()) }
+    factory { DayNoteFlowMapper(get()) }
+    factory { CombinedFlowProvider(get(), get()) }
+    factory { UserTypeResolver(get()) }
     single { LocalFeedSources(get(), get(), get()) } binds arrayOf(
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
@@ -125,6 +128,7 @@ val viewModelModule: Module = module {
     viewModel { TrackerProvider(get(), get(), get()) }
     viewModel { TemplateEditorViewModel(get(), get(), get(), get()) }
     viewModel { TemplatePreviewViewModel(get(), get()) }
+    viewModel { DayNoteViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { GuidedWritingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { RateUsViewModel(get(), get()) }
     viewModel { ReportViewModel(get(), get()) }

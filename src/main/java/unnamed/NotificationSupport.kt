@@ -87,6 +87,16 @@ class AppPreferences(val context: Context) {
 
     /** Whether a free user's first entry may use AI compose. */
     fun isFirstEntryCheckEnabled(): Boolean = prefs.getBoolean("first_entry_ai_compose", true)
+
+    /** Which kind of template the add button's long press opens: "builtin" or "user". */
+    fun setUserType(type: String) = prefs.edit().putString("long_press_type", type).apply()
+
+    // The values are read from the preferences on each call, so there is nothing to load or refresh ahead.
+    fun initialize() {}
+
+    fun refreshData() {}
+
+    fun refreshNotes() {}
 }
 
 /** The quotes of the day. */

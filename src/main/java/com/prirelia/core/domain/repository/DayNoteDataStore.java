@@ -94,4 +94,7 @@ public interface DayNoteDataStore {
     public abstract Object increaseLaunchCount(Continuation continuation);
 
     public abstract Object saveLastStreakData(StreakData streakData, Continuation continuation);
+
+    /** The stored target of the add button's long press ("builtin:<id>" or "user:<id>"), null when none is set. */
+    public abstract Flow<String> observeNotes();
 }

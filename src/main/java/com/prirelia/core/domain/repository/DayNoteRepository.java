@@ -3,6 +3,7 @@ package com.prirelia.core.domain.repository;
 import com.prirelia.core.domain.models.Acquisition;
 import com.prirelia.core.domain.models.CoachmarkStep;
 import com.prirelia.core.domain.models.DayNoteAdConfiguration;
+import com.prirelia.core.domain.models.DayNoteFeatureNotification;
 import com.prirelia.core.domain.models.InstagramStateDM;
 import com.prirelia.core.domain.models.StreakData;
 import com.prirelia.core.domain.models.UserInfo;
@@ -250,4 +251,9 @@ public interface DayNoteRepository {
     public abstract Flow getLastOpenedRecapsCount();
 
     public abstract Flow getLastOpenedRecapsTitle();
+
+    /** The stored feature notifications, read once: the flow emits them and completes. */
+    public abstract Flow<List<DayNoteFeatureNotification>> getFeatureNotifications();
+
+    public abstract Object updateFeatureNotifications(List<DayNoteFeatureNotification> notifications, Continuation continuation);
 }
