@@ -68,6 +68,9 @@ class DayNoteRepositoryImpl(
         entries.filter { entry -> entry.tagList.any { (it as TagDM).id in list } }
     }
 
+    override suspend fun getEntriesInRange(range: Pair<Instant, Instant>): List<EntryDM> =
+        entries().first().filter { it.date >= range.first && it.date < range.second }
+
     /** Entries of the given month (1 to 12) of the current year. */
     override fun observeEntriesForMonth(i: Int): Flow<List<EntryDM>> = entries().map { entries ->
         val year = LocalDate.now().year

@@ -59,6 +59,7 @@ val repositoryModule: Module = module {
     factory { DayNoteFlowMapper(get()) }
     factory { CombinedFlowProvider(get(), get()) }
     factory { UserTypeResolver(get()) }
+    factory { DayNoteListProvider(get()) }
     single { LocalFeedSources(get(), get(), get()) } binds arrayOf(
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,

@@ -256,4 +256,7 @@ public interface DayNoteRepository {
     public abstract Flow<List<DayNoteFeatureNotification>> getFeatureNotifications();
 
     public abstract Object updateFeatureNotifications(List<DayNoteFeatureNotification> notifications, Continuation continuation);
+
+    /** The entries dated from the range's first instant (inclusive) to its second (exclusive). */
+    public abstract Object getEntriesInRange(Pair<Instant, Instant> range, Continuation<? super List<EntryDM>> continuation);
 }
