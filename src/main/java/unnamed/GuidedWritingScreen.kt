@@ -22,6 +22,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -51,6 +52,8 @@ fun GuidedWritingScreen(
 ) {
     val rows by viewModel.uiState.collectAsState()
     val isPremium by viewModel.loading.collectAsState()
+    // The user has found guided writing, so its feature notification is not sent again.
+    LaunchedEffect(viewModel) { viewModel.updateNotifications() }
     Scaffold(
         modifier = modifier,
         topBar = {

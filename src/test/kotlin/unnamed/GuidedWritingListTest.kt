@@ -1,6 +1,10 @@
 package unnamed
 
 import android.os.Looper
+import com.prirelia.core.domain.enums.DayNoteFeatureNotificationType
+import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import com.google.android.gms.ads.nativead.NativeAd
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,5 +65,14 @@ class GuidedWritingListTest {
         // A user template that no longer exists falls back to the general preset.
         model.trackUserType(UserType.User(404))
         waitFor { model.feedState.value == ResolvedStyle.Standard(GuidedWriting.GENERAL) }
+    }
+
+    @Test
+    fun openingTheListStopsGuidedWritingsFeatureNotification() {
+        val repository = getKoin().get<DayNoteRepository>()
+        getKoin().get<DayNoteViewModel>().updateNotifications()
+        waitFor {
+            runBlocking { repository.getFeatureNotifications().first() }.none { it.canSendAgain == (it.type == DayNoteFeatureNotificationType.GUIDED_WRITING) }
+        }
     }
 }
