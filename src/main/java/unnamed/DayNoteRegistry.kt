@@ -4,12 +4,10 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.core.longPreferencesKey
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import unnamed.PrivacyPreferencesRepository.PreferenceKeys
 
 /** What the passcode store holds; a PIN of -1 means none is set. */
 data class RegistryState(
@@ -34,11 +32,18 @@ data class CaptureData(val text: String, val isActive: Boolean)
 /** The master code that opens reset mode and the code that then clears the lock; -1 is none. */
 data class MasterPassConfig(val activationCode: Int = -1, val resetCode: Int = -1)
 
-/** The passcode store: PIN, pattern, lock type, recovery question and intruder settings, in the privacy preferences file. */
-class DayNoteRegistry(appContext: Context? = null) {
+/**
+ * The passcode store as its callers use it: PIN, pattern, lock type, recovery question and intruder settings, read and
+ * written through [PrivacyPreferencesRepository]; the pattern, lock type, intruder alert and secret keeper flag, which
+ * that repository has no setters for, are written here to the same file.
+ */
+class DayNoteRegistry(
+    appContext: Context? = null,
+    private val repository: PrivacyPreferencesRepository = PrivacyPreferencesRepository(),
+) {
     private val store = createDataStore("privacy.preferences_pb")
 
-    fun settingsFlow(): Flow<RegistryState> = store.data.map { it.toState() }
+    fun settingsFlow(): Flow<RegistryState> = repository.preferenceFlow.map { it.preferences.toState() }
 
     fun captureFlow(): Flow<CaptureData> = settingsFlow().map { CaptureData(it.pattern, it.isIntruderCaptureEnabled) }
 
@@ -51,40 +56,38 @@ class DayNoteRegistry(appContext: Context? = null) {
     suspend fun refresh() = settingsFlow().first()
 
     /** The PIN; -1 clears it. */
-    suspend fun setPassCode(value: Int) = set(PASS_CODE, value)
+    suspend fun setPassCode(value: Int) = repository.setPassCode(value.toString())
 
     suspend fun setLockLevel(value: Int) = setPassCode(value)
 
     /** The pattern; setting a PIN clears it with "". */
     suspend fun setPassCodeHint(value: String) {
-        set(PATTERN_LOCK, value)
-        set(LOCK_TYPE, if (value.isBlank()) LockType.PIN.name else LockType.PATTERN.name)
+        set(PreferenceKeys.PATTERN_LOCK, value)
+        set(PreferenceKeys.PREFERRED_LOCK_TYPE, if (value.isBlank()) LockType.PIN.name else LockType.PATTERN.name)
     }
 
     suspend fun savePassCode(value: String) = setPassCodeHint(value)
 
-    suspend fun setPassCodeEnabled(value: Boolean) = set(PASS_CODE_ENABLED, value)
+    suspend fun setPassCodeEnabled(value: Boolean) = repository.setPassCodeEnabled(value)
 
-    suspend fun setBiometricEnabled(value: Boolean) = set(BIOMETRIC_ENABLED, value)
+    suspend fun setBiometricEnabled(value: Boolean) = repository.setBiometricEnabled(value)
 
-    suspend fun setIntruderCaptureEnabled(value: Boolean) = set(CATCH_INTRUDER_ENABLED, value)
+    suspend fun setIntruderCaptureEnabled(value: Boolean) = repository.setCatchIntruder(value)
 
     suspend fun setIntruderAlertEnabled(value: Boolean) = set(INTRUDER_ALERT_ENABLED, value)
 
     /** The recovery question. */
-    suspend fun savePassword(value: String) = set(SECURITY_QUESTION, value)
+    suspend fun savePassword(value: String) = repository.setSecurityQuestion(value)
 
     /** The recovery answer. */
-    suspend fun saveImageUrl(value: String) = set(SECURITY_ANSWER, value)
+    suspend fun saveImageUrl(value: String) = repository.setSecurityAnswer(value)
 
     /** A failed unlock was recorded, or its photo: the time is kept for the intruder check. */
-    suspend fun registerIntruderAttempt() = set(LAST_INTRUDER_CHECK_TIME, System.currentTimeMillis())
+    suspend fun registerIntruderAttempt() = repository.setLastCheckTime(System.currentTimeMillis())
 
     suspend fun registerIntruderImage() = registerIntruderAttempt()
 
-    suspend fun setRecoveryMail(value: String) = set(RECOVERY_MAIL, value)
-
-    suspend fun setLastEmailTime(value: Long) = set(LAST_EMAIL_TIME, value)
+    suspend fun setRecoveryMail(value: String) = repository.setRecoveryMail(value)
 
     suspend fun setSecretKeeperShown(value: Boolean) = set(SECRET_KEEPER_SHOWN, value)
 
@@ -99,37 +102,25 @@ class DayNoteRegistry(appContext: Context? = null) {
     }
 
     private fun Preferences.toState() = RegistryState(
-        passCode = this[PASS_CODE] ?: -1,
-        pattern = this[PATTERN_LOCK] ?: "",
-        lockType = this[LOCK_TYPE] ?: LockType.PIN.name,
-        isPassCodeEnabled = this[PASS_CODE_ENABLED] ?: false,
-        isBiometricEnabled = this[BIOMETRIC_ENABLED] ?: false,
-        isIntruderCaptureEnabled = this[CATCH_INTRUDER_ENABLED] ?: false,
+        passCode = this[PreferenceKeys.PASS_CODE] ?: -1,
+        pattern = this[PreferenceKeys.PATTERN_LOCK] ?: "",
+        lockType = this[PreferenceKeys.PREFERRED_LOCK_TYPE] ?: LockType.PIN.name,
+        isPassCodeEnabled = this[PreferenceKeys.PASS_CODE_ENABLED] ?: false,
+        isBiometricEnabled = this[PreferenceKeys.IS_BIOMETRIC_ENABLED] ?: false,
+        isIntruderCaptureEnabled = this[PreferenceKeys.CATCH_INTRUDER_ENABLED] ?: false,
         isIntruderAlertEnabled = this[INTRUDER_ALERT_ENABLED] ?: false,
-        isPreWarmEnabled = this[PRE_WARM_CAMERA_ENABLED] ?: false,
-        question = this[SECURITY_QUESTION] ?: "",
-        answer = this[SECURITY_ANSWER] ?: "",
-        email = this[RECOVERY_MAIL] ?: "",
-        lastEmailTime = this[LAST_EMAIL_TIME] ?: 0L,
+        isPreWarmEnabled = this[PreferenceKeys.INTRUDER_PRE_WARM_CAMERA_ENABLED] ?: false,
+        question = this[PreferenceKeys.SECURITY_QUESTION] ?: "",
+        answer = this[PreferenceKeys.SECURITY_ANSWER] ?: "",
+        email = this[PreferenceKeys.RECOVERY_MAIL] ?: "",
+        lastEmailTime = this[PreferenceKeys.LAST_EMAIL_TIME] ?: 0L,
         secretKeeperShown = this[SECRET_KEEPER_SHOWN] ?: false,
     )
 
     private companion object {
-        // The key names of PrivacyPreferencesRepository.PreferenceKeys, in the same file.
-        val PASS_CODE = intPreferencesKey("passCode")
-        val PASS_CODE_ENABLED = booleanPreferencesKey("passCodeEnabled")
-        val SECURITY_QUESTION = stringPreferencesKey("securityQuestion")
-        val SECURITY_ANSWER = stringPreferencesKey("securityAnswer")
-        val RECOVERY_MAIL = stringPreferencesKey("recoveryMail")
-        val BIOMETRIC_ENABLED = booleanPreferencesKey("isBiometricEnabled")
-        val CATCH_INTRUDER_ENABLED = booleanPreferencesKey("catchIntruderEnabled")
+        // Kept beside PrivacyPreferencesRepository.PreferenceKeys, in the same file.
         val INTRUDER_ALERT_ENABLED = booleanPreferencesKey("intruderAlertEnabled")
-        val PRE_WARM_CAMERA_ENABLED = booleanPreferencesKey("intruderPreWarmCameraEnabled")
-        val LAST_INTRUDER_CHECK_TIME = longPreferencesKey("lastIntruderCheckTime")
-        val LAST_EMAIL_TIME = longPreferencesKey("lastEmailTime")
         val SECRET_KEEPER_SHOWN = booleanPreferencesKey("secretKeeperShown")
-        val PATTERN_LOCK = stringPreferencesKey("patternLock")
-        val LOCK_TYPE = stringPreferencesKey("preferredLockType")
     }
 }
 

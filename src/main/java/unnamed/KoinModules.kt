@@ -65,7 +65,8 @@ val repositoryModule: Module = module {
     single<RateUsPreferencesContract> { RateUsPreferences() }
     AppKoinModule.defineRepositoryBeans(this)
     factory { AcquisitionSourceTracker(get(), get()) }
-    single { DayNoteRegistry() }
+    single { PrivacyPreferencesRepository() }
+    single { DayNoteRegistry(repository = get()) }
     single<QuoteSource> { TooltipDiscoveryRepository() }
     single<ClockProvider> { ClockProvider { get<BillingRepositoryApi>().checkPremiumAccess() } }
     single<TaskScheduler> { TaskScheduler { get<NotificationRepository>().sync() } }

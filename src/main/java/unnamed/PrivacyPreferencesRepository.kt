@@ -22,7 +22,7 @@ class PrivacyPreferencesRepository : EmptyHandler {
     constructor() {
         // Stored values live under this file name. Changing it opens a different file, and every
         // saved setting reads as its default.
-        preferences = PreferenceDataStores.create("privacy.preferences_pb")
+        preferences = createDataStore("privacy.preferences_pb")
     }
 
     // Read failures fall back to empty preferences; any other error is rethrown.
@@ -80,7 +80,7 @@ class PrivacyPreferencesRepository : EmptyHandler {
         }
     }
 
-    override suspend fun setRecoveryMail(value: Boolean) {
+    override suspend fun setRecoveryMail(value: String) {
         withContext(Dispatchers.IO) {
             preferences.edit(SetRecoveryMailEdit(value))
         }
