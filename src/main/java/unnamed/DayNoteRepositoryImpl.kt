@@ -43,6 +43,7 @@ class DayNoteRepositoryImpl(
     override suspend fun deleteImage(str: String) = localDataSource.deleteImage(str)
     override fun observeTags() = localDataSource.observeTags()
     override fun observeFont(i: Int) = localDataSource.observeFont(i)
+    override fun getFonts() = localDataSource.observeFonts()
     override fun observeBackground(i: Int) = localDataSource.observeBackground(i)
     override fun observeStickerPackages() = localDataSource.observeStickerPackages()
     override fun observeTag(str: String) = localDataSource.observeTag(str)

@@ -45,21 +45,23 @@ class EditorTextState(
     val bringIntoViewRequester: BringIntoViewRequester,
 )
 
-/** An entry's text style: font, size, alignment and color; isCustomColor marks a color the user chose. */
+/** An entry's text style: font, size, alignment and color; isCustomColor marks a color the user chose, fontSize a size set apart from textSize. */
 data class TextFormat(
     val font: FontDM,
     val textSize: TextSize,
     val textAlign: TextAlign,
     val textColor: Int,
     val isCustomColor: Boolean = false,
+    val fontSize: Int? = null,
+    val fontSizeChanged: Boolean = false,
 )
 
 /** The span style at the cursor of a text block. */
 data class FormattingState(
-    val bold: Boolean = false,
-    val italic: Boolean = false,
-    val underline: Boolean = false,
-    val color: Int = 0,
+    val isBold: Boolean = false,
+    val isItalic: Boolean = false,
+    val isUnderline: Boolean = false,
+    val highlightColor: Int? = null,
 )
 
 /** The editor's defaults from the settings: text size, font and background, and how backgrounds follow them. */

@@ -64,19 +64,6 @@ import org.koin.compose.viewmodel.koinViewModel
 import java.util.Locale
 
 @Composable
-private fun SizeButton(text: String, selected: Boolean, onClick: () -> Unit) {
-    Text(
-        text = text,
-        modifier = Modifier
-            .clickable(onClick = onClick)
-            .padding(8.dp),
-        color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-        fontSize = 16.sp,
-        fontWeight = FontWeight.Bold
-    )
-}
-
-@Composable
 fun AlignmentButton(icon: DrawableResource, selected: Boolean, onClick: () -> Unit, size: Dp = 24.dp) {
     // The button stays a 48 dp touch target whatever icon size is passed in.
     IconButton(onClick = onClick, modifier = Modifier.size(48.dp)) {
@@ -87,21 +74,6 @@ fun AlignmentButton(icon: DrawableResource, selected: Boolean, onClick: () -> Un
             tint = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface
         )
     }
-}
-
-@Composable
-private fun ColorCircle(color: Color, selected: Boolean, onClick: () -> Unit) {
-    // Here clickable comes before clip, so the touch and ripple area is the padded square and not
-    // the circle. An unselected circle gets a 0 dp border.
-    Box(
-        modifier = Modifier
-            .size(40.dp)
-            .padding(4.dp)
-            .clickable(onClick = onClick)
-            .clip(CircleShape)
-            .background(color, CircleShape)
-            .border((if (selected) 2f else 0f).dp, MaterialTheme.colorScheme.primary, CircleShape)
-    )
 }
 
 @Composable
@@ -145,45 +117,45 @@ fun ColorSquare(color: Color?, selected: Boolean, cornerSize: Dp = 8.dp, onClick
 fun EntryFormatDialog(
     onDismiss: () -> Unit,
     onDone: () -> Unit,
-    entryViewModel: EntryViewModel,
+    entryViewModel: EntryEditorViewModel,
     viewModel: NoteFontViewModel = koinViewModel()
 ) {
-    val textStyle by viewModel.textStyleState.collectAsState()
-    val spanStyle by viewModel.spanStyleState.collectAsState()
-    val fonts by viewModel.fontsState.collectAsState()
-    val isPremium by viewModel.isPremiumState.collectAsState()
+    val textStyle by viewModel.textStyleFlow.collectAsState()
+    val spanStyle by viewModel.styleFlow.collectAsState()
+    val fonts by viewModel.fontsFlow.collectAsState()
+    val isPremium by viewModel.adLoadedFlow.collectAsState()
     val scope = rememberCoroutineScope()
-    val adController = remember { AdProviders.rewardedAdController() }
+    val adController = remember { AdLoaderFactory.create() }
     // Ad callbacks can run long after this composition. rememberUpdatedState makes them call the
     // current viewModel instead of the one captured at launch.
-    val onFontSelected by rememberUpdatedState { font: FontDM -> viewModel.setFont(font) }
+    val onFontSelected by rememberUpdatedState { font: FontDM -> viewModel.selectFont(font) }
     var rewardDialogFont by remember { mutableStateOf<FontDM?>(null) }
     var pendingFont by remember { mutableStateOf<FontDM?>(null) }
-    val entryTextStyle by entryViewModel.textStyleState.collectAsState()
-    val entrySpanStyle by entryViewModel.spanStyleState.collectAsState()
-    val background by entryViewModel.backgroundState.collectAsState()
+    val entryTextStyle by entryViewModel.textStyleStateFlow.collectAsState()
+    val entrySpanStyle by entryViewModel.formattingStateFlow.collectAsState()
+    val background by entryViewModel.backgroundStateFlow.collectAsState()
     // The light palette is used only when a background is set and is not dark. A null background
     // gets the dark palette.
-    val colors = if (background?.isDark == false) colorsForLightBackground() else colorsForDarkBackground()
+    val colors = if (background?.isLightBg == true) ColorPalettes.getCombinedColorValues() else ColorPalettes.getReversedColorValues()
 
     // Take over the entry's current style whenever its font changes
     LaunchedEffect(entryTextStyle?.font) {
         entryTextStyle?.let { style ->
             viewModel.setTextStyle(style)
-            viewModel.setSelectedFontId(style.font.id)
+            viewModel.selectFontById(style.font.id)
         }
     }
     LaunchedEffect(textStyle) {
         // A null style is never pushed to the entry.
-        textStyle?.let { entryViewModel.updateTextStyle(it) }
+        textStyle?.let { entryViewModel.setTextFormat(it) }
     }
     LaunchedEffect(spanStyle) {
-        entryViewModel.updateSpanStyle(spanStyle)
+        entryViewModel.setFormattingState(spanStyle)
     }
     // Loads the rewarded ad once when the dialog opens, unless it is already loaded.
     LaunchedEffect(Unit) {
-        if (!adController.isLoaded(AdUnitIds.rewarded)) {
-            adController.load(AdUnitIds.rewarded)
+        if (!adController.isAdLoaded(RewardKeys.fontsAdKey())) {
+            adController.loadAd(RewardKeys.fontsAdKey())
         }
     }
 
@@ -284,14 +256,14 @@ fun EntryFormatDialog(
                     .padding(vertical = 8.dp)
             ) {
                 Row(modifier = Modifier.weight(1f), horizontalArrangement = Arrangement.SpaceEvenly) {
-                    AlignmentButton(Res.drawable.ic_align_left, textStyle?.align == TextAlign.LEFT, onClick = { viewModel.setTextAlign(TextAlign.LEFT) })
-                    AlignmentButton(Res.drawable.ic_align_center, textStyle?.align == TextAlign.CENTER, onClick = { viewModel.setTextAlign(TextAlign.CENTER) })
-                    AlignmentButton(Res.drawable.ic_align_right, textStyle?.align == TextAlign.RIGHT, onClick = { viewModel.setTextAlign(TextAlign.RIGHT) })
+                    AlignmentButton(Res.drawable.ic_align_left, textStyle?.textAlign == TextAlign.LEFT, onClick = { viewModel.setTextAlign(TextAlign.LEFT) })
+                    AlignmentButton(Res.drawable.ic_align_center, textStyle?.textAlign == TextAlign.CENTER, onClick = { viewModel.setTextAlign(TextAlign.CENTER) })
+                    AlignmentButton(Res.drawable.ic_align_right, textStyle?.textAlign == TextAlign.RIGHT, onClick = { viewModel.setTextAlign(TextAlign.RIGHT) })
                 }
                 Row(modifier = Modifier.weight(1f), horizontalArrangement = Arrangement.SpaceEvenly) {
-                    SizeButton("H1", textStyle?.size == TextSize.SMALL) { viewModel.setFontSize(TextSize.SMALL) }
-                    SizeButton("H2", textStyle?.size == TextSize.MEDIUM) { viewModel.setFontSize(TextSize.MEDIUM) }
-                    SizeButton("H3", textStyle?.size == TextSize.LARGE) { viewModel.setFontSize(TextSize.LARGE) }
+                    SizeButton("H1", textStyle?.textSize == TextSize.SMALL) { viewModel.setTextSize(TextSize.SMALL) }
+                    SizeButton("H2", textStyle?.textSize == TextSize.MEDIUM) { viewModel.setTextSize(TextSize.MEDIUM) }
+                    SizeButton("H3", textStyle?.textSize == TextSize.LARGE) { viewModel.setTextSize(TextSize.LARGE) }
                 }
             }
             LazyRow(
@@ -302,7 +274,7 @@ fun EntryFormatDialog(
             ) {
                 items(colors.size) { index ->
                     val style = textStyle
-                    val selected = style != null && style.color == colors[index].toArgb()
+                    val selected = style != null && style.textColor == colors[index].toArgb()
                     ColorCircle(colors[index], selected) {
                         viewModel.setTextColor(colors[index].toArgb())
                     }
@@ -326,7 +298,7 @@ fun EntryFormatDialog(
                             // free. Every other tap calls onDone.
                             if (isPremium == true) {
                                 onFontSelected(font)
-                            } else if (adController.isLoaded(AdUnitIds.rewarded) && !font.isFree) {
+                            } else if (adController.isAdLoaded(RewardKeys.fontsAdKey()) && font.isPremium) {
                                 pendingFont = font
                                 rewardDialogFont = font
                             } else {
@@ -345,8 +317,8 @@ fun EntryFormatDialog(
     }
 
     if (rewardDialogFont != null) {
-        val adState = rememberRewardedAdState(AdUnitIds.rewarded, rewardDialogFont)
-        RewardedFontDialog(
+        val adState = rememberWatchAdState(RewardKeys.fontsAdKey(), rewardDialogFont)
+        WatchAdDialog(
             rewardDialogFont!!,
             adState,
             {
@@ -366,7 +338,7 @@ fun EntryFormatDialog(
                 // Close the reward dialog before the ad shows. pendingFont stays set until the ad
                 // is dismissed.
                 rewardDialogFont = null
-                adController.show(
+                adController.showAd(
                     {
                         // The rewarded callback and the dismiss callback can both report a reward,
                         // so the shared applied flag makes sure the font is set at most once per

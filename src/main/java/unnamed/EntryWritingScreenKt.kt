@@ -749,7 +749,7 @@ fun EntryWritingScreen(
                 val overlayHeight = (activeSheet.value as EditorTool.Overlay).size.height.toFloat()
                 OverlayEditorSheet(canvasState, vm, onPremiumClick, scrollOffset, overlayHeight, { dismissOverlay(vm) })
             }
-            EditorTool.TextStyle -> FormatSheet({ dismissFormatSheet(vm) }, onPremiumClick, vm)
+            EditorTool.TextStyle -> EntryFormatDialog({ dismissFormatSheet(vm) }, onPremiumClick, vm)
             // The first mood set, as getAssetName falls back to.
             EditorTool.Mood -> MoodPickerDialog(
                 moodAnchor.value,

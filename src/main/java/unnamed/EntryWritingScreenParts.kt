@@ -45,7 +45,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import android.media.MediaRecorder
-import com.prirelia.core.domain.enums.TextSize
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.focus.FocusManager
@@ -808,18 +807,6 @@ fun BackgroundPickerSheet(
     listOf(false, true).forEach { dark ->
         val background = BackgroundDM(BackgroundDM.themeBackgroundId(dark), isLightBg = !dark)
         TextButton(onClick = { onBackgroundSelected(background) }) { Text("background_" + background.id) }
-    }
-}
-
-/** The entry's text size. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun FormatSheet(onDismiss: () -> Unit, onPremiumClick: () -> Unit, vm: EntryEditorViewModel) = ModalBottomSheet(onDismissRequest = onDismiss) {
-    val format = vm.textStyleStateFlow.collectAsState().value
-    FlowRow {
-        TextSize.entries.forEach { size ->
-            TextButton(onClick = { if (format != null) vm.setTextFormat(format.copy(textSize = size)) }) { Text(size.name) }
-        }
     }
 }
 

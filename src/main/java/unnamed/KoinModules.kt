@@ -140,6 +140,7 @@ val viewModelModule: Module = module {
     viewModel { PaywallViewModel(get(), get(), get(), get(), get<BillingPrefs>() as ConfigHolder, get()) }
     viewModel { EntryEditorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { DrawingViewModel(get(), get()) }
+    viewModel { NoteFontViewModel(get(), get(), get()) }
     viewModel { MonthRecapViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { YearStatsViewModel(get(), get()) }
     viewModel { ProgressViewModel(get(), get(), get(), get(), get()) }

@@ -109,6 +109,10 @@ class LocalDataSourceImpl(private val db: AppDatabase) : LocalDataSource {
         FontDM(it.getLong(0).toInt(), it.getText(1), it.getText(2), it.getLong(3) != 0L, it.getLong(4).toInt())
     }.map { it.firstOrNull() }
 
+    override fun observeFonts(): Flow<List<FontDM>> = query(arrayOf("font"), "SELECT id, font_name, display_name, is_premium, font_default_size FROM font ORDER BY id") {
+        FontDM(it.getLong(0).toInt(), it.getText(1), it.getText(2), it.getLong(3) != 0L, it.getLong(4).toInt())
+    }
+
     override fun observeBackground(i: Int): Flow<BackgroundDM?> = query(arrayOf("background"), "SELECT id, is_premium, is_light_bg FROM background WHERE id = ?", i) {
         BackgroundDM(it.getLong(0).toInt(), it.getLong(1) != 0L, false, it.getLong(2) != 0L)
     }.map { it.firstOrNull() }

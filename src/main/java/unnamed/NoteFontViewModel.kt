@@ -4,9 +4,10 @@ import androidx.lifecycle.viewModelScope
 import com.prirelia.core.domain.enums.DefinedRewards
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.enums.TextSize
-import com.prirelia.core.domain.enums.rewardCode
+import com.prirelia.core.domain.enums.DefinedRewardsKt.rewardCode
 import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,13 +23,13 @@ class NoteFontViewModel(
 
     private val _fontsFlow = MutableStateFlow<List<FontDM>>(emptyList())
     val fontsFlow: StateFlow<List<FontDM>> = _fontsFlow.asStateFlow()
-    private val _textStyleFlow = MutableStateFlow<NoteTextStyle?>(null)
-    val textStyleFlow: StateFlow<NoteTextStyle?> = _textStyleFlow.asStateFlow()
+    private val _textStyleFlow = MutableStateFlow<TextFormat?>(null)
+    val textStyleFlow: StateFlow<TextFormat?> = _textStyleFlow.asStateFlow()
     private val _styleFlow = MutableStateFlow(FormattingState())
     val styleFlow: StateFlow<FormattingState> = _styleFlow.asStateFlow()
 
     /**
-     * Stays null until adsEnabled() emits for the first time, so observers can tell "unknown" from
+     * Stays null until isPremium() emits for the first time, so observers can tell "unknown" from
      * false.
      */
     private val _adLoadedFlow = MutableStateFlow<Boolean?>(null)
@@ -41,14 +42,14 @@ class NoteFontViewModel(
 
     private fun observeAdLoaded() {
         viewModelScope.launch {
-            adRepository.adsEnabled().collect { hasAd ->
+            adRepository.isPremium().collect { hasAd ->
                 _adLoadedFlow.value = hasAd
             }
         }
     }
 
     private suspend fun isFontFeatureEnabled(): Boolean {
-        return withContext(ih5.b()) {
+        return withContext(Dispatchers.IO) {
             dayNoteRepository.earnedRewardCodes().first().contains(
                 rewardCode(DefinedRewards.FONT)
             )
@@ -56,8 +57,8 @@ class NoteFontViewModel(
     }
 
     suspend fun isAdsEnabled(): Boolean {
-        return withContext(ih5.b()) {
-            adRepository.adsEnabled().first()
+        return withContext(Dispatchers.IO) {
+            adRepository.isPremium().first()
         }
     }
 
@@ -83,6 +84,10 @@ class NoteFontViewModel(
         // Every setter that copies _textStyleFlow does nothing until setTextStyle has given it a
         // non-null value.
         _textStyleFlow.value = _textStyleFlow.value?.copy(textAlign = textAlign)
+    }
+
+    fun setTextColor(color: Int) {
+        _textStyleFlow.value = _textStyleFlow.value?.copy(textColor = color, isCustomColor = true)
     }
 
     fun toggleBold() {
@@ -113,7 +118,7 @@ class NoteFontViewModel(
         newList[selectedPosition] = newList[selectedPosition].copy(isSelected = true)
         _fontsFlow.value = newList
 
-        _textStyleFlow.value = _textStyleFlow.value?.copy(fontDM = font)
+        _textStyleFlow.value = _textStyleFlow.value?.copy(font = font)
     }
 
     fun toggleItalic() {
@@ -161,7 +166,7 @@ class NoteFontViewModel(
         }
     }
 
-    fun setTextStyle(style: NoteTextStyle) {
+    fun setTextStyle(style: TextFormat) {
         _textStyleFlow.value = style
     }
 }

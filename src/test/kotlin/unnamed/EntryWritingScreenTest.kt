@@ -201,4 +201,19 @@ class EntryWritingScreenTest {
         // A final save is always written, empty or not.
         assertEquals(true to 4, isEmptyEntry(saved) to saved.mood.id)
     }
+
+    @Test
+    fun formatToolSetsTheSavedEntrysTextSize() {
+        val repository = KoinHolder.getKoin().get<DayNoteRepository>()
+        openNewEntry()
+        compose.onNodeWithText("tool_format").performClick()
+        waitFor("H3")
+        compose.onNodeWithText("H3").performClick()
+        compose.waitForIdle()
+        back()
+        compose.onNodeWithText("save").performClick()
+        compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<*>).isNotEmpty() } }
+        val saved = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }
+        assertEquals(com.prirelia.core.domain.enums.TextSize.LARGE, saved.textSize)
+    }
 }

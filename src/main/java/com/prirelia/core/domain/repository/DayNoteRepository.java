@@ -114,6 +114,8 @@ public interface DayNoteRepository {
 
     public abstract Flow<FontDM> observeFont(int i);
 
+    public abstract Flow<List<FontDM>> getFonts();
+
     public abstract Flow<BackgroundDM> observeBackground(int i);
 
     public abstract Flow<List<StickerGroup>> observeStickerPackages();

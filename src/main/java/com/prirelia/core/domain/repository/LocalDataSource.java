@@ -73,6 +73,8 @@ public interface LocalDataSource {
 
     public abstract Flow<FontDM> observeFont(int i);
 
+    public abstract Flow<List<FontDM>> observeFonts();
+
     public abstract Flow<BackgroundDM> observeBackground(int i);
 
     public abstract Flow<List<StickerGroup>> observeStickerPackages();
