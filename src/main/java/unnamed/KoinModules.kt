@@ -69,7 +69,8 @@ val repositoryModule: Module = module {
     single<RateUsPreferencesContract> { RateUsPreferences() }
     AppKoinModule.defineRepositoryBeans(this)
     factory { AcquisitionSourceTracker(get(), get()) }
-    single { DayNoteRegistry() }
+    single { PrivacyPreferencesRepository() }
+    single { DayNoteRegistry(repository = get()) }
     single<QuoteSource> { TooltipDiscoveryRepository() }
     single<ClockProvider> { ClockProvider { get<BillingRepositoryApi>().checkPremiumAccess() } }
     single<TaskScheduler> { TaskScheduler { get<NotificationRepository>().sync() } }
@@ -145,6 +146,7 @@ val viewModelModule: Module = module {
     viewModel { PaywallViewModel(get(), get(), get(), get(), get<BillingPrefs>() as ConfigHolder, get()) }
     viewModel { EntryEditorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { DrawingViewModel(get(), get()) }
+    viewModel { NoteFontViewModel(get(), get(), get()) }
     viewModel { MonthRecapViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { YearStatsViewModel(get(), get()) }
     viewModel { ProgressViewModel(get(), get(), get(), get(), get()) }
