@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.Job
+import org.jetbrains.compose.resources.getString
 import com.prirelia.backUpRestore.domain.exceptions.BackUpAuthException
 import java.util.concurrent.CancellationException
 
@@ -8,32 +13,33 @@ import java.util.concurrent.CancellationException
  * resets the job reference.
  */
 internal suspend fun BackUpAuthFlow(
-    manager: BackUpManager,
-    envelope: ContentSpec,
-    statusText: BooleanState,
-    isBusy: BooleanState,
-    authorized: BooleanState,
-    config: BackUpConfig,
-    job: BooleanState
+    manager: BackUpRestoreViewModel,
+    envelope: SnackbarHostState,
+    statusText: MutableState<String>,
+    isBusy: MutableState<Boolean>,
+    authorized: MutableState<Boolean>,
+    config: State<BackUpRequest>,
+    job: MutableState<Job?>
 ) {
-    setNameText(statusText, getString(Res.string.starting_google_login))
-    setBusyFlag(isBusy, true)
+    statusText.value = getString(Res.string.starting_google_login)
+    isBusy.value = true
 
     try {
         // This is the only path that sets the authorized flag; a Success result from authorize
         // leaves it untouched.
         if (manager.isAuthorized()) {
-            setBusyFlag(isBusy, false)
-            return setSomeFlag(authorized, true)
+            isBusy.value = false
+            authorized.value = true
+            return
         }
 
-        val res = manager.authorize(getConfig(config))
-        setBusyFlag(isBusy, false)
+        val res = manager.authorize(config.value)
+        isBusy.value = false
         when (res) {
             is AuthOutcome.Success -> Unit
             AuthOutcome.Idle ->
-                envelope.reportStatus(getString(Res.string.authorizing_idle_failure_message))
-            is AuthOutcome.Failure -> {
+                envelope.showSnackbar(getString(Res.string.authorizing_idle_failure_message))
+            is AuthOutcome.Error -> {
                 val msg =
                     if (res.error is BackUpAuthException) {
                         // An auth exception clears the stored auth state before the account error
@@ -48,15 +54,15 @@ internal suspend fun BackUpAuthFlow(
                                 "Network connection was interrupted. Please check your connection and try again."
                             else it
                         }
-                envelope.reportStatus(msg)
+                envelope.showSnackbar(msg)
             }
-            is AuthOutcome.Warning2 ->
-                envelope.reportStatus(getString(Res.string.storage_permit_denied_dropbox, (res.error.message ?: "")))
+            is AuthOutcome.Warning ->
+                envelope.showSnackbar(getString(Res.string.storage_permit_denied_dropbox, (res.error.message ?: "")))
         }
     } catch (e: CancellationException) {
     } finally {
         // Repeated here so an exception or cancellation still leaves busy false.
-        setBusyFlag(isBusy, false)
-        setJobRef(job, null)
+        isBusy.value = false
+        job.value = null
     }
 }

@@ -42,6 +42,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.prirelia.core.domain.enums.AdDensity
+import com.prirelia.navigation.SnackbarBackupManager
 import com.prirelia.core.domain.models.DayNoteAdConfiguration
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -64,30 +65,40 @@ fun BackUpRestoreScreen(
     val adLoader = remember { NativeAdLoaderProvider.create() }
     val dataPlan by adLoader.ad.collectAsState()
     var showNativeAd by remember { mutableStateOf(false) }
-    var showProgress by remember { mutableStateOf(false) }
-    var job by remember { mutableStateOf<Job?>(null) }
+    val showProgressState = remember { mutableStateOf(false) }
+    var showProgress by showProgressState
+    val jobState = remember { mutableStateOf<Job?>(null) }
+    var job by jobState
     var showPremiumDialog by remember { mutableStateOf(false) }
-    var progressMessage by remember { mutableStateOf("") }
+    val progressMessageState = remember { mutableStateOf("") }
+    var progressMessage by progressMessageState
     var showMessageDialog by remember { mutableStateOf(false) }
-    var showOverwriteDialog by remember { mutableStateOf(false) }
+    val showOverwriteDialogState = remember { mutableStateOf(false) }
+    var showOverwriteDialog by showOverwriteDialogState
     val messageTitle by remember { mutableStateOf("") }
     val messageText by remember { mutableStateOf("") }
     val currentUser by viewModel.currentUser.collectAsState()
     val isPremium by viewModel.isPremium.collectAsState()
     val backupStatus by viewModel.backupStatus.collectAsState()
-    val selectedProvider by viewModel.selectedProvider.collectAsState()
+    val selectedProviderState = viewModel.selectedProvider.collectAsState()
+    val selectedProvider by selectedProviderState
     val backupFrequency by viewModel.backupFrequency.collectAsState()
     var showProtectorDialog by remember { mutableStateOf(false) }
     var showFrequencyDialog by remember { mutableStateOf(false) }
     // Positive while the local file picker is shown; negated to close it, incremented to reopen it
     var localPickerRequestId by remember { mutableStateOf(0) }
     var showBackupPasswordDialog by remember { mutableStateOf(false) }
-    var showRestorePasswordDialog by remember { mutableStateOf(false) }
-    var restorePasswordError by remember { mutableStateOf(false) }
+    val showRestorePasswordDialogState = remember { mutableStateOf(false) }
+    var showRestorePasswordDialog by showRestorePasswordDialogState
+    val restorePasswordErrorState = remember { mutableStateOf(false) }
+    var restorePasswordError by restorePasswordErrorState
     var backupPassword by remember { mutableStateOf("") }
-    var restorePassword by remember { mutableStateOf("") }
-    var savedPassword by remember { mutableStateOf("") }
-    var pendingRestoreUri by remember { mutableStateOf<String?>(null) }
+    val restorePasswordState = remember { mutableStateOf("") }
+    var restorePassword by restorePasswordState
+    val savedPasswordState = remember { mutableStateOf("") }
+    var savedPassword by savedPasswordState
+    val pendingRestoreUriState = remember { mutableStateOf<String?>(null) }
+    var pendingRestoreUri by pendingRestoreUriState
     val pendingExport by viewModel.pendingExport.collectAsState()
 
     val driveSyncRepository: DriveSyncRepository = koinViewModel()
@@ -99,7 +110,7 @@ fun BackUpRestoreScreen(
 
     // This refreshes the sync state once when the screen first enters composition.
     LaunchedEffect(Unit) {
-        driveSyncRepository.refresh()
+        clearCacheCoroutine(driveSyncRepository)
     }
 
     val syncMessage = stringResource(Res.string.drive_sync_message)
@@ -116,6 +127,7 @@ fun BackUpRestoreScreen(
     }
 
     val scope = rememberCoroutineScope()
+    val backupManager = remember(snackbarHostState) { SnackbarBackupManager(snackbarHostState) }
     // The segmented row lists only providers usable on this device: ICLOUD on iOS only, LOCAL only
     // when local backup is available.
     val providers = BackUpRequest.entries.filter { provider ->
@@ -164,7 +176,7 @@ fun BackUpRestoreScreen(
     if (showDriveSyncDialog) {
         DriveSyncDialog(
             syncState,
-            { driveSyncRepository.cancel() },
+            { CancelWorkCoroutine(driveSyncRepository) },
             {
                 // The dialog only closes once sync is not running. While syncing, this callback
                 // does nothing and cancel is the only way out.
@@ -231,8 +243,8 @@ fun BackUpRestoreScreen(
             BackUpRestoreScreenContent(
                 onSignIn = {
                     print("On Sign In Click")
-                    scope.launch {
-                        viewModel.signIn()
+                    job = scope.launch {
+                        BackUpAuthFlow(viewModel, snackbarHostState, progressMessageState, showProgressState, mutableStateOf(false), selectedProviderState, jobState)
                     }
                 },
                 onSignOut = {
@@ -254,18 +266,10 @@ fun BackUpRestoreScreen(
                         // `job` and shown in the progress dialog.
                         job?.cancel()
                         job = scope.launch {
-                            if (viewModel.hasBackup(selectedProvider)) {
-                                showOverwriteDialog = true
-                            } else {
-                                progressMessage = ""
-                                showProgress = true
-                                // Cloud providers back up with a null password. Only the local
-                                // flow supplies one.
-                                viewModel.backUp(selectedProvider, null).also { showProgress = false }?.let { snackbarHostState.showSnackbar(it) }
-                            }
-                            // This clears the handle after either branch, so a later cancel does
-                            // not target a finished job.
-                            job = null
+                            // Cloud providers back up with a null password. Only the local flow
+                            // supplies one. The handle is cleared after either branch, so a later
+                            // cancel does not target a finished job.
+                            SyncWithCleanupCoroutine(viewModel, snackbarHostState, progressMessageState, showProgressState, showOverwriteDialogState, selectedProviderState, mutableStateOf(null), jobState)
                         }
                     }
                 },
@@ -279,10 +283,7 @@ fun BackUpRestoreScreen(
                     } else {
                         job?.cancel()
                         job = scope.launch {
-                            progressMessage = ""
-                            showProgress = true
-                            viewModel.restore().also { showProgress = false }?.let { snackbarHostState.showSnackbar(it) }
-                            job = null
+                            BackUpSignInFlow(viewModel, snackbarHostState, progressMessageState, showProgressState, jobState)
                         }
                     }
                 },
@@ -356,11 +357,9 @@ fun BackUpRestoreScreen(
                         TextButton(onClick = {
                             showMessageDialog = false
                             scope.launch {
-                                progressMessage = ""
-                                showProgress = true
                                 // The overwrite confirmation reuses savedPassword, which only the
                                 // backup password dialog sets.
-                                viewModel.backUp(selectedProvider, savedPassword).also { showProgress = false }?.let { snackbarHostState.showSnackbar(it) }
+                                SyncAndReportCoroutine(viewModel, snackbarHostState, progressMessageState, showProgressState, selectedProviderState, savedPasswordState)
                             }
                         }) {
                             Text(stringResource(Res.string.confirm))
@@ -387,7 +386,7 @@ fun BackUpRestoreScreen(
                     fileName,
                     { uri ->
                         scope.launch {
-                            viewModel.pickTransfer(uri)
+                            ReportErrorCoroutine(viewModel, snackbarHostState, uri)
                         }
                     },
                     { viewModel.finish() }
@@ -430,14 +429,7 @@ fun BackUpRestoreScreen(
                                 // A local backup that would replace an existing one goes through
                                 // the overwrite dialog first. The password was already stored in
                                 // savedPassword above.
-                                if (viewModel.hasBackup(selectedProvider)) {
-                                    showOverwriteDialog = true
-                                } else {
-                                    progressMessage = ""
-                                    showProgress = true
-                                    viewModel.backUp(selectedProvider, savedPassword).also { showProgress = false }?.let { snackbarHostState.showSnackbar(it) }
-                                }
-                                job = null
+                                SyncWithCleanupCoroutine(viewModel, snackbarHostState, progressMessageState, showProgressState, showOverwriteDialogState, selectedProviderState, savedPasswordState, jobState)
                             }
                         }) {
                             Text(stringResource(Res.string.confirm))
@@ -485,23 +477,13 @@ fun BackUpRestoreScreen(
                             showRestorePasswordDialog = false
                             job?.cancel()
                             job = scope.launch {
-                                progressMessage = ""
-                                showProgress = true
                                 // The uri and password were copied into locals before launching,
                                 // so later edits to the text field do not change this attempt.
-                                val restored = viewModel.restoreLocal(uri, password)
-                                showProgress = false
-                                // On a failed local restore the uri is kept and the password
-                                // dialog reopens with the error shown, so the user can retry
-                                // without picking the file again.
-                                if (restored) {
-                                    restorePassword = ""
-                                    pendingRestoreUri = null
-                                } else {
-                                    restorePasswordError = true
-                                    showRestorePasswordDialog = true
-                                }
-                                job = null
+                                // On a wrong password the uri is kept and the password dialog
+                                // reopens with the error shown, so the user can retry without
+                                // picking the file again.
+                                restoreBackupCoroutine(viewModel, uri, password, backupManager, progressMessageState, showProgressState,
+                                    restorePasswordState, restorePasswordErrorState, showRestorePasswordDialogState, pendingRestoreUriState, jobState)
                             }
                         }) {
                             Text(stringResource(Res.string.confirm))

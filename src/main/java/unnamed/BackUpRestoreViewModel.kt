@@ -11,8 +11,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.Scope
-import com.prirelia.backUpRestore.domain.exceptions.BackUpAuthException
-import com.prirelia.backUpRestore.domain.exceptions.GoogleDriveAuthException
+import com.prirelia.backUpRestore.domain.exceptions.WrongBackupPasswordException
 import com.prirelia.core.domain.models.DayNoteAdConfiguration
 import com.prirelia.core.domain.repository.DayNoteRepository
 import java.io.File
@@ -89,34 +88,47 @@ class BackUpRestoreViewModel(
         status.value = readStatus(provider)
     }
 
-    /** Signs in to Google (silently when it can, else through the sign-in screen) for Drive. */
-    suspend fun signIn() {
-        val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail()
-            .requestScopes(Scope("https://www.googleapis.com/auth/drive.file"), Scope("https://www.googleapis.com/auth/drive.appdata")).build()
-        val client = GoogleSignIn.getClient(app, options)
-        runCatching { client.silentSignIn().await() }.getOrNull() ?: run {
-            val activity = CurrentListenerHolder.getCurrent() as? ComponentActivity ?: return
-            val data = suspendCancellableCoroutine<Intent?> { cont ->
-                var launcher: ActivityResultLauncher<Intent>? = null
-                launcher = activity.activityResultRegistry.register("google_sign_in", ActivityResultContracts.StartActivityForResult()) { result ->
-                    launcher?.unregister()
-                    cont.resume(result.data)
-                }
-                launcher.launch(client.signInIntent)
+    private val client get() = GoogleSignIn.getClient(app, GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail()
+        .requestScopes(Scope("https://www.googleapis.com/auth/drive.file"), Scope("https://www.googleapis.com/auth/drive.appdata")).build())
+
+    /** Whether Google signs in silently (an account granted before); the Drive client and the user follow. */
+    suspend fun isAuthorized(): Boolean {
+        runCatching { client.silentSignIn().await() }.getOrNull() ?: return false
+        connect()
+        return true
+    }
+
+    /** Signs in to Google for Drive through the sign-in screen: Idle when it was left without an account. */
+    suspend fun authorize(provider: BackUpRequest): AuthOutcome {
+        if (provider != BackUpRequest.GDRIVE) return AuthOutcome.Success
+        val activity = CurrentListenerHolder.getCurrent() as? ComponentActivity ?: return AuthOutcome.Idle
+        val data = suspendCancellableCoroutine<Intent?> { cont ->
+            var launcher: ActivityResultLauncher<Intent>? = null
+            launcher = activity.activityResultRegistry.register("google_sign_in", ActivityResultContracts.StartActivityForResult()) { result ->
+                launcher?.unregister()
+                cont.resume(result.data)
             }
-            runCatching { GoogleSignIn.getSignedInAccountFromIntent(data).await() }.getOrNull() ?: return
+            launcher.launch(client.signInIntent)
         }
+        runCatching { GoogleSignIn.getSignedInAccountFromIntent(data).await() }.getOrNull() ?: return AuthOutcome.Idle
+        return runCatching { connect() }.fold({ AuthOutcome.Success }, { AuthOutcome.Error(it) })
+    }
+
+    private suspend fun connect() {
         drive.clearDriveService()
         drive.initDriveService()
         user.value = userSource.observeUser().first()
     }
 
+    /** Signs out of Google and drops the Drive client. */
+    suspend fun clearAuthState() {
+        runCatching { GoogleSignIn.getClient(app, GoogleSignInOptions.DEFAULT_SIGN_IN).signOut().await() }
+        drive.clearDriveService()
+        user.value = null
+    }
+
     fun signOut() {
-        viewModelScope.launch {
-            runCatching { GoogleSignIn.getClient(app, GoogleSignInOptions.DEFAULT_SIGN_IN).signOut().await() }
-            drive.clearDriveService()
-            user.value = null
-        }
+        viewModelScope.launch { clearAuthState() }
     }
 
     /** Whether a backup would be replaced: Drive already holds backup.json. A local backup always goes to a new file. */
@@ -125,8 +137,8 @@ class BackUpRestoreViewModel(
         return provider == BackUpRequest.GDRIVE && driveService.getDriveFileFlow(account.accountId).first() != null
     }
 
-    /** Backs up to [provider]; gives the message to show, or null when the save dialog takes over (local). */
-    suspend fun backUp(provider: BackUpRequest, password: String?): String? {
+    /** Backs up to [provider]: Idle when done, Warning when a media file failed; a local backup waits for the save dialog (Success). */
+    suspend fun backUp(provider: BackUpRequest, password: String? = null): AuthOutcome {
         DayNoteWriter.write(repository.observeEntries().first() as List<*>, MediaFileName("backup.json"))
         val media = mediaCollector.collectMediaByType()
         if (provider == BackUpRequest.LOCAL) {
@@ -139,26 +151,18 @@ class BackUpRestoreViewModel(
                 files.encryptBackup("$dir/daynote_backup.zip", "$dir/daynote_backup.daynote", password)
                 "$dir/daynote_backup.daynote"
             }
-            return null
+            return AuthOutcome.Success
         }
-        val account = user.value ?: return getString(Res.string.no_account_sign_in)
+        val account = user.value ?: return AuthOutcome.Error(Exception(getString(Res.string.no_account_sign_in)))
         val driveFile = driveService.getDriveFileFlow(account.accountId).first()
-        return when (val outcome = backUpHelper.backUp(viewModelScope, provider, account, MediaFileName("backup.json"), media, driveFile?.value)) {
-            AuthOutcome.Idle, AuthOutcome.Success -> {
-                saveLastBackup(provider)
-                getString(Res.string.back_up_success)
-            }
-            is AuthOutcome.Warning -> {
-                saveLastBackup(provider)
-                getString(Res.string.back_up_fail) + ": " + outcome.error.message
-            }
-            is AuthOutcome.Error -> errorMessage(outcome.error)
-        }
+        return backUpHelper.backUp(viewModelScope, provider, account, MediaFileName("backup.json"), media, driveFile?.value)
+            .also { if (it !is AuthOutcome.Error) saveLastBackup(provider) }
     }
 
-    /** The .daynote file was saved where the user chose. */
-    fun pickTransfer(uri: String) {
+    /** The .daynote file was saved where the user chose: the local backup is done. */
+    fun pickTransfer(uri: String): AuthOutcome {
         saveLastBackup(BackUpRequest.LOCAL)
+        return AuthOutcome.Idle
     }
 
     /** The save dialog closed: the built file goes. */
@@ -167,22 +171,18 @@ class BackUpRestoreViewModel(
         export.value = null
     }
 
-    /** Restores the Drive backup: backup.json, then the media folders; gives the message to show. */
-    suspend fun restore(): String {
-        val account = user.value ?: return getString(Res.string.no_account_sign_in)
+    /** Restores the Drive backup: backup.json, then the media folders. */
+    suspend fun restoreBackup(): RestoreResult {
+        val account = user.value ?: return RestoreResult.Failure(Exception(getString(Res.string.no_account_sign_in)))
         drive.initDriveService()
-        val found = drive.searchBackup(account.accountId).first() ?: return getString(Res.string.network_error)
-        val driveId = found.driveId ?: return getString(Res.string.no_backup_found)
-        return when (val result = drive.restoreDriveBackup(repository, driveId, account.accountId)) {
-            RestoreResult.Success -> getString(Res.string.restore_success)
-            is RestoreResult.Failure -> getString(Res.string.restore_failed, errorMessage(result.exception))
-            is RestoreResult.Error -> errorMessage(result.exception)
-        }
+        val found = drive.searchBackup(account.accountId).first() ?: return RestoreResult.Failure(Exception(getString(Res.string.network_error)))
+        val driveId = found.driveId ?: return RestoreResult.Failure(Exception(getString(Res.string.no_backup_found)))
+        return drive.restoreDriveBackup(repository, driveId, account.accountId)
     }
 
-    /** Restores a .daynote file; false when it could not be opened (a wrong password above all). */
-    suspend fun restoreLocal(uri: String, password: String): Boolean =
-        restorer.restoreBackup(uri, password) is RestoreResult.Success
+    /** Restores a .daynote file; a password that does not open it is an Error. */
+    suspend fun restoreBackup(uri: String, password: String): RestoreResult = restorer.restoreBackup(uri, password)
+        .let { if (it is RestoreResult.Failure && it.exception is WrongBackupPasswordException) RestoreResult.Error(it.exception) else it }
 
     fun setAutoBackupEnabled(enabled: Boolean) {
         val provider = provider.value
@@ -195,12 +195,5 @@ class BackUpRestoreViewModel(
         prefs.edit().putInt("frequency", index).apply()
         frequency.value = index
         if (status.value?.isAutoBackupEnabled == true) scheduler.schedule(index)
-    }
-
-    private suspend fun errorMessage(error: Throwable): String = when {
-        error is BackUpAuthException || error is GoogleDriveAuthException -> getString(Res.string.account_manager_error)
-        (error.message ?: "").let { it.contains("connection", true) || it.contains("interrupt", true) || it.contains("abort", true) } ->
-            "Network connection was interrupted. Please check your connection and try again."
-        else -> error.message ?: "Unexpected Error"
     }
 }

@@ -1,17 +1,21 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Job
+import org.jetbrains.compose.resources.getString
 import com.prirelia.backUpRestore.domain.exceptions.BackUpAuthException
 import java.util.concurrent.CancellationException
 
 internal suspend fun BackUpSignInFlow(
-    manager: BackUpManager,
-    envelope: ContentSpec,
-    statusText: BooleanState,
-    isBusy: BooleanState,
-    job: BooleanState
+    manager: BackUpRestoreViewModel,
+    envelope: SnackbarHostState,
+    statusText: MutableState<String>,
+    isBusy: MutableState<Boolean>,
+    job: MutableState<Job?>
 ) {
-    setNameText(statusText, getString(Res.string.restoring_backup_message_ELLIPSIS))
-    setBusyFlag(isBusy, true)
+    statusText.value = getString(Res.string.restoring_backup_message_ELLIPSIS)
+    isBusy.value = true
     try {
         // Every non-cancelled outcome yields exactly one status message.
         val msg = when (val res = manager.restoreBackup()) {
@@ -31,13 +35,13 @@ internal suspend fun BackUpSignInFlow(
                         else it
                     }
             }
-            is RestoreResult.Warning2 -> getString(Res.string.storage_permit_denied_dropbox, (res.error.message ?: ""))
+            is RestoreResult.Error -> getString(Res.string.storage_permit_denied_dropbox, (res.exception.message ?: ""))
         }
-        setBusyFlag(isBusy, false)
-        envelope.reportStatus(msg)
+        isBusy.value = false
+        envelope.showSnackbar(msg)
     } catch (e: CancellationException) {
     } finally {
-        setBusyFlag(isBusy, false)
-        setJobRef(job, null)
+        isBusy.value = false
+        job.value = null
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-fun CancelWorkCoroutine(backgroundWorker: BackgroundWorker) {
+fun CancelWorkCoroutine(backgroundWorker: DriveSyncRepository) {
     // This only forwards to the worker and updates no busy or job state.
-    backgroundWorker.cancelWork()
+    backgroundWorker.cancel()
 }

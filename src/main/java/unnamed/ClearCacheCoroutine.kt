@@ -1,8 +1,8 @@
 package unnamed
 
 suspend fun clearCacheCoroutine(
-    backgroundWorker: BackgroundWorker,
+    backgroundWorker: DriveSyncRepository,
 ) {
     // Any exception from clearCache reaches the caller, since nothing is caught here.
-    backgroundWorker.clearCache()
+    backgroundWorker.refresh()
 }

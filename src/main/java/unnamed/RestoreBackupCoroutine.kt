@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Job
+import org.jetbrains.compose.resources.getString
 import com.prirelia.backUpRestore.domain.exceptions.WrongBackupPasswordException
 import java.util.concurrent.CancellationException
 
@@ -13,8 +16,8 @@ internal suspend fun restoreBackupCoroutine(
     messageState: MutableState<String>,
     errorState: MutableState<Boolean>,
     resultState: MutableState<Boolean>,
-    jobState: MutableState<Any?>,
-    passwordState: MutableState<Any?>,
+    jobState: MutableState<String?>,
+    passwordState: MutableState<Job?>,
 ) {
     statusState.value = getString(Res.string.restoring_backup_message)
     progressState.value = true

@@ -1,22 +1,27 @@
 package unnamed
 
-suspend fun SyncAndReportCoroutine(
-    viewModel: BackUpManager,
-    contentSpec: ContentSpec,
-    nameState: BooleanState,
-    busyState: BooleanState,
-    providerState: BackUpConfig,
-    textState: BooleanState
-) {
-    setNameText(nameState, PainterResolver.resolve(ResourceScope.Strings.getProgressText()))
-    setSomeFlag(busyState, true)
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import org.jetbrains.compose.resources.getString
 
-    val outcome = viewModel.sync(provider = getProvider(providerState), text = getBackupText(textState))
-    setSomeFlag(busyState, false)
+suspend fun SyncAndReportCoroutine(
+    viewModel: BackUpRestoreViewModel,
+    contentSpec: SnackbarHostState,
+    nameState: MutableState<String>,
+    busyState: MutableState<Boolean>,
+    providerState: State<BackUpRequest>,
+    textState: State<String?>
+) {
+    nameState.value = getString(Res.string.auto_backup_progress_message)
+    busyState.value = true
+
+    val outcome = viewModel.backUp(provider = providerState.value, password = textState.value)
+    busyState.value = false
     // Success stays silent, and every other outcome shows exactly one message.
     when (outcome) {
-        is Success -> { }
-        is Failure -> {
+        is AuthOutcome.Success -> { }
+        is AuthOutcome.Error -> {
             // A null error message falls back to fixed text, so a failure is always reported.
             val errorMessage = outcome.error.message ?: "Unexpected Error"
             // Branches are checked in order, so a message containing both "authorization" and
@@ -32,15 +37,15 @@ suspend fun SyncAndReportCoroutine(
                     "Network connection was interrupted. Please check your connection and try again."
                 else -> errorMessage
             }
-            contentSpec.showMessage(displayMessage)
+            contentSpec.showSnackbar(displayMessage)
         }
-        is Warning2 -> {
-            val skipMessage = PainterResolver.resolve(ResourceScope.Strings.getPasscodeClearedKey())
-            contentSpec.showMessage(skipMessage)
+        is AuthOutcome.Warning -> {
+            val skipMessage = getString(Res.string.back_up_fail)
+            contentSpec.showSnackbar(skipMessage)
         }
-        Idle -> {
-            val message = PainterResolver.resolve(ResourceScope.Strings.getIdleText())
-            contentSpec.showMessage(message)
+        AuthOutcome.Idle -> {
+            val message = getString(Res.string.back_up_success)
+            contentSpec.showSnackbar(message)
         }
     }
 }

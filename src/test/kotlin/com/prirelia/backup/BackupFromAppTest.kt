@@ -63,7 +63,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import unnamed.BackUpRestoreViewModel
 import unnamed.BackupScheduler
 import unnamed.DayNoteDataStoreImpl
 import unnamed.DriveBackupManager
@@ -170,7 +169,7 @@ class BackupFromAppTest {
         start(entries = false)
         assertEquals(emptyList<String>(), titles())
         openBackupSignedIn()
-        tapAndAwait("restore_backup", "restore_success")
+        tapAndAwait("restore_backup", "restore_backup_success_message")
         androidx.test.espresso.Espresso.pressBack()
         await { nodes("First") && nodes("Second") }
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("Third"))
@@ -217,11 +216,15 @@ class BackupFromAppTest {
         runBlocking { repository.deleteAllEntries() }
         image.delete()
 
-        // What the screen's restore runs once the file is picked and its password typed.
-        val viewModel = getKoin().get<BackUpRestoreViewModel>()
-        assertFalse(runBlocking { viewModel.restoreLocal(uri.toString(), "guess") })
+        // The file is picked again; a wrong password asks again with the error shown, the right one restores.
+        compose.onNodeWithText("restore_backup").performClick()
+        answer(Intent.ACTION_OPEN_DOCUMENT, Intent().setData(uri))
+        await { nodes("restore_password_title") }
+        compose.onNode(hasSetTextAction()).performTextInput("guess")
+        tapAndAwait("confirm", "wrong_password")
         assertEquals(emptyList<String>(), titles())
-        assertTrue(runBlocking { viewModel.restoreLocal(uri.toString(), "s3cret") })
+        compose.onNode(hasSetTextAction()).performTextInput("s3cret")
+        tapAndAwait("confirm", "restore_success")
         assertEquals(listOf("First", "Second", "Third"), titles())
         assertEquals(listOf<Byte>(4, 5, 6), image.readBytes().toList())
     }

@@ -111,7 +111,7 @@ class WelcomeRestoreTest {
 
             repository.saveEntry(entry("First"))
             repository.saveEntry(entry("Second"))
-            GlobalContext.get().get<BackUpRestoreViewModel>().apply { signIn() }.backUp(BackUpRequest.GDRIVE, null)
+            GlobalContext.get().get<BackUpRestoreViewModel>().apply { isAuthorized() }.backUp(BackUpRequest.GDRIVE, null)
             // The replacement phone: no entries, a new Drive client.
             repository.deleteAllEntries()
             DriveBackupManager().clearDriveService()
