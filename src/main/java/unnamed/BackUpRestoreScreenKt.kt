@@ -355,7 +355,7 @@ fun BackUpRestoreScreen(
                     onDismissRequest = { showOverwriteDialog = false },
                     confirmButton = {
                         TextButton(onClick = {
-                            showMessageDialog = false
+                            showOverwriteDialog = false
                             scope.launch {
                                 // The overwrite confirmation reuses savedPassword, which only the
                                 // backup password dialog sets.

@@ -178,6 +178,17 @@ class BackupFromAppTest {
     }
 
     @Test
+    fun aSecondDriveBackupAsksBeforeReplacingTheFirst() {
+        start()
+        openBackupSignedIn()
+        tapAndAwait("back_up_now", "back_up_success")
+        runBlocking { repository.saveEntry(entry("Fourth")) }
+        tapAndAwait("back_up_now", "overwrite_backup_title")
+        compose.onNodeWithText("confirm").performClick()
+        await { !nodes("overwrite_backup_title") && "Fourth" in String(server.files.values.single { it.name == "backup.json" }.bytes) }
+    }
+
+    @Test
     fun restoreWithNoBackupSaysSo() {
         start()
         openBackupSignedIn()
