@@ -34,9 +34,9 @@ object DatePeriods {
     fun periodOf(days: Int): DateSpan = today().let { DateSpan(it.minus(days - 1, DateTimeUnit.DAY), it) }
 }
 
-/** The mood images of an icon set (mood_<set>set_<mood>), the sets named first to fifth. */
+/** The mood images of an icon set (mood_<set>set_<mood>), the sets 1 to 6 named first to sixth; any other is the first. */
 fun getAssetName(moodIconSet: Int, moodValue: Int): String =
-    "mood_" + listOf("first", "second", "third", "fourth", "fifth").getOrElse(moodIconSet) { "first" } + "set_$moodValue"
+    "mood_" + listOf("first", "second", "third", "fourth", "fifth", "sixth").getOrElse(moodIconSet - 1) { "first" } + "set_$moodValue"
 
 /** Ten mood images and the count of entries of each mood 1..10, index i belonging to mood i+1. */
 fun moodBarData(entries: List<EntryDM>, moodIconSet: Int = 0): Pair<List<String>, List<Int>> {

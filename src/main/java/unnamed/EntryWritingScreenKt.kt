@@ -130,6 +130,7 @@ fun EntryWritingScreen(
     val insertedText = rememberSaveable { mutableStateOf("") }
     val showInfoDialog = rememberSaveable { mutableStateOf(false) }
     val tipsRepository = remember { KoinPlatform.getKoin().get<EditorTipsRepository>() }
+    val dayNote = remember { KoinPlatform.getKoin().get<MoodRepository>().getDayNote() }.collectAsState(null)
     val toolbarTooltipsEnabled = tipsRepository.toolbarTooltipsEnabled.collectAsState(true)
     val mediaTooltipsEnabled = tipsRepository.mediaTooltipsEnabled.collectAsState(true)
     val shownCoachMarks = tipsRepository.shownCoachMarks.collectAsState(emptySet())
@@ -750,10 +751,10 @@ fun EntryWritingScreen(
                 OverlayEditorSheet(canvasState, vm, onPremiumClick, scrollOffset, overlayHeight, { dismissOverlay(vm) })
             }
             EditorTool.TextStyle -> FormatSheet({ dismissFormatSheet(vm) }, onPremiumClick, vm)
-            // The first mood set, as getAssetName falls back to.
+            // The mood set picked on the default-mood-set screen (the first until one is picked).
             EditorTool.Mood -> MoodPickerDialog(
                 moodAnchor.value,
-                0,
+                dayNote.value?.moodSetId ?: 1,
                 { dismissMoodPicker(vm) },
                 { mood -> onMoodSelected(vm, mood) },
                 { dismissMoodPicker(vm) }

@@ -73,6 +73,7 @@ val repositoryModule: Module = module {
     single { SyncManager(get()) }
     single { StateStore() }
     single { EditorTipsRepository() }
+    single { MoodRepository() }
     single<UiStateProvider> { EditorSettingsProvider(get()) }
     single { SourceProvider() }
     single { PdfExporter(androidContext()) }
@@ -123,6 +124,7 @@ val viewModelModule: Module = module {
     viewModel { DefaultFontsViewModel(get(), get(), get()) }
     viewModel { BackgroundViewModel(get(), get()) }
     viewModel { TrackerProvider(get(), get(), get()) }
+    viewModel { MoodSelectionViewModel(get(), get(), get(), get(), get()) }
     viewModel { TemplateEditorViewModel(get(), get(), get(), get()) }
     viewModel { TemplatePreviewViewModel(get(), get()) }
     viewModel { GuidedWritingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }

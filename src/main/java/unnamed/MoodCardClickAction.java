@@ -2,6 +2,9 @@ package unnamed;
 
 import com.prirelia.core.domain.models.dto.MoodSetDM;
 
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,12 +16,12 @@ public final class MoodCardClickAction implements Function0 {
     public final MoodSetDM moodSet;
     public final MoodSelectionViewModel viewModel;
     public final Function0 onClick;
-    public final owg loadingState;
+    public final State loadingState;
 
     public MoodCardClickAction(MoodSetDM moodSet,
                                MoodSelectionViewModel viewModel,
                                Function0 onClick,
-                               owg loadingState) {
+                               State loadingState) {
         this.moodSet = moodSet;
         this.viewModel = viewModel;
         this.onClick = onClick;
@@ -42,6 +45,6 @@ public final class MoodCardClickAction implements Function0 {
     @Override
     public Object invoke() {
         this.handleClick();
-        return xlk.a;
+        return Unit.INSTANCE;
     }
 }

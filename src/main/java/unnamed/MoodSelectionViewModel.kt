@@ -20,9 +20,7 @@ class MoodSelectionViewModel(
     val dayNoteRepository: DayNoteRepository,
     val moodRepository: MoodRepository,
     val moodSetSource: UserPreferences,
-    private val settings: Settings,
     private val dateFormatter: AnalyticsTracker,
-    private val clock: DayNoteStorage,
     private val dispatchers: AppPreferences
 
 ) : ViewModel() {
@@ -44,13 +42,13 @@ class MoodSelectionViewModel(
     private fun loadMoodSets() {
         viewModelScope.launch(Dispatchers.IO) {
             // Collects for the ViewModel's lifetime and mirrors every premium change into loading.
-            moodSetSource.premiumStatus().collect {
+            moodSetSource.isPremium().collect {
                 _loading.value = it
             }
         }
     }
 
-    fun selectMood(oldMoodSetId: Int) {
+    fun selectMoodSet(oldMoodSetId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             moodRepository.selectMoodSet(oldMoodSetId)
         }
@@ -59,7 +57,7 @@ class MoodSelectionViewModel(
     fun observeMoodSets() {
         viewModelScope.launch(Dispatchers.IO) {
             // Read once; later premium changes do not unlock sets in this flow.
-            val isPremium = moodSetSource.premiumStatus().first()
+            val isPremium = moodSetSource.isPremium().first()
 
             // runCatching only covers obtaining the flow; errors during emission reach the catch
             // below.

@@ -450,7 +450,8 @@ fun registerMainDestinations(
             }
         }
         composable<Search> { SearchScreen(onEntryClicked = { navController.navigate(EntryRead(it.toInt())) }, onBackClick = { navController.popBackStack() }) }
-        composable<EditorDefaults> { unnamed.EditorDefaultsScreen(onDialogAction = { navController.navigate(DefaultFonts) }, onDismiss = { navController.navigate(DefaultBackgrounds.INSTANCE) }) }
+        composable<EditorDefaults> { unnamed.EditorDefaultsScreen(onDialogAction = { navController.navigate(DefaultFonts) }, onDismiss = { navController.navigate(DefaultBackgrounds.INSTANCE) }, onCallback = { navController.navigate(DefaultMoodSet) }) }
+        composable<DefaultMoodSet> { unnamed.MoodSelectionScreen(onUnavailableClick = { navController.navigateToPremiumPaywall() }) }
         composable<DefaultFonts> { unnamed.DefaultsFontScreen(onFontApplied = { navController.navigateToPremiumPaywall() }) }
         composable<DefaultBackgrounds> { unnamed.BackgroundsScreen(themeColor = themeColor, onGoPremium = { navController.navigateToPremiumPaywall() }) }
         composable<Quotes> { unnamed.QuoteViewerRoute() }
