@@ -25,7 +25,7 @@ class MoodSelectionViewModel(
 
 ) : ViewModel() {
     /**
-     * Stays null until premiumStatus first emits, so consumers can tell "not yet known" from
+     * Stays null until isPremium first emits, so consumers can tell "not yet known" from
      * false.
      */
     private val _loading = MutableStateFlow<Boolean?>(null)
