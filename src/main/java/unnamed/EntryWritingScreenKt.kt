@@ -750,7 +750,7 @@ fun EntryWritingScreen(
                 val overlayHeight = (activeSheet.value as EditorTool.Overlay).size.height.toFloat()
                 OverlayEditorSheet(canvasState, vm, onPremiumClick, scrollOffset, overlayHeight, { dismissOverlay(vm) })
             }
-            EditorTool.TextStyle -> FormatSheet({ dismissFormatSheet(vm) }, onPremiumClick, vm)
+            EditorTool.TextStyle -> EntryFormatDialog({ dismissFormatSheet(vm) }, onPremiumClick, vm)
             // The mood set picked on the default-mood-set screen (the first until one is picked).
             EditorTool.Mood -> MoodPickerDialog(
                 moodAnchor.value,
