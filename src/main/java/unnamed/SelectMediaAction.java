@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -42,6 +46,6 @@ public final class SelectMediaAction implements Function0 {
     @Override
     public Object invoke() {
         toggleSelection();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onSiblings
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipe
@@ -134,8 +135,9 @@ class EntryWritingScreenTest {
         openNewEntry()
 
         compose.onNodeWithText("tool_gallery").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(uris[1])).fetchSemanticsNodes().isNotEmpty() }
-        uris.forEach { compose.onNodeWithContentDescription(it).performClick() }
+        // The grid holds the camera tile and, beside it, the two photo tiles.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("camera").fetchSemanticsNodes().singleOrNull()?.parent?.children?.size == 3 }
+        (0..1).forEach { compose.onNodeWithText("camera").onSiblings()[it].performClick() }
         compose.onNodeWithText("Add (2)").performClick()
         // The editor's clickable area merges its texts into one node: the blocks are counted unmerged.
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("image_block image/", substring = true), useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
