@@ -27,6 +27,16 @@ class MediaPipelineTest {
     }
 
     @Test
+    fun aTapOnAFullSelectionOnlyCountsAndATapOnAPickedTileUnpicksIt() {
+        val selection = androidx.compose.runtime.mutableStateListOf(1L, 2L)
+        val overLimitTaps = androidx.compose.runtime.mutableStateOf(0)
+        SelectMediaAction(false, selection, MediaItem(3, "c", false), 2, overLimitTaps).invoke()
+        SelectMediaAction(true, selection, MediaItem(1, "a", false), 2, overLimitTaps).invoke()
+        assertEquals(listOf(2L), selection.toList())
+        assertEquals(1, overLimitTaps.value)
+    }
+
+    @Test
     fun hlsUrlsAreKnownByTheirEnding() {
         assertTrue(MediaUrlUtils.isHlsUrl("  https://cdn.example/Live/INDEX.M3U8 "))
         assertFalse(MediaUrlUtils.isHlsUrl("https://cdn.example/clip.mp4"))
