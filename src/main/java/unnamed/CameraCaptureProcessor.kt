@@ -1,39 +1,35 @@
 package unnamed
 
-private suspend fun cameraCaptureProcessor(
+import androidx.compose.ui.unit.DpSize
+
+suspend fun cameraCaptureProcessor(
     mediaStorage: MediaStorage,
     viewModel: EntryEditorViewModel,
-    statsProvider: StatsProvider,
+    statsProvider: ImageCompressor,
     tempImagePath: String,
-    defaultImageSize: ImageSize
+    defaultImageSize: DpSize
 ) {
     try {
         mediaStorage.prepareFolder("image")
-        val id = IdGenerator.nextId()
+        val id = IdGenerator.next()
         // Without a current entry, the image id is used in the entry-id position of the file name.
         val entryId = viewModel.entryFlow.value?.entryId ?: id
         val fileName = "image/${entryId}_${id}.webp"
-        val targetFile = mediaStorage.createFile(fileName)
+        val targetFile = mediaStorage.resolve(fileName)
         // Either returned dimension may be zero; the fallbacks below replace it.
-        val imageDimens = statsProvider.processImage(tempImagePath, targetFile.path, 80)
+        val imageDimens = statsProvider.compressToWebp(tempImagePath, targetFile.path, 80) ?: (0f to 0f)
         // A zero dimension falls back to a quarter of the default size
         val scaledWidth = imageDimens.first.takeIf { it != 0f } ?: (defaultImageSize.width.value / 4f)
         // E.g. a zero height with a default height of 400 becomes 100.
         val scaledHeight = imageDimens.second.takeIf { it != 0f } ?: (defaultImageSize.height.value / 4f)
-        val targetDimens = computeSize(scaledWidth, scaledHeight, defaultImageSize.width)
+        val targetDimens = fitToWidth(scaledWidth, scaledHeight, defaultImageSize.width.value)
         val image = ImageRef(
-            imageId = id,
-            entryId = 0,
-            IdGenerator.nextId(),
-            false,
-            filePath = fileName,
+            id = id,
+            uri = fileName,
             width = targetDimens.first,
-            height = targetDimens.second,
-            blurredBackground = false,
-            backgroundColor = 0,
-            originalFileName = ""
+            height = targetDimens.second
         )
-        viewModel.addImages(listOf(image))
+        viewModel.insertImages(listOf(image))
         ProcessingState.setProcessing(false)
     } catch (error: Exception) {
         println("Camera capture processing error: ${error.message}")

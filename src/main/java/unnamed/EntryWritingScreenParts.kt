@@ -49,6 +49,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.semantics.contentDescription
@@ -68,6 +69,7 @@ import kotlin.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -213,27 +215,6 @@ class ImageCompressor {
     }
 }
 
-object VideoMetadata {
-    private fun <T> read(path: String, block: (MediaMetadataRetriever) -> T): T? = runCatching {
-        MediaMetadataRetriever().let { retriever ->
-            try {
-                retriever.setDataSource(ContextProvider.get(), Uri.parse(path)); block(retriever)
-            } finally {
-                retriever.release()
-            }
-        }
-    }.getOrNull()
-
-    fun durationOf(path: String): Long =
-        read(path) { it.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() } ?: 0L
-
-    fun sizeOf(path: String): Pair<Int, Int>? = read(path) {
-        val w = it.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull()
-        val h = it.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull()
-        if (w != null && h != null) w to h else null
-    }
-}
-
 object VideoFrames {
     fun extract(from: String, to: String, timeMs: Long, quality: Int) {
         val frame = runCatching {
@@ -298,10 +279,12 @@ fun DisposableEffectScope.observeFocusLifecycle(
 ): DisposableEffectResult {
     val observer = LifecycleEventObserver { _, event ->
         when (event) {
-            Lifecycle.Event.ON_STOP -> wasBackgrounded.value = true
-            Lifecycle.Event.ON_RESUME -> if (wasBackgrounded.value && !isLeaving.value) {
+            Lifecycle.Event.ON_PAUSE -> wasBackgrounded.value = true
+            // At most one delayed refocus is pending; it is skipped while the screen is being left.
+            Lifecycle.Event.ON_RESUME -> if (wasBackgrounded.value) {
                 wasBackgrounded.value = false
-                restoreFocus()
+                saveJob.value?.cancel()
+                saveJob.value = scope.launch { delayedTitleDialog(isLeaving, focusedContent, keyboardController, restoreFocus, saveJob) }
             }
             else -> Unit
         }
@@ -432,14 +415,10 @@ fun onStickerSelected(
     }
 }
 
+/** A photo taken with the camera is stored under image/ and added as an image block; the default size is the screen's, in dp. */
 fun onCameraCaptured(storage: MediaStorage, vm: EntryEditorViewModel, compressor: ImageCompressor, metrics: ScreenMetrics, path: String) {
-    CoroutineScope(Dispatchers.IO).launch {
-        storage.ensureDirectory("image")
-        val relative = "image/" + (vm.entryFlow.value?.entryId ?: 0) + "_" + IdGenerator.next() + ".webp"
-        val size = compressor.compressToWebp(path, storage.resolve(relative).path, 80) ?: return@launch
-        val (width, height) = fitToWidth(size.first, size.second, metrics.width)
-        withContext(Dispatchers.Main) { vm.insertImages(listOf(ImageRef(IdGenerator.next(), relative, 0, false, width, height))) }
-    }
+    val screenSize = DpSize(pxToDp(metrics.width).dp, pxToDp(metrics.height).dp)
+    CoroutineScope(Dispatchers.Default + SupervisorJob()).launch { cameraCaptureProcessor(storage, vm, compressor, path, screenSize) }
 }
 
 fun onMediaPicked(restoreFocus: () -> Unit, vm: EntryEditorViewModel, importMedia: suspend (String, Boolean, String) -> ImageRef?, files: Any?) {
@@ -461,13 +440,7 @@ fun isVideoFile(file: MediaFile): Boolean =
 /** A picked audio file is copied under audios/ and added as an audio block. */
 fun onAudioPicked(restoreFocus: () -> Unit, storage: MediaStorage, vm: EntryEditorViewModel, file: Any?) {
     val picked = file as? MediaFile ?: return restoreFocus()
-    CoroutineScope(Dispatchers.IO).launch {
-        storage.ensureDirectory("audios")
-        val relative = "audios/" + IdGenerator.next() + "." + picked.extensionOf().ifBlank { "m4a" }
-        storage.copy(picked.path, storage.resolve(relative).path)
-        val duration = VideoMetadata.durationOf(storage.resolve(relative).toURI().toString()).toInt()
-        withContext(Dispatchers.Main) { vm.insertAudio(AudioInfo(IdGenerator.next(), relative, duration)) }
-    }
+    CoroutineScope(Dispatchers.Default + SupervisorJob()).launch { audioPickProcessor(picked, storage, vm) }
 }
 
 fun onTitleImeAction(vm: EntryEditorViewModel) = vm.focusLastTextBlock()
