@@ -52,6 +52,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.prirelia.core.domain.enums.AdDensity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.mp.KoinPlatform
 
@@ -729,7 +730,8 @@ fun EntryWritingScreen(
         when (activeSheet.value) {
             EditorTool.Audio -> AudioRecorderSheet(
                 { dismissAudioRecorder(vm) },
-                { audio -> onAudioRecorded(vm, audio) }
+                { audio -> onAudioRecorded(vm, audio) },
+                { dismissAudioRecorder(vm); scope.launch { vm.audioPickRequests.emit(Unit) } }
             )
             EditorTool.Background -> BackgroundPickerSheet(
                 viewModel = vm,

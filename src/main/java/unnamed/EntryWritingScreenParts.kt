@@ -738,10 +738,10 @@ fun dismissImportErrorDialog(show: MutableState<Boolean>) { show.value = false }
 @Composable
 fun ImportErrorConfirmButton(show: MutableState<Boolean>) = TextButton(onClick = { show.value = false }) { Text("ok") }
 
-/** Records a voice note into audios/ and hands it on when stopped. */
+/** Records a voice note into audios/ and hands it on when stopped, or asks for an audio file to pick instead. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AudioRecorderSheet(onDismiss: () -> Unit, onRecorded: (AudioInfo) -> Unit) {
+fun AudioRecorderSheet(onDismiss: () -> Unit, onRecorded: (AudioInfo) -> Unit, onPickFile: () -> Unit) {
     val context = LocalContext.current
     val recording = remember { androidx.compose.runtime.mutableStateOf<Pair<MediaRecorder, File>?>(null) }
     ModalBottomSheet(onDismissRequest = onDismiss) {
@@ -759,6 +759,7 @@ fun AudioRecorderSheet(onDismiss: () -> Unit, onRecorded: (AudioInfo) -> Unit) {
                 }
                 recording.value = recorder to file
             }) { Text("record") }
+            TextButton(onClick = onPickFile) { Text("pick_audio") }
         } else {
             TextButton(onClick = {
                 current.first.stop()

@@ -85,21 +85,4 @@ class EntryEditorTest {
         val saved = repository.observeEntry(viewModel.entryFlow.value!!.entryId).first() as EntryDM
         assertEquals(listOf(sticker.stickerId), saved.stickerList.map { it.stickerDataId })
     }
-
-    @Test
-    fun pickedAudioIsCopiedUnderAudiosAndSavedWithTheEntry() = runBlocking {
-        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-        val uri = "content://media/external/audio/media/3"
-        shadowOf(context.contentResolver).registerInputStream(android.net.Uri.parse(uri), java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3)))
-        val viewModel = editor(SavedStateHandle())
-        val entryId = viewModel.entryFlow.value!!.entryId
-        audioPickProcessor(MediaFile(uri), getAssetStore(), viewModel)
-        viewModel.buildEntrySnapshot()
-        viewModel.saveEntry(isDraft = false, force = false)
-
-        val saved = KoinHolder.getKoin().get<DayNoteRepository>().observeEntry(entryId).first() as EntryDM
-        val audio = saved.audioList.single()
-        assertTrue(audio.uri, audio.uri.startsWith("audios/${entryId}_") && audio.uri.endsWith(".m4a"))
-        assertTrue(getAssetStore().file(audio.uri).readBytes().contentEquals(byteArrayOf(1, 2, 3)))
-    }
 }

@@ -152,6 +152,25 @@ class EntryWritingScreenTest {
     }
 
     @Test
+    fun audioFilePickedFromTheAudioSheetIsCopiedAndSavedWithTheEntry() {
+        val uri = Uri.parse("content://media/external/audio/media/3")
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        val repository = KoinHolder.getKoin().get<DayNoteRepository>()
+        openNewEntry()
+        compose.onNodeWithText("tool_audio").performClick()
+        waitFor("pick_audio")
+        compose.onNodeWithText("pick_audio").performClick()
+        compose.waitUntil(10_000) { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(compose.activity).nextStartedActivityForResult
+        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri)) }
+        waitFor("audio_block audios/")
+        compose.onNodeWithText("save").performClick()
+        compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<*>).isNotEmpty() } }
+        val audio = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }.audioList.single()
+        assertEquals(listOf<Byte>(1, 2, 3), getAssetStore().file(audio.uri).readBytes().toList())
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the board renders into a real bitmap
     fun drawingOfTwoStrokesLessOneUndoneIsSavedIntoTheEntry() {
         openNewEntry()
