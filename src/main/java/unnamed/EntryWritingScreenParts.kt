@@ -164,12 +164,13 @@ fun rememberFilePicker(type: PickerContent, mode: SelectionMode, onResult: (Any?
 @Composable
 fun rememberCameraLauncher(onCaptured: (String) -> Unit): FilePickerLauncher {
     val context = LocalContext.current
-    val target = remember { File(context.cacheDir, "camera_capture.jpg") }
+    val target = remember { File(context.cacheDir, "camera/camera_capture.jpg").apply { parentFile?.mkdirs() } }
     val callback = rememberUpdatedState(onCaptured)
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
         if (taken) callback.value(Uri.fromFile(target).toString())
     }
-    return remember { FilePickerLauncher { launcher.launch(Uri.fromFile(target)) } }
+    // The camera app writes through the app's FileProvider: a file:// uri may not leave the app.
+    return remember { FilePickerLauncher { launcher.launch(androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", target)) } }
 }
 
 @Composable

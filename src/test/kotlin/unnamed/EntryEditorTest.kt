@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Looper
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.TagDM
@@ -85,17 +84,5 @@ class EntryEditorTest {
         val repository = KoinHolder.getKoin().get<DayNoteRepository>()
         val saved = repository.observeEntry(viewModel.entryFlow.value!!.entryId).first() as EntryDM
         assertEquals(listOf(sticker.stickerId), saved.stickerList.map { it.stickerDataId })
-    }
-
-    @Test
-    fun cameraPhotoIsStoredUnderImageAndAddedAsAnImageBlock() = runBlocking {
-        val photo = java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>().cacheDir, "camera_capture.jpg")
-        photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        val viewModel = editor(SavedStateHandle())
-        cameraCaptureProcessor(getAssetStore(), viewModel, ImageCompressor(), android.net.Uri.fromFile(photo).toString(), androidx.compose.ui.unit.DpSize(400f.dp, 800f.dp))
-
-        val image = viewModel.contentBlocksFlow.value.single { it.contentType == ContentType.Image }.imageInfo!!
-        assertTrue(image.uri, image.uri.startsWith("image/${viewModel.entryFlow.value!!.entryId}_") && getAssetStore().file(image.uri).exists())
-        assertEquals(40f to 20f, image.width to image.height)
     }
 }

@@ -171,6 +171,17 @@ class EntryWritingScreenTest {
     }
 
     @Test
+    fun photoTakenWithTheCameraShowsAsAnImageBlock() {
+        openNewEntry()
+        compose.onNodeWithText("tool_camera").performClick()
+        compose.waitUntil(10_000) { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(compose.activity).nextStartedActivityForResult
+        java.io.File(compose.activity.cacheDir, "camera/camera_capture.jpg").outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, null) }
+        waitFor("image_block image/")
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the board renders into a real bitmap
     fun drawingOfTwoStrokesLessOneUndoneIsSavedIntoTheEntry() {
         openNewEntry()
