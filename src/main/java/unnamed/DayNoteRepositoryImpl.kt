@@ -1,6 +1,7 @@
 package unnamed
 
 import com.prirelia.core.domain.models.CoachmarkStep
+import com.prirelia.core.domain.models.DayNoteFeatureNotification
 import com.prirelia.core.domain.models.InstagramStateDM
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.TagDM
@@ -10,6 +11,7 @@ import com.prirelia.core.domain.repository.LocalDataSource
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
@@ -67,6 +69,9 @@ class DayNoteRepositoryImpl(
         entries.filter { entry -> entry.tagList.any { (it as TagDM).id in list } }
     }
 
+    override suspend fun getEntriesInRange(range: Pair<Instant, Instant>): List<EntryDM> =
+        entries().first().filter { it.date >= range.first && it.date < range.second }
+
     /** Entries of the given month (1 to 12) of the current year. */
     override fun observeEntriesForMonth(i: Int): Flow<List<EntryDM>> = entries().map { entries ->
         val year = LocalDate.now().year
@@ -98,6 +103,11 @@ class DayNoteRepositoryImpl(
 
     // Preferences
     override fun isFirstLaunch(): Boolean = runBlocking { dataStore.observeLaunchCount().first() as Int <= 1 }
+
+    override fun getFeatureNotifications() = flow { emit((dataStore as DayNoteDataStoreImpl).notificationFlow.first()) }
+
+    override suspend fun updateFeatureNotifications(notifications: List<DayNoteFeatureNotification>) =
+        (dataStore as DayNoteDataStoreImpl).saveNotificationList(notifications)
 
     /** The main screen's coachmarks go on from the step stored under "main_screen_coachmark_progress". */
     override fun observeCoachmarkStep(): Flow<CoachmarkStep> = (dataStore as DayNoteDataStoreImpl).mainScreenCoachmarkProgressFlow.map { progress ->

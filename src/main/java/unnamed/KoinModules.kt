@@ -56,6 +56,10 @@ val repositoryModule: Module = module {
     single { AiComposer(get(), get()) }
     single { TemplateRepository(get<AppDatabase>()) }
     single { SaveTemplateUseCase(get()) }
+    factory { DayNoteFlowMapper(get()) }
+    factory { CombinedFlowProvider(get(), get()) }
+    factory { UserTypeResolver(get()) }
+    factory { DayNoteListProvider(get()) }
     single { LocalFeedSources(get(), get(), get()) } binds arrayOf(
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
@@ -74,6 +78,7 @@ val repositoryModule: Module = module {
     single { SyncManager(get()) }
     single { StateStore() }
     single { EditorTipsRepository() }
+    single { MoodRepository() }
     single<UiStateProvider> { EditorSettingsProvider(get()) }
     single { SourceProvider() }
     single { PdfExporter(androidContext()) }
@@ -124,8 +129,10 @@ val viewModelModule: Module = module {
     viewModel { DefaultFontsViewModel(get(), get(), get()) }
     viewModel { BackgroundViewModel(get(), get()) }
     viewModel { TrackerProvider(get(), get(), get()) }
+    viewModel { MoodSelectionViewModel(get(), get(), get(), get(), get()) }
     viewModel { TemplateEditorViewModel(get(), get(), get(), get()) }
     viewModel { TemplatePreviewViewModel(get(), get()) }
+    viewModel { DayNoteViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { GuidedWritingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { RateUsViewModel(get(), get()) }
     viewModel { ReportViewModel(get(), get()) }
