@@ -287,8 +287,8 @@ fun EntryWritingScreen(
                         // quarter of the height in dp. Images fall back to a quarter of each.
                         // Either result is then fitted to the screen width.
                         val (width, height, duration) = if (isVideo) {
-                            val durationMs = VideoMetadata.durationOf(storedSourcePath)
-                            val videoSize = VideoMetadata.sizeOf(storedSourcePath)
+                            val durationMs = VideoMetadataReader.INSTANCE.readDuration(storedSourcePath)
+                            val videoSize = VideoMetadataReader.INSTANCE.readDimensions(storedSourcePath)
                             val (fittedWidth, fittedHeight) = fitToWidth(
                                 videoSize?.first?.toFloat() ?: (pxToDp(screenMetrics.width) / 2.0f),
                                 videoSize?.second?.toFloat() ?: (pxToDp(screenMetrics.height) / 4.0f),

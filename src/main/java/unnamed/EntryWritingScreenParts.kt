@@ -213,27 +213,6 @@ class ImageCompressor {
     }
 }
 
-object VideoMetadata {
-    private fun <T> read(path: String, block: (MediaMetadataRetriever) -> T): T? = runCatching {
-        MediaMetadataRetriever().let { retriever ->
-            try {
-                retriever.setDataSource(ContextProvider.get(), Uri.parse(path)); block(retriever)
-            } finally {
-                retriever.release()
-            }
-        }
-    }.getOrNull()
-
-    fun durationOf(path: String): Long =
-        read(path) { it.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() } ?: 0L
-
-    fun sizeOf(path: String): Pair<Int, Int>? = read(path) {
-        val w = it.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull()
-        val h = it.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull()
-        if (w != null && h != null) w to h else null
-    }
-}
-
 object VideoFrames {
     fun extract(from: String, to: String, timeMs: Long, quality: Int) {
         val frame = runCatching {
@@ -465,7 +444,7 @@ fun onAudioPicked(restoreFocus: () -> Unit, storage: MediaStorage, vm: EntryEdit
         storage.ensureDirectory("audios")
         val relative = "audios/" + IdGenerator.next() + "." + picked.extensionOf().ifBlank { "m4a" }
         storage.copy(picked.path, storage.resolve(relative).path)
-        val duration = VideoMetadata.durationOf(storage.resolve(relative).toURI().toString()).toInt()
+        val duration = VideoMetadataReader.INSTANCE.readDuration(storage.resolve(relative).path).toInt()
         withContext(Dispatchers.Main) { vm.insertAudio(AudioInfo(IdGenerator.next(), relative, duration)) }
     }
 }

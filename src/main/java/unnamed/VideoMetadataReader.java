@@ -6,6 +6,9 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.text.StringsKt;
 
 public final class VideoMetadataReader {
     public static final VideoMetadataReader INSTANCE = new VideoMetadataReader();
@@ -14,28 +17,28 @@ public final class VideoMetadataReader {
      * Returns null when width or height is missing or not an integer, or when reading fails in any
      * way.
      */
-    public final DataPoint readDimensions(String source) throws IOException {
+    public final Pair<Integer, Integer> readDimensions(String source) throws IOException {
         source.getClass();
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             RetrieverSources.setSource(retriever, source);
             String wStr = retriever.extractMetadata(18);
-            Integer w = wStr != null ? StringNumberConversions.toIntOrNull(wStr) : null;
+            Integer w = wStr != null ? StringsKt.toIntOrNull(wStr) : null;
             String hStr = retriever.extractMetadata(19);
-            Integer h = hStr != null ? StringNumberConversions.toIntOrNull(hStr) : null;
+            Integer h = hStr != null ? StringsKt.toIntOrNull(hStr) : null;
             String rotStr = retriever.extractMetadata(24);
             // Rotation defaults to 0 when it is absent or unparseable, so the size keeps its
             // stored order.
             int rotation = 0;
             if (rotStr != null) {
-                Integer orNull = StringNumberConversions.toIntOrNull(rotStr);
+                Integer orNull = StringsKt.toIntOrNull(rotStr);
                 if (orNull != null) {
                     rotation = orNull;
                 }
             }
             if (w != null && h != null) {
                 // rotated by 90 or 270 degrees: width and height swap
-                return rotation % 180 != 0 ? PackageEntryFactory.create(h, w) : PackageEntryFactory.create(w, h);
+                return rotation % 180 != 0 ? TuplesKt.to(h, w) : TuplesKt.to(w, h);
             }
             return null;
         } catch (Throwable e) {
@@ -54,8 +57,8 @@ public final class VideoMetadataReader {
         String stripped;
         Long parsed;
         source.getClass();
-        if (!StringsKt.startsWith(source, "content://", false, 2, null)) {
-            stripped = PrefixStrings.removePrefix(source, "file://");
+        if (!StringsKt.startsWith(source, "content://", false)) {
+            stripped = StringsKt.removePrefix(source, "file://");
             if (!new File(Uri.decode(stripped)).exists()) {
                 return 0L;
             }
@@ -65,7 +68,7 @@ public final class VideoMetadataReader {
         try {
             RetrieverSources.setSource(retriever, source);
             String durationStr = retriever.extractMetadata(9);
-            if (durationStr != null && (parsed = StringNumberConversions.toLongOrNull(durationStr)) != null) {
+            if (durationStr != null && (parsed = StringsKt.toLongOrNull(durationStr)) != null) {
                 duration = parsed.longValue();
             }
         } catch (Throwable e) {
