@@ -78,6 +78,7 @@ val repositoryModule: Module = module {
     single { SyncManager(get()) }
     single { StateStore() }
     single { EditorTipsRepository() }
+    single { MoodRepository() }
     single<UiStateProvider> { EditorSettingsProvider(get()) }
     single { SourceProvider() }
     single { PdfExporter(androidContext()) }
@@ -128,6 +129,7 @@ val viewModelModule: Module = module {
     viewModel { DefaultFontsViewModel(get(), get(), get()) }
     viewModel { BackgroundViewModel(get(), get()) }
     viewModel { TrackerProvider(get(), get(), get()) }
+    viewModel { MoodSelectionViewModel(get(), get(), get(), get(), get()) }
     viewModel { TemplateEditorViewModel(get(), get(), get(), get()) }
     viewModel { TemplatePreviewViewModel(get(), get()) }
     viewModel { DayNoteViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
