@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -34,15 +36,18 @@ object DatePeriods {
     fun periodOf(days: Int): DateSpan = today().let { DateSpan(it.minus(days - 1, DateTimeUnit.DAY), it) }
 }
 
+/** The year from its first instant (inclusive) to the next year's (exclusive), as DayNoteRepository.getEntriesInRange takes it. */
+fun Int.toYearDateRange() = DateFormatter.yearRange(this - 1970)
+
 /** The mood images of an icon set (mood_<set>set_<mood>), the sets 1 to 6 named first to sixth; any other is the first. */
 fun getAssetName(moodIconSet: Int, moodValue: Int): String =
     "mood_" + listOf("first", "second", "third", "fourth", "fifth", "sixth").getOrElse(moodIconSet - 1) { "first" } + "set_$moodValue"
 
 /** Ten mood images and the count of entries of each mood 1..10, index i belonging to mood i+1. */
-fun moodBarData(entries: List<EntryDM>, moodIconSet: Int = 0): Pair<List<String>, List<Int>> {
+fun moodBarData(entries: List<EntryDM>): Pair<List<String>, List<Int>> {
     val counts = IntArray(10)
     entries.forEach { if (it.mood.id in 1..10) counts[it.mood.id - 1]++ }
-    return (1..10).map { "drawable/${getAssetName(moodIconSet, it)}.webp" } to counts.toList()
+    return (1..10).map { "drawable/${getAssetName(1, it)}.webp" } to counts.toList()
 }
 
 val chartPalette = listOf(

@@ -1,17 +1,20 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 
 class CreateYearMoodBarChartDataUseCase(
     private val repository: DayNoteRepository,
-    private val uiStateProvider: UiStateProvider,
+    private val uiStateProvider: MoodRepository,
 ) {
     fun execute(year: Int) =
-        combineListList(
+        combine(
             flow {
                 // Emits a single snapshot per collection, so later changes to entries do not
                 // re-emit.
@@ -22,22 +25,22 @@ class CreateYearMoodBarChartDataUseCase(
                 )
             }.flowOn(Dispatchers.IO),
             runCatching {
-                // Only an exception thrown by the observeUiState() call itself switches to the
+                // Only an exception thrown by the getDayNote() call itself switches to the
                 // fixed default state. Errors raised later, while the flow is collected, are not
                 // caught here.
-                uiStateProvider.observeUiState().flowOn(Dispatchers.IO)
-            }.getOrElse { flowOf(UiState(0, 0, 1, false, false, false, true)) },
+                uiStateProvider.getDayNote().flowOn(Dispatchers.IO)
+            }.getOrElse { flowOf(DayNoteDM(0, 0, 1, false, false, false, true)) },
         ) { entries, uiState ->
             val range = 1..10
             val imageResList =
                 range.map { moodValue ->
-                    val suffix = getAssetName(uiState.moodIconSet, moodValue)
+                    val suffix = getAssetName(uiState.moodSetId, moodValue)
                     "drawable/$suffix.webp"
                 }
             // Counts entries per mood value 1..10; out-of-range values are ignored
             val moodCountsArray = IntArray(10)
             entries.forEach {
-                val moodValue = it.mood.value
+                val moodValue = it.mood.id
                 // Maps mood to slot mood-1; for example, mood 3 counts in slot 2.
                 if (moodValue in 1..10) moodCountsArray[moodValue - 1]++
             }

@@ -150,7 +150,7 @@ val viewModelModule: Module = module {
     viewModel { DrawingViewModel(get(), get()) }
     viewModel { NoteFontViewModel(get(), get(), get()) }
     viewModel { MonthRecapViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-    viewModel { YearStatsViewModel(get(), get()) }
+    viewModel { YearStatsViewModel(get(), get(), get()) }
     viewModel { ProgressViewModel(get(), get(), get(), get(), get()) }
 }
 
@@ -165,6 +165,7 @@ val useCaseModule: Module = module {
     factory { RateUsEligibility(get(), get()) }
     factory { GetReminderPropertiesUseCase(get(), get(), get()) }
     factory { CreatePieChartDataUseCase(get()) }
+    factory { CreateYearMoodBarChartDataUseCase(get(), get()) }
     AppKoinModule.defineUseCaseBeans(this)
     factory { CreateLineChartDataUseCase(get()) }
     factory { CreateMoodCountByDaysDataUseCase(get()) }

@@ -121,16 +121,20 @@ data class YearStats(
     val summary: String = "",
 )
 
-class YearStatsViewModel(repository: DayNoteRepository, savedStateHandle: SavedStateHandle) : ViewModel() {
+class YearStatsViewModel(
+    repository: DayNoteRepository,
+    moodBars: CreateYearMoodBarChartDataUseCase,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
     val year: Int = savedStateHandle.get<Int>("incomingYear") ?: currentYear()
 
-    val stats: StateFlow<YearStats> = repository.entryList().map { all ->
+    val stats: StateFlow<YearStats> = combine(repository.entryList(), moodBars.execute(year)) { all, mood ->
         val entries = all.filter { it.localDate().year == year }
         val moodStats = computeMoodStats(entries)
         YearStats(
             entries.size,
             moodStats.dayCount,
-            moodBarData(entries),
+            mood,
             findPeakMoodKey(entries, DateKeySelector.MONTH, 1),
             getMoodSummary(moodStats),
         )

@@ -23,6 +23,7 @@ import com.prirelia.core.domain.models.dto.MoodDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.navigation.OnThisDay
 import com.prirelia.navigation.openMonthRecap
+import com.prirelia.navigation.openYearRecap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.DateTimeUnit
@@ -139,6 +140,19 @@ class InsightsTest {
         waitFor("mood_title")
         compose.waitUntil(10_000) { card("entries") == "10,entries" }
         assertEquals("mood_title,4,mood 1,0,mood 2,0,mood 3,0,mood 4,3,mood 5,0,mood 6,0,mood 7,0,mood 8,3,mood 9,0,mood 10", card("mood_title"))
+    }
+
+    @Test
+    fun yearRecapCountsTheYearsMoodsWithThePickedMoodSet() {
+        tenDays(LocalDate(2024, 3, 10))
+        save(LocalDate(2025, 1, 1), 9)
+        runBlocking { KoinHolder.getKoin().get<MoodRepository>().selectMoodSet(3) }
+        open { openYearRecap(this, 2024) }
+        waitFor("mood_title")
+        compose.waitUntil(10_000) { card("mood_title").startsWith("mood_title,4,") }
+        assertEquals("mood_title,4,mood 1,0,mood 2,0,mood 3,0,mood 4,3,mood 5,0,mood 6,0,mood 7,0,mood 8,3,mood 9,0,mood 10", card("mood_title"))
+        val images = runBlocking { KoinHolder.getKoin().get<CreateYearMoodBarChartDataUseCase>().execute(2024).first().first }
+        assertEquals("drawable/mood_thirdset_1.webp", images.first())
     }
 
     @Test
