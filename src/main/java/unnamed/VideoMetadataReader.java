@@ -6,7 +6,6 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.IOException;
-
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.text.StringsKt;
@@ -22,7 +21,7 @@ public final class VideoMetadataReader {
         source.getClass();
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            retriever.setDataSource(ContextProvider.INSTANCE.getContext(), Uri.parse(source));
+            RetrieverSources.setSource(retriever, source);
             String wStr = retriever.extractMetadata(18);
             Integer w = wStr != null ? StringsKt.toIntOrNull(wStr) : null;
             String hStr = retriever.extractMetadata(19);
@@ -67,7 +66,7 @@ public final class VideoMetadataReader {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         long duration = 0;
         try {
-            retriever.setDataSource(ContextProvider.INSTANCE.getContext(), Uri.parse(source));
+            RetrieverSources.setSource(retriever, source);
             String durationStr = retriever.extractMetadata(9);
             if (durationStr != null && (parsed = StringsKt.toLongOrNull(durationStr)) != null) {
                 duration = parsed.longValue();
