@@ -52,6 +52,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.prirelia.core.domain.enums.AdDensity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.mp.KoinPlatform
 
@@ -288,8 +289,8 @@ fun EntryWritingScreen(
                         // quarter of the height in dp. Images fall back to a quarter of each.
                         // Either result is then fitted to the screen width.
                         val (width, height, duration) = if (isVideo) {
-                            val durationMs = VideoMetadata.durationOf(storedSourcePath)
-                            val videoSize = VideoMetadata.sizeOf(storedSourcePath)
+                            val durationMs = VideoMetadataReader.INSTANCE.readDuration(storedSourcePath)
+                            val videoSize = VideoMetadataReader.INSTANCE.readDimensions(storedSourcePath)
                             val (fittedWidth, fittedHeight) = fitToWidth(
                                 videoSize?.first?.toFloat() ?: (pxToDp(screenMetrics.width) / 2.0f),
                                 videoSize?.second?.toFloat() ?: (pxToDp(screenMetrics.height) / 4.0f),
@@ -730,7 +731,8 @@ fun EntryWritingScreen(
         when (activeSheet.value) {
             EditorTool.Audio -> AudioRecorderSheet(
                 { dismissAudioRecorder(vm) },
-                { audio -> onAudioRecorded(vm, audio) }
+                { audio -> onAudioRecorded(vm, audio) },
+                { dismissAudioRecorder(vm); scope.launch { vm.audioPickRequests.emit(Unit) } }
             )
             EditorTool.Background -> BackgroundPickerSheet(
                 viewModel = vm,
