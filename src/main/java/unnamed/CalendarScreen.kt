@@ -6,22 +6,18 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.ArrowForward
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -73,14 +69,14 @@ fun CalendarScreen(
     val entriesByDay by viewModel.entriesByDay.collectAsState(emptyMap())
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { viewModel.showMonth(-1) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Previous Month") }
+            IconButton(onClick = { viewModel.showMonth(-1) }) { CalendarComposableSingletons.previousMonthIcon(currentComposer, 0) }
             Text(
                 month.month.getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + month.year,
                 Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center,
             )
-            IconButton(onClick = { viewModel.showMonth(1) }) { Icon(Icons.AutoMirrored.Filled.ArrowForward, "Next Month") }
+            IconButton(onClick = { viewModel.showMonth(1) }) { CalendarComposableSingletons.nextMonthIcon(currentComposer, 0) }
         }
-        Spacer(Modifier.size(8.dp))
+        CalendarComposableSingletons.spacer8dp(this, currentComposer, 0)
         Row {
             DayOfWeek.entries.forEach {
                 Text(it.getDisplayName(TextStyle.SHORT, Locale.getDefault()), Modifier.weight(1f), textAlign = TextAlign.Center)

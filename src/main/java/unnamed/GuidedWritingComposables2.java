@@ -1,6 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds shared composable lambdas so each is created once, not on every recomposition.
@@ -10,25 +33,25 @@ public final class GuidedWritingComposables2 {
    /**
     * Each lambda key equals the number its body passes to traceEventStart; change both together.
     */
-   public static ComposableFunction3 TitleTextLambda = ComposableFactory.lambdaInstance(-202258594, false,
-         (ComposableFunction3) (scope, composer, changed) -> titleTextContent((ScreenScope) scope, (Composer) composer, (Integer) changed));
-   public static ComposableFunction3 BoxSpacerLambda = ComposableFactory.lambdaInstance(1253360086, false,
-         (ComposableFunction3) (scope, composer, changed) -> boxSpacerContent((LazyItemScope) scope, (Composer) composer, (Integer) changed));
-   public static ComposableFunction3 TwoTextLambda = ComposableFactory.lambdaInstance(1317033251, false,
-         (ComposableFunction3) (scope, composer, changed) -> twoTextContent((ColumnScope) scope, (Composer) composer, (Integer) changed));
-   public static ComposableFunction3 SpacerLambda = ComposableFactory.lambdaInstance(66674102, false,
-         (ComposableFunction3) (scope, composer, changed) -> spacerContent((ColumnScope) scope, (Composer) composer, (Integer) changed));
+   public static Function3 TitleTextLambda = ComposableLambdaKt.composableLambdaInstance(-202258594, false,
+         (Function3) (scope, composer, changed) -> titleTextContent((RowScope) scope, (Composer) composer, (Integer) changed));
+   public static Function3 BoxSpacerLambda = ComposableLambdaKt.composableLambdaInstance(1253360086, false,
+         (Function3) (scope, composer, changed) -> boxSpacerContent((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+   public static Function3 TwoTextLambda = ComposableLambdaKt.composableLambdaInstance(1317033251, false,
+         (Function3) (scope, composer, changed) -> twoTextContent((ColumnScope) scope, (Composer) composer, (Integer) changed));
+   public static Function3 SpacerLambda = ComposableLambdaKt.composableLambdaInstance(66674102, false,
+         (Function3) (scope, composer, changed) -> spacerContent((ColumnScope) scope, (Composer) composer, (Integer) changed));
    /**
     * The Alt toggles render exactly what their plain twins render; only the trace key differs.
     */
-   public static ComposableFunction2 ToggleOffAltLambda = ComposableFactory.lambdaInstance(1763562445, false,
-         (ComposableFunction2) (composer, changed) -> toggleOffAltContent((Composer) composer, (Integer) changed));
-   public static ComposableFunction2 ToggleOffLambda = ComposableFactory.lambdaInstance(-496489559, false,
-         (ComposableFunction2) (composer, changed) -> toggleOffContent((Composer) composer, (Integer) changed));
-   public static ComposableFunction2 ToggleOnAltLambda = ComposableFactory.lambdaInstance(-1794780141, false,
-         (ComposableFunction2) (composer, changed) -> toggleOnAltContent((Composer) composer, (Integer) changed));
-   public static ComposableFunction2 ToggleOnLambda = ComposableFactory.lambdaInstance(864039971, false,
-         (ComposableFunction2) (composer, changed) -> toggleOnContent((Composer) composer, (Integer) changed));
+   public static Function2 ToggleOffAltLambda = ComposableLambdaKt.composableLambdaInstance(1763562445, false,
+         (Function2) (composer, changed) -> toggleOffAltContent((Composer) composer, (Integer) changed));
+   public static Function2 ToggleOffLambda = ComposableLambdaKt.composableLambdaInstance(-496489559, false,
+         (Function2) (composer, changed) -> toggleOffContent((Composer) composer, (Integer) changed));
+   public static Function2 ToggleOnAltLambda = ComposableLambdaKt.composableLambdaInstance(-1794780141, false,
+         (Function2) (composer, changed) -> toggleOnAltContent((Composer) composer, (Integer) changed));
+   public static Function2 ToggleOnLambda = ComposableLambdaKt.composableLambdaInstance(864039971, false,
+         (Function2) (composer, changed) -> toggleOnContent((Composer) composer, (Integer) changed));
 
    /**
     * Renders the guided-writing preview host with the toggle off.
@@ -74,7 +97,7 @@ public final class GuidedWritingComposables2 {
    /**
     * Title text for the centred top app bar.
     */
-   public static Unit titleTextContent(ScreenScope PrireliaCenteredTopAppBar, Composer $composer, int $changed) {
+   public static Unit titleTextContent(RowScope PrireliaCenteredTopAppBar, Composer $composer, int $changed) {
       // A null scope throws here before anything is composed.
       PrireliaCenteredTopAppBar.getClass();
       // With mask 0x11, a $changed of 0x10 skips, while 0x11 or 0x01 runs, because bit 0 forces
@@ -85,16 +108,12 @@ public final class GuidedWritingComposables2 {
          }
 
          // The string is resolved on every composition, so it follows the current locale.
-         String text = PainterResolver.resolveString(StringResources9.getXValue(AppRes.Strings.INSTANCE), $composer, 0);
-         TextStyle tstyle1 = AppTheme.INSTANCE.getTypography($composer, AppTheme.themeIndex).getTitleStyle();
-         IconComposable.text(text, null, Color2.Companion.getTitleColor(), null,
-              0L, null, null,
-               null, 0L, null, null, 0L,
-                            0, false,  0,
-                    0, null,
+         String text = StringResourcesKt.stringResource(StringResources10.guidedWritingTitle(), $composer, 0);
+         TextStyle tstyle1 = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleLarge();
+         ComposeForwarders.Text(text, null, ComposeForwarders.unspecifiedColor(), null,
                  tstyle1, $composer,
-                   0x180,  0,
-               131066);
+                   0x180,
+               10);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -130,7 +149,7 @@ public final class GuidedWritingComposables2 {
             ComposerKt.traceEventStart(66674102, $changed, -1, "com.prirelia.ui.screens.stats.guidedWriting.ComposableSingletons$GuidedWritingScreenKt.lambda$66674102.<anonymous> (GuidedWritingScreen.kt:248)");
          }
 
-         SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, Dp.g(64.0F)), $composer, 6);
+         SpacerKt.Spacer(ComposeForwarders.height(Modifier.Companion, ComposeForwarders.dp(64.0F)), $composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -149,16 +168,16 @@ public final class GuidedWritingComposables2 {
 
          // Lays out a column by hand: node start, updates, children, then endNode.
          Modifier.Companion companion = Modifier.Companion;
-         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.k(), Alignment.Companion.k(), $composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
          // The long key is folded to int as (int)(v ^ (v >>> 32)); 0x1_0000_0002 becomes 3.
-         int keyHash = Long.hashCode(CompositionKeys.currentCompositeKeyHash($composer, 0));
+         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
-         LayoutNodeHooks.Companion nodeHooks = LayoutNodeHooks.Companion;
-         Function0 factory = nodeHooks.getFactory();
+         ComposeUiNode.Companion nodeHooks = ComposeUiNode.Companion;
+         Function0 factory = nodeHooks.getConstructor();
          // This must fail before a node is started.
          if ($composer.getApplier() == null) {
-            CompositionKeys.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
          // Must pair with endNode below, or the group structure breaks.
          $composer.startReusableNode();
@@ -169,45 +188,37 @@ public final class GuidedWritingComposables2 {
             $composer.useNode();
          }
          // Keep this update order: measure policy, locals, key hash, init hook, then modifier.
-         Composer updater = NodeUpdater.of($composer);
-         NodeUpdater.set(updater, measurePolicy, nodeHooks.getSetMeasurePolicy());
-         NodeUpdater.set(updater, localMap, nodeHooks.getSetLocalMap());
-         NodeUpdater.setKeyHash(updater, keyHash, nodeHooks.getSetKeyHash());
-         NodeUpdater.init(updater, nodeHooks.getInitHook());
-         NodeUpdater.set(updater, modifier, nodeHooks.getSetModifier());
-         ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
-         AppRes.Strings strings = AppRes.Strings.INSTANCE;
-         String title = PainterResolver.resolveString(StringResources5.getCardTitle(strings), $composer, 0);
-         AppTheme theme = AppTheme.INSTANCE;
-         int themeIndex = AppTheme.themeIndex;
-         TextStyle tstyle1 = theme.getTypography($composer, themeIndex).getHeadingStyle();
-         long titleColor = theme.getColors($composer, themeIndex).getPrimary();
-         float startPadding = Dp.g(16.0F);
-         float endPadding = Dp.g(16.0F);
+         Composer updater = $composer;
+         ComposeForwarders.set(updater, measurePolicy, nodeHooks.getSetMeasurePolicy());
+         ComposeForwarders.set(updater, localMap, nodeHooks.getSetResolvedCompositionLocals());
+         ComposeForwarders.setKeyHash(updater, keyHash, nodeHooks.getSetCompositeKeyHash());
+         ComposeForwarders.init(updater, nodeHooks.getApplyOnDeactivatedNodeAssertion());
+         ComposeForwarders.set(updater, modifier, nodeHooks.getSetModifier());
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         Res.string strings = Res.string.INSTANCE;
+         String title = StringResourcesKt.stringResource(StringResources4.buildCreateCardTitleResource(), $composer, 0);
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int themeIndex = MaterialTheme.$stable;
+         TextStyle tstyle1 = theme.getTypography($composer, themeIndex).getTitleMedium();
+         long titleColor = ComposeForwarders.primaryColor($composer, 0);
+         float startPadding = ComposeForwarders.dp(16.0F);
+         float endPadding = ComposeForwarders.dp(16.0F);
          // Title padding is 16 dp at the sides, 12 dp on top and 4 dp below.
-         IconComposable.text(title, PaddingModifiers.padding(companion, startPadding, Dp.g(12.0F), endPadding, Dp.g(4.0F)), titleColor, null,
-             0L, null, null,
-              null, 0L, null, null, 0L,
-                            0, false,  0,
-                    0, null,
+         ComposeForwarders.Text(title, ComposeForwarders.padding(companion, startPadding, ComposeForwarders.dp(12.0F), endPadding, ComposeForwarders.dp(4.0F)), titleColor, null,
                  tstyle1, $composer,
-                  0, 0,
-               131064);
+                  0,
+               8);
          // The description sits under the title in the same column.
-         String description = PainterResolver.resolveString(StringResources5.getCardDescription(strings), $composer, 0);
-         TextStyle tstyle2 = theme.getTypography($composer, themeIndex).getBodyStyle();
+         String description = StringResourcesKt.stringResource(StringResources4.buildCreateCardSubtitleResource(), $composer, 0);
+         TextStyle tstyle2 = theme.getTypography($composer, themeIndex).getBodyMedium();
          // The description uses the primary colour at 0.85 alpha, so it reads fainter than the
          // title.
-         long descriptionColor = Color2.copy(theme.getColors($composer, themeIndex).getPrimary(), 0.85F, 0.0F, 0.0F, 0.0F, 14, null);
+         long descriptionColor = ComposeForwarders.copyAlpha(ComposeForwarders.primaryColor($composer, 0), 0.85F);
          // 16 dp sides and 12 dp bottom match the title's sides.
-         IconComposable.text(description, PaddingModifiers.paddingDefault(companion, Dp.g(16.0F), 0.0F, Dp.g(16.0F), Dp.g(12.0F), 2, null), descriptionColor,  null,
-             0L, null,  null,
-             null, 0L, null, null,  0L,
-                   0, false, 0,
-                 0,  null,
+         ComposeForwarders.Text(description, ComposeForwarders.padding(companion, ComposeForwarders.dp(16.0F), 0.0F, ComposeForwarders.dp(16.0F), ComposeForwarders.dp(12.0F)), descriptionColor,  null,
               tstyle2, $composer,
-               48, 0,
-            131064);
+               48,
+            8);
          // Closes the node opened by startReusableNode.
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -229,7 +240,7 @@ public final class GuidedWritingComposables2 {
             ComposerKt.traceEventStart(1253360086, $changed, -1, "com.prirelia.ui.screens.stats.guidedWriting.ComposableSingletons$GuidedWritingScreenKt.lambda$1253360086.<anonymous> (GuidedWritingScreen.kt:215)");
          }
 
-         SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, Dp.g(64.0F)), $composer, 6);
+         SpacerKt.Spacer(ComposeForwarders.height(Modifier.Companion, ComposeForwarders.dp(64.0F)), $composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -258,19 +269,19 @@ public final class GuidedWritingComposables2 {
    /**
     * Each getter returns the same shared static instance on every call.
     */
-   public final ComposableFunction3 getTitleTextLambda() {
+   public final Function3 getTitleTextLambda() {
       return TitleTextLambda;
    }
 
-   public final ComposableFunction3 getBoxSpacerLambda() {
+   public final Function3 getBoxSpacerLambda() {
       return BoxSpacerLambda;
    }
 
-   public final ComposableFunction3 getTwoTextLambda() {
+   public final Function3 getTwoTextLambda() {
       return TwoTextLambda;
    }
 
-   public final ComposableFunction3 getSpacerLambda() {
+   public final Function3 getSpacerLambda() {
       return SpacerLambda;
    }
 

@@ -2,11 +2,10 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -24,12 +23,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -58,7 +57,7 @@ fun GuidedWritingScreen(
         modifier = modifier,
         topBar = {
             CenterAlignedTopAppBar(
-                title = { Text(stringResource(StringResources10.guidedWritingTitle()), style = MaterialTheme.typography.titleLarge) },
+                title = { Row { GuidedWritingComposables2.TitleTextLambda(this, currentComposer, 0) } },
                 navigationIcon = {
                     IconButton(onClick = onTemplatePreviewBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
                 },
@@ -74,12 +73,7 @@ fun GuidedWritingScreen(
                 }
             }) { row ->
                 when (row) {
-                    HeaderItem -> Column {
-                        if (isPremium == false) GuidedCard(StringResources12.initGoPremium(), StringResources.enjoyThePremiumVersion(), onNavigateToPremium)
-                        GuidedCard(StringResources4.buildCreateCardTitleResource(), StringResources4.buildCreateCardSubtitleResource()) {
-                            onNavigateToTemplatePreview(-1L)
-                        }
-                    }
+                    HeaderItem -> GuidedHeader(isPremium != false, onNavigateToPremium) { onNavigateToTemplatePreview(-1L) }
                     is TemplateItem -> Row(Modifier.fillMaxWidth().clickable { onTemplatePreviewNavigate(row.template.id) }.padding(start = 16.dp),
                         verticalAlignment = Alignment.CenterVertically) {
                         Text(row.template.title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
@@ -92,19 +86,29 @@ fun GuidedWritingScreen(
                     is AdItem -> NativeAdCard(row.ad)
                 }
             }
-            item { Spacer(Modifier.height(64.dp)) }
+            item { GuidedWritingComposables2.BoxSpacerLambda(this, currentComposer, 0) }
         }
     }
 }
 
+/** The list's top cards: go premium (free users only), then the create-template card (GuidedWritingComposables2's texts). */
 @Composable
-private fun GuidedCard(title: StringResource, description: StringResource, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth().padding(16.dp, 8.dp).clickable(onClick = onClick)) {
+private fun GuidedHeader(isPremium: Boolean, onNavigateToPremium: () -> Unit, onCreate: () -> Unit) = Column {
+    if (!isPremium) GuidedCard(onNavigateToPremium) {
         Column {
-            Text(stringResource(title), Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), MaterialTheme.colorScheme.primary,
+            Text(stringResource(StringResources12.initGoPremium()), Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), MaterialTheme.colorScheme.primary,
                 style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(description), Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp),
+            Text(stringResource(StringResources.enjoyThePremiumVersion()), Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp),
                 MaterialTheme.colorScheme.primary.copy(alpha = 0.85f), style = MaterialTheme.typography.bodyMedium)
         }
     }
+    GuidedCard(onCreate) { GuidedWritingComposables2.TwoTextLambda(this, currentComposer, 0) }
 }
+
+/** The first commit's preview host: the list's top cards for a free (false) or a premium (true) user. */
+@Composable
+fun invokePreviewHostGuided(isPremium: Boolean) = GuidedHeader(isPremium, {}, {})
+
+@Composable
+private fun GuidedCard(onClick: () -> Unit, content: @Composable ColumnScope.() -> Unit) =
+    Card(Modifier.fillMaxWidth().padding(16.dp, 8.dp).clickable(onClick = onClick), content = content)
