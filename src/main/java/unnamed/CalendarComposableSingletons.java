@@ -315,8 +315,8 @@ public final class CalendarComposableSingletons {
          Composer updater = composer;
          ComposeForwarders.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
          ComposeForwarders.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
-         ComposeForwarders.setKeyHash(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
-         ComposeForwarders.init(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
+         ComposeForwarders.init(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+         ComposeForwarders.reconcile(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
          ComposeForwarders.set(updater, materialized, uiNode.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          String message = StringResourcesKt.stringResource(ErrorTextFactory.resolveMessageTextResource(Res.string.INSTANCE), composer, 0);
@@ -373,8 +373,8 @@ public final class CalendarComposableSingletons {
          Composer updater = composer;
          ComposeForwarders.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
          ComposeForwarders.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
-         ComposeForwarders.setKeyHash(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
-         ComposeForwarders.init(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
+         ComposeForwarders.init(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+         ComposeForwarders.reconcile(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
          ComposeForwarders.set(updater, materialized, uiNode.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          ComposeForwarders.CircularProgressIndicator(null, composer, 0, 1);

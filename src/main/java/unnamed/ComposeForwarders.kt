@@ -29,8 +29,8 @@ fun copyAlpha(color: Long, alpha: Float) = Color(color.toULong()).copy(alpha = a
 fun unspecifiedColor() = Color.Unspecified.value.toLong()
 fun textAlignCenter(): Any = TextAlign.Center
 fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
-fun <T> setKeyHash(composer: Composer, hash: Int, block: T.(Int) -> Unit) = Updater<T>(composer).set(hash, block)
-fun <T> init(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).init(block)
+fun <T, V> init(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).init(value, block)
+fun <T> reconcile(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
 
 @Composable
 fun primaryColor() = MaterialTheme.colorScheme.primary.value.toLong()

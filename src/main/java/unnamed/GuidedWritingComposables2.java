@@ -191,8 +191,8 @@ public final class GuidedWritingComposables2 {
          Composer updater = $composer;
          ComposeForwarders.set(updater, measurePolicy, nodeHooks.getSetMeasurePolicy());
          ComposeForwarders.set(updater, localMap, nodeHooks.getSetResolvedCompositionLocals());
-         ComposeForwarders.setKeyHash(updater, keyHash, nodeHooks.getSetCompositeKeyHash());
-         ComposeForwarders.init(updater, nodeHooks.getApplyOnDeactivatedNodeAssertion());
+         ComposeForwarders.init(updater, keyHash, nodeHooks.getSetCompositeKeyHash());
+         ComposeForwarders.reconcile(updater, nodeHooks.getApplyOnDeactivatedNodeAssertion());
          ComposeForwarders.set(updater, modifier, nodeHooks.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Res.string strings = Res.string.INSTANCE;
