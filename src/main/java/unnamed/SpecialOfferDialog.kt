@@ -36,19 +36,19 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
-// The special-offer dialog (ordinary form of the composer-level SpecialOfferDialogKt.java): a card with the offer's
-// image, title, description, its countdown while one runs, a buy button and a close icon.
+// The first commit's SpecialOfferDialogKt (composer-level) as ordinary composables, same names, parameters and layout:
+// a card with the offer's image, title, description, its countdown while one runs, a buy button and a close icon.
 
 /** The campaign's texts. */
 data class SpecialOfferText(val title: String, val description: String)
 
-/** Shows the offer; dismissing and closing refresh the view model and call onDismiss, buying calls onBuy. */
+/** Shows the offer; dismissing and closing refresh the view model and call onDismiss, buying shuts it down and calls onBuy. */
 @Composable
 fun SpecialOfferDialog(onDismiss: () -> Unit, onBuy: () -> Unit, viewModel: ProgressViewModel = koinViewModel()) {
     val timer by viewModel.state.collectAsState()
     val remaining by viewModel.progress.collectAsState()
     val text = viewModel.store
-    Dialog(onDismissRequest = { viewModel.refresh(); onDismiss() }, properties = DialogProperties(dismissOnBackPress = false)) {
+    Dialog(onDismissRequest = { viewModel.refresh(); onDismiss() }, properties = DialogProperties(dismissOnClickOutside = true)) {
         Card(
             Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp),
             colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface), elevation = CardDefaults.cardElevation(5.dp),
@@ -56,13 +56,17 @@ fun SpecialOfferDialog(onDismiss: () -> Unit, onBuy: () -> Unit, viewModel: Prog
             Box(Modifier.background(MaterialTheme.colorScheme.surface)) {
                 Column(Modifier.fillMaxWidth()) {
                     Image(
-                        painterResource(DrawableResources3.createSpecialOffer()), null,
+                        painterResource(DrawableResources3.getSpecialOffer(Res.drawable)), stringResource(StringResources8.imageString()),
                         Modifier.fillMaxWidth().aspectRatio(1.6666666f).clip(RoundedCornerShape(10.dp)),
                     )
                     Spacer(Modifier.height(12.dp))
-                    Text(text.title, Modifier.fillMaxWidth().padding(horizontal = 16.dp), style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+                    Text(
+                        text.title, Modifier.fillMaxWidth().padding(horizontal = 16.dp), MaterialTheme.colorScheme.onSurface,
+                        style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
                     Spacer(Modifier.height(8.dp))
-                    Text(text.description, Modifier.fillMaxWidth().padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
+                    Text(
+                        text.description, Modifier.fillMaxWidth().align(Alignment.CenterHorizontally).padding(horizontal = 16.dp), MaterialTheme.colorScheme.onSurface,
+                        style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
                     Spacer(Modifier.height(12.dp))
                     timer?.let {
                         CountdownTimer(it, remaining)
@@ -85,16 +89,15 @@ fun SpecialOfferDialog(onDismiss: () -> Unit, onBuy: () -> Unit, viewModel: Prog
     }
 }
 
-/** Days, hours and seconds left, each in a ring filled by its share of the offer's length (remainingMillis). */
+/** Hours, minutes and seconds left, each in a ring filled by its share of the offer's length (remainingMillis). */
 @Composable
 fun CountdownTimer(dateValue: DateValue, remainingMillis: Long) {
-    val totalDays = (remainingMillis / 86_400_000L).toInt()
-    val totalHours = if (totalDays > 0) 60 else (remainingMillis / 3_600_000L).toInt()
-    val days = dateValue.hours / 24
-    val hours = dateValue.hours % 24
+    // Ring divisors: the offer's length in hours; 60 minutes once it lasts an hour or more, else its length in minutes.
+    val totalHours = (remainingMillis / 3_600_000L).toInt()
+    val totalMinutes = if (totalHours > 0) 60 else (remainingMillis / 60_000L).toInt()
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
-        CountDownItem(Modifier.weight(1f), stringResource(StringResources.days()), days, if (totalDays > 0) days.toFloat() / totalDays else 0f)
-        CountDownItem(Modifier.weight(1f), stringResource(StringResources8.hours()), hours, if (totalHours > 0) hours.toFloat() / totalHours else 0f)
+        CountDownItem(Modifier.weight(1f), stringResource(StringResources8.hours()), dateValue.hours, if (totalHours > 0) dateValue.hours.toFloat() / totalHours else 0f)
+        CountDownItem(Modifier.weight(1f), stringResource(StringResources8.buildMinutesString()), dateValue.minutes, if (totalMinutes > 0) dateValue.minutes.toFloat() / totalMinutes else 0f)
         CountDownItem(Modifier.weight(1f), stringResource(StringResources11.seconds()), dateValue.seconds, dateValue.seconds / 60f)
     }
 }
@@ -106,8 +109,8 @@ fun CountDownItem(modifier: Modifier, label: String, value: Int, progress: Float
         val primary = MaterialTheme.colorScheme.primary
         CircularProgressIndicator({ progress }, Modifier.fillMaxSize().padding(12.dp), color = primary, strokeWidth = 4.dp, trackColor = primary.copy(alpha = 0.2f))
         Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(value.toString(), style = MaterialTheme.typography.titleLarge.copy(fontSize = 14.sp), textAlign = TextAlign.Center)
-            Text(label, style = MaterialTheme.typography.labelSmall.copy(fontSize = 10.sp), textAlign = TextAlign.Center)
+            Text(value.toString(), color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleLarge.copy(fontSize = 14.sp), textAlign = TextAlign.Center)
+            Text(label, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.labelSmall.copy(fontSize = 10.sp), textAlign = TextAlign.Center)
         }
     }
 }

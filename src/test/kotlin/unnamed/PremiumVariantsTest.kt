@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -132,5 +133,17 @@ class PremiumVariantsTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("hours")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("go_premium")).performClick()
         compose.runOnIdle { assertTrue(bought) }
+    }
+
+    @Test
+    fun specialOfferDialogCloseIconDismisses() {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
+            "com.prirelia.resources.AndroidContextProvider")
+        var dismissed = false
+        compose.setContent { SpecialOfferDialog(onDismiss = { dismissed = true }, onBuy = {}) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("close")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription("close")).performClick()
+        compose.runOnIdle { assertTrue(dismissed) }
     }
 }
