@@ -9,9 +9,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -29,8 +26,6 @@ import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.jetbrains.compose.resources.DrawableResource
-import org.jetbrains.compose.resources.painterResource
 
 /**
  * The drawing board laid over the editor's page: strokes follow the finger, undo and redo step through them, and
@@ -47,21 +42,24 @@ fun DrawingViewModel.ScrollEditorDrawScreen(
     val committed by committedItemsFlow.collectAsState()
     val inProgress by inProgressStampsFlow.collectAsState()
     var size by remember { mutableStateOf(IntSize.Zero) }
+    var showSettings by remember { mutableStateOf(false) }
     // One scope keeps begin, move and end of a stroke in the order they came.
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().background(Color(boardColorFlow.collectAsState().value)).statusBarsPadding()) {
         Row(Modifier.fillMaxWidth()) {
-            IconButton(onClick = onPop) { Icon(Icons.Default.Close, "Close") }
-            BoardButton(DrawableResources.getUndoDrawable(Res.drawable), "Undo") { undo() }
-            BoardButton(DrawableResources.getRedoDrawable(Res.drawable), "Redo") { redo() }
-            BoardButton(DrawableResources.getSaveDrawable(Res.drawable), "Save") {
+            IconButton(onClick = onPop, content = DrawingScreenSingletons.closeButtonContent)
+            IconButton(onClick = { undo() }, content = DrawingScreenSingletons.undoButtonContent)
+            IconButton(onClick = { redo() }, content = DrawingScreenSingletons.redoButtonContent)
+            IconButton(onClick = { showSettings = true }, content = DrawingScreenSingletons.settingsButtonContent)
+            IconButton(onClick = {
                 // On the main thread: the editor's blocks and the navigation back are changed there.
                 scope.launch(Dispatchers.Main) {
                     saveInto(editorViewModel, size, scrollState, viewPortHeight)
                     onPop()
                 }
-            }
+            }, content = DrawingScreenSingletons.saveButtonContent)
         }
+        if (showSettings) DrawingThicknessBottomSheet(this@ScrollEditorDrawScreen) { showSettings = false }
         Canvas(
             Modifier.fillMaxSize().onSizeChanged { size = it }.pointerInput(Unit) {
                 detectDragGestures(
@@ -77,10 +75,6 @@ fun DrawingViewModel.ScrollEditorDrawScreen(
         }
     }
 }
-
-@Composable
-private fun BoardButton(icon: DrawableResource, label: String, onClick: () -> Unit) =
-    IconButton(onClick = onClick) { Icon(painterResource(icon), label) }
 
 /** Writes the drawing as a PNG and hands it to the editor: under image/ as an image block, or under stickers/ as a drawn sticker. */
 private suspend fun DrawingViewModel.saveInto(editor: EntryEditorViewModel, size: IntSize, scrollState: Float, viewPortHeight: Float) {

@@ -170,6 +170,26 @@ class EntryWritingScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun boardColourPickedInTheSettingsSheetBacksTheSavedDrawing() {
+        openNewEntry()
+        compose.onNodeWithText("tool_draw").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Settings")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onRoot().performTouchInput { swipe(Offset(width * 0.2f, height * 0.5f), Offset(width * 0.8f, height * 0.5f), 300) }
+        compose.onNodeWithContentDescription("Settings").performClick()
+        waitFor("select_board_color")
+        // The palette's second swatch, beige.
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo)))[1].performClick()
+        compose.onNodeWithContentDescription("Close sheet").performClick()
+        compose.onNodeWithContentDescription("Save").performClick()
+        waitFor("image_block image/")
+        val saved = compose.onAllNodes(hasText("image_block image/", substring = true), useUnmergedTree = true).fetchSemanticsNodes().single()
+            .config[SemanticsProperties.Text].single().text.removePrefix("image_block ")
+        val image = getAssetStore().file(saved).readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertEquals(0xFFF5F5DC.toInt(), image.getPixel(0, 0))
+    }
+
+    @Test
     fun freeStickerShowsOnThePageWhileALockedPackAsksForPremium() {
         openNewEntry()
         compose.onNodeWithText("tool_sticker").performClick()
