@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import com.prirelia.core.domain.enums.TextAlign
@@ -80,13 +82,13 @@ fun AudioContent(
         return
     }
     if (audioState == null) {
-        println("🚨 ERROR: AudioContent received a null AudioState for audio ID=${audioInfo.id()}")
+        println("🚨 ERROR: AudioContent received a null AudioState for audio ID=${audioInfo.id}")
         return
     }
 
-    val isAudioPlaying = audioState.isPlaying()
-    val position = audioState.position()
-    val duration = audioState.duration()
+    val isAudioPlaying = audioState.isPlaying
+    val position = audioState.position
+    val duration = audioState.duration
     // Guards against division by zero while the duration is still unknown. For example, 30000 ms
     // played of 120000 ms gives 0.25.
     val progress = if (duration > 0L) position.toFloat() / duration else 0f
@@ -96,13 +98,13 @@ fun AudioContent(
     val positionText = remember(position) { formatTimeMs(position) }
     val durationText = remember(duration) { formatTimeMs(duration) }
 
-    val contentColor = (if (isDark) theme.darkScheme() else theme.lightScheme()).O()
-    val backgroundColor = (if (isDark) theme.darkScheme() else theme.lightScheme()).j0()
-    val accentColor = (if (isDark) theme.darkScheme() else theme.lightScheme()).W()
+    val contentColor = (if (isDark) theme.dark else theme.light).onSurface
+    val backgroundColor = (if (isDark) theme.dark else theme.light).surface
+    val accentColor = (if (isDark) theme.dark else theme.light).primary
 
     Card(
         modifier = modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp),
-        shape = MaterialTheme.shapes.g(),
+        shape = MaterialTheme.shapes.medium,
         colors = CardDefaults.cardColors(containerColor = backgroundColor, contentColor = contentColor)
     ) {
         audioContentBody(
@@ -166,9 +168,9 @@ private fun ColumnScope.audioContentBody(
                     modifier = Modifier.fillMaxWidth(),
                     enabled = false,
                     colors = SliderDefaults.colors(
-                        thumbColor = MaterialTheme.colorScheme.b0(),
+                        thumbColor = MaterialTheme.colorScheme.secondary,
                         activeTrackColor = accentColor,
-                        inactiveTrackColor = MaterialTheme.colorScheme.b0().copy(alpha = 0.5f),
+                        inactiveTrackColor = MaterialTheme.colorScheme.secondary.copy(alpha = 0.5f),
                         disabledActiveTrackColor = contentColor.copy(alpha = 0.38f),
                         disabledInactiveTrackColor = contentColor.copy(alpha = 0.12f)
                     )
@@ -222,7 +224,7 @@ fun AudioContentWrapper(
 ) {
     // Until the first state arrives the value is null, so AudioContent draws nothing for that
     // first period.
-    val audioState by viewModel.getAudioState(entry.getEntryId(), audioInfo.id()).collectAsState(initial = null)
+    val audioState by viewModel.getAudioState(entry.getEntryId(), audioInfo.id).collectAsState(initial = null)
     AudioContent(
         modifier = modifier,
         isDark = isDark,
@@ -244,35 +246,35 @@ fun ImageContent(
     isSelected: Boolean = false,
     onClick: (String) -> Unit
 ) {
-    val storage = mediaStorage()
+    val storage = getAssetStore()
     // Computed once for the life of this composable, because remember has no keys. Later changes
     // to imageRef's paths are not picked up.
     val path = remember {
-        if (!imageRef.isVideo()) {
-            storage.file(imageRef.path()?.let { fileNameOf(it) } ?: "").path()
+        if (!imageRef.isVideo) {
+            storage.file(imageRef.uri?.let { fileNameOf(it) } ?: "").path
         } else {
             // A blank thumbnail path counts as missing, so the thumbnail is derived from the video
             // instead.
-            val thumbnail = imageRef.thumbnailPath()?.takeUnless { it.isBlank() }
+            val thumbnail = imageRef.thumbnailUri?.takeUnless { it.isBlank() }
             if (thumbnail != null) {
-                storage.file(fileNameOf(thumbnail)).path()
+                storage.file(fileNameOf(thumbnail)).path
             } else {
                 videoThumbnailPath(imageRef, storage)
             }
         }
     }
     val screenSize = remember { currentScreenSize() }
-    val screenWidth = screenSize.width()
-    val screenHeight = screenSize.height()
-    val widthDp = remember(imageRef.width()) { pxToDp(imageRef.width()) }
-    val heightDp = remember(imageRef.height()) { pxToDp(imageRef.height()) }
-    val aspectRatio = remember(imageRef.width(), imageRef.height()) {
+    val screenWidth = screenSize.width
+    val screenHeight = screenSize.height
+    val widthDp = remember(imageRef.width) { pxToDp(imageRef.width) }
+    val heightDp = remember(imageRef.height) { pxToDp(imageRef.height) }
+    val aspectRatio = remember(imageRef.width, imageRef.height) {
         // A zero height falls back to a square ratio. For example, 1920 by 1080 gives about 1.78.
-        if (imageRef.height() > 0f) imageRef.width() / imageRef.height() else 1f
+        if (imageRef.height > 0f) imageRef.width / imageRef.height else 1f
     }
 
     // Landscape images may take the full screen width, others half of it; height is capped at half the screen
-    val maxWidth = if (imageRef.width() > imageRef.height()) screenWidth else screenWidth / 2f
+    val maxWidth = if (imageRef.width > imageRef.height) screenWidth else screenWidth / 2f
     val maxHeight = screenHeight / 2f
     // First the width is clamped, then the height follows from the ratio. If the height is still
     // over half the screen, the width is recomputed from that height. For example, on a 400 by 800
@@ -297,15 +299,15 @@ fun ImageContent(
     ) {
         Card(
             modifier = Modifier.fillMaxSize(),
-            shape = MaterialTheme.shapes.h(),
+            shape = MaterialTheme.shapes.large,
             elevation = CardDefaults.cardElevation(defaultElevation = 8.dp),
-            border = BorderStroke(if (isSelected) 4.dp else 0.dp, MaterialTheme.colorScheme.O())
+            border = BorderStroke(if (isSelected) 4.dp else 0.dp, MaterialTheme.colorScheme.onSurface)
         ) {
             imageCardContent(path)
         }
         Image(
             painter = painterResource(
-                if (imageRef.isVideo()) {
+                if (imageRef.isVideo) {
                     Res.drawable.video_indicator
                 } else {
                     Res.drawable.expand_icon
@@ -340,7 +342,7 @@ fun LoadExistingEntryReadingMode(
     viewModel: EditorBaseViewModel = koinViewModel(),
     listState: LazyListState = rememberLazyListState(),
     onReport: (Int, Int) -> Unit = { _, _ -> },
-    paddingValues: PaddingValues,
+    paddingValues: PaddingValues = PaddingValues(0.dp),
     modifier: Modifier = Modifier,
     theme: ThemeColor,
     entry: EntryDM,
@@ -374,7 +376,7 @@ fun LoadExistingEntryReadingMode(
         // Parses each Text block's HTML once per entry and content list, keyed by content id.
         // Blocks with null text get an empty state.
         val textMap = remember(entry.getEntryId(), entry.getContentList()) {
-            entry.getContentList().filter { it.getContentType() == BlockType.Text }.associate { content -> content.getContentId() to RichTextState().apply { setHtml(content.getTheText() ?: "") } }
+            entry.getContentList().filter { it.getContentType() == ContentType.Text }.associate { content -> content.getContentId() to RichTextState().apply { setHtml(content.getTheText() ?: "") } }
         }
 
         LazyColumn(
@@ -395,13 +397,13 @@ private fun buildEntryHeader(
 ) {
     EntryHeader(
         modifier = modifier.onSizeChanged { size -> onReport(0, size.height) },
-        textColor = Color(entryColor(entry.getColor())),
+        textColor = Color(normalizeColor(entry.getColor())),
         font = entry.getFont(),
         textSize = entry.getTextSize(),
         dateText = formatDate(entry.getDate(), "dd MMM yyyy"),
         dayText = formatDayName(entry.getDate()),
-        timeText = formatTime(entry.getDate()),
-        backgroundPath = "drawable/" + backgroundImageName(backgroundVariant, entry.getBackground().id()) + ".webp",
+        timeText = formatDate(entry.getDate()),
+        backgroundPath = "drawable/" + getAssetName(backgroundVariant, entry.getMood().id) + ".webp",
         isReadOnly = true
     )
     buildEntryDivider(onReport, 1)
@@ -421,20 +423,20 @@ private fun buildEntryTitle(
             else -> Alignment.CenterStart
         }
     ) {
-        val fontResource = fontResources()[entry.getFont().key()] ?: Res.font.default_font
+        val fontResource = FontMapping.fonts[entry.getFont().fontKey] ?: Res.font.default_font
         RichTextEditor(
             state = titleState,
             modifier = Modifier.fillMaxWidth(),
             readOnly = true,
             textStyle = TextStyle(
-                color = Color(entryColor(entry.getColor())),
-                fontSize = (entry.getFont().size() * 1.25f * entry.getTextSize().scale()).sp,
+                color = Color(normalizeColor(entry.getColor())),
+                fontSize = (entry.getFont().fontDefaultSize * 1.25f * entry.getTextSize().scale()).sp,
                 fontFamily = FontFamily(Font(fontResource)),
                 textAlign = toComposeTextAlign(entry.getTextAlign())
             ),
             keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.None),
             colors = RichTextEditorDefaults.richTextEditorColors(
-                textColor = Color(entryColor(entry.getColor())),
+                textColor = Color(normalizeColor(entry.getColor())),
                 containerColor = Color.Transparent,
                 focusedIndicatorColor = Color.Transparent,
                 unfocusedIndicatorColor = Color.Transparent,
@@ -484,7 +486,7 @@ private fun LazyListScope.buildEntryContent(
     while (index < entry.getContentList().size) {
         val content = entry.getContentList()[index]
         when (content.getContentType()) {
-            BlockType.Text -> {
+            ContentType.Text -> {
                 // A Text block with no parsed state adds no item, but itemIndex still advances for
                 // it.
                 val textState = textMap[content.getContentId()]
@@ -504,17 +506,17 @@ private fun LazyListScope.buildEntryContent(
                 itemIndex++
             }
 
-            BlockType.Image,
-            BlockType.Video -> {
+            ContentType.Image,
+            ContentType.Video -> {
                 // Consecutive images and videos are shown together in one gallery item
                 val images = ArrayList<ImageRef>()
                 // This inner loop consumes the whole run of consecutive Image and Video blocks, so
                 // index already points past the run.
                 while (index < entry.getContentList().size &&
-                    (entry.getContentList()[index].getContentType() == BlockType.Image ||
-                        entry.getContentList()[index].getContentType() == BlockType.Video)
+                    (entry.getContentList()[index].getContentType() == ContentType.Image ||
+                        entry.getContentList()[index].getContentType() == ContentType.Video)
                 ) {
-                    val image = entry.getContentList()[index].getImage()
+                    val image = entry.getContentList()[index].getImageInfo()
                     // Media blocks without an image are skipped but still consumed.
                     if (image != null) {
                         images.add(image)
@@ -536,7 +538,7 @@ private fun LazyListScope.buildEntryContent(
                 continue
             }
 
-            BlockType.Audio -> {
+            ContentType.Audio -> {
                 item(key = content.getContentId()) {
                     val audioInfo = content.getAudioInfo()
                     // A null AudioInfo still yields a keyed item that counts in itemIndex; it just
@@ -546,7 +548,7 @@ private fun LazyListScope.buildEntryContent(
                             entry = entry,
                             audioInfo = audioInfo,
                             viewModel = viewModel,
-                            isDark = entry.getAppearance().isDark(),
+                            isDark = !entry.getBackgroundDM().isLightBg,
                             theme = theme,
                             modifier = Modifier.onSizeChanged { size -> onReport(itemIndex, size.height) }
                         )
@@ -583,20 +585,20 @@ private fun buildEntryText(
             else -> Alignment.CenterStart
         }
     ) {
-        val fontResource = fontResources()[entry.getFont().key()] ?: Res.font.default_font
+        val fontResource = FontMapping.fonts[entry.getFont().fontKey] ?: Res.font.default_font
         RichTextEditor(
             state = textState,
             modifier = Modifier.fillMaxWidth(),
             readOnly = true,
             textStyle = TextStyle(
-                color = Color(entryColor(entry.getColor())),
-                fontSize = (entry.getFont().size() * entry.getTextSize().scale()).sp,
+                color = Color(normalizeColor(entry.getColor())),
+                fontSize = (entry.getFont().fontDefaultSize * entry.getTextSize().scale()).sp,
                 fontFamily = FontFamily(Font(fontResource)),
                 textAlign = toComposeTextAlign(entry.getTextAlign())
             ),
             keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.None),
             colors = RichTextEditorDefaults.richTextEditorColors(
-                textColor = Color(entryColor(entry.getColor())),
+                textColor = Color(normalizeColor(entry.getColor())),
                 containerColor = Color.Transparent,
                 focusedIndicatorColor = Color.Transparent,
                 unfocusedIndicatorColor = Color.Transparent,
@@ -617,7 +619,7 @@ private fun buildEntryDivider(
             .padding(16.dp)
             .onSizeChanged { size -> onReport(index, size.height) },
         thickness = 1.dp,
-        color = MaterialTheme.colorScheme.W()
+        color = MaterialTheme.colorScheme.primary
     )
 }
 

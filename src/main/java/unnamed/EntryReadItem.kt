@@ -36,14 +36,14 @@ fun EntryReadItem(
     entry: EntryDM,
     showToolbar: Boolean = false,
     index: Int,
-    theme: ReadTheme,
-    config: EntryReadConfig,
+    theme: ThemeColor,
+    config: EditorBaseViewModel,
     onImageClick: (String) -> Unit = {},
     onLinkClick: (String) -> Unit = {},
     onBackClick: (() -> Unit)? = null,
 ) {
     // Remembered so the overlay items added later are kept across recompositions.
-    val overlayState = remember { OverlayState(true) }
+    val overlayState = remember { StickerController() }
     var isMeasured by remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
     // Maps item index to its last reported height. It is a plain map, not snapshot state, so
@@ -53,18 +53,18 @@ fun EntryReadItem(
     // Total distance scrolled from the top of the list. The overlay is shifted up by it so it
     // moves with the content.
     val absoluteScroll by rememberAbsoluteScroll(listState, itemsOffset)
-    val settingsRepository = koinInject<ReadSettingsRepository>()
+    val settingsRepository = koinInject<UiStateProvider>()
     // This is null until the repository first emits, so blur stays off until then.
-    val readSettings by settingsRepository.readSettings.collectAsState(initial = null)
+    val readSettings by remember { settingsRepository.settingsFlow() }.collectAsState(initial = null)
 
     Box(modifier = Modifier.fillMaxSize()) {
         val backgroundColor =
-            if (entry.background.isDark) theme.darkPalette.background else theme.lightPalette.background
-        EntryBackground(
-            entry.background,
+            if (!entry.backgroundDM.isLightBg) theme.dark.background else theme.light.background
+        EntryBackgroundLayer(
+            entry.backgroundDM,
             backgroundColor,
             Modifier.fillMaxSize(),
-            readSettings?.isBackgroundBlurred == true,
+            readSettings?.animateBackground == true,
         )
 
         Column(modifier = Modifier.fillMaxSize()) {
@@ -88,20 +88,20 @@ fun EntryReadItem(
             Box(modifier = Modifier.weight(1f)) {
                 // Each item's reported height goes into itemsOffset, which the absolute scroll
                 // needs to bridge changes of the first visible index.
-                EntryReadContent(
-                    showToolbar = showToolbar,
+                LoadExistingEntryReadingMode(
+                    showTopBar = showToolbar,
                     listState = listState,
-                    onItemMeasured = { itemIndex, height -> itemsOffset[itemIndex] = height },
-                    config = config,
+                    onReport = { itemIndex, height -> itemsOffset[itemIndex] = height },
+                    viewModel = config,
                     theme = theme,
                     entry = entry,
-                    index = index,
-                    onBackClick = onBackClick,
+                    backgroundVariant = index,
+                    onBack = onBackClick,
                     onImageClick = onImageClick,
                 )
 
                 // The overlay follows the list's absolute scroll and is clipped to the content area
-                OverlayLayer(
+                StickerLayer(
                     overlayState,
                     Modifier
                         .fillMaxSize()
@@ -110,7 +110,7 @@ fun EntryReadItem(
                         .onGloballyPositioned {
                             // This runs after every layout pass. Setting isMeasured to true again
                             // does not restart the effect below.
-                            overlayState.setContainerSize(it.size)
+                            overlayState.canvasSize = it.size
                             isMeasured = true
                         },
                 ) { }
@@ -121,9 +121,9 @@ fun EntryReadItem(
         LaunchedEffect(isMeasured) {
             // The isEmpty check keeps the entry's items from being added again when overlayState
             // already holds items.
-            if (isMeasured && overlayState.isEmpty) {
-                for (item in entry.overlayItems) {
-                    overlayState.addItem(item.toOverlayItem())
+            if (isMeasured && overlayState.stickers.isEmpty()) {
+                for (item in entry.stickerList) {
+                    overlayState.stickers.add(item)
                 }
             }
         }

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
@@ -148,14 +150,16 @@ fun EntryReadScreen(
                         modifier = Modifier.fillMaxWidth(),
                         key = { entries[it].entryId }
                     ) { page ->
-                        EntryReadingItem(
-                            entryDM = entries[page],
-                            isEditable = false,
-                            currentThemeColor = currentThemeColor,
-                            themeColor = themeColor,
-                            innerPadding = padding,
-                            onImageClick = onImageClick
-                        )
+                        Box(Modifier.padding(padding)) {
+                            EntryReadItem(
+                                entry = entries[page],
+                                showToolbar = false,
+                                index = currentThemeColor.value,
+                                theme = themeColor,
+                                config = viewModel,
+                                onImageClick = { path -> onImageClick(listOf(path), 0) }
+                            )
+                        }
                     }
                 }
                 // Confirm deletes the entry shown when it is pressed, not the one shown when the

@@ -1,6 +1,38 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import android.content.Context
+import android.content.res.Resources
+import android.media.MediaPlayer
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import coil3.compose.AsyncImage
+import com.prirelia.core.domain.enums.TextAlign
+import com.prirelia.core.domain.enums.TextSize
+import com.prirelia.core.domain.models.dto.FontDM
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toJavaLocalDateTime
+import org.jetbrains.compose.resources.Font
+import java.time.format.DateTimeFormatter
+import kotlin.time.Instant
 import android.graphics.Canvas
 import android.graphics.pdf.PdfDocument
 import android.os.Bundle
@@ -144,3 +176,90 @@ class PdfExporter(private val context: Context) {
         const val LINE_HEIGHT = 16
     }
 }
+
+/** The text scale of an entry's size setting (the quote viewer's 18/24/30 sp steps). */
+fun TextSize.scale(): Float = when (this) { TextSize.SMALL -> 0.75f; TextSize.MEDIUM -> 1f; TextSize.LARGE -> 1.25f }
+
+fun toComposeTextAlign(align: TextAlign): androidx.compose.ui.text.style.TextAlign = when (align) {
+    TextAlign.LEFT -> androidx.compose.ui.text.style.TextAlign.Start
+    TextAlign.CENTER -> androidx.compose.ui.text.style.TextAlign.Center
+    TextAlign.RIGHT -> androidx.compose.ui.text.style.TextAlign.End
+}
+
+private fun Instant.local() = toLocalDateTime(TimeZone.currentSystemDefault()).toJavaLocalDateTime()
+
+/** An entry's date in the given pattern ("dd MMM yyyy"), in the device's language. */
+fun formatDate(date: Instant, pattern: String): String = date.local().format(DateTimeFormatter.ofPattern(pattern))
+
+fun formatDayName(date: Instant): String = date.local().format(DateTimeFormatter.ofPattern("EEEE"))
+
+/** "m:ss" of a playback position in milliseconds. */
+fun formatTimeMs(ms: Long): String = "%d:%02d".format(ms / 60_000, ms / 1000 % 60)
+
+/** A media path relative to the app's files folder (image/..., audios/...); stored absolute paths and file: URIs lose the prefix. */
+fun fileNameOf(path: String): String = path.removePrefix("file://").removePrefix(getAssetStore().file("").path).trimStart('/')
+
+/** The picture shown for a video without a thumbnail: the video file itself (Coil draws its first frame). */
+fun videoThumbnailPath(image: ImageRef, storage: MediaStorage): String = storage.file(fileNameOf(image.uri)).path
+
+/** The screen's size in dp. */
+fun currentScreenSize(): Size = Resources.getSystem().displayMetrics.let { Size(it.widthPixels / it.density, it.heightPixels / it.density) }
+
+/** The date, day and time above an entry's title, with its mood's picture. */
+@Composable
+fun EntryHeader(
+    modifier: Modifier, textColor: Color, font: FontDM, textSize: TextSize, dateText: String, dayText: String,
+    timeText: String, backgroundPath: String, isReadOnly: Boolean,
+) = Row(modifier.fillMaxWidth().padding(top = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+    val family = FontMapping.fonts[font.fontKey]?.let { FontFamily(Font(it)) }
+    Column(Modifier.weight(1f)) {
+        Text(dateText, color = textColor, fontFamily = family, fontSize = (font.fontDefaultSize * 1.5f * textSize.scale()).sp)
+        Text("$dayText $timeText", color = textColor, fontFamily = family, fontSize = (font.fontDefaultSize * textSize.scale()).sp)
+    }
+    AsyncImage(Res.getUri(backgroundPath), null, Modifier.size(40.dp))
+}
+
+/** Playback of an entry's audio block: whether it plays, where it is and how long it runs (ms). */
+data class AudioState(val isPlaying: Boolean = false, val position: Long = 0L, val duration: Long = 0L)
+
+/** Plays one entry audio at a time; the state names the entry and audio it belongs to. */
+object ReadingAudioPlayer {
+    private var player: MediaPlayer? = null
+    val state = MutableStateFlow<Pair<Pair<Int, Int>, AudioState>?>(null)
+
+    fun stop() {
+        player?.release()
+        player = null
+        state.value = null
+    }
+
+    fun playPause(scope: CoroutineScope, key: Pair<Int, Int>, path: String) {
+        val current = player?.takeIf { state.value?.first == key }
+        if (current != null) {
+            if (current.isPlaying) current.pause() else current.start()
+            state.value = key to AudioState(current.isPlaying, current.currentPosition.toLong(), current.duration.toLong())
+            return
+        }
+        stop()
+        val started = MediaPlayer().apply { setDataSource(path); prepare(); start() }
+        player = started
+        started.setOnCompletionListener { state.value = key to AudioState(false, 0L, it.duration.toLong()) }
+        scope.launch {
+            while (player === started) {
+                if (started.isPlaying) state.value = key to AudioState(true, started.currentPosition.toLong(), started.duration.toLong())
+                delay(200)
+            }
+        }
+    }
+}
+
+/** The reading page of another entry stops the audio still playing. */
+fun EditorBaseViewModel.loadEntry(entry: EntryDM) {
+    if (ReadingAudioPlayer.state.value?.first?.first.let { it != null && it != entry.entryId }) ReadingAudioPlayer.stop()
+}
+
+fun EditorBaseViewModel.getAudioState(entryId: Int, audioId: Int): Flow<AudioState?> =
+    ReadingAudioPlayer.state.map { it?.takeIf { s -> s.first == entryId to audioId }?.second ?: AudioState() }
+
+fun EditorBaseViewModel.playPause(entry: EntryDM, audio: AudioInfo) =
+    ReadingAudioPlayer.playPause(viewModelScope, entry.entryId to audio.id, getAssetStore().file(fileNameOf(audio.uri)).path)
