@@ -44,7 +44,7 @@ import java.time.YearMonth
 import java.time.ZoneId
 import kotlin.time.Instant
 
-/** From MainActivity with three saved entries: reading, swiping, deleting and printing an entry, searching, and the calendar. */
+/** From MainActivity with three saved entries: reading, swiping, deleting and printing an entry, opening its image, searching, and the calendar. */
 @OptIn(kotlin.time.ExperimentalTime::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [EntryReadTest.ShadowPdfDocument::class, EntryReadTest.ShadowPdfPage::class])
@@ -112,7 +112,7 @@ class ReadSearchCalendarTest {
         barButton(1).performClick()
         compose.onNodeWithText("Are you sure you want to delete this entry?").assertExists()
         compose.onNodeWithText("Delete").performClick()
-        gone("A long meeting") // the reader moves on to another entry
+        gone("Office") // the entry is removed (its blocks go first) and the reader moves on to another entry
         back()
         waitFor("Rain")
         gone("Office")
@@ -127,6 +127,19 @@ class ReadSearchCalendarTest {
         compose.waitUntil(10_000) { dir.listFiles()?.singleOrNull()?.length() ?: 0 > 0 }
         val pdf = dir.listFiles()!!.single().readText(Charsets.ISO_8859_1)
         assertTrue(pdf, Regex("/Type /Page >> stream BT \\([^)]*A long meeting").containsMatchIn(pdf))
+    }
+
+    @Test
+    fun anImageBlocksExpandIconOpensItFullScreen() {
+        val image = ImageRef(uri = "image/photo.webp", width = 200f, height = 100f)
+        val photo = ContentDataModel("b1", ContentType.Image, null, image, null, 1)
+        runBlocking { repository.saveEntry(entry("Photo", "A sunny walk", 18).let { it.copy(mediaList = listOf(image), contentList = it.contentList + photo) }) }
+        waitFor("Photo")
+        compose.onNodeWithText("Photo").performClick()
+        waitFor("A sunny walk")
+        compose.onNodeWithContentDescription("").performClick()
+        val path = File(compose.activity.filesDir, "image/photo.webp").path
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(path)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
