@@ -54,7 +54,7 @@ fun EntryReadItem(
     // moves with the content.
     val absoluteScroll by rememberAbsoluteScroll(listState, itemsOffset)
     val settingsRepository = koinInject<UiStateProvider>()
-    // This is null until the repository first emits, so blur stays off until then.
+    // This is null until the settings first emit, so the background animation stays off until then.
     val readSettings by remember { settingsRepository.settingsFlow() }.collectAsState(initial = null)
 
     Box(modifier = Modifier.fillMaxSize()) {
