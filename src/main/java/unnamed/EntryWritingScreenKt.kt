@@ -52,6 +52,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.prirelia.core.domain.enums.AdDensity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.mp.KoinPlatform
 
@@ -130,6 +131,7 @@ fun EntryWritingScreen(
     val insertedText = rememberSaveable { mutableStateOf("") }
     val showInfoDialog = rememberSaveable { mutableStateOf(false) }
     val tipsRepository = remember { KoinPlatform.getKoin().get<EditorTipsRepository>() }
+    val dayNote = remember { KoinPlatform.getKoin().get<MoodRepository>().getDayNote() }.collectAsState(null)
     val toolbarTooltipsEnabled = tipsRepository.toolbarTooltipsEnabled.collectAsState(true)
     val mediaTooltipsEnabled = tipsRepository.mediaTooltipsEnabled.collectAsState(true)
     val shownCoachMarks = tipsRepository.shownCoachMarks.collectAsState(emptySet())
@@ -287,8 +289,8 @@ fun EntryWritingScreen(
                         // quarter of the height in dp. Images fall back to a quarter of each.
                         // Either result is then fitted to the screen width.
                         val (width, height, duration) = if (isVideo) {
-                            val durationMs = VideoMetadata.durationOf(storedSourcePath)
-                            val videoSize = VideoMetadata.sizeOf(storedSourcePath)
+                            val durationMs = VideoMetadataReader.INSTANCE.readDuration(storedSourcePath)
+                            val videoSize = VideoMetadataReader.INSTANCE.readDimensions(storedSourcePath)
                             val (fittedWidth, fittedHeight) = fitToWidth(
                                 videoSize?.first?.toFloat() ?: (pxToDp(screenMetrics.width) / 2.0f),
                                 videoSize?.second?.toFloat() ?: (pxToDp(screenMetrics.height) / 4.0f),
@@ -729,7 +731,8 @@ fun EntryWritingScreen(
         when (activeSheet.value) {
             EditorTool.Audio -> AudioRecorderSheet(
                 { dismissAudioRecorder(vm) },
-                { audio -> onAudioRecorded(vm, audio) }
+                { audio -> onAudioRecorded(vm, audio) },
+                { dismissAudioRecorder(vm); scope.launch { vm.audioPickRequests.emit(Unit) } }
             )
             EditorTool.Background -> BackgroundPickerSheet(
                 viewModel = vm,
@@ -749,11 +752,11 @@ fun EntryWritingScreen(
                 val overlayHeight = (activeSheet.value as EditorTool.Overlay).size.height.toFloat()
                 OverlayEditorSheet(canvasState, vm, onPremiumClick, scrollOffset, overlayHeight, { dismissOverlay(vm) })
             }
-            EditorTool.TextStyle -> FormatSheet({ dismissFormatSheet(vm) }, onPremiumClick, vm)
-            // The first mood set, as getAssetName falls back to.
+            EditorTool.TextStyle -> EntryFormatDialog({ dismissFormatSheet(vm) }, onPremiumClick, vm)
+            // The mood set picked on the default-mood-set screen (the first until one is picked).
             EditorTool.Mood -> MoodPickerDialog(
                 moodAnchor.value,
-                0,
+                dayNote.value?.moodSetId ?: 1,
                 { dismissMoodPicker(vm) },
                 { mood -> onMoodSelected(vm, mood) },
                 { dismissMoodPicker(vm) }

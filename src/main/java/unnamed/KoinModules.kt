@@ -56,6 +56,10 @@ val repositoryModule: Module = module {
     single { AiComposer(get(), get()) }
     single { TemplateRepository(get<AppDatabase>()) }
     single { SaveTemplateUseCase(get()) }
+    factory { DayNoteFlowMapper(get()) }
+    factory { CombinedFlowProvider(get(), get()) }
+    factory { UserTypeResolver(get()) }
+    factory { DayNoteListProvider(get()) }
     single { LocalFeedSources(get(), get(), get()) } binds arrayOf(
         DayNoteScheduler::class, UserPreferences::class, WarningStore::class, StreakStore::class,
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
@@ -65,7 +69,8 @@ val repositoryModule: Module = module {
     single<RateUsPreferencesContract> { RateUsPreferences() }
     AppKoinModule.defineRepositoryBeans(this)
     factory { AcquisitionSourceTracker(get(), get()) }
-    single { DayNoteRegistry() }
+    single { PrivacyPreferencesRepository() }
+    single { DayNoteRegistry(repository = get()) }
     single<QuoteSource> { TooltipDiscoveryRepository() }
     single<ClockProvider> { ClockProvider { get<BillingRepositoryApi>().checkPremiumAccess() } }
     single<TaskScheduler> { TaskScheduler { get<NotificationRepository>().sync() } }
@@ -73,6 +78,7 @@ val repositoryModule: Module = module {
     single { SyncManager(get()) }
     single { StateStore() }
     single { EditorTipsRepository() }
+    single { MoodRepository() }
     single<UiStateProvider> { EditorSettingsProvider(get()) }
     single { SourceProvider() }
     single { PdfExporter(androidContext()) }
@@ -123,8 +129,10 @@ val viewModelModule: Module = module {
     viewModel { DefaultFontsViewModel(get(), get(), get()) }
     viewModel { BackgroundViewModel(get(), get()) }
     viewModel { TrackerProvider(get(), get(), get()) }
+    viewModel { MoodSelectionViewModel(get(), get(), get(), get(), get()) }
     viewModel { TemplateEditorViewModel(get(), get(), get(), get()) }
     viewModel { TemplatePreviewViewModel(get(), get()) }
+    viewModel { DayNoteViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { GuidedWritingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { RateUsViewModel(get(), get()) }
     viewModel { ReportViewModel(get(), get()) }
@@ -140,8 +148,9 @@ val viewModelModule: Module = module {
     viewModel { PaywallViewModel(get(), get(), get(), get(), get<BillingPrefs>() as ConfigHolder, get()) }
     viewModel { EntryEditorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { DrawingViewModel(get(), get()) }
+    viewModel { NoteFontViewModel(get(), get(), get()) }
     viewModel { MonthRecapViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-    viewModel { YearStatsViewModel(get(), get()) }
+    viewModel { YearStatsViewModel(get(), get(), get()) }
     viewModel { ProgressViewModel(get(), get(), get(), get(), get()) }
 }
 
@@ -156,6 +165,7 @@ val useCaseModule: Module = module {
     factory { RateUsEligibility(get(), get()) }
     factory { GetReminderPropertiesUseCase(get(), get(), get()) }
     factory { CreatePieChartDataUseCase(get()) }
+    factory { CreateYearMoodBarChartDataUseCase(get(), get()) }
     AppKoinModule.defineUseCaseBeans(this)
     factory { CreateLineChartDataUseCase(get()) }
     factory { CreateMoodCountByDaysDataUseCase(get()) }
