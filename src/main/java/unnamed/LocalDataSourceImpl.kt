@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import androidx.room.immediateTransaction
+import androidx.room.useWriterConnection
 import androidx.sqlite.SQLiteConnection
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.models.dto.BackgroundDM
@@ -169,7 +171,7 @@ class LocalDataSourceImpl(private val db: AppDatabase) : LocalDataSource {
 
     override suspend fun deleteAllDataPoints() { dataPoints.value = emptyList() }
 
-    private suspend fun deleteEntries(ids: List<Int>) {
+    private suspend fun deleteEntries(ids: List<Int>) = db.useWriterConnection { it.immediateTransaction {
         ids.forEach { id ->
             entryDao2.deleteEntryTagCrossRefsByEntryId(id)
             entryDao2.deleteContentDataByEntryId(id)
@@ -178,7 +180,7 @@ class LocalDataSourceImpl(private val db: AppDatabase) : LocalDataSource {
             entryDao2.deleteStickerEntriesByEntryId(id)
         }
         entryDao.deleteEntriesByIds(ids)
-    }
+    } }
 
     private suspend fun tagIdByName(name: String): Int = performSuspending(db, true, false) { connection ->
         connection.prepare("SELECT id FROM tag WHERE name = ?").use { if (bind(it, name).step()) it.getLong(0).toInt() else 0 }
