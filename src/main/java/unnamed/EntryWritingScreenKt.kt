@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -752,12 +753,14 @@ fun EntryWritingScreen(
             }
             EditorTool.TextStyle -> EntryFormatDialog({ dismissFormatSheet(vm) }, onPremiumClick, vm)
             // The mood set picked on the default-mood-set screen (the first until one is picked).
-            EditorTool.Mood -> MoodPickerDialog(
-                moodAnchor.value,
+            EditorTool.Mood -> MoodPickerDialogKt.MoodPickerDialog(
+                moodAnchor.value.packedValue,
                 dayNote.value?.moodSetId ?: 1,
                 { dismissMoodPicker(vm) },
-                { mood -> onMoodSelected(vm, mood) },
-                { dismissMoodPicker(vm) }
+                { mood -> onMoodSelected(vm, mood as Int) },
+                { dismissMoodPicker(vm) },
+                currentComposer,
+                0
             )
             EditorTool.ExitConfirmation -> ExitConfirmationDialog(
                 { dismissExitConfirmation(vm) },
