@@ -203,6 +203,16 @@ class EntryWritingScreenTest {
     }
 
     @Test
+    fun moodPickerReopenedFromTheMoodClosesWithItsButtonAndKeepsTheMood() {
+        openNewEntry()
+        compose.onNodeWithText("mood_4").performClick()
+        waitFor("mood_title")
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("mood_title")).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("mood_4").assertExists()
+    }
+
+    @Test
     fun formatToolSetsTheSavedEntrysTextSize() {
         val repository = KoinHolder.getKoin().get<DayNoteRepository>()
         openNewEntry()
