@@ -695,7 +695,7 @@ fun BackUpRestoreScreenContent(
             )
         }
 
-        SettingsSection(items = items)
+        PreferenceGroup(items = items)
 
         // Premium users never see the native ad, even if one was loaded before premium status
         // arrived.

@@ -113,7 +113,7 @@ private fun EditorDefaultsContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        SettingsSection(
+        PreferenceGroup(
             title = stringResource(Res.string.editor_defaults_section_title),
             items = listOf(
                 SettingsItem(
@@ -160,7 +160,7 @@ private fun EditorDefaultsContent(
         // The mode option row exists only for modes 0 and 30. In any other mode it is left out of
         // the list entirely, not just disabled.
         val showModeOption = mode == 0 || mode == 30
-        SettingsSection(
+        PreferenceGroup(
             title = stringResource(Res.string.mode_section_title),
             items = buildList {
                 add(
@@ -202,7 +202,7 @@ private fun EditorDefaultsContent(
                 )
             }
         )
-        SettingsSection(
+        PreferenceGroup(
             title = stringResource(Res.string.extra_section_title),
             items = listOf(
                 SettingsItem(

@@ -254,6 +254,7 @@ private fun IntrudersScreenContent(
         description = stringResource(Res.string.intruder_detection_description),
         hasSwitch = true,
         isChecked = isIntruderDetectionActive,
+        maxLines = 2,
         onClick = { onIntruderDetectionToggle(!settingsState.isIntruderDetectionEnabled) },
     )
     // The alert switch is listed only while detection is active. Turning detection off hides it
@@ -267,7 +268,8 @@ private fun IntrudersScreenContent(
                 description = stringResource(Res.string.intruder_alert_description),
                 hasSwitch = true,
                 isChecked = settingsState.isIntruderAlertEnabled,
-                        onClick = { onIntruderAlertToggle(!settingsState.isIntruderAlertEnabled) },
+                maxLines = 2,
+                onClick = { onIntruderAlertToggle(!settingsState.isIntruderAlertEnabled) },
             )
         )
     } else {
@@ -307,7 +309,7 @@ private fun IntrudersScreenContent(
                     if (!isWideLayout() && !isLargeLayout()) {
                         LazyColumn(modifier = Modifier.fillMaxSize()) {
                             item { Spacer(modifier = Modifier.height(8.dp)) }
-                            item { SettingsSection(items = options) }
+                            item { PreferenceGroup(items = options) }
                             // Keys come from the ids. Compose lazy lists require unique keys, so
                             // two intruders with the same id fail at layout.
                             items(intruderData, key = { it.id }) { item ->
@@ -387,7 +389,7 @@ private fun IntrudersScreenContent(
 private fun StaticHeader(options: List<SettingsItem>) {
     // Emits two children straight into the caller's Column, so they stack in the caller's layout.
     Spacer(modifier = Modifier.height(8.dp))
-    SettingsSection(items = options)
+    PreferenceGroup(items = options)
 }
 
 /**

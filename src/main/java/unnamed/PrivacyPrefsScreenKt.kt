@@ -313,7 +313,7 @@ fun PrivacyPrefsContent(
             )
         }
 
-        SettingsSection(items = items)
+        PreferenceGroup(items = items)
 
         // Only an explicit false shows the ad; null premium hides it, matching the load rule.
         if (isPremium == false && nativeAd != null) {

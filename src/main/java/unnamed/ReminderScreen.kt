@@ -246,7 +246,7 @@ fun ReminderScreen(viewModel: ReminderViewModel = koinViewModel()) {
             if (androidreminderscreenkt != null) {
                 // Every isChecked and isEnabled below is ANDed with permissionRequested. Without
                 // the grant a stored "enabled" shows as off, but the saved setting is not changed.
-                SettingsSection(
+                PreferenceGroup(
                     title = "",
                     items = listOf(
                         SettingsItem(
@@ -280,7 +280,7 @@ fun ReminderScreen(viewModel: ReminderViewModel = koinViewModel()) {
 
                 // Same layout as the diary section, bound to the dayPlanner settings and its own
                 // handlers.
-                SettingsSection(
+                PreferenceGroup(
                     title = "",
                     items = listOf(
                         SettingsItem(
@@ -316,10 +316,10 @@ fun ReminderScreen(viewModel: ReminderViewModel = koinViewModel()) {
                 if (isConditionalReminderSupported() && counter > 0) {
                     // Its checked state comes from conditionalReminderEnabled, not from
                     // ReminderSettings.
-                    SettingsRow(
+                    DayNotePreferenceView(
                         icon = painterResource(Res.drawable.ic_conditional_reminder),
                         title = stringResource(Res.string.conditional_reminder_title),
-                        hasSwitch = true,
+                        showSwitch = true,
                         isChecked = diaryAllowed.value && permissionRequested.value,
                         onClick = { onDiaryReminderClick(viewModel, scope, diaryAllowed, permissionRequested, confirmDialogVisible) }
                     )
@@ -327,10 +327,10 @@ fun ReminderScreen(viewModel: ReminderViewModel = koinViewModel()) {
 
                 // Always shown once the settings are loaded. Its checked state comes from
                 // generalReminderEnabled.
-                SettingsRow(
+                DayNotePreferenceView(
                     icon = painterResource(Res.drawable.ic_general_reminder),
                     title = stringResource(Res.string.general_reminder_title),
-                    hasSwitch = true,
+                    showSwitch = true,
                     isChecked = dayPlannerAllowed.value && permissionRequested.value,
                     onClick = { onDayPlannerClick(viewModel, scope, dayPlannerAllowed, permissionRequested, confirmDialogVisible) }
                 )

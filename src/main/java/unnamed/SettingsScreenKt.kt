@@ -129,7 +129,7 @@ fun SettingsScreenContent(
             // Switch rows send both the toggle and the row click to the same callback and ignore
             // the new checked value. The switch only moves when the view model's state flow emits
             // again.
-            SettingsSection(
+            PreferenceGroup(
                 title = stringResource(title),
                 items = listOf(
                     SettingsItem(
@@ -179,7 +179,7 @@ fun SettingsScreenContent(
                     )
                 )
             )
-            SettingsSection(
+            PreferenceGroup(
                 title = stringResource(Res.string.security_section_title),
                 items = listOf(
                     SettingsItem(
@@ -194,7 +194,7 @@ fun SettingsScreenContent(
                 )
             )
             // The section title carries the app version
-            SettingsSection(
+            PreferenceGroup(
                 title = stringResource(Res.string.about_section_title) + " - " + provideFeedbackSender().getAppVersion(),
                 items = listOf(
                     SettingsItem(
@@ -227,7 +227,7 @@ fun SettingsScreenContent(
                     )
                 )
             )
-            SettingsSection(
+            PreferenceGroup(
                 title = stringResource(Res.string.follow_us_title),
                 items = listOf(
                     SettingsItem(
