@@ -33,7 +33,7 @@ import coil3.compose.AsyncImage
 // What MoodPickerDialogKt.java calls whose JVM name Java can't reach (mangled for Dp, Color and IntOffset,
 // or only in a synthetic $default form).
 
-@JvmName("dp") fun dp(value: Float): Dp = Dp(value)
+@JvmName("dp") fun dpOf(value: Float): Dp = Dp(value)
 @JvmName("transparent") fun transparent(): Color = Color.Transparent
 @JvmName("surface") fun surface(colors: ColorScheme): Color = colors.surface
 @JvmName("primary") fun primary(colors: ColorScheme): Color = colors.primary
@@ -59,9 +59,9 @@ fun screenSizeDp(): SizeF = Resources.getSystem().configuration.let { SizeF(it.s
 
 // The node updates of a layout (T is ComposeUiNode), as Layout's inlined ReusableComposeNode does them.
 fun updater(composer: Composer): Composer = composer
-fun <T, V> set(updater: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(updater).set(value, block)
+@JvmName("set") fun <T, V> updaterSet(updater: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(updater).set(value, block)
 fun <T> init(updater: Composer, value: Int, block: T.(Int) -> Unit) = Updater<T>(updater).init(value, block)
-fun <T> reconcile(updater: Composer, block: T.() -> Unit) = Updater<T>(updater).reconcile(block)
+@JvmName("reconcile") fun <T> updaterReconcile(updater: Composer, block: T.() -> Unit) = Updater<T>(updater).reconcile(block)
 
 @Composable fun text(text: String, style: TextStyle) = Text(text, style = style)
 
