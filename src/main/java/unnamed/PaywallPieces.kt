@@ -3,18 +3,14 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -41,55 +37,6 @@ fun PremiumScreen(
     val gate = koinInject<PremiumGate>()
     if (unlockType == UnlockType.THEME_UNLOCK && themeColor != null) return ThemeUnlockRoute(themeColor, onDismiss, viewModel)
     DaynotePremiumScreenDialog(viewModel, onVisibilityChanged = { gate.paywallVisible = it }, onDismiss = onDismiss, unlockType = unlockType)
-}
-
-/**
- * The paywall's content (ordinary form of the composer-level DayNotePremiumDialogContentKt; the Emotional design opens
- * EmotionalPaywall, the Social-proof and Intruder-focus designs are not in the build): offers header, special-offer timer, plans, trial switch, bottom bar.
- */
-@Composable
-fun dayNotePremiumDialogContent(
-    onDismiss: () -> Unit, plans: List<StringResource> = emptyList(), dateValue: PlanScreenOptions = PlanScreenOptions.LoadingLoadState(),
-    yearlyFlow: DateValue = DateValue(0, 0, 0), discountFlow: PeriodType = PeriodType.ANNUAL, currentPeriod: Boolean = false,
-    processingPeriod: Boolean = false, onPaywallShown: () -> Unit = {}, onRestoreClick: () -> Unit = {}, onSubmitClick: () -> Unit = {},
-    onPrivacyPolicyClick: () -> Unit = {}, onTermsOfUseClick: () -> Unit = {}, onPlanSelected: (PeriodType) -> Unit = {},
-    hasDoubleOffer: Boolean = false, currentSelectedPeriod: PeriodType = PeriodType.ANNUAL, entryPoint: UnlockType = UnlockType.DEFAULT,
-    sourceTag: String? = null,
-) {
-    if (entryPoint == UnlockType.EMOTIONAL) {
-        return EmotionalPaywall(dateValue, discountFlow, currentSelectedPeriod, currentPeriod, processingPeriod, onPlanSelected,
-            onPaywallShown, onDismiss, onSubmitClick, onRestoreClick, onPrivacyPolicyClick, onTermsOfUseClick, hasDoubleOffer, false)
-    }
-    val products = dateValue.dataOrNull()
-    // A plan of the selected period matching the trial toggle, else any plan of that period.
-    val selected = products?.firstOrNull {
-        it?.period == discountFlow && (if (processingPeriod) it.isTrialEligible && it.freeTrialDays > 0 else it.freeTrialDays == 0)
-    } ?: products?.firstOrNull { it?.period == discountFlow }
-    val hasFreeTrial = products?.filterNotNull()?.any { it.period == selected?.period && it.freeTrialDays > 0 } == true
-    Scaffold(
-        bottomBar = {
-            PremiumBottomBar(selected, processingPeriod, onRestoreClick, onSubmitClick, onPrivacyPolicyClick, onTermsOfUseClick, Modifier.fillMaxWidth())
-        },
-    ) { padding: PaddingValues ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            item { Text(stringResource(StringResources5.initPremiumHeader()), Modifier.fillMaxWidth().padding(16.dp), fontSize = 20.sp) }
-            item { OffersHeader(plans, Modifier.fillMaxWidth().padding(top = 8.dp)) }
-            if (yearlyFlow.hours > 0 || yearlyFlow.minutes > 0 || yearlyFlow.seconds > 0) item { SpecialOfferTimer(yearlyFlow) }
-            when (dateValue) {
-                is PlanScreenOptions.IdleLoadState -> item {
-                    Text(dateValue.error.message ?: "Error fetching offers", Modifier.padding(horizontal = 8.dp), fontSize = 24.sp)
-                }
-                is PlanScreenOptions.LoadingLoadState -> item { CircularProgressIndicator(Modifier.padding(16.dp)) }
-                is PlanScreenOptions.PlanDetails -> item {
-                    PlanSelectionList(Modifier, dateValue.data, discountFlow, onPlanSelected, hasDoubleOffer, currentSelectedPeriod)
-                }
-            }
-            if (discountFlow == PeriodType.ANNUAL && selected != null && selected.freeTrialDays > 0) {
-                item { Text(stringResource(Res.string.trial_billing_description), Modifier.padding(16.dp)) }
-            }
-            if (currentPeriod && selected != null && hasFreeTrial) item { FreeTrialSwitch(processingPeriod, onPaywallShown, Modifier.fillMaxWidth()) }
-        }
-    }
 }
 
 /** What premium brings, one line per offer. */

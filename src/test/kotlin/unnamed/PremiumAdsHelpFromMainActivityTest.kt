@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -126,7 +128,8 @@ class PremiumAdsHelpFromMainActivityTest {
     fun premiumShowsTheCatalogueAndBuyingOrRestoringLeavesTheUserFree() {
         start()
         more("premium")
-        await { shown("$29.99") }
+        // The plans sit below the 300 dp offers header: scroll the paywall's list to them.
+        await { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("$29.99")) }.isSuccess }
         compose.onNodeWithText("$5.99").assertExists()
         compose.onNodeWithText("$59.99").assertExists()
         assertTrue(KoinHolder.getKoin().get<PremiumGate>().isSuppressed())
