@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -26,6 +25,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,8 +43,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.DrawableResource
-import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -94,11 +92,9 @@ fun ThemeSelectionRoute(
         Surface(Modifier.fillMaxSize()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = navigateBack) { Icon(Icons.Filled.Close, contentDescription = null) }
+                    IconButton(onClick = navigateBack) { ThemeSelectionScreenKt2.closeIconLambda(currentComposer, 0) }
                     if (themes.any { it.isLocked }) {
-                        IconButton(onClick = navigateToPremium) {
-                            Icon(painterResource(ComposeDrawables.crownIconBlack.value as DrawableResource), contentDescription = null, Modifier.size(14.dp))
-                        }
+                        IconButton(onClick = navigateToPremium) { ThemeSelectionScreenKt2.crownIconLambda(currentComposer, 0) }
                     }
                 }
                 Box(
@@ -106,6 +102,11 @@ fun ThemeSelectionRoute(
                     contentAlignment = Alignment.Center,
                 ) {
                     Text(selected.title, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.headlineSmall)
+                    // The home screen's add button and bottom bar, drawn in the theme looked at.
+                    Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
+                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) { ThemeSelectionScreenKt2.buttonRowLambda(this, currentComposer, 0) }
+                        Row(Modifier.fillMaxWidth()) { ThemeSelectionScreenKt2.navigationItemsLambda(this, currentComposer, 0) }
+                    }
                 }
                 LazyRow(contentPadding = PaddingValues(horizontal = 4.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     items(themes) { option -> ThemeSwatch(option, option.theme == selected) { selected = option.theme } }

@@ -1,6 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material3.NavigationRailKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 // Composable lambda singletons used by the theme selection screen.
 public final class ThemeSelectionScreenKt2 {
@@ -15,55 +30,55 @@ public final class ThemeSelectionScreenKt2 {
      * instance on every recomposition. The integer key matches the key the body passes to
      * traceEventStart, so change both together.
      */
-    public static ComposableLambda2 closeIconLambda = ComposableFactory.createLambda(-1690352809, false,
-            (ComposableLambda2) (composer, changed) -> closeIcon((Composer) composer, (Integer) changed));
+    public static Function2 closeIconLambda = ComposableLambdaKt.composableLambdaInstance(-1690352809, false,
+            (Function2) (composer, changed) -> closeIcon((Composer) composer, (Integer) changed));
 
-    public static ComposableLambda2 crownIconLambda = ComposableFactory.createLambda(-505760152, false,
-            (ComposableLambda2) (composer, changed) -> crownIcon((Composer) composer, (Integer) changed));
+    public static Function2 crownIconLambda = ComposableLambdaKt.composableLambdaInstance(-505760152, false,
+            (Function2) (composer, changed) -> crownIcon((Composer) composer, (Integer) changed));
 
-    public static ComposableLambda2 fabIconLambda = ComposableFactory.createLambda(-925040143, false,
-            (ComposableLambda2) (composer, changed) -> fabIcon((Composer) composer, (Integer) changed));
+    public static Function2 fabIconLambda = ComposableLambdaKt.composableLambdaInstance(-925040143, false,
+            (Function2) (composer, changed) -> fabIcon((Composer) composer, (Integer) changed));
 
     /**
      * Takes a RowScope receiver, which is why it uses the three-argument lambda type.
      * navigationItemsLambda has the same shape.
      */
-    public static ComposableLambda3 buttonRowLambda = ComposableFactory.createLambda(-1142900497, false,
-            (ComposableLambda3) (scope, composer, changed) -> buttonRow((RowScope) scope, (Composer) composer,
+    public static Function3 buttonRowLambda = ComposableLambdaKt.composableLambdaInstance(-1142900497, false,
+            (Function3) (scope, composer, changed) -> buttonRow((RowScope) scope, (Composer) composer,
                     (Integer) changed));
 
-    public static ComposableLambda2 homeIconLambda = ComposableFactory.createLambda(-986388615, false,
-            (ComposableLambda2) (composer, changed) -> homeIcon((Composer) composer, (Integer) changed));
+    public static Function2 homeIconLambda = ComposableLambdaKt.composableLambdaInstance(-986388615, false,
+            (Function2) (composer, changed) -> homeIcon((Composer) composer, (Integer) changed));
 
-    public static ComposableLambda2 homeLabelLambda = ComposableFactory.createLambda(2085471100, false,
-            (ComposableLambda2) (composer, changed) -> homeLabel((Composer) composer, (Integer) changed));
+    public static Function2 homeLabelLambda = ComposableLambdaKt.composableLambdaInstance(2085471100, false,
+            (Function2) (composer, changed) -> homeLabel((Composer) composer, (Integer) changed));
 
-    public static ComposableLambda2 themesIconLambda = ComposableFactory.createLambda(-274676240, false,
-            (ComposableLambda2) (composer, changed) -> themesIcon((Composer) composer, (Integer) changed));
+    public static Function2 themesIconLambda = ComposableLambdaKt.composableLambdaInstance(-274676240, false,
+            (Function2) (composer, changed) -> themesIcon((Composer) composer, (Integer) changed));
 
-    public static ComposableLambda2 themesLabelLambda = ComposableFactory.createLambda(1139977523, false,
-            (ComposableLambda2) (composer, changed) -> themesLabel((Composer) composer, (Integer) changed));
+    public static Function2 themesLabelLambda = ComposableLambdaKt.composableLambdaInstance(1139977523, false,
+            (Function2) (composer, changed) -> themesLabel((Composer) composer, (Integer) changed));
 
-    public static ComposableLambda2 statsIconLambda = ComposableFactory.createLambda(1978166513, false,
-            (ComposableLambda2) (composer, changed) -> statsIcon((Composer) composer, (Integer) changed));
+    public static Function2 statsIconLambda = ComposableLambdaKt.composableLambdaInstance(1978166513, false,
+            (Function2) (composer, changed) -> statsIcon((Composer) composer, (Integer) changed));
 
-    public static ComposableLambda2 statsLabelLambda = ComposableFactory.createLambda(-902147020, false,
-            (ComposableLambda2) (composer, changed) -> statsLabel((Composer) composer, (Integer) changed));
+    public static Function2 statsLabelLambda = ComposableLambdaKt.composableLambdaInstance(-902147020, false,
+            (Function2) (composer, changed) -> statsLabel((Composer) composer, (Integer) changed));
 
-    public static ComposableLambda2 searchIconLambda = ComposableFactory.createLambda(-63958030, false,
-            (ComposableLambda2) (composer, changed) -> searchIcon((Composer) composer, (Integer) changed));
+    public static Function2 searchIconLambda = ComposableLambdaKt.composableLambdaInstance(-63958030, false,
+            (Function2) (composer, changed) -> searchIcon((Composer) composer, (Integer) changed));
 
-    public static ComposableLambda2 searchLabelLambda = ComposableFactory.createLambda(1350695733, false,
-            (ComposableLambda2) (composer, changed) -> searchLabel((Composer) composer, (Integer) changed));
+    public static Function2 searchLabelLambda = ComposableLambdaKt.composableLambdaInstance(1350695733, false,
+            (Function2) (composer, changed) -> searchLabel((Composer) composer, (Integer) changed));
 
-    public static ComposableLambda2 menuIconLambda = ComposableFactory.createLambda(-2106082573, false,
-            (ComposableLambda2) (composer, changed) -> menuIcon((Composer) composer, (Integer) changed));
+    public static Function2 menuIconLambda = ComposableLambdaKt.composableLambdaInstance(-2106082573, false,
+            (Function2) (composer, changed) -> menuIcon((Composer) composer, (Integer) changed));
 
-    public static ComposableLambda2 menuLabelLambda = ComposableFactory.createLambda(-691428810, false,
-            (ComposableLambda2) (composer, changed) -> menuLabel((Composer) composer, (Integer) changed));
+    public static Function2 menuLabelLambda = ComposableLambdaKt.composableLambdaInstance(-691428810, false,
+            (Function2) (composer, changed) -> menuLabel((Composer) composer, (Integer) changed));
 
-    public static ComposableLambda3 navigationItemsLambda = ComposableFactory.createLambda(-1551388431, false,
-            (ComposableLambda3) (scope, composer, changed) -> navigationItems((RowScope) scope, (Composer) composer,
+    public static Function3 navigationItemsLambda = ComposableLambdaKt.composableLambdaInstance(-1551388431, false,
+            (Function3) (scope, composer, changed) -> navigationItems((RowScope) scope, (Composer) composer,
                     (Integer) changed));
 
     /**
@@ -103,8 +118,8 @@ public final class ThemeSelectionScreenKt2 {
                 ComposerKt.traceEventStart(-2106082573, changed, -1,
                         "com.prirelia.themes.ui.ComposableSingletons$ThemeSelectionScreenKt.lambda$-2106082573.<anonymous> (ThemeSelectionScreen.kt:1276)");
             }
-            IconKt.icon(PainterResources.painterResource(DrawableResources.getMenuDrawable(ResourceScope.Drawables.INSTANCE), composer, 0),
-                    "Menu", null, 0L, composer, Painter.STABILITY | 0x30, 12);
+            ComposeForwarders.Icon(ImageResourcesKt.painterResource(DrawableResources.getMenuBlackDrawable(Res.drawable.INSTANCE), composer, 0),
+                    "Menu", null, 0L, composer, Painter.$stable | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -124,8 +139,8 @@ public final class ThemeSelectionScreenKt2 {
                 ComposerKt.traceEventStart(-63958030, changed, -1,
                         "com.prirelia.themes.ui.ComposableSingletons$ThemeSelectionScreenKt.lambda$-63958030.<anonymous> (ThemeSelectionScreen.kt:1260)");
             }
-            IconKt.icon(PainterResources.painterResource(DrawableResources.getSearchDrawable(ResourceScope.Drawables.INSTANCE), composer, 0),
-                    "Search", null, 0L, composer, Painter.STABILITY | 0x30, 12);
+            ComposeForwarders.Icon(ImageResourcesKt.painterResource(DrawableResources.getSearchDrawable(Res.drawable.INSTANCE), composer, 0),
+                    "Search", null, 0L, composer, Painter.$stable | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -145,9 +160,9 @@ public final class ThemeSelectionScreenKt2 {
                 ComposerKt.traceEventStart(-274676240, changed, -1,
                         "com.prirelia.themes.ui.ComposableSingletons$ThemeSelectionScreenKt.lambda$-274676240.<anonymous> (ThemeSelectionScreen.kt:1224)");
             }
-            IconKt.icon(PainterResources.painterResource(ComposeDrawables.getThemesDrawable(ResourceScope.Drawables.INSTANCE), composer, 0),
-                    ContentLookupHelper2.getString(ThemeStrings.getThemesLabel(ResourceScope.Strings.INSTANCE), composer, 0),
-                    null, 0L, composer, Painter.STABILITY, 12);
+            ComposeForwarders.Icon(ImageResourcesKt.painterResource(DrawableResources.getThemesDrawable(Res.drawable.INSTANCE), composer, 0),
+                    StringResourcesKt.stringResource(StringResources8.getMonthRecapBannerTitle(Res.string.INSTANCE), composer, 0),
+                    null, 0L, composer, Painter.$stable, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -166,9 +181,7 @@ public final class ThemeSelectionScreenKt2 {
                 ComposerKt.traceEventStart(1139977523, changed, -1,
                         "com.prirelia.themes.ui.ComposableSingletons$ThemeSelectionScreenKt.lambda$1139977523.<anonymous> (ThemeSelectionScreen.kt:1229)");
             }
-            TextKt.text(ContentLookupHelper2.getString(ThemeStrings.getThemesLabel(ResourceScope.Strings.INSTANCE), composer, 0),
-                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, composer, 0, 0, 262142);
+            ComposeForwarders.Text(StringResourcesKt.stringResource(StringResources8.getMonthRecapBannerTitle(Res.string.INSTANCE), composer, 0), null, 0L, null, null, composer, 0, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -188,8 +201,7 @@ public final class ThemeSelectionScreenKt2 {
                 ComposerKt.traceEventStart(1350695733, changed, -1,
                         "com.prirelia.themes.ui.ComposableSingletons$ThemeSelectionScreenKt.lambda$1350695733.<anonymous> (ThemeSelectionScreen.kt:1265)");
             }
-            TextKt.text("Search", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 6, 0, 262142);
+            ComposeForwarders.Text("Search", null, 0L, null, null, composer, 6, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -208,9 +220,9 @@ public final class ThemeSelectionScreenKt2 {
                 ComposerKt.traceEventStart(-986388615, changed, -1,
                         "com.prirelia.themes.ui.ComposableSingletons$ThemeSelectionScreenKt.lambda$-986388615.<anonymous> (ThemeSelectionScreen.kt:1206)");
             }
-            IconKt.icon(PainterResources.painterResource(DrawableResources.getHomeDrawable(ResourceScope.Drawables.INSTANCE), composer, 0),
-                    ContentLookupHelper2.getString(StringResources.getHomeLabel(ResourceScope.Strings.INSTANCE), composer, 0),
-                    null, 0L, composer, Painter.STABILITY, 12);
+            ComposeForwarders.Icon(ImageResourcesKt.painterResource(DrawableResources.getHomeDrawable(Res.drawable.INSTANCE), composer, 0),
+                    StringResourcesKt.stringResource(StringResources11.returnHome(), composer, 0),
+                    null, 0L, composer, Painter.$stable, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -232,7 +244,7 @@ public final class ThemeSelectionScreenKt2 {
                 ComposerKt.traceEventStart(-1142900497, changed, -1,
                         "com.prirelia.themes.ui.ComposableSingletons$ThemeSelectionScreenKt.lambda$-1142900497.<anonymous> (ThemeSelectionScreen.kt:1182)");
             }
-            SpacerKt.spacer(SizeModifiers.width(Modifier.Companion, Dp.of(8.0F)), composer, 6);
+            SpacerKt.Spacer(ComposeForwarders.width(Modifier.Companion, ComposeForwarders.dp(8.0F)), composer, 6);
             // On the first run the slot holds the Empty sentinel, so the lambda is created and
             // stored. Later runs read the stored one back, so the button gets the same instance
             // each time and never sees a changed argument.
@@ -242,13 +254,10 @@ public final class ThemeSelectionScreenKt2 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            AppColors colors = AppColors.INSTANCE;
-            // Container and content colors come from AppColors. The elevation uses the library
+            // Container and content colors come from the theme. The elevation uses the library
             // defaults.
-            FloatingActionButtonKt.floatingActionButton(onClick, null, null, colors.getContainerColor(composer, 6),
-                    colors.getContentColor(composer, 6),
-                    FabDefaults.elevationDefault(FabDefaults.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 15, null),
-                    null, fabIconLambda, composer, 12582918, 70);
+            ComposeForwarders.FloatingActionButton(onClick, ComposeForwarders.primaryContainerColor(composer, 0),
+                    ComposeForwarders.onPrimaryContainerColor(composer, 0), fabIconLambda, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -268,8 +277,8 @@ public final class ThemeSelectionScreenKt2 {
                 ComposerKt.traceEventStart(-1690352809, changed, -1,
                         "com.prirelia.themes.ui.ComposableSingletons$ThemeSelectionScreenKt.lambda$-1690352809.<anonymous> (ThemeSelectionScreen.kt:328)");
             }
-            IconKt.icon(PainterResources.painterResource(ComposeDrawables.getCloseButton(ResourceScope.Drawables.INSTANCE), composer, 0),
-                    null, null, AppColors.INSTANCE.getIconColor(composer, 6), composer, Painter.STABILITY | 0x30, 4);
+            ComposeForwarders.Icon(ImageResourcesKt.painterResource(ComposeDrawables.getCloseButton(Res.drawable.INSTANCE), composer, 0),
+                    null, null, ComposeForwarders.onSurfaceColor(composer, 0), composer, Painter.$stable | 0x30, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -288,8 +297,7 @@ public final class ThemeSelectionScreenKt2 {
                 ComposerKt.traceEventStart(-691428810, changed, -1,
                         "com.prirelia.themes.ui.ComposableSingletons$ThemeSelectionScreenKt.lambda$-691428810.<anonymous> (ThemeSelectionScreen.kt:1281)");
             }
-            TextKt.text("Menu", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 6, 0, 262142);
+            ComposeForwarders.Text("Menu", null, 0L, null, null, composer, 6, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -308,8 +316,8 @@ public final class ThemeSelectionScreenKt2 {
                 ComposerKt.traceEventStart(1978166513, changed, -1,
                         "com.prirelia.themes.ui.ComposableSingletons$ThemeSelectionScreenKt.lambda$1978166513.<anonymous> (ThemeSelectionScreen.kt:1242)");
             }
-            IconKt.icon(PainterResources.painterResource(DrawableResources.getStatsDrawable(ResourceScope.Drawables.INSTANCE), composer, 0),
-                    "Stats", null, 0L, composer, Painter.STABILITY | 0x30, 12);
+            ComposeForwarders.Icon(ImageResourcesKt.painterResource(DrawableResources.getStatsDrawable(Res.drawable.INSTANCE), composer, 0),
+                    "Stats", null, 0L, composer, Painter.$stable | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -328,10 +336,10 @@ public final class ThemeSelectionScreenKt2 {
                 ComposerKt.traceEventStart(-505760152, changed, -1,
                         "com.prirelia.themes.ui.ComposableSingletons$ThemeSelectionScreenKt.lambda$-505760152.<anonymous> (ThemeSelectionScreen.kt:1092)");
             }
-            Painter painter = PainterResources.painterResource(ComposeDrawables.getCrownIconBlack(ResourceScope.Drawables.INSTANCE), composer, 0);
-            long tint = Color2.Companion.getLightTint();
-            IconKt.icon(painter, null, SizeModifiers.size(Modifier.Companion, Dp.of(14.0F)), tint, composer,
-                    Painter.STABILITY | 0xdb0, 0);
+            Painter painter = ImageResourcesKt.painterResource(ComposeDrawables.getCrownIconBlack(Res.drawable.INSTANCE), composer, 0);
+            long tint = ComposeForwarders.lightGray();
+            ComposeForwarders.Icon(painter, null, ComposeForwarders.size(Modifier.Companion, ComposeForwarders.dp(14.0F)), tint, composer,
+                    Painter.$stable | 0xdb0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -350,8 +358,7 @@ public final class ThemeSelectionScreenKt2 {
                 ComposerKt.traceEventStart(-902147020, changed, -1,
                         "com.prirelia.themes.ui.ComposableSingletons$ThemeSelectionScreenKt.lambda$-902147020.<anonymous> (ThemeSelectionScreen.kt:1247)");
             }
-            TextKt.text("Stats", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 6, 0, 262142);
+            ComposeForwarders.Text("Stats", null, 0L, null, null, composer, 6, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -381,7 +388,7 @@ public final class ThemeSelectionScreenKt2 {
             // Both weighted spacers have weight 1, so leftover width is split equally between the
             // leading edge and the gap before menu. The first four items stay grouped between
             // them.
-            SpacerKt.spacer(RowScope.weightDefault(rowScope, modifier, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
             // Each rememberedValue call reads the next slot in order, so the five remember blocks
             // must keep their order. Moving one would hand a stored lambda to the wrong item on
             // the next recomposition.
@@ -393,41 +400,41 @@ public final class ThemeSelectionScreenKt2 {
             }
             // Only home passes true as the fifth argument, and only themes passes true as the
             // first. Menu is the only item passing false as the seventh.
-            BottomBarItemKt.bottomBarItem(false, (Function0) homeClick, homeIconLambda, null, true, homeLabelLambda, true,
+            NavigationRailKt.NavigationRailItem(false, (Function0) homeClick, homeIconLambda, null, true, homeLabelLambda, true,
                     null, null, composer, 1794486, 392);
             // Fixed 8 dp gaps separate the first four items. Menu is separated by the weighted
             // spacer instead.
-            SpacerKt.spacer(SizeModifiers.width(modifier, Dp.of(8.0F)), composer, 6);
+            SpacerKt.Spacer(ComposeForwarders.width(modifier, ComposeForwarders.dp(8.0F)), composer, 6);
             Object themesClick = composer.rememberedValue();
             if (themesClick == companion.getEmpty()) {
                 themesClick = (Function0) () -> onThemesClick();
                 composer.updateRememberedValue(themesClick);
             }
-            BottomBarItemKt.bottomBarItem(true, (Function0) themesClick, themesIconLambda, null, false, themesLabelLambda,
+            NavigationRailKt.NavigationRailItem(true, (Function0) themesClick, themesIconLambda, null, false, themesLabelLambda,
                     true, null, null, composer, 1794486, 392);
-            SpacerKt.spacer(SizeModifiers.width(modifier, Dp.of(8.0F)), composer, 6);
+            SpacerKt.Spacer(ComposeForwarders.width(modifier, ComposeForwarders.dp(8.0F)), composer, 6);
             Object statsClick = composer.rememberedValue();
             if (statsClick == companion.getEmpty()) {
                 statsClick = (Function0) () -> onStatsClick();
                 composer.updateRememberedValue(statsClick);
             }
-            BottomBarItemKt.bottomBarItem(false, (Function0) statsClick, statsIconLambda, null, false, statsLabelLambda,
+            NavigationRailKt.NavigationRailItem(false, (Function0) statsClick, statsIconLambda, null, false, statsLabelLambda,
                     true, null, null, composer, 1769910, 408);
-            SpacerKt.spacer(SizeModifiers.width(modifier, Dp.of(8.0F)), composer, 6);
+            SpacerKt.Spacer(ComposeForwarders.width(modifier, ComposeForwarders.dp(8.0F)), composer, 6);
             Object searchClick = composer.rememberedValue();
             if (searchClick == companion.getEmpty()) {
                 searchClick = (Function0) () -> onSearchClick();
                 composer.updateRememberedValue(searchClick);
             }
-            BottomBarItemKt.bottomBarItem(false, (Function0) searchClick, searchIconLambda, null, false,
+            NavigationRailKt.NavigationRailItem(false, (Function0) searchClick, searchIconLambda, null, false,
                     searchLabelLambda, true, null, null, composer, 1769910, 408);
-            SpacerKt.spacer(RowScope.weightDefault(rowScope, modifier, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
             Object menuClick = composer.rememberedValue();
             if (menuClick == companion.getEmpty()) {
                 menuClick = (Function0) () -> onMenuClick();
                 composer.updateRememberedValue(menuClick);
             }
-            BottomBarItemKt.bottomBarItem(false, (Function0) menuClick, menuIconLambda, null, false, menuLabelLambda,
+            NavigationRailKt.NavigationRailItem(false, (Function0) menuClick, menuIconLambda, null, false, menuLabelLambda,
                     false, null, null, composer, 1769910, 408);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -446,8 +453,8 @@ public final class ThemeSelectionScreenKt2 {
             }
             // Uses a vector from the Filled icon set rather than a drawable. Its description comes
             // from string resources.
-            IconKt.vectorIcon(FabIcon.get(IconSets.Filled.INSTANCE),
-                    ContentLookupHelper2.getString(ThemeStrings.getFabDescription(ResourceScope.Strings.INSTANCE), composer, 0),
+            ComposeForwarders.Icon(AddKt.getAdd(Icons.Filled.INSTANCE),
+                    StringResourcesKt.stringResource(ErrorTextFactory.getAddEntryButton(Res.string.INSTANCE), composer, 0),
                     null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -465,9 +472,7 @@ public final class ThemeSelectionScreenKt2 {
                         "com.prirelia.themes.ui.ComposableSingletons$ThemeSelectionScreenKt.lambda$2085471100.<anonymous> (ThemeSelectionScreen.kt:1211)");
             }
             // Home label text, read from the same resource as the homeIcon description.
-            TextKt.text(ContentLookupHelper2.getString(StringResources.getHomeLabel(ResourceScope.Strings.INSTANCE), composer, 0),
-                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, composer, 0, 0, 262142);
+            ComposeForwarders.Text(StringResourcesKt.stringResource(StringResources11.returnHome(), composer, 0), null, 0L, null, null, composer, 0, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -488,19 +493,19 @@ public final class ThemeSelectionScreenKt2 {
      * Instance accessors for the static lambdas. Reading the fields directly gives the same
      * objects.
      */
-    public final ComposableLambda3 getButtonRowLambda() {
+    public final Function3 getButtonRowLambda() {
         return buttonRowLambda;
     }
 
-    public final ComposableLambda3 getNavigationItemsLambda() {
+    public final Function3 getNavigationItemsLambda() {
         return navigationItemsLambda;
     }
 
-    public final ComposableLambda2 getCloseIconLambda() {
+    public final Function2 getCloseIconLambda() {
         return closeIconLambda;
     }
 
-    public final ComposableLambda2 getCrownIconLambda() {
+    public final Function2 getCrownIconLambda() {
         return crownIconLambda;
     }
 }
