@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -56,8 +57,6 @@ fun renderRateUsContent(rating: Float, onPrimaryClick: () -> Unit, onSecondaryCl
         ) {
             Text(title, fontSize = 16.sp)
         }
-        TextButton(onSecondaryClick, Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
-            Text(stringResource(Res.string.not_now), color = MaterialTheme.colorScheme.onSurface, fontSize = 14.sp)
-        }
+        TextButton(onSecondaryClick, Modifier.fillMaxWidth().padding(16.dp, 8.dp)) { RateUsComposableSingletons.textLambda(this, currentComposer, 0) }
     }
 }
