@@ -27,7 +27,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -53,8 +52,9 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
-// The theme paywall (ordinary form of the composer-level ThemeUnlockPaywallKt.java): the theme's hero, the plans
-// (yearly and lifetime, weekly on request, the highlighted one first) and a bottom bar with continue, restore, skip, privacy.
+// The theme paywall, the first commit's composer-level ThemeUnlockPaywallKt as ordinary composables (same JVM class): the
+// theme's hero, the plans (yearly and lifetime, weekly on request, the highlighted one first) and a bottom bar with continue,
+// restore, skip, privacy. ThemeUnlockRoute, which the theme route calls, hands it the paywall view model's state.
 
 /** The theme paywall over the paywall view model: its plans, its selected period, its purchase and restore. */
 @Composable
@@ -104,7 +104,7 @@ fun ThemeUnlockPaywall(
                             }
                             Spacer(Modifier.height(24.dp))
                             Text("Choose Your Plan", Modifier.fillMaxWidth(), color = colors.onSurface, textAlign = TextAlign.Center,
-                                style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+                                style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold))
                             Spacer(Modifier.height(14.dp))
                             ThemeOfferCards(options, selectedPeriod, highlightedPeriod, onSelectPeriod, showWeekly)
                             Spacer(Modifier.height(16.dp))
@@ -128,7 +128,7 @@ fun ThemeUnlockPaywall(
     }
 }
 
-/** The theme's colours as a full-width band that fades into [fadeColor]. */
+/** The theme's hero, a full-width band that fades into [fadeColor]; no theme carries an illustration, so its colour stands in. */
 @Composable
 fun HeroIllustration(theme: ThemeColor, fadeColor: Color) {
     Box(Modifier.fillMaxWidth().aspectRatio(1.2f).background(theme.light.primaryContainer)) {
@@ -145,10 +145,11 @@ fun ThemeOfferCards(options: PlanScreenOptions, selectedPeriod: PeriodType, high
         is PlanScreenOptions.IdleLoadState -> {}
         is PlanScreenOptions.PlanDetails -> {
             val offers = options.data.filterNotNull()
+            // The first offer of each period; an offer of another period never gets a card.
             val shown = listOfNotNull(offers.firstOrNull { it.period == PeriodType.ANNUAL }, offers.firstOrNull { it.period == PeriodType.LIFE_TIME },
                 if (showWeekly) offers.firstOrNull { it.period == PeriodType.WEEK } else null)
             val ordered = shown.filter { it.period == highlightedPeriod } + shown.filter { it.period != highlightedPeriod }
-            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
                 for (offer in ordered) {
                     ThemeOfferCard(offer, selectedPeriod == offer.period, offer.period == highlightedPeriod) { onSelectPeriod(offer.period) }
                 }
@@ -162,7 +163,7 @@ fun ThemeOfferCard(offer: ProductInfo, isSelected: Boolean, isEmphasized: Boolea
     val colors = MaterialTheme.colorScheme
     val borderColor = animateColorAsState(
         if (isSelected) colors.primary else if (isEmphasized) colors.primary.copy(alpha = 0.35f) else colors.outlineVariant, tween(200))
-    val containerColor = animateColorAsState(if (isSelected) colors.primaryContainer.copy(alpha = 0.25f) else colors.surfaceContainer, tween(200))
+    val containerColor = animateColorAsState(if (isSelected) colors.primaryContainer.copy(alpha = 0.25f) else colors.surfaceContainerLow, tween(200))
     Box(Modifier.fillMaxWidth()) {
         Surface(
             Modifier.fillMaxWidth().padding(top = if (isEmphasized) 12.dp else 0.dp).clickable(onClick = onSelect),
@@ -186,7 +187,7 @@ fun ThemeOfferCard(offer: ProductInfo, isSelected: Boolean, isEmphasized: Boolea
                             Icon(Icons.Filled.Check, null, Modifier.size(16.dp), tint = colors.onPrimary)
                         }
                     } else {
-                        Box(Modifier.size(24.dp).clip(CircleShape).background(colors.surfaceVariant))
+                        Box(Modifier.size(24.dp).clip(CircleShape).background(colors.surfaceContainerHighest))
                     }
                 }
             }
@@ -194,8 +195,8 @@ fun ThemeOfferCard(offer: ProductInfo, isSelected: Boolean, isEmphasized: Boolea
         if (isEmphasized) {
             Surface(Modifier.align(Alignment.TopCenter).height(24.dp).zIndex(1f), RoundedCornerShape(10.dp, 10.dp, 0.dp, 0.dp), color = colors.primary) {
                 Box(Modifier.padding(horizontal = 18.dp), contentAlignment = Alignment.Center) {
-                    Text(stringResource(StringResources2.getBestValue()), color = colors.onPrimary,
-                        style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.Bold))
+                    Text(stringResource(ErrorTextFactory.buildBadgeBestValue()), color = colors.onPrimary,
+                        style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Bold))
                 }
             }
         }
@@ -211,24 +212,27 @@ fun ThemeBottomBar(offer: ProductInfo?, onContinue: () -> Unit, onRestore: () ->
             horizontalAlignment = Alignment.CenterHorizontally) {
             if (offer != null) {
                 Row(Modifier.fillMaxWidth().padding(bottom = 14.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-                    Text(getPeriodLabel(offer), color = colors.onSurface, style = MaterialTheme.typography.titleSmall)
+                    Text(getPeriodLabel(offer), color = colors.onSurface, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.SemiBold))
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         if (!offer.originalPrice.isNullOrBlank()) {
-                            Text(offer.originalPrice, color = colors.outline, textDecoration = TextDecoration.LineThrough)
+                            Text(offer.originalPrice, color = colors.error,
+                                style = MaterialTheme.typography.bodySmall.copy(textDecoration = TextDecoration.LineThrough))
                             Spacer(Modifier.width(6.dp))
                         }
                         Text(offer.formattedPrice, color = colors.onSurface, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
                     }
                 }
             }
-            Button(onContinue, Modifier.fillMaxWidth().height(56.dp).clip(RoundedCornerShape(16.dp))) {
-                Text("Continue", color = colors.onPrimary, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+            Box(Modifier.fillMaxWidth().height(56.dp).clip(RoundedCornerShape(16.dp))
+                .background(Brush.horizontalGradient(listOf(colors.primary, colors.secondary))).clickable(onClick = onContinue),
+                contentAlignment = Alignment.Center) {
+                Text("Continue", color = colors.onPrimary, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.SemiBold))
             }
             Spacer(Modifier.height(4.dp))
             TextButton(onRestore, contentPadding = PaddingValues(12.dp, 0.dp)) {
                 Text(stringResource(StringResources11.restorePurchaseResource()), color = colors.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
             }
-            Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+            Row(Modifier.fillMaxWidth(), Arrangement.Center, Alignment.CenterVertically) {
                 TextButton(onSkip, contentPadding = PaddingValues(8.dp, 0.dp)) {
                     Text(stringResource(StringResources9.buildSkipResource()), color = colors.onSurfaceVariant, fontSize = 11.sp)
                 }
