@@ -247,7 +247,7 @@ fun ThemeBottomBar(offer: ProductInfo?, onContinue: () -> Unit, onRestore: () ->
 
 /** LOVELY_LAVENDER becomes "Lovely Lavender". */
 fun formatThemeName(theme: ThemeColor): String =
-    theme.name.split("_").joinToString(" ") { word -> word.lowercase(Locale.ROOT).replaceFirstChar { it.titlecase(Locale.ROOT) } }
+    theme.name.split("_").joinToString(" ") { word -> word.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) } }
 
 fun getPeriodLabel(offer: ProductInfo): String = when (offer.period) {
     PeriodType.MONTH -> "Monthly"
