@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.navigation.compose.rememberNavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -70,6 +71,24 @@ class PremiumVariantsTest {
         compose.onNode(hasText("\ud83d\udd12")).assertExists()
         compose.onNode(hasText("diary_lock")).assertExists()
         runBlocking { store.setOnBoardingCompleted(false) }
+    }
+
+    @Test
+    fun emotionalBottomBarOffersTheTrialOnlyWhenSwitchedOnForAPeriodWithOne() {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
+            "com.prirelia.resources.AndroidContextProvider")
+        val annual = ProductInfo("a", null, PeriodType.ANNUAL, "$29.99", 29.99, null, null, null, "USD", 0, dailyPrice = 0.08f, isTrialEligible = true)
+        val trialOn = mutableStateOf(false)
+        compose.setContent {
+            EmotionalPaywall(PlanScreenOptions.PlanDetails(listOf(annual, annual.copy(productId = "t", freeTrialDays = 7))), PeriodType.ANNUAL,
+                PeriodType.ANNUAL, true, trialOn.value, onFreeTrialToggle = { trialOn.value = !trialOn.value })
+        }
+        compose.onNode(hasText("continue_text")).assertExists()
+        compose.onNode(hasText("trial_summary")).assertDoesNotExist()
+        compose.onNode(hasText("start_free_trial_title")).performScrollTo().performClick()
+        compose.onNode(hasText("trial_summary")).assertExists()
+        compose.onNode(hasText("start_free_trial_button")).assertExists()
     }
 
     private fun runInterstitialPath(): Boolean {
