@@ -24,9 +24,9 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Dialog content for the day-note premium screen. It shows the paywall chosen by UnlockType (the Emotional design;
- * the Social-proof and Intruder-focus designs are not in the build and fall through), or a Scaffold with a lazy list
- * of offer rows and a bottom bar.
+ * Dialog content for the day-note premium screen. It shows the paywall chosen by UnlockType (the Emotional and
+ * Intruder-focus designs; the Social-proof design is not in the build and falls through), or a Scaffold with a lazy
+ * list of offer rows and a bottom bar.
  */
 @Composable
 fun dayNotePremiumDialogContent(
@@ -40,6 +40,10 @@ fun dayNotePremiumDialogContent(
     if (entryPoint == UnlockType.EMOTIONAL) {
         return EmotionalPaywall(dateValue, discountFlow, currentSelectedPeriod, currentPeriod, processingPeriod, onPlanSelected,
             onPaywallShown, onDismiss, onSubmitClick, onRestoreClick, onPrivacyPolicyClick, onTermsOfUseClick, hasDoubleOffer, false)
+    }
+    if (entryPoint == UnlockType.INTRUDER_FOCUS) {
+        return IntruderFocusPaywall(dateValue, discountFlow, currentSelectedPeriod, currentPeriod, processingPeriod, onPlanSelected,
+            onPaywallShown, onDismiss, onSubmitClick, onRestoreClick, onPrivacyPolicyClick, onTermsOfUseClick, hasDoubleOffer, sourceTag)
     }
     val products = dateValue.dataOrNull()
     // Prefer a product of the current period that fits the free-trial state (on trial any non-zero day count), else

@@ -91,7 +91,7 @@ val colorBolt = Color(4279080072L)
 val colorCloud = Color(4280640491L)
 
 /** The offers follow the featured one by descending priority, highest first. */
-private val offerPriority = listOf(PeriodType.ANNUAL, PeriodType.LIFE_TIME, PeriodType.SIX_MONTHS, PeriodType.THREE_MONTHS, PeriodType.WEEK, PeriodType.MONTH)
+val offerPriority = listOf(PeriodType.ANNUAL, PeriodType.LIFE_TIME, PeriodType.SIX_MONTHS, PeriodType.THREE_MONTHS, PeriodType.WEEK, PeriodType.MONTH)
 
 /** Main paywall screen. */
 @Composable

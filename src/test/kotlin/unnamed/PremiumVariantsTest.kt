@@ -75,6 +75,28 @@ class PremiumVariantsTest {
     }
 
     @Test
+    fun intruderFocusDesignShowsWhenConfigured() {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
+            "com.prirelia.resources.AndroidContextProvider")
+        runBlocking { Firebase.remoteConfig.setDefaults("paywallOther" to "intruder_focus") }
+        val store = OnBoardingRepository()
+        runBlocking { store.setOnBoardingCompleted(true) }
+        lateinit var nav: androidx.navigation.NavHostController
+        compose.setContent {
+            nav = rememberNavController()
+            DayNoteNavGraph(nav, GlobalViewModel(store, DayNoteRegistry()), SnackbarHostState(), null, mutableStateOf(false),
+                mutableStateOf(false), mutableStateOf(false), mutableStateOf(false), PaddingValues(), Modifier, Modifier)
+        }
+        compose.runOnIdle { openPremiumFromStats(nav) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("$29.99")).fetchSemanticsNodes().isNotEmpty() }
+        // The Intruder-focus design's headline and privacy cards, which the default layout does not have.
+        compose.onNode(hasText("intruder_pw_headline")).assertExists()
+        compose.onNode(hasText("intruder_pw_feature_photo")).assertExists()
+        runBlocking { store.setOnBoardingCompleted(false) }
+    }
+
+    @Test
     fun emotionalBottomBarOffersTheTrialOnlyWhenSwitchedOnForAPeriodWithOne() {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
