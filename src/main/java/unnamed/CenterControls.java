@@ -1,6 +1,36 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FastForwardKt;
+import androidx.compose.material.icons.filled.FastRewindKt;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Composable row of fast-backward, play/pause and fast-forward buttons that fades in and out with
@@ -15,7 +45,7 @@ public abstract class CenterControls {
             Function0 onFastBackward, Function0 onFastForward, boolean isVisible, int changed, Composer composer,
             int recomposeChanged) {
         CenterControlsContent(state, isPlaying, onPlayPauseToggle, onFastBackward, onFastForward, isVisible, composer,
-                ChangedFlags.updateChangedFlags(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -31,17 +61,17 @@ public abstract class CenterControls {
                     "chaintech.videoplayer.ui.video.controls.CenterControls.<anonymous> (CenterControls.kt:39)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier boxModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+        Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
-        int boxKeyHash = Long.hashCode(CompositionKeys.currentCompositeKeyHash(composer, 0));
+        int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 boxConstructor = nodeCompanion.getConstructor();
         // A missing applier is reported before any node is started.
         if (composer.getApplier() == null) {
-            CompositionKeys.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // A node is created on first insertion; on recomposition the existing node is reused, and
@@ -51,23 +81,23 @@ public abstract class CenterControls {
         } else {
             composer.useNode();
         }
-        Composer boxUpdater = Updater.create(composer);
-        Updater.set(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-        Updater.setCompositeKeyHash(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
-        Updater.reconcile(boxUpdater, nodeCompanion.getApplyOnDeferredRecomposeModifier());
-        Updater.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
+        Composer boxUpdater = composer;
+        ComposeForwarders.set(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeForwarders.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposeForwarders.set(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
+        ComposeForwarders.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+        ComposeForwarders.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Modifier rowModifier = SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
         Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                 composer, 54);
-        int rowKeyHash = Long.hashCode(CompositionKeys.currentCompositeKeyHash(composer, 0));
+        int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         Function0 rowConstructor = nodeCompanion.getConstructor();
         if (composer.getApplier() == null) {
-            CompositionKeys.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -75,16 +105,16 @@ public abstract class CenterControls {
         } else {
             composer.useNode();
         }
-        Composer rowUpdater = Updater.create(composer);
-        Updater.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-        Updater.setCompositeKeyHash(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
-        Updater.reconcile(rowUpdater, nodeCompanion.getApplyOnDeferredRecomposeModifier());
-        Updater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+        Composer rowUpdater = composer;
+        ComposeForwarders.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeForwarders.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposeForwarders.set(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+        ComposeForwarders.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+        ComposeForwarders.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Spacer weights run 2, 1, 1, 2, so each outer gap is twice an inner gap. For example,
         // 60dp of free width gives 20, 10, 10 and 20dp.
-        SpacerKt.Spacer(RowScope.weight$default(rowScope, modifierCompanion, 2.0F, false, 2, null), composer, 0);
+        SpacerKt.Spacer(rowScope.weight(modifierCompanion, 2.0F, true), composer, 0);
         // Seeking is hidden while loading. The empty group in the else branch keeps group
         // positions matching when this condition flips.
         if (state.isSeekable() && !state.isLoading()) {
@@ -93,7 +123,6 @@ public abstract class CenterControls {
             ImageVector fastRewindVector = FastRewindKt.getFastRewind(Icons.Filled.INSTANCE);
             long iconTint = state.getIconTint();
             float iconSize = state.getIconSize();
-            int iconColorIndex = state.getIconColorIndex();
             boolean backwardChanged = composer.changed(onFastBackward);
             Object backwardClick = composer.rememberedValue();
             // The click lambda is rebuilt only when the callback changes or nothing is remembered
@@ -104,13 +133,13 @@ public abstract class CenterControls {
                 composer.updateRememberedValue(backwardClick);
             }
             ControlIconKt.ControlIcon(fastBackwardIcon, fastRewindVector, "Fast Backward", iconTint, iconSize,
-                    iconColorIndex, null, (Function0) backwardClick, composer, 384, 64);
+                    null, (Function0) backwardClick, composer, 384, 32);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2045982726);
             composer.endReplaceGroup();
         }
-        SpacerKt.Spacer(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
+        SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
         if (state.hasPlayPause()) {
             composer.startReplaceGroup(2046207600);
             // The icon shows the action a tap performs: pause while playing, play otherwise.
@@ -119,7 +148,6 @@ public abstract class CenterControls {
             ImageVector playPauseVector = isPlaying ? PauseKt.getPause(filledIcons) : PlayArrowKt.getPlayArrow(filledIcons);
             long iconTint = state.getIconTint();
             float playPauseSize = state.getPlayPauseSize();
-            int iconColorIndex = state.getIconColorIndex();
             boolean playPauseChanged = composer.changed(onPlayPauseToggle);
             Object playPauseClick = composer.rememberedValue();
             if (playPauseChanged || playPauseClick == Composer.Companion.getEmpty()) {
@@ -127,13 +155,13 @@ public abstract class CenterControls {
                 composer.updateRememberedValue(playPauseClick);
             }
             ControlIconKt.ControlIcon(playPauseIcon, playPauseVector, "Play/Pause", iconTint, playPauseSize,
-                    iconColorIndex, null, (Function0) playPauseClick, composer, 384, 64);
+                    null, (Function0) playPauseClick, composer, 384, 32);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2046813030);
             composer.endReplaceGroup();
         }
-        SpacerKt.Spacer(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
+        SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
         // Uses the same condition as the backward button, so both seek buttons appear and
         // disappear together.
         if (state.isSeekable() && !state.isLoading()) {
@@ -142,7 +170,6 @@ public abstract class CenterControls {
             ImageVector fastForwardVector = FastForwardKt.getFastForward(Icons.Filled.INSTANCE);
             long iconTint = state.getIconTint();
             float iconSize = state.getIconSize();
-            int iconColorIndex = state.getIconColorIndex();
             boolean forwardChanged = composer.changed(onFastForward);
             Object forwardClick = composer.rememberedValue();
             if (forwardChanged || forwardClick == Composer.Companion.getEmpty()) {
@@ -150,13 +177,13 @@ public abstract class CenterControls {
                 composer.updateRememberedValue(forwardClick);
             }
             ControlIconKt.ControlIcon(fastForwardIcon, fastForwardVector, "Fast Forward", iconTint, iconSize,
-                    iconColorIndex, null, (Function0) forwardClick, composer, 384, 64);
+                    null, (Function0) forwardClick, composer, 384, 32);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2047613574);
             composer.endReplaceGroup();
         }
-        SpacerKt.Spacer(RowScope.weight$default(rowScope, modifierCompanion, 2.0F, false, 2, null), composer, 0);
+        SpacerKt.Spacer(rowScope.weight(modifierCompanion, 2.0F, true), composer, 0);
         // The two endNode calls close the row and then the box, in the reverse order of the two
         // startReusableNode calls.
         composer.endNode();
@@ -206,10 +233,10 @@ public abstract class CenterControls {
                         "chaintech.videoplayer.ui.video.controls.CenterControls (CenterControls.kt:30)");
             }
             AnimatedVisibilityKt.AnimatedVisibility(isVisible, Modifier.Companion,
-                    EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null),
-                    EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null), null,
-                    ComposableLambdaKt.rememberComposableLambda(-329827546, true,
-                    (ComposableFunction3) (scope, contentComposer, contentChanged) -> CenterControlsVisibleContent(
+                    ComposeForwarders.fadeIn(),
+                    ComposeForwarders.fadeOut(), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-329827546, true,
+                    (Function3) (scope, contentComposer, contentChanged) -> CenterControlsVisibleContent(
                     state, onFastBackward, isPlaying, onPlayPauseToggle, onFastForward,
                     (AnimatedVisibilityScope) scope, (Composer) contentComposer, (Integer) contentChanged),
                     restartComposer, 54), restartComposer, dirty >> 15 & 0xe | 0x30db0, 16);
@@ -219,7 +246,7 @@ public abstract class CenterControls {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         // When non-null, the scope is told how to rerun this call with the same arguments and the
         // caller's original flags.
         if (scopeUpdate != null) {

@@ -33,6 +33,8 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
 fun copyAlpha(color: Long, alpha: Float) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 fun unspecifiedColor() = Color.Unspecified.value.toLong()
 fun lightGray() = Color.LightGray.value.toLong()
+fun fadeIn() = androidx.compose.animation.fadeIn()
+fun fadeOut() = androidx.compose.animation.fadeOut()
 fun textAlignCenter(): Any = TextAlign.Center
 fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
 fun <T, V> init(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).init(value, block)
