@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -30,6 +31,7 @@ fun height(modifier: Modifier, height: Float) = modifier.height(height.dp)
 fun width(modifier: Modifier, width: Float) = modifier.width(width.dp)
 fun padding(modifier: Modifier, all: Float) = modifier.padding(all.dp)
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+fun copyStyle(style: TextStyle, fontWeight: FontWeight?, letterSpacing: Float) = style.copy(fontWeight = fontWeight, letterSpacing = letterSpacing.sp)
 fun copyAlpha(color: Long, alpha: Float) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 fun unspecifiedColor() = Color.Unspecified.value.toLong()
 fun lightGray() = Color.LightGray.value.toLong()

@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -191,8 +192,6 @@ object ExpandableFabDefaults {
     fun dimensions(): Dp = 56.dp
 }
 
-val SplashContent: @Composable () -> Unit = { Surface(Modifier.fillMaxSize()) {} }
-
 @Composable
 fun rememberScreenLayoutState() = remember { ScreenLayoutState() }
 
@@ -312,7 +311,7 @@ fun ExpandableFabMenu(expanded: Boolean, modifier: Modifier, onEditor: () -> Uni
     if (!expanded) return
     Column(modifier) {
         SmallFloatingActionButton(onClick = onGuidedWriting) { Text(stringResource(R.string.main_screen_dialog_menu_item_templates)) }
-        SmallFloatingActionButton(onClick = onEditor) { Icon(Icons.Filled.Add, null) }
+        SmallFloatingActionButton(onClick = onEditor) { ComposableSingletons.addEntryTextLambda(currentComposer, 0) }
     }
 }
 

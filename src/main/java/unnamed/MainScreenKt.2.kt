@@ -14,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -147,7 +148,7 @@ fun DayNoteApp(mainScreenViewModel: ScreenCallbacks? = koinViewModel()) {
     if (showSplash) {
         ThemeManager.applyTheme(
             navControl?.value?.data,
-            SplashContent
+            { ComposableSingletons.instance.splashContent()(currentComposer, 0) }
         )
     } else {
         val layoutState = rememberScreenLayoutState()
