@@ -196,7 +196,7 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventStart(162674989, changed, -1, "com.sampleapp.ui.screens.main.ComposableSingletons$MainScreenKt.lambda$162674989.<anonymous> (MainScreen.kt:695)");
             }
 
-            // renderFilterIcon draws as text.
+            // The home label here is the same one renderFilterIcon draws as text.
             ComposeForwarders.Icon(ImageResourcesKt.painterResource(DrawableResources.getHomeDrawable(Res.drawable.INSTANCE), composer, 0), StringResourcesKt.stringResource(StringResources11.returnHome(), composer, 0), null, 0L, composer, Painter.$stable, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
