@@ -2,18 +2,23 @@
 
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
@@ -34,6 +39,11 @@ fun copyAlpha(color: Long, alpha: Float) = Color(color.toULong()).copy(alpha = a
 fun unspecifiedColor() = Color.Unspecified.value.toLong()
 fun lightGray() = Color.LightGray.value.toLong()
 fun textAlignCenter(): Any = TextAlign.Center
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding(horizontal.dp, vertical.dp)
+fun RoundedCornerShape(size: Float) = androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
+fun RoundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) = androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+fun colorValue(color: Any) = (color as Color).value.toLong()
+fun toArgb(color: Long) = Color(color.toULong()).toArgb()
 fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
 fun <T, V> init(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).init(value, block)
 fun <T> reconcile(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
@@ -65,6 +75,14 @@ fun Text(text: String, color: Long, fontSize: Float, fontFamily: FontFamily?) = 
 @Composable
 fun FloatingActionButton(onClick: () -> Unit, containerColor: Long, contentColor: Long, content: @Composable () -> Unit) =
     androidx.compose.material3.FloatingActionButton(onClick, containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()), content = content)
+
+@Composable
+fun cardColors(containerColor: Long, contentColor: Long = unspecifiedColor(), disabledContainerColor: Long = unspecifiedColor(), disabledContentColor: Long = unspecifiedColor()) =
+    CardDefaults.cardColors(Color(containerColor.toULong()), Color(contentColor.toULong()), Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))
+
+@Composable
+fun Surface(modifier: Modifier, shape: Shape, color: Long, contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(), tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null, content: @Composable () -> Unit) =
+    androidx.compose.material3.Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)
 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier) = androidx.compose.material3.CircularProgressIndicator(modifier)

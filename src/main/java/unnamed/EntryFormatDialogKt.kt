@@ -64,6 +64,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import java.util.Locale
 
 @Composable
+@JvmName("AlignmentButton")
 fun AlignmentButton(icon: DrawableResource, selected: Boolean, onClick: () -> Unit, size: Dp = 24.dp) {
     // The button stays a 48 dp touch target whatever icon size is passed in.
     IconButton(onClick = onClick, modifier = Modifier.size(48.dp)) {
@@ -77,6 +78,7 @@ fun AlignmentButton(icon: DrawableResource, selected: Boolean, onClick: () -> Un
 }
 
 @Composable
+@JvmName("ColorSquare")
 fun ColorSquare(color: Color?, selected: Boolean, cornerSize: Dp = 8.dp, onClick: () -> Unit) {
     val shape = RoundedCornerShape(cornerSize)
     // Here clip comes before clickable, so the ripple follows the rounded shape. An unselected

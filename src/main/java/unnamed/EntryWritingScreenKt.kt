@@ -592,7 +592,7 @@ fun EntryWritingScreen(
             // media item gets the media toolbar. Any other focus, or none, gets the main toolbar.
             if (isFormattingBarVisible.value && focusedContent.value is FocusedContent.TextField) {
                 val textField = focusedContent.value as FocusedContent.TextField
-                TextFormattingBar(
+                EntryFormatToolCardKt.EntryFormatToolCard(
                     Modifier.fillMaxWidth(),
                     vm.formattingStateFor(textField.key),
                     isPremium.value,
@@ -602,7 +602,8 @@ fun EntryWritingScreen(
                     { onFormatAlignClick(focusedContent, vm) },
                     { color -> onTextColorSelected(focusedContent, vm, color) },
                     { onPremiumClick() },
-                    ttsState.value
+                    ttsState.value,
+                    0L, currentComposer, 0, 0, 0x400
                 )
             } else if (focusedContent.value !is FocusedContent.Media) {
                 val stickers = vm.stickersFlow.collectAsState()

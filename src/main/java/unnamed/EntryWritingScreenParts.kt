@@ -246,9 +246,9 @@ fun isBannerEligible(vm: EntryEditorViewModel, contentItems: State<List<ContentD
 
 fun isKeyboardShowing(imeInsets: WindowInsets, density: Density): Boolean = imeInsets.getBottom(density) > 0
 
-fun textColorsOnLight(): Color = Color.Black
+fun textColorsOnLight(): List<Color> = listOf(Color.Black, Color.DarkGray, Color.Red, Color.Blue, Color.Magenta)
 
-fun textColorsOnDark(): Color = Color.White
+fun textColorsOnDark(): List<Color> = listOf(Color.White, Color.LightGray, Color.Yellow, Color.Cyan, Color.Magenta)
 
 fun handleSaveResult(
     saveJob: MutableState<Job?>, isLeaving: MutableState<Boolean>, scope: CoroutineScope, logEvent: (String) -> Unit,
@@ -460,8 +460,8 @@ fun onFormatSizeClick(focused: MutableState<FocusedContent?>, vm: EntryEditorVie
 
 fun onFormatAlignClick(focused: MutableState<FocusedContent?>, vm: EntryEditorViewModel) { focusedKey(focused)?.let(vm::toggleUnderline) }
 
-fun onTextColorSelected(focused: MutableState<FocusedContent?>, vm: EntryEditorViewModel, color: Color) {
-    focusedKey(focused)?.let { vm.applyTextColor(it, color.toArgb()) }
+fun onTextColorSelected(focused: MutableState<FocusedContent?>, vm: EntryEditorViewModel, color: Int) {
+    focusedKey(focused)?.let { vm.applyTextColor(it, color) }
 }
 
 fun onToolbarTextClick(vm: EntryEditorViewModel) = vm.selectTool(EditorTool.TextStyle)
@@ -567,16 +567,6 @@ fun EditorToolbar(
     listOf("tool_text" to onText, "tool_gallery" to onGallery, "tool_camera" to onCamera, "tool_audio" to onAudio,
         "tool_sticker" to onSticker, "tool_draw" to onDraw, "tool_background" to onBackground, "tool_format" to onFormat,
         "tool_keyboard" to onKeyboard, "tool_info" to onInfo).forEach { (label, action) -> TextButton(onClick = action) { Text(label) } }
-}
-
-@Composable
-fun TextFormattingBar(
-    modifier: Modifier, state: FormattingState, isPremium: Boolean?, textColor: Color, onStyle: () -> Unit, onSize: () -> Unit,
-    onAlign: () -> Unit, onColor: (Color) -> Unit, onPremium: () -> Unit, ttsState: Boolean,
-) = Row(modifier) {
-    TextButton(onClick = onStyle) { Text("format_bold") }
-    TextButton(onClick = onSize) { Text("format_italic") }
-    TextButton(onClick = onAlign) { Text("format_underline") }
 }
 
 fun onMediaEditClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.logImageToolOpened()
