@@ -48,6 +48,8 @@ import android.media.MediaRecorder
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntSize
@@ -350,6 +352,9 @@ fun EntryEditor(
     val date = viewModel.entryDateFlow.collectAsState().value
     val tags = viewModel.tagsFlow.collectAsState().value
     val blocks = viewModel.contentBlocksFlow.collectAsState().value
+    // A selected media block that was removed leaves nothing selected.
+    val selectedMedia = (focusedContent.value as? FocusedContent.Media)?.key
+    SideEffect { if (selectedMedia != null && blocks.none { it.contentId == selectedMedia }) focusedContent.value = null }
     val color = Color(fontStyle.textColor)
     Row {
         Text(date?.let { it.toLocalDateTime(TimeZone.currentSystemDefault()).date.toString() } ?: "", color = color, modifier = Modifier.clickable { viewModel.selectTool(EditorTool.Date) })
@@ -360,16 +365,20 @@ fun EntryEditor(
         Text("add_tag", color = color, modifier = Modifier.clickable { viewModel.selectTool(EditorTool.Tag) })
     }
     viewModel.titleEntry.value?.let { title ->
-        RichTextEditor(state = title.state, modifier = Modifier.fillMaxWidth(), placeholder = { Text("title") })
+        RichTextEditor(state = title.state, modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) focusedContent.value = FocusedContent.TextField("title") }, placeholder = { Text("title") })
     }
     blocks.forEach { block ->
         when (block.contentType) {
             ContentType.Text -> RichTextEditor(
                 state = viewModel.getOrCreateEphemeral(block.contentId, block.theText ?: "").state,
-                modifier = Modifier.fillMaxWidth(), placeholder = { Text("write_here") },
+                modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) focusedContent.value = FocusedContent.TextField(block.contentId) },
+                placeholder = { Text("write_here") },
             )
-            ContentType.Image, ContentType.Video -> Text("image_block " + (block.imageInfo?.uri ?: ""), color = color)
-            ContentType.Audio -> Text("audio_block " + (block.audioInfo?.uri ?: ""), color = color)
+            // A tap on a media block selects it for the media toolbar.
+            ContentType.Image, ContentType.Video -> Text("image_block " + (block.imageInfo?.uri ?: ""), color = color,
+                modifier = Modifier.clickable { focusedContent.value = FocusedContent.Media(block.contentId) })
+            ContentType.Audio -> Text("audio_block " + (block.audioInfo?.uri ?: ""), color = color,
+                modifier = Modifier.clickable { focusedContent.value = FocusedContent.Media(block.contentId) })
             else -> Unit
         }
     }

@@ -173,7 +173,7 @@ class EntryWritingScreenTest {
     }
 
     @Test
-    fun photoTakenWithTheCameraShowsAsAnImageBlock() {
+    fun photoTakenWithTheCameraShowsAsAnImageBlockThatTheMediaToolbarRemoves() {
         openNewEntry()
         compose.onNodeWithText("tool_camera").performClick()
         compose.waitUntil(10_000) { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
@@ -181,6 +181,10 @@ class EntryWritingScreenTest {
         java.io.File(compose.activity.cacheDir, "camera/camera_capture.jpg").outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         compose.runOnUiThread { shadowOf(compose.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, null) }
         waitFor("image_block image/")
+        compose.onNode(hasText("image_block image/", substring = true)).performClick()
+        compose.onNodeWithText("media_delete").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("image_block image/", substring = true)).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("tool_camera").assertExists()
     }
 
     @Test
