@@ -1,13 +1,13 @@
 package com.prirelia.navigation
 
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.PaywallSettings
 import unnamed.QuizOnboardingViewModel
-import unnamed.j7c
-import unnamed.s7c
-import unnamed.sld
-import unnamed.t8c
 
 /**
  * The repository write is launched, so setFirstEntryArmed may run before it completes.
@@ -18,69 +18,71 @@ private fun launchFirstEntryCongrats(scope: CoroutineScope) {
     PaywallSettings.setFirstEntryArmed(true)
 }
 
-internal fun configureSheet(sheet: sld) {
-    sheet.c(true)
-    sheet.d(false)
+internal fun configureSheet(sheet: PopUpToBuilder) {
+    sheet.inclusive = true
+    sheet.saveState = false
 }
 
 private fun configureDiary(
-    navController: s7c,
-    builder: t8c,
+    navController: NavHostController,
+    builder: NavOptionsBuilder,
 ) {
-    builder.c(
-        j7c.i.c(navController.s()).j(),
-        { configureSheet(it) }
+    builder.popUpTo(
+        navController.graph.findStartDestination().id,
+        { configureSheet(this) }
     )
-    builder.f(true)
-    builder.k(false)
+    builder.launchSingleTop = true
+    builder.restoreState = false
 }
 
 internal suspend fun openFirstEntry(
     viewModel: QuizOnboardingViewModel,
-    navController: s7c,
+    navController: NavHostController,
     scope: CoroutineScope,
 ) {
     when {
         // A configured view model skips quiz-mode storage and congrats arming entirely.
-        viewModel.isConfigured() -> {
-            navController.B(BuildUpDiary)
+        viewModel.isAnswerLocked -> {
+            navController.navigate(BuildUpDiary.INSTANCE)
         }
 
         else -> {
             val promptQuiz = viewModel.shouldPromptQuiz()
-            val quizMode = viewModel.getQuizMode()
+            val quizMode = viewModel.quizMode
             // Stored before branching so every path below sees the same quiz mode.
             PaywallSettings.setQuizMode(quizMode)
+            // The armed congratulations resolve once the first entry is saved (watchFirstEntry, as after the build-up).
+            if (promptQuiz) watchFirstEntry(navController)
 
-            val appendConfigure: (t8c) -> Unit = {
+            val appendConfigure: (NavOptionsBuilder) -> Unit = {
                 configureDiary(navController, it)
             }
 
             when {
                 // Order matters: the after-first-entry check wins over the lock, and
                 // isAnswerLocked is only consulted when promptQuiz is true.
-                promptQuiz && viewModel.isAfterFirstEntry() -> {
+                promptQuiz && viewModel.isPaywallAfterFirstEntry -> {
                     launchFirstEntryCongrats(scope)
-                    navController.z(HomeNavigation, appendConfigure)
+                    navController.navigate(HomeNavigation.INSTANCE, appendConfigure)
                 }
 
                 // This path arms no first-entry congrats.
                 !promptQuiz -> {
-                    openEditorFlow(navController, quizMode)
+                    OpenEditorKt.openEditorFlow(navController, quizMode)
                 }
 
-                viewModel.isAnswerLocked() -> {
+                viewModel.isPremium -> {
                     launchFirstEntryCongrats(scope)
-                    navController.z(
-                        StartFreeTrial(isEntry = true),
+                    navController.navigate(
+                        StartFreeTrial(true),
                         appendConfigure
                     )
                 }
 
                 else -> {
                     launchFirstEntryCongrats(scope)
-                    navController.z(
-                        PremiumNavigation(fromOb = true),
+                    navController.navigate(
+                        PremiumNavigation(true, false, null),
                         appendConfigure
                     )
                 }

@@ -42,11 +42,11 @@ fun quizViewModel(navController: NavHostController, entry: NavBackStackEntry): Q
     return koinViewModel(viewModelStoreOwner = quizEntry)
 }
 
-/** The last question sends the answers; the build-up step follows where the configuration enables it. */
+/** The last question sends the answers; openFirstEntry decides the next step (the build-up step where enabled). */
 fun finishQuestions(viewModel: QuizOnboardingViewModel, navController: NavHostController, scope: CoroutineScope) {
     viewModel.submitQuiz()
     viewModel.runOnboardingTasks()
-    if (viewModel.isAnswerLocked) navController.navigate(BuildUpDiary.INSTANCE) else finishBuildUp(navController, scope)
+    scope.launch { openFirstEntry(viewModel, navController, scope) }
 }
 
 /**
