@@ -138,6 +138,18 @@ class QuizFlowTest {
     }
 
     @Test
+    fun withoutTheBuildUpTheQuizEndOpensThePaywallPlacedBeforeTheFirstEntry() {
+        configure("""{"type":"classical","buildUpEnabled":false,"paywall":{"position":"BEFORE","useFreeTrial":true}}""")
+        start(QuizOb.INSTANCE)
+        compose.runOnIdle { nav.navigate(Motivation.INSTANCE) }
+        compose.onNodeWithText("motivation_memories").performClick()
+        compose.onNodeWithText("quiz_continue_button").performClick()
+        compose.waitUntil(10_000) { route()?.startsWith(StartFreeTrial::class.qualifiedName!!) == true }
+        // Straight from the questions: the paywall alone, no build-up step or Home under it.
+        compose.runOnIdle { assertEquals(null, nav.previousBackStackEntry) }
+    }
+
+    @Test
     fun emotionalConfigWalksEmotionIntentAndWritingNeedFromWelcome() {
         start(Welcome.INSTANCE)
         configure("""{"type":"emotional","buildUpEnabled":true}""")
