@@ -41,7 +41,7 @@ internal suspend fun openFirstEntry(
     scope: CoroutineScope,
 ) {
     when {
-        // A configured view model skips quiz-mode storage and congrats arming entirely.
+        // With the build-up step enabled, quiz-mode storage and congrats arming are left to it.
         viewModel.isAnswerLocked -> {
             navController.navigate(BuildUpDiary.INSTANCE)
         }
@@ -60,7 +60,7 @@ internal suspend fun openFirstEntry(
 
             when {
                 // Order matters: the after-first-entry check wins over the lock, and
-                // isAnswerLocked is only consulted when promptQuiz is true.
+                // isPremium (the free-trial flag) is only consulted when promptQuiz is true.
                 promptQuiz && viewModel.isPaywallAfterFirstEntry -> {
                     launchFirstEntryCongrats(scope)
                     navController.navigate(HomeNavigation.INSTANCE, appendConfigure)
