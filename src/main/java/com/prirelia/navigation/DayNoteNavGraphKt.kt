@@ -415,7 +415,7 @@ fun registerMainDestinations(
             )
         }
         composable<StartFreeTrial> {
-            StartFreeTrialScreen(onBackClick = { navController.popBackStack() }, onDismiss = { navController.popBackStack() })
+            StartFreeTrialScreen(onBackClick = { leavePaywall(navController) }, onDismiss = { leavePaywall(navController) })
         }
         composable<GuidedWritingSession> {
             GuidedWritingSessionScreen(
@@ -446,7 +446,7 @@ fun registerMainDestinations(
         navigation<PremiumNavigation>(startDestination = Premium()) {
             composable<Premium> {
                 val theme = remember(it) { navController.getBackStackEntry<PremiumNavigation>().toRoute<PremiumNavigation>().themeId?.let { id -> ThemeColor.entries.find { t -> t.id == id } } }
-                PremiumScreen(koinViewModel(), { navController.navigate(StartFreeTrial(it)) }, { navController.popBackStack() }, {}, theme?.let { UnlockType.THEME_UNLOCK }, theme)
+                PremiumScreen(koinViewModel(), { navController.navigate(StartFreeTrial(it)) }, { leavePaywall(navController) }, {}, theme?.let { UnlockType.THEME_UNLOCK }, theme)
             }
         }
         composable<Search> { SearchScreen(onEntryClicked = { navController.navigate(EntryRead(it.toInt())) }, onBackClick = { navController.popBackStack() }) }
@@ -786,4 +786,9 @@ fun templateIdLambda(navController: NavController, value: Long) = navigateToTemp
 /** Leaves the guided-writing list for the screen it was opened from. */
 fun navigateToGuidedWriting(navController: NavController) {
     navController.popBackStack()
+}
+
+/** Closes a paywall; one opened with the back stack cleared (before the first entry) leaves for Home. */
+private fun leavePaywall(navController: NavHostController) {
+    if (navController.previousBackStackEntry == null) navController.navigate(HomeNavigation.INSTANCE) { popUpTo(0) } else navController.popBackStack()
 }

@@ -147,6 +147,9 @@ class QuizFlowTest {
         compose.waitUntil(10_000) { route()?.startsWith(StartFreeTrial::class.qualifiedName!!) == true }
         // Straight from the questions: the paywall alone, no build-up step or Home under it.
         compose.runOnIdle { assertEquals(null, nav.previousBackStackEntry) }
+        // Closing it leaves for Home rather than an empty screen.
+        compose.onNode(androidx.compose.ui.test.hasText("") and androidx.compose.ui.test.hasClickAction()).performClick()
+        compose.waitUntil(10_000) { route()?.startsWith(Home::class.qualifiedName!!) == true }
     }
 
     @Test
