@@ -222,33 +222,7 @@ fun FigmaV2BottomBar(
             Modifier.windowInsetsPadding(WindowInsets.navigationBars).padding(horizontal = 16.dp).padding(top = 10.dp, bottom = 4.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            if (offer != null) {
-                if (trialMode) {
-                    Row(Modifier.fillMaxWidth().padding(bottom = 4.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-                        Text(
-                            stringResource(Res.string.trial_summary, offer.freeTrialDays, offer.formattedPrice), color = colors.onSurface,
-                            style = typography.titleMedium.copy(fontWeight = FontWeight.SemiBold),
-                        )
-                    }
-                    Row(Modifier.fillMaxWidth().padding(bottom = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Icon(painterResource(Res.drawable.ic_trial_reminder), null, Modifier.size(18.dp), colors.primary)
-                        Spacer(Modifier.width(6.dp))
-                        Text(stringResource(Res.string.trial_note), color = colors.onSurfaceVariant, style = typography.bodySmall)
-                    }
-                } else {
-                    Row(Modifier.fillMaxWidth().padding(bottom = 14.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-                        Text(getOfferDisplayName(offer), color = colors.onSurface, style = typography.titleMedium.copy(fontWeight = FontWeight.SemiBold))
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            val originalPrice = offer.originalPrice
-                            if (!originalPrice.isNullOrBlank() && originalPrice != offer.formattedPrice) {
-                                Text(originalPrice, color = colors.error, style = typography.bodySmall.copy(textDecoration = TextDecoration.LineThrough))
-                                Spacer(Modifier.width(6.dp))
-                            }
-                            Text(offer.formattedPrice, color = colors.onSurface, style = typography.titleMedium.copy(fontWeight = FontWeight.Bold))
-                        }
-                    }
-                }
-            }
+            if (offer != null) OfferPriceLines(offer, trialMode, hideSameOriginal = true)
             // The button is 56 tall, full width and has 16 corners, filled with the colorStart to colorEnd gradient.
             Box(
                 Modifier.fillMaxWidth().height(56.dp).clip(RoundedCornerShape(16.dp))
@@ -260,14 +234,7 @@ fun FigmaV2BottomBar(
                     else stringResource(ComposeStringResources.continueText())
                 Text(buttonText, color = Color.White, style = typography.titleMedium.copy(fontWeight = FontWeight.SemiBold))
             }
-            Spacer(Modifier.height(4.dp))
-            TextButton(onSecondaryAction, contentPadding = PaddingValues(12.dp, 0.dp)) { Text(stringResource(StringResources11.restorePurchaseResource())) }
-            // Links row: the first link, a "·" separator, then the second link.
-            Row(Modifier.fillMaxWidth(), Arrangement.Center, Alignment.CenterVertically) {
-                TextButton(onFirstLinkClick, contentPadding = PaddingValues(8.dp, 0.dp)) { Text(stringResource(StringResources.initPrivacyPolicy())) }
-                Text("\u00b7", color = colors.onSurfaceVariant, fontSize = 11.sp)
-                TextButton(onSecondLinkClick, contentPadding = PaddingValues(8.dp, 0.dp)) { Text(stringResource(StringResources9.termsOfUseResource())) }
-            }
+            PaywallLinks(onSecondaryAction, onFirstLinkClick, onSecondLinkClick)
         }
     }
 }
@@ -411,5 +378,54 @@ fun EmotionalOfferCard(
                 }
             }
         }
+    }
+}
+
+/**
+ * A paywall bottom bar's offer lines: on trial the summary (trial days and price) and a note row with an icon; otherwise
+ * the offer name, an original price struck through (left out when it is the price and [hideSameOriginal]) and the price.
+ */
+@Composable
+fun OfferPriceLines(offer: ProductInfo, trialMode: Boolean, hideSameOriginal: Boolean) {
+    val colors = MaterialTheme.colorScheme
+    val typography = MaterialTheme.typography
+    if (trialMode) {
+        Row(Modifier.fillMaxWidth().padding(bottom = 4.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+            Text(
+                stringResource(Res.string.trial_summary, offer.freeTrialDays, offer.formattedPrice), color = colors.onSurface,
+                style = typography.titleMedium.copy(fontWeight = FontWeight.SemiBold),
+            )
+        }
+        Row(Modifier.fillMaxWidth().padding(bottom = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(painterResource(Res.drawable.ic_trial_reminder), null, Modifier.size(18.dp), colors.primary)
+            Spacer(Modifier.width(6.dp))
+            Text(stringResource(Res.string.trial_note), color = colors.onSurfaceVariant, style = typography.bodySmall)
+        }
+    } else {
+        Row(Modifier.fillMaxWidth().padding(bottom = 14.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+            Text(getOfferDisplayName(offer), color = colors.onSurface, style = typography.titleMedium.copy(fontWeight = FontWeight.SemiBold))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                val originalPrice = offer.originalPrice
+                if (!originalPrice.isNullOrBlank() && !(hideSameOriginal && originalPrice == offer.formattedPrice)) {
+                    Text(originalPrice, color = colors.error, style = typography.bodySmall.copy(textDecoration = TextDecoration.LineThrough))
+                    Spacer(Modifier.width(6.dp))
+                }
+                Text(offer.formattedPrice, color = colors.onSurface, style = typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+            }
+        }
+    }
+}
+
+/** Under a paywall's button: the secondary action (restore), then the first link, a "·" separator and the second link. */
+@Composable
+fun PaywallLinks(onSecondaryAction: () -> Unit, onFirstLinkClick: () -> Unit, onSecondLinkClick: () -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    Spacer(Modifier.height(4.dp))
+    TextButton(onSecondaryAction, contentPadding = PaddingValues(12.dp, 0.dp)) { Text(stringResource(StringResources11.restorePurchaseResource())) }
+    // Links row: the first link, a "·" separator, then the second link.
+    Row(Modifier.fillMaxWidth(), Arrangement.Center, Alignment.CenterVertically) {
+        TextButton(onFirstLinkClick, contentPadding = PaddingValues(8.dp, 0.dp)) { Text(stringResource(StringResources.initPrivacyPolicy())) }
+        Text("\u00b7", color = colors.onSurfaceVariant, fontSize = 11.sp)
+        TextButton(onSecondLinkClick, contentPadding = PaddingValues(8.dp, 0.dp)) { Text(stringResource(StringResources9.termsOfUseResource())) }
     }
 }

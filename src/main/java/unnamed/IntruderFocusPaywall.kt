@@ -303,33 +303,7 @@ fun IntruderBottomBar(
             Modifier.windowInsetsPadding(WindowInsets.navigationBars).padding(horizontal = 16.dp).padding(top = 10.dp, bottom = 4.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            if (offer != null) {
-                if (showTrial) {
-                    Row(Modifier.fillMaxWidth().padding(bottom = 4.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-                        Text(
-                            stringResource(Res.string.trial_summary, offer.freeTrialDays, offer.formattedPrice), color = colors.onSurface,
-                            style = typography.titleMedium.copy(fontWeight = FontWeight.SemiBold),
-                        )
-                    }
-                    Row(Modifier.fillMaxWidth().padding(bottom = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Icon(painterResource(Res.drawable.ic_trial_reminder), null, Modifier.size(18.dp), colors.primary)
-                        Spacer(Modifier.width(6.dp))
-                        Text(stringResource(Res.string.trial_note), color = colors.onSurfaceVariant, style = typography.bodySmall)
-                    }
-                } else {
-                    Row(Modifier.fillMaxWidth().padding(bottom = 14.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-                        Text(getOfferDisplayName(offer), color = colors.onSurface, style = typography.titleMedium.copy(fontWeight = FontWeight.SemiBold))
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            val originalPrice = offer.originalPrice
-                            if (!originalPrice.isNullOrBlank()) {
-                                Text(originalPrice, color = colors.error, style = typography.bodySmall.copy(textDecoration = TextDecoration.LineThrough))
-                                Spacer(Modifier.width(6.dp))
-                            }
-                            Text(offer.formattedPrice, color = colors.onSurface, style = typography.titleMedium.copy(fontWeight = FontWeight.Bold))
-                        }
-                    }
-                }
-            }
+            if (offer != null) OfferPriceLines(offer, showTrial, hideSameOriginal = false)
             Box(
                 Modifier.fillMaxWidth().height(56.dp).clip(RoundedCornerShape(16.dp))
                     .background(Brush.horizontalGradient(listOf(PrimaryColor, SecondaryColor))).clickable { onContinue() },
@@ -347,13 +321,7 @@ fun IntruderBottomBar(
                     colors.onSurfaceVariant, textAlign = TextAlign.Center, style = typography.bodySmall,
                 )
             }
-            Spacer(Modifier.height(4.dp))
-            TextButton(onSecondaryAction, contentPadding = PaddingValues(12.dp, 0.dp)) { Text(stringResource(StringResources11.restorePurchaseResource())) }
-            Row(Modifier.fillMaxWidth(), Arrangement.Center, Alignment.CenterVertically) {
-                TextButton(onLeftLink, contentPadding = PaddingValues(8.dp, 0.dp)) { Text(stringResource(StringResources.initPrivacyPolicy())) }
-                Text("\u00b7", color = colors.onSurfaceVariant, fontSize = 11.sp)
-                TextButton(onRightLink, contentPadding = PaddingValues(8.dp, 0.dp)) { Text(stringResource(StringResources9.termsOfUseResource())) }
-            }
+            PaywallLinks(onSecondaryAction, onLeftLink, onRightLink)
         }
     }
 }

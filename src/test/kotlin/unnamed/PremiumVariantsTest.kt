@@ -53,33 +53,21 @@ class PremiumVariantsTest {
     }
 
     @Test
-    fun emotionalDesignShowsWhenConfigured() {
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
-            "com.prirelia.resources.AndroidContextProvider")
-        runBlocking { Firebase.remoteConfig.setDefaults("paywallOther" to "emotional") }
-        val store = OnBoardingRepository()
-        runBlocking { store.setOnBoardingCompleted(true) }
-        lateinit var nav: androidx.navigation.NavHostController
-        compose.setContent {
-            nav = rememberNavController()
-            DayNoteNavGraph(nav, GlobalViewModel(store, DayNoteRegistry()), SnackbarHostState(), null, mutableStateOf(false),
-                mutableStateOf(false), mutableStateOf(false), mutableStateOf(false), PaddingValues(), Modifier, Modifier)
-        }
-        compose.runOnIdle { openPremiumFromStats(nav) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("$29.99")).fetchSemanticsNodes().isNotEmpty() }
+    fun emotionalDesignShowsWhenConfigured() =
         // The Emotional design's feature cards, which the default layout does not have.
-        compose.onNode(hasText("\ud83d\udd12")).assertExists()
-        compose.onNode(hasText("diary_lock")).assertExists()
-        runBlocking { store.setOnBoardingCompleted(false) }
-    }
+        showsDesign("emotional", "\ud83d\udd12", "diary_lock")
 
     @Test
-    fun intruderFocusDesignShowsWhenConfigured() {
+    fun intruderFocusDesignShowsWhenConfigured() =
+        // The Intruder-focus design's headline and privacy cards, which the default layout does not have.
+        showsDesign("intruder_focus", "intruder_pw_headline", "intruder_pw_feature_photo")
+
+    /** With [design] configured, the premium screen opened from Stats shows its plans and [texts]. */
+    private fun showsDesign(design: String, vararg texts: String) {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
             "com.prirelia.resources.AndroidContextProvider")
-        runBlocking { Firebase.remoteConfig.setDefaults("paywallOther" to "intruder_focus") }
+        runBlocking { Firebase.remoteConfig.setDefaults("paywallOther" to design) }
         val store = OnBoardingRepository()
         runBlocking { store.setOnBoardingCompleted(true) }
         lateinit var nav: androidx.navigation.NavHostController
@@ -90,9 +78,7 @@ class PremiumVariantsTest {
         }
         compose.runOnIdle { openPremiumFromStats(nav) }
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("$29.99")).fetchSemanticsNodes().isNotEmpty() }
-        // The Intruder-focus design's headline and privacy cards, which the default layout does not have.
-        compose.onNode(hasText("intruder_pw_headline")).assertExists()
-        compose.onNode(hasText("intruder_pw_feature_photo")).assertExists()
+        texts.forEach { compose.onNode(hasText(it)).assertExists() }
         runBlocking { store.setOnBoardingCompleted(false) }
     }
 
