@@ -180,7 +180,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks, Config
 
         // Initialize services
         applicationScope.launch(Dispatchers.Default) {
-            // coroutineScope waits for all three warm-ups. Each is wrapped in runCatching, so one
+            // coroutineScope waits for the three warm-ups and the Remote Config load. Each is wrapped in runCatching, so one
             // failure does not cancel the others.
             coroutineScope {
                 launch {
@@ -199,6 +199,9 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks, Config
                 }
                 launch {
                     runCatching { Regex(".") }
+                }
+                launch {
+                    runCatching { KoinJavaComponent.getKoin().get<DayNoteRepository>().fetchRemoteConfig() }
                 }
             }
         }
