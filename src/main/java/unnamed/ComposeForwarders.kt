@@ -90,3 +90,7 @@ fun Surface(modifier: Modifier, shape: Shape, color: Long, contentColor: Long = 
 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier) = androidx.compose.material3.CircularProgressIndicator(modifier)
+
+/** A Duration's whole milliseconds, for Java (Duration's own members have hyphenated JVM names). */
+@JvmName("wholeMillis")
+fun wholeMillis(duration: kotlin.time.Duration?): Long = duration!!.inWholeMilliseconds

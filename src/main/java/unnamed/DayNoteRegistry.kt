@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
 import unnamed.PrivacyPreferencesRepository.PreferenceKeys
 
 /** What the passcode store holds; a PIN of -1 means none is set. */
@@ -30,7 +31,11 @@ data class RegistryState(
 data class CaptureData(val text: String, val isActive: Boolean)
 
 /** The master code that opens reset mode and the code that then clears the lock; -1 is none. */
-data class MasterPassConfig(val activationCode: Int = -1, val resetCode: Int = -1)
+@kotlinx.serialization.Serializable
+data class MasterPassConfig(
+    val activationCode: Int = -1,
+    @kotlinx.serialization.SerialName("clearanceCode") val resetCode: Int = -1,
+)
 
 /**
  * The passcode store as its callers use it: PIN, pattern, lock type, recovery question and intruder settings, read and
@@ -51,7 +56,10 @@ class DayNoteRegistry(
 
     fun passCodeEvents(): Flow<RegistryState> = settingsFlow()
 
-    fun masterPassConfig() = MasterPassConfig()
+    /** Remote Config's masterPass ({"activationCode":…,"clearanceCode":…}); none while it can't be read. */
+    fun masterPassConfig(): MasterPassConfig = runCatching {
+        Json { ignoreUnknownKeys = true }.decodeFromString<MasterPassConfig>(SharedPreferencesHolder.config.getValue("masterPass").asString())
+    }.getOrDefault(MasterPassConfig())
 
     suspend fun refresh() = settingsFlow().first()
 
@@ -88,6 +96,13 @@ class DayNoteRegistry(
     suspend fun registerIntruderImage() = registerIntruderAttempt()
 
     suspend fun setRecoveryMail(value: String) = repository.setRecoveryMail(value)
+
+    /** Has the app's callable function mail the passcode to the recovery address, and keeps when it was sent. */
+    suspend fun sendRecoveryMail(functions: FirebaseFunctionsWrapper) {
+        val state = settingsFlow().first()
+        functions.httpsCallable("sendRecoveryMail", null)(mapOf("email" to state.email, "passCode" to state.passCode, "pattern" to state.pattern))
+        set(PreferenceKeys.LAST_EMAIL_TIME, System.currentTimeMillis())
+    }
 
     suspend fun setSecretKeeperShown(value: Boolean) = set(SECRET_KEEPER_SHOWN, value)
 

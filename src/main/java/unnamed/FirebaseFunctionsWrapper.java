@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.google.firebase.functions.FirebaseFunctions;
+import com.google.firebase.functions.HttpsCallableReference;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 
 public final class FirebaseFunctionsWrapper {
     public final FirebaseFunctions android;
@@ -28,7 +31,7 @@ public final class FirebaseFunctionsWrapper {
         // Without a timeout, the reference keeps the Firebase SDK's own default timeout.
         if (timeout != null) {
             // Converted to whole milliseconds with fractions dropped, so 1.5 ms becomes 1 ms.
-            reference.setTimeout(Duration.getInWholeMillisecondsImpl(timeout.unboxImpl()), TimeUnit.MILLISECONDS);
+            reference.setTimeout(ComposeForwarders.wholeMillis(timeout), TimeUnit.MILLISECONDS);
         }
         NativeCallableReference nativeReference = CallableReferences.toNative(reference);
         return new CallableReference(nativeReference);

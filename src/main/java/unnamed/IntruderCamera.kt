@@ -15,15 +15,15 @@ private var intruderCapture: ImageCapture? = null
 
 private fun cameraProvider() = ProcessCameraProvider.getInstance(ContextProvider.appContext())
 
-/** Binds the front camera ahead of a failed unlock, so the photo is taken without delay. */
-fun preWarmIntruderCamera(lifecycleOwner: LifecycleOwner) {
+/** Binds the front camera ahead of a failed unlock, so the photo is taken without delay; null when no camera binds. */
+suspend fun preWarmIntruderCamera(lifecycleOwner: LifecycleOwner): ImageCapture? = suspendCancellableCoroutine { continuation ->
     val future = cameraProvider()
     future.addListener({
-        runCatching {
+        continuation.resume(runCatching {
             val capture = ImageCapture.Builder().build()
             future.get().bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_FRONT_CAMERA, capture)
-            intruderCapture = capture
-        }.onFailure { println("[IntruderCapture] camera bind failed: ${it.message}") }
+            capture.also { intruderCapture = it }
+        }.onFailure { println("[IntruderCapture] camera bind failed: ${it.message}") }.getOrNull())
     }, ContextCompat.getMainExecutor(ContextProvider.appContext()))
 }
 
@@ -34,8 +34,7 @@ fun releaseIntruderCamera(lifecycleOwner: LifecycleOwner) {
 
 /** Takes a front-camera photo into filesDir/intruders and gives its path, or null without a camera. */
 suspend fun captureIntruderPhoto(lifecycleOwner: LifecycleOwner): String? {
-    if (intruderCapture == null) preWarmIntruderCamera(lifecycleOwner)
-    val capture = intruderCapture ?: return null
+    val capture = intruderCapture ?: preWarmIntruderCamera(lifecycleOwner) ?: return null
     val file = File(ContextProvider.appContext().filesDir, "intruders/${System.currentTimeMillis()}.jpg")
     file.parentFile?.mkdirs()
     return suspendCancellableCoroutine { continuation ->

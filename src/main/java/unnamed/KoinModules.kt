@@ -71,6 +71,7 @@ val repositoryModule: Module = module {
     factory { AcquisitionSourceTracker(get(), get()) }
     single { PrivacyPreferencesRepository() }
     single { DayNoteRegistry(repository = get()) }
+    single { FirebaseFunctionsWrapper(com.google.firebase.functions.FirebaseFunctions.getInstance()) }
     single<QuoteSource> { TooltipDiscoveryRepository() }
     single<ClockProvider> { ClockProvider { get<BillingRepositoryApi>().checkPremiumAccess() } }
     single<TaskScheduler> { TaskScheduler { get<NotificationRepository>().sync() } }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -26,11 +27,14 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import org.koin.compose.koinInject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * The Passcode route's screen: PIN pad (or pattern grid) for setting, changing and checking the
- * passcode, and "Forgot?" for the recovery question.
+ * passcode, biometrics where they are on, and "Forgot?" for the recovery question and the recovery mail.
  */
 @Composable
 fun PassCodeScreen(
@@ -46,13 +50,24 @@ fun PassCodeScreen(
     val event by viewModel.messageStateFlow.collectAsState()
     val settings by viewModel.intruderStateFlow.collectAsState()
     val registry = koinInject<DayNoteRegistry>()
+    val functions = koinInject<FirebaseFunctionsWrapper>()
     val lifecycleOwner = LocalLifecycleOwner.current
+    val activity = LocalActivity.current
     val scope = rememberCoroutineScope()
     var entered by remember { mutableStateOf("") }
     var recovering by remember { mutableStateOf(false) }
+    var mailing by remember { mutableStateOf(false) }
     var answer by remember { mutableStateOf("") }
     var answerWrong by remember { mutableStateOf(false) }
+    // A mistake's message stays until the next key.
+    var mistake by remember { mutableStateOf<StringResource?>(null) }
+    val question = settings?.question.orEmpty()
+    val email = settings?.email.orEmpty()
     val submit = { if (entered.isNotEmpty()) viewModel.submitPassCode(entered); entered = "" }
+    val unlock = {
+        LockSession.isUnlocked.value = true
+        onNavigateClassicOnBoarding()
+    }
 
     DisposableEffect(lifecycleOwner) {
         viewModel.preWarm(lifecycleOwner, settings?.isIntruderCaptureEnabled == true)
@@ -60,22 +75,27 @@ fun PassCodeScreen(
     }
     LaunchedEffect(event) {
         when (event) {
-            PassCodeEvent.PASS_CODE_VERIFIED, PassCodeEvent.PASS_CODE_MASTER_VERIFIED -> {
-                LockSession.isUnlocked.value = true
-                onNavigateClassicOnBoarding()
-            }
+            PassCodeEvent.PASS_CODE_VERIFIED, PassCodeEvent.PASS_CODE_MASTER_VERIFIED -> unlock()
             PassCodeEvent.PASS_CODE_SET -> {
                 LockSession.isUnlocked.value = true
                 if (viewModel.isFromObserver()) onNavigateOnBoarding() else onNavigateRecoverQuestion()
             }
             PassCodeEvent.PASS_CODE_CHANGED -> onNavigateBackWithCancelled()
-            PassCodeEvent.PASS_CODE_NOT_VERIFIED ->
+            PassCodeEvent.PASS_CODE_NOT_VERIFIED -> {
+                // At the lock a wrong PIN; while setting one, a second entry that differs.
+                mistake = if (state.mode == PasscodeMode.VERIFY) StringResources8.incorrect() else StringResources3.getPassCodeDidntMatch()
                 viewModel.captureIntruder(lifecycleOwner, settings?.isIntruderCaptureEnabled == true) {}
+            }
+            PassCodeEvent.PASS_CODE_NOT_CONFIRMED -> mistake = StringResources3.getPassCodeDidntMatch()
             else -> Unit
         }
         if (event != null) viewModel.clearMessage()
     }
-    BackHandler { onNavigateBackWithCancelled() }
+    // Back at the lock leaves the app rather than the lock.
+    BackHandler {
+        if (state.mode == PasscodeMode.VERIFY || state.mode == PasscodeMode.MASTER_PASS_ACTIVATED) activity?.finish()
+        else onNavigateBackWithCancelled()
+    }
 
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -90,29 +110,42 @@ fun PassCodeScreen(
                 style = MaterialTheme.typography.titleLarge,
                 modifier = Modifier.padding(vertical = 24.dp),
             )
-            if (event == PassCodeEvent.PASS_CODE_NOT_VERIFIED || event == PassCodeEvent.PASS_CODE_NOT_CONFIRMED) {
-                Text("Passcodes do not match", color = MaterialTheme.colorScheme.error)
-            }
+            mistake?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
             if (requestedMethod == PasscodeType.PATTERN) {
-                PatternLockView(Modifier.weight(1f), isError = event == PassCodeEvent.PASS_CODE_NOT_VERIFIED) {
+                PatternLockView(Modifier.weight(1f), isError = mistake != null) {
+                    mistake = null
                     viewModel.submitPassCode(it.joinToString(""))
                 }
             } else {
                 Text("●".repeat(entered.length).padEnd(4, '○'), fontSize = 32.sp, modifier = Modifier.padding(16.dp))
-                CustomKeyboard(Modifier.weight(1f), enabled = true, onBackspace = { entered = entered.dropLast(1) }, onDone = submit) {
+                CustomKeyboard(Modifier.weight(1f), enabled = true, onBackspace = { mistake = null; entered = entered.dropLast(1) }, onDone = submit) {
+                    mistake = null
                     entered += it
                     if (entered.length == 4) submit()
                 }
             }
-            if (state.mode == PasscodeMode.VERIFY && settings?.question?.isNotBlank() == true) {
-                TextButton(onClick = { recovering = true }) { Text("Forgot passcode?") }
+            if (state.mode == PasscodeMode.VERIFY && settings?.isBiometricEnabled == true) {
+                TextButton(onClick = {
+                    scope.launch {
+                        BiometricAuthenticator.authenticate(onSuccess = unlock) { code ->
+                            // 0 is a rejected attempt: it is counted as an intruder's, as a wrong PIN is.
+                            if (code == 0) {
+                                viewModel.addCaptureMethod(AuthMethod.BIO)
+                                viewModel.captureIntruder(lifecycleOwner, settings?.isIntruderCaptureEnabled == true) {}
+                            }
+                        }
+                    }
+                }) { Text(stringResource(Res.string.biometric_title)) }
+            }
+            if (state.mode == PasscodeMode.VERIFY && (question.isNotBlank() || email.isNotBlank())) {
+                TextButton(onClick = { if (question.isNotBlank()) recovering = true else mailing = true }) { Text("Forgot passcode?") }
             }
         }
     }
     if (recovering) {
         AlertDialog(
             onDismissRequest = { recovering = false },
-            title = { Text(settings?.question.orEmpty()) },
+            title = { Text(question) },
             text = {
                 OutlinedTextField(answer, { answer = it; answerWrong = false }, isError = answerWrong, singleLine = true)
             },
@@ -130,6 +163,20 @@ fun PassCodeScreen(
                     }
                 }) { Text("OK") }
             },
+            // With a recovery address stored, the passcode can be mailed to it instead.
+            dismissButton = if (email.isBlank()) null else {
+                { TextButton(onClick = { recovering = false; mailing = true }) { Text(stringResource(Res.string.recover_by_mail_title)) } }
+            },
+        )
+    }
+    if (mailing) {
+        val lastEmailTime = remember { registry.settingsFlow().map { it.lastEmailTime } }
+        RecoverByMailDialog(
+            onDismiss = { mailing = false },
+            email = email,
+            onCancel = { mailing = false },
+            lastEmailTimeFlow = { lastEmailTime },
+            onConfirm = { registry.sendRecoveryMail(functions) },
         )
     }
 }

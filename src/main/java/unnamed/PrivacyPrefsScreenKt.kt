@@ -28,7 +28,8 @@ fun PrivacyPrefsScreen(
     backupManager: BackupManager,
     passcodeCallback: (PasscodeMode, PasscodeType) -> Unit = { _, _ -> },
     navigateToMotivation: () -> Unit = {},
-    navigateToAchievement: () -> Unit = {}
+    navigateToAchievement: () -> Unit = {},
+    navigateToIntruders: () -> Unit = {}
 ) {
     // Remembered so one token survives recomposition; the stop listener cancels this same token
     // when the screen leaves composition.
@@ -96,6 +97,7 @@ fun PrivacyPrefsScreen(
                 onPasswordDialogClick = { onShowPasswordDialog(coordinator, passwordDialogVisible) },
                 onPinDialogClick = { onShowPinDialog(coordinator, pinDialogVisible) },
                 onBiometricItemClick = { onBiometricClick(coordinator, enrollmentLauncher, state) },
+                onIntrudersClick = navigateToIntruders,
                 onDoneClick = navigateToMotivation,
                 nativeAd = nativeAd.value
             )
@@ -234,6 +236,7 @@ fun PrivacyPrefsContent(
     onPasswordDialogClick: () -> Unit = {},
     onPinDialogClick: () -> Unit = {},
     onBiometricItemClick: () -> Unit = {},
+    onIntrudersClick: () -> Unit = {},
     onDoneClick: () -> Unit = {},
     nativeAd: DataPlan?,
     biometricResult: BiometricStatus? = null
@@ -303,6 +306,15 @@ fun PrivacyPrefsContent(
                     )
                 )
             }
+            // The intruder log and its detection settings.
+            add(
+                SettingsItem(
+                    icon = painterResource(Res.drawable.ic_intruder_detection),
+                    title = stringResource(StringResources2.getCatchIntruder()),
+                    description = stringResource(StringResources2.catchIntruderDescription()),
+                    onClick = onIntrudersClick
+                )
+            )
             add(
                 SettingsItem(
                     icon = painterResource(Res.drawable.ic_done),

@@ -1,9 +1,15 @@
 package com.prirelia
 
 import android.content.ContentProvider
+import android.Manifest
 import android.content.Intent
 import android.provider.Settings
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -32,14 +38,22 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.concurrent.TimeUnit
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 import unnamed.DayNoteRegistry
 import unnamed.KoinHolder
 import unnamed.LockSession
 import unnamed.OnBoardingRepository
+import unnamed.PermissionRequestTracker
+import unnamed.SharedPreferencesHolder
 
-/** The passcode lock, started from MainActivity: setting a PIN in Privacy, unlocking at start, recovery by the question, intruder detection. */
+/**
+ * The passcode lock, started from MainActivity: setting a PIN in Privacy, unlocking at start and on coming back,
+ * biometrics, recovery by the question or by mail, the master codes, intruders.
+ */
 @RunWith(AndroidJUnit4::class)
 class PasscodeLockTest {
     @get:Rule
@@ -69,7 +83,10 @@ class PasscodeLockTest {
     fun tearDown() {
         scenario?.close()
         setLock(pin = -1, question = "", answer = "")
-        runBlocking { OnBoardingRepository().setOnBoardingCompleted(false); registry.setIntruderCaptureEnabled(false) }
+        runBlocking {
+            OnBoardingRepository().setOnBoardingCompleted(false); registry.setIntruderCaptureEnabled(false)
+            registry.setBiometricEnabled(false); registry.setRecoveryMail("")
+        }
         LockSession.isUnlocked.value = false
         stopKoin()
     }
@@ -110,9 +127,19 @@ class PasscodeLockTest {
 
     private fun state() = runBlocking { registry.settingsFlow().first() }
 
+    private fun waitForHome() =
+        compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(HOME)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Home, then back to the app, as the launcher does. */
+    private fun leaveAndComeBack() {
+        scenario!!.moveToState(Lifecycle.State.CREATED)
+        scenario!!.moveToState(Lifecycle.State.RESUMED)
+        compose.waitForIdle()
+    }
+
     /** Opens Privacy from Home's More menu. */
-    private fun openPrivacy() {
-        start()
+    private fun openPrivacy(startApp: Boolean = true) {
+        if (startApp) start()
         compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(MORE)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription(MORE).performClick()
         waitForText("main_screen_dialog_menu_item_privacy")
@@ -163,6 +190,9 @@ class PasscodeLockTest {
     @Test
     fun atRestartAWrongPinKeepsItLockedAndCountsTheRightPinOpensHome() {
         setLock(pin = 1234, question = "", answer = "")
+        // Detection on with the camera allowed, so the attempt goes through CameraX.
+        runBlocking { registry.setIntruderCaptureEnabled(true) }
+        shadowOf(ApplicationProvider.getApplicationContext<DayNoteApp>()).grantPermissions(Manifest.permission.CAMERA)
         restart()
         waitForText("Enter your passcode")
         enter("9999")
@@ -172,10 +202,103 @@ class PasscodeLockTest {
         val intruders = { runBlocking { (repository.observeIntruders() as Flow<List<IntruderDM>>).first() } }
         unnamed.awaitMain { intruders().any { it.pinAttempt >= 1 } }
         compose.onNodeWithContentDescription(HOME).assertDoesNotExist()
+        // CameraX starts (Camera2 from the manifest's provider entry) but Robolectric has no camera to bind, so no photo.
+        val cameras = ProcessCameraProvider.getInstance(ApplicationProvider.getApplicationContext()).get(5, TimeUnit.SECONDS)
+        assertTrue(cameras.availableCameraInfos.isEmpty())
+        assertEquals("", intruders().single().imageUri)
+        // The mistake's message stays until the next key.
+        compose.onNodeWithText("incorrect").assertExists()
+        enter("1")
+        compose.onNodeWithText("incorrect").assertDoesNotExist()
 
-        enter("1234")
-        compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(HOME)).fetchSemanticsNodes().isNotEmpty() }
+        enter("234")
+        waitForHome()
+        // The attempt is listed on the Intruders screen, reached from Privacy.
+        openPrivacy(startApp = false)
+        compose.onNodeWithText("catch_intruder").performClick()
+        waitForText("intruder_item_title")
         runBlocking { repository.deleteAllIntruders() }
+    }
+
+    @Test
+    fun leavingTheAppLocksItAgainUnlessForAPermissionRequest() {
+        setLock(pin = 1234, question = "", answer = "")
+        restart()
+        waitForText("Enter your passcode")
+        enter("1234")
+        waitForHome()
+        openPrivacy(startApp = false)
+        leaveAndComeBack()
+        waitForText("Enter your passcode")
+        enter("1234")
+        // The lock gives way to the screen it covered.
+        waitForText("privacy_lock_title")
+
+        // The system's permission dialog covering the app is not leaving it.
+        PermissionRequestTracker.isRequesting = true
+        leaveAndComeBack()
+        PermissionRequestTracker.isRequesting = false
+        compose.onNodeWithText("Enter your passcode").assertDoesNotExist()
+        compose.onNodeWithText("privacy_lock_title").assertExists()
+
+        // Back at the lock leaves the app, not the lock.
+        leaveAndComeBack()
+        waitForText("Enter your passcode")
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed(); assertTrue(it.isFinishing) }
+    }
+
+    @Test
+    fun withBiometricsOnABiometricSuccessOpensTheLock() {
+        setLock(pin = 1234, question = "", answer = "")
+        LockSession.isUnlocked.value = true
+        openPrivacy()
+        compose.onNodeWithText("biometric_title").performClick()
+        unnamed.awaitMain { state().isBiometricEnabled }
+        restart()
+        waitForText("Enter your passcode")
+        compose.onNodeWithText("biometric_title").performClick()
+        compose.waitForIdle()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        waitForHome()
+    }
+
+    @Test
+    fun forgotOffersTheRecoveryMailWhichTheFunctionWritesToItsOutbox() {
+        setLock(pin = 1234, question = "First pet?", answer = "Rex")
+        LockSession.isUnlocked.value = true
+        openPrivacy()
+        compose.onNodeWithText("pin_title").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("reader@example.org")
+        compose.onNodeWithText("save").performClick()
+        unnamed.awaitMain { state().email == "reader@example.org" }
+        restart()
+        waitForText("Forgot passcode?")
+        compose.onNodeWithText("Forgot passcode?").performClick()
+        waitForText("recover_by_mail_title")
+        compose.onNodeWithText("recover_by_mail_title").performClick()
+        waitForText("recover_by_mail_description")
+        compose.onNodeWithText("r***r@e***e.org").assertExists()
+        // The send button is the dialog's last one (after the close icon).
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).onLast().performClick()
+        val outbox = java.io.File(ApplicationProvider.getApplicationContext<DayNoteApp>().filesDir, "functions-outbox")
+        unnamed.awaitMain { state().lastEmailTime > 0 }
+        val mail = outbox.listFiles()!!.single().readText()
+        assertTrue(mail, mail.startsWith("To: reader@example.org") && "1234" in mail)
+        compose.onNodeWithText("Enter your passcode").assertExists()
+    }
+
+    @Test
+    fun theMasterCodesOfRemoteConfigClearTheLock() {
+        setLock(pin = 1234, question = "", answer = "")
+        restart()
+        waitForText("Enter your passcode")
+        unnamed.awaitMain { SharedPreferencesHolder.loadingFlow.value }
+        // masterPass's defaults: activation code 0, clearance code 0.
+        enter("0000")
+        waitForText("Enter the reset code")
+        enter("0000")
+        waitForHome()
+        assertFalse(state().isPassCodeEnabled)
     }
 
     @Test

@@ -100,9 +100,11 @@ fun DayNoteNavGraph(
     modifier1: Modifier,
     modifier2: Modifier,
 ) {
+    RelockOnReturn(navController)
     NavHost(
         navController = navController,
-        startDestination = startDestinationFor(dependencies),
+        // Chosen once: a graph whose start changes (the lock opened, or closed again) would reset the back stack.
+        startDestination = remember(dependencies) { startDestinationFor(dependencies) },
     ) {
         // Arguments are positional. The callee's booleanState2, booleanState3 and booleanState4
         // receive this function's booleanState3, booleanState4 and booleanState2. Reordering
@@ -554,8 +556,13 @@ fun navigateBackFromSetup(navController: NavHostController) {
     navController.popBackStack()
 }
 
-// Once the passcode is verified, home replaces the passcode screen.
+// Once the passcode is verified, home replaces the passcode screen; the lock shown on coming back
+// (RelockOnReturn) gives way to the screen it covered.
 fun launchSetupCoroutine(navController: NavHostController) {
+    if (navController.previousBackStackEntry != null) {
+        navController.popBackStack()
+        return
+    }
     navController.navigate(HomeNavigation.INSTANCE) {
         popUpToPasscode()
     }
@@ -710,17 +717,22 @@ fun NavController.navigateToHomeWithId(id: Int) {
 @Composable
 fun composePrivacyPrefs(
     backupManager: BackupManager,
-    navController: NavController,
+    navController: NavHostController,
     scope: AnimatedContentScope, entry: NavBackStackEntry,
 ) {
     PrivacyPrefsScreen(
         backupManager = backupManager,
+        navigateToIntruders = { openIntruders(navController) },
         passcodeCallback = { passcodeMode, dependencies ->
             navController.navigateToPasscode(passcodeMode, dependencies)
         },
         navigateToMotivation = { navController.openMotivation() },
         navigateToAchievement = { navController.openAchievement() },
     )
+}
+
+fun openIntruders(navController: NavHostController) {
+    navController.navigate(Intruders.INSTANCE)
 }
 
 fun NavController.navigateToPasscode(mode: PasscodeMode, type: PasscodeType) {
