@@ -1,6 +1,8 @@
 package com.prirelia.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -17,12 +19,16 @@ import unnamed.PermissionRequestTracker
  */
 @Composable
 fun RelockOnReturn(navController: NavHostController) {
+    val left = remember { mutableStateOf(false) }
     LifecycleEventEffect(Lifecycle.Event.ON_STOP) {
-        if (!PermissionRequestTracker.isRequesting) LockSession.isUnlocked.value = false
+        if (PermissionRequestTracker.isRequesting) return@LifecycleEventEffect
+        LockSession.isUnlocked.value = false
+        left.value = true
     }
     LifecycleEventEffect(Lifecycle.Event.ON_START) {
-        val current = navController.currentDestination ?: return@LifecycleEventEffect
-        if (LockSession.isUnlocked.value || current.hasRoute<Passcode>()) return@LifecycleEventEffect
+        if (!left.value) return@LifecycleEventEffect
+        left.value = false
+        if (navController.currentDestination?.hasRoute<Passcode>() != false) return@LifecycleEventEffect
         val start = startDestinationFor(KoinHolder.getKoin().get<GlobalViewModel>())
         if (start is Passcode) navController.navigate(start)
     }
