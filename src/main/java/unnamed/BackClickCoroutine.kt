@@ -11,6 +11,8 @@ suspend fun BackClickCoroutine(
     // The back callback, snapshot and save finish first; onClose(true) comes only after the ad, or
     // at once if none is due.
     onBackCallback()
+    // The final save leaves the screen: its stop must not autosave the entry as a draft again.
+    entryEditorViewModel.isLeaving = true
     entryEditorViewModel.buildEntrySnapshot()
     delay(100L)
     entryEditorViewModel.saveEntry(false, true)

@@ -224,7 +224,7 @@ fun AudioContentWrapper(
 ) {
     // Until the first state arrives the value is null, so AudioContent draws nothing for that
     // first period.
-    val audioState by viewModel.getAudioState(entry.getEntryId(), audioInfo.id).collectAsState(initial = null)
+    val audioState by viewModel.getAudioState(entry.getEntryId(), audioInfo.id, audioInfo.duration * 1000L).collectAsState(initial = null)
     AudioContent(
         modifier = modifier,
         isDark = isDark,

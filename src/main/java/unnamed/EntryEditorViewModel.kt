@@ -1370,6 +1370,8 @@ class EntryEditorViewModel(
                     aiProcessing.value = true
                 }
                 loadTitleEditor()
+                // A compose result handed to a plain new entry (no guided id) is applied here.
+                applyAiComposeResultIfPending()
             }
     }
 

@@ -258,8 +258,9 @@ fun EditorBaseViewModel.loadEntry(entry: EntryDM) {
     if (ReadingAudioPlayer.state.value?.first?.first.let { it != null && it != entry.entryId }) ReadingAudioPlayer.stop()
 }
 
-fun EditorBaseViewModel.getAudioState(entryId: Int, audioId: Int): Flow<AudioState?> =
-    ReadingAudioPlayer.state.map { it?.takeIf { s -> s.first == entryId to audioId }?.second ?: AudioState() }
+/** The audio's playback; while it does not play, its stored length ([length] ms). */
+fun EditorBaseViewModel.getAudioState(entryId: Int, audioId: Int, length: Long = 0L): Flow<AudioState?> =
+    ReadingAudioPlayer.state.map { it?.takeIf { s -> s.first == entryId to audioId }?.second ?: AudioState(duration = length) }
 
 fun EditorBaseViewModel.playPause(entry: EntryDM, audio: AudioInfo) =
     ReadingAudioPlayer.playPause(viewModelScope, entry.entryId to audio.id, getAssetStore().file(fileNameOf(audio.uri)).path)

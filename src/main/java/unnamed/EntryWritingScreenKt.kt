@@ -399,6 +399,7 @@ fun EntryWritingScreen(
                 }
             } else if (!savedEntry.isDraft) {
                 delay(100)
+                vm.isLeaving = true
                 vm.saveEntry(false, true)
                 if (vm.shouldShowEntryAd()) {
                     interstitialAd.show { onSaveResult(true) }

@@ -38,6 +38,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -78,6 +79,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.TimeZone
+import org.jetbrains.compose.resources.stringResource
 import org.koin.mp.KoinPlatform
 
 // The pieces EntryWritingScreen calls that the first commit lacks, written from their callers
@@ -329,7 +331,7 @@ fun EntryBackgroundLayer(background: BackgroundDM, color: Color, modifier: Modif
 fun EntryTopBarNavigation(
     scope: CoroutineScope, flushPendingSave: suspend () -> Unit, vm: EntryEditorViewModel, ad: InterstitialAdShower,
     onSaveResult: (Boolean) -> Unit,
-) = TextButton(onClick = { scope.launch { BackClickCoroutine(flushPendingSave, vm, ad, onSaveResult) } }) { Text("back") }
+) = TextButton(onClick = { scope.launch { BackClickCoroutine(flushPendingSave, vm, ad, onSaveResult) } }) { Text(stringResource(Res.string.back)) }
 
 @Composable
 fun EntryTopBarActions(
@@ -337,8 +339,8 @@ fun EntryTopBarActions(
     flushPendingSave: suspend () -> Unit, onBackClick: () -> Unit, ad: InterstitialAdShower, onSaveResult: (Boolean) -> Unit,
     bannerEligible: State<Boolean>, fontStyle: State<TextFormat?>,
 ) = Row {
-    TextButton(onClick = onMoreClick) { Text("more") }
-    TextButton(onClick = { scope.launch { BackClickCoroutine(flushPendingSave, vm, ad, onSaveResult) } }) { Text("save") }
+    TextButton(onClick = onMoreClick) { Text(stringResource(Res.string.more)) }
+    TextButton(onClick = { scope.launch { BackClickCoroutine(flushPendingSave, vm, ad, onSaveResult) } }) { Text(stringResource(Res.string.save)) }
 }
 
 /** The entry's header (date, mood, tags), its title and its blocks. */
@@ -362,26 +364,36 @@ fun EntryEditor(
     }
     FlowRow {
         tags.forEach { Text("#" + it.title, color = color, modifier = Modifier.padding(end = 8.dp)) }
-        Text("add_tag", color = color, modifier = Modifier.clickable { viewModel.selectTool(EditorTool.Tag) })
+        Text(stringResource(Res.string.add_tag), color = color, modifier = Modifier.clickable { viewModel.selectTool(EditorTool.Tag) })
     }
     viewModel.titleEntry.value?.let { title ->
-        RichTextEditor(state = title.state, modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) focusedContent.value = FocusedContent.TextField("title") }, placeholder = { Text("title") })
+        RichTextEditor(state = title.state, modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) focusedContent.value = FocusedContent.TextField("title") }, placeholder = { Text(stringResource(Res.string.title)) })
     }
+    val entry = viewModel.entryFlow.collectAsState().value
     blocks.forEach { block ->
-        when (block.contentType) {
-            ContentType.Text -> RichTextEditor(
-                state = viewModel.getOrCreateEphemeral(block.contentId, block.theText ?: "").state,
-                modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) focusedContent.value = FocusedContent.TextField(block.contentId) },
-                placeholder = { Text("write_here") },
-            )
-            // A tap on a media block selects it for the media toolbar.
-            ContentType.Image, ContentType.Video -> Text("image_block " + (block.imageInfo?.uri ?: ""), color = color,
-                modifier = Modifier.clickable { focusedContent.value = FocusedContent.Media(block.contentId) })
-            ContentType.Audio -> Text("audio_block " + (block.audioInfo?.uri ?: ""), color = color,
-                modifier = Modifier.clickable { focusedContent.value = FocusedContent.Media(block.contentId) })
-            else -> Unit
+        // Keyed by block, so a moved block keeps its own remembered picture.
+        key(block.contentId) {
+            // Media blocks are drawn as on the reading page; a tap selects one for the media toolbar.
+            val select = { _: String -> focusedContent.value = FocusedContent.Media(block.contentId) }
+            when (block.contentType) {
+                ContentType.Text -> RichTextEditor(
+                    state = viewModel.getOrCreateEphemeral(block.contentId, block.theText ?: "").state,
+                    modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) focusedContent.value = FocusedContent.TextField(block.contentId) },
+                    placeholder = { Text(stringResource(Res.string.write_here)) },
+                )
+                ContentType.Image, ContentType.Video -> block.imageInfo?.let {
+                    ImageContent(Modifier.clickable { select("") }.semantics { contentDescription = it.uri }, it, selectedMedia == block.contentId, select)
+                }
+                ContentType.Audio -> block.audioInfo?.let {
+                    if (entry != null) AudioContentWrapper(entry, it, viewModel, isDarkBackground, theme, Modifier.clickable { select("") })
+                }
+                else -> Unit
+            }
         }
     }
+    // Selecting text in a field shows the format card for it.
+    val selecting = (focusedContent.value as? FocusedContent.TextField)?.let { viewModel.richStateFor(it.key) }?.selection?.collapsed == false
+    SideEffect { isFormattingBarVisible.value = selecting }
 }
 
 /** The stickers placed on the page, each kept by its centre ("x,y" in px); the selected one can be moved and deleted. */
@@ -573,9 +585,9 @@ fun EditorToolbar(
     onDismiss: () -> Unit, toolbarTooltips: Boolean, mediaTooltips: Boolean, hints: List<EditorHint>, onHintShown: (String) -> Unit,
     badges: Set<String>, onBadgeSeen: (String) -> Unit,
 ) = FlowRow(modifier) {
-    listOf("tool_text" to onText, "tool_gallery" to onGallery, "tool_camera" to onCamera, "tool_audio" to onAudio,
-        "tool_sticker" to onSticker, "tool_draw" to onDraw, "tool_background" to onBackground, "tool_format" to onFormat,
-        "tool_keyboard" to onKeyboard, "tool_info" to onInfo).forEach { (label, action) -> TextButton(onClick = action) { Text(label) } }
+    listOf(Res.string.tool_text to onText, Res.string.tool_gallery to onGallery, Res.string.tool_camera to onCamera, Res.string.tool_audio to onAudio,
+        Res.string.tool_sticker to onSticker, Res.string.tool_draw to onDraw, Res.string.tool_background to onBackground, Res.string.tool_format to onFormat,
+        Res.string.tool_keyboard to onKeyboard, Res.string.tool_info to onInfo).forEach { (label, action) -> TextButton(onClick = action) { Text(stringResource(label)) } }
 }
 
 fun onMediaEditClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.logImageToolOpened()
@@ -593,8 +605,8 @@ fun onMediaDoneClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm
 @Composable
 fun MediaToolbar(modifier: Modifier, onEdit: () -> Unit, onUp: () -> Unit, onDown: () -> Unit, onReplace: () -> Unit, onDelete: () -> Unit, onDone: () -> Unit) =
     Row(modifier) {
-        listOf("media_up" to onUp, "media_down" to onDown, "media_delete" to onDelete, "media_done" to onDone)
-            .forEach { (label, action) -> TextButton(onClick = action) { Text(label) } }
+        listOf(Res.string.media_up to onUp, Res.string.media_down to onDown, Res.string.media_delete to onDelete, Res.string.media_done to onDone)
+            .forEach { (label, action) -> TextButton(onClick = action) { Text(stringResource(label)) } }
     }
 
 fun onImportSheetCameraClick(scope: CoroutineScope, show: MutableState<Boolean>, tracker: (String) -> Unit, vm: EntryEditorViewModel, camera: FilePickerLauncher) {
@@ -641,7 +653,7 @@ fun EntryDatePicker(date: Instant, onDismiss: () -> Unit, onSelected: (Instant?)
     val state = rememberDatePickerState(initialSelectedDateMillis = date.toEpochMilliseconds())
     DatePickerDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = { onSelected(state.selectedDateMillis?.let { Instant.fromEpochMilliseconds(it) }) }) { Text("ok") } },
+        confirmButton = { TextButton(onClick = { onSelected(state.selectedDateMillis?.let { Instant.fromEpochMilliseconds(it) }) }) { Text(stringResource(Res.string.ok)) } },
     ) { DatePicker(state) }
 }
 
@@ -659,7 +671,7 @@ fun dismissTimePicker(vm: EntryEditorViewModel) = vm.clearActiveTool()
 fun EntryTimePicker(hour: Int, minute: Int, layout: TimePickerLayout, onSelected: (Pair<Int, Int>) -> Unit, onDismiss: () -> Unit) {
     val state = rememberTimePickerState(hour, minute)
     AlertDialog(onDismissRequest = onDismiss, text = { TimePicker(state) },
-        confirmButton = { TextButton(onClick = { onSelected(state.hour to state.minute) }) { Text("ok") } })
+        confirmButton = { TextButton(onClick = { onSelected(state.hour to state.minute) }) { Text(stringResource(Res.string.ok)) } })
 }
 
 fun dismissOverlay(vm: EntryEditorViewModel) = vm.clearActiveTool()
@@ -692,9 +704,9 @@ fun onExitWithSaving(
 
 @Composable
 fun ExitConfirmationDialog(onDismiss: () -> Unit, onExitWithoutSaving: () -> Unit, onExitWithSaving: () -> Unit) =
-    AlertDialog(onDismissRequest = onDismiss, title = { Text("exit_without_saving") },
-        confirmButton = { TextButton(onClick = onExitWithSaving) { Text("save") } },
-        dismissButton = { TextButton(onClick = onExitWithoutSaving) { Text("discard") } })
+    AlertDialog(onDismissRequest = onDismiss, title = { Text(stringResource(Res.string.exit_without_saving)) },
+        confirmButton = { TextButton(onClick = onExitWithSaving) { Text(stringResource(Res.string.save)) } },
+        dismissButton = { TextButton(onClick = onExitWithoutSaving) { Text(stringResource(Res.string.discard)) } })
 
 fun dismissTagsSheet(vm: EntryEditorViewModel) = vm.clearActiveTool()
 
@@ -731,12 +743,12 @@ fun dismissStickerSheet(vm: EntryEditorViewModel) = vm.clearActiveTool()
 fun dismissInfoDialog(show: MutableState<Boolean>) { show.value = false }
 
 @Composable
-fun InfoDialogConfirmButton(show: MutableState<Boolean>) = TextButton(onClick = { show.value = false }) { Text("ok") }
+fun InfoDialogConfirmButton(show: MutableState<Boolean>) = TextButton(onClick = { show.value = false }) { Text(stringResource(Res.string.ok)) }
 
 fun dismissImportErrorDialog(show: MutableState<Boolean>) { show.value = false }
 
 @Composable
-fun ImportErrorConfirmButton(show: MutableState<Boolean>) = TextButton(onClick = { show.value = false }) { Text("ok") }
+fun ImportErrorConfirmButton(show: MutableState<Boolean>) = TextButton(onClick = { show.value = false }) { Text(stringResource(Res.string.ok)) }
 
 /** Records a voice note into audios/ and hands it on when stopped, or asks for an audio file to pick instead. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -744,6 +756,7 @@ fun ImportErrorConfirmButton(show: MutableState<Boolean>) = TextButton(onClick =
 fun AudioRecorderSheet(onDismiss: () -> Unit, onRecorded: (AudioInfo) -> Unit, onPickFile: () -> Unit) {
     val context = LocalContext.current
     val recording = remember { androidx.compose.runtime.mutableStateOf<Pair<MediaRecorder, File>?>(null) }
+    val startedAt = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         val current = recording.value
         if (current == null) {
@@ -758,15 +771,17 @@ fun AudioRecorderSheet(onDismiss: () -> Unit, onRecorded: (AudioInfo) -> Unit, o
                     start()
                 }
                 recording.value = recorder to file
-            }) { Text("record") }
-            TextButton(onClick = onPickFile) { Text("pick_audio") }
+                startedAt.longValue = android.os.SystemClock.elapsedRealtime()
+            }) { Text(stringResource(Res.string.record)) }
+            TextButton(onClick = onPickFile) { Text(stringResource(Res.string.pick_audio)) }
         } else {
             TextButton(onClick = {
                 current.first.stop()
                 current.first.release()
                 recording.value = null
-                onRecorded(AudioInfo(IdGenerator.next(), "audios/" + current.second.name, 0))
-            }) { Text("stop") }
+                // Its length in seconds, as a picked file's is stored.
+                onRecorded(AudioInfo(IdGenerator.next(), "audios/" + current.second.name, ((android.os.SystemClock.elapsedRealtime() - startedAt.longValue) / 1000).toInt()))
+            }) { Text(stringResource(Res.string.stop)) }
         }
     }
 }

@@ -50,7 +50,7 @@ data class GuidedWritingTemplate(
     val textColor: Color = Color(0xFF1C1B1F),
 ) {
     companion object {
-        val DEFAULT = GuidedWritingTemplate(-1, GuidedWriting.GENERAL.titleRes)
+        val DEFAULT = GuidedWritingTemplate(GuidedWriting.GENERAL.id, GuidedWriting.GENERAL.titleRes)
     }
 }
 

@@ -54,16 +54,23 @@ class LocalDataSourceImpl(private val db: AppDatabase) : LocalDataSource {
         )
     }
 
-    override fun observeEntry(i: Int): Flow<EntryDM?> = combine(
-        entryDao.observeEntryWithRelationsById(i),
-        query(arrayOf("sticker_entry"), "SELECT id, sticker_data_id, the_center_point, rotation, scale_factor, is_flipped_horizontally, is_flipped_vertically FROM sticker_entry WHERE entry_id = ? ORDER BY id", i) {
-            StickerItem(it.getLong(0).toInt(), it.getText(1), it.getText(2), it.getDouble(3).toFloat(), it.getDouble(4).toFloat(), it.getLong(5) != 0L, it.getLong(6) != 0L)
-        },
-    ) { entry, stickers -> entry?.toDM(stickers) }
+    override fun observeEntry(i: Int): Flow<EntryDM?> = combine(entryDao.observeEntryWithRelationsById(i), stickersByEntry()) { entry, stickers ->
+        entry?.toDM(stickers[entry.entry.id].orEmpty())
+    }
 
-    override fun observeEntries(): Flow<List<EntryDM>> = entryDao.observeAllEntries().map { it.map(EntryWithRelations::toDM) }
+    /** Each entry's stickers, by entry id. */
+    private fun stickersByEntry(): Flow<Map<Int, List<StickerItem>>> = query(arrayOf("sticker_entry"),
+        "SELECT id, sticker_data_id, the_center_point, rotation, scale_factor, is_flipped_horizontally, is_flipped_vertically, entry_id FROM sticker_entry ORDER BY id") {
+        it.getLong(7).toInt() to StickerItem(it.getLong(0).toInt(), it.getText(1), it.getText(2), it.getDouble(3).toFloat(), it.getDouble(4).toFloat(), it.getLong(5) != 0L, it.getLong(6) != 0L)
+    }.map { rows -> rows.groupBy({ it.first }, { it.second }) }
 
-    override fun observeEntriesByTag(i: Int): Flow<List<EntryDM>> = entryDao.observeEntriesByTagIds(listOf(i)).map { it.map(EntryWithRelations::toDM) }
+    /** The entries with their stickers, which the entry relations do not hold. */
+    private fun Flow<List<EntryWithRelations>>.withStickers(): Flow<List<EntryDM>> =
+        combine(this, stickersByEntry()) { entries, stickers -> entries.map { it.toDM(stickers[it.entry.id].orEmpty()) } }
+
+    override fun observeEntries(): Flow<List<EntryDM>> = entryDao.observeAllEntries().withStickers()
+
+    override fun observeEntriesByTag(i: Int): Flow<List<EntryDM>> = entryDao.observeEntriesByTagIds(listOf(i)).withStickers()
 
     override fun observeEntriesByIds(entryIds: List<*>): Flow<List<EntryDM>> =
         observeEntries().map { all -> all.filter { it.entryId in entryIds } }
@@ -77,10 +84,10 @@ class LocalDataSourceImpl(private val db: AppDatabase) : LocalDataSource {
         val start = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val end = day.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - 1
         return entryDao.observeEntriesBetween(Instant.fromEpochMilliseconds(start), Instant.fromEpochMilliseconds(end))
-            .map { it.map(EntryWithRelations::toDM) }
+            .withStickers()
     }
 
-    override fun searchEntries(str: String): Flow<List<EntryDM>> = entryDao.searchEntries(str).map { it.map(EntryWithRelations::toDM) }
+    override fun searchEntries(str: String): Flow<List<EntryDM>> = entryDao.searchEntries(str).withStickers()
 
     override fun observeTotalEntryCount(): Flow<Int> = entryDao.observeEntryCount()
 

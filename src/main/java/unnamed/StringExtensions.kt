@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -31,7 +33,7 @@ fun String.parseHtml(): AnnotatedString {
     return state.annotatedString
 }
 
-fun String.parseHtmlTruncated(limit: Int = 256): AnnotatedString {
+fun String.toAnnotatedString(limit: Int = 256): AnnotatedString {
     var cleanedInput = this.trimSpaces()
     if (cleanedInput.length > limit) {
         cleanedInput = cleanedInput.substring(0, limit)

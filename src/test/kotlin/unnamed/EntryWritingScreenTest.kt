@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextInputSelection
 import androidx.test.core.app.ApplicationProvider
 import com.prirelia.MainActivity
 import com.prirelia.core.domain.models.dto.EntryDM
@@ -69,6 +70,9 @@ class EntryWritingScreenTest {
 
     private fun back() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
 
+    /** An image block of the editor (or a card's thumbnail), described by its stored path. */
+    private val imageBlock = androidx.compose.ui.test.hasContentDescription("image/", substring = true)
+
     /** Home's add button, then mood 4 on the mood picker a new entry opens on. */
     private fun openNewEntry() {
         compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
@@ -125,32 +129,114 @@ class EntryWritingScreenTest {
         override fun update(uri: Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
-    @Test
-    fun twoImagesPickedFromTheGalleryShowAsImageBlocks() {
+    /** Picks the first [count] of the gallery's two photos through the gallery sheet. */
+    private fun pickGalleryPhotos(count: Int) {
         Robolectric.setupContentProvider(Gallery::class.java, "media")
         val resolver = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver)
         val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val uris = (1..2).map { "content://media/external/images/media/$it" }
         uris.forEach { uri -> resolver.registerInputStreamSupplier(Uri.parse(uri)) { java.io.ByteArrayInputStream(png) } }
-        openNewEntry()
-
         compose.onNodeWithText("tool_gallery").performClick()
         // The grid holds the camera tile and, beside it, the two photo tiles.
         compose.waitUntil(10_000) { compose.onAllNodesWithText("camera").fetchSemanticsNodes().singleOrNull()?.parent?.children?.size == 3 }
-        (0..1).forEach { compose.onNodeWithText("camera").onSiblings()[it].performClick() }
-        compose.onNodeWithText("Add (2)").performClick()
-        // The editor's clickable area merges its texts into one node: the blocks are counted unmerged.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("image_block image/", substring = true), useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+        (0 until count).forEach { compose.onNodeWithText("camera").onSiblings()[it].performClick() }
+        compose.onNodeWithText("Add ($count)").performClick()
     }
 
     @Test
-    fun clipRecordedThroughTheAudioSheetShowsAnAudioBlock() {
+    fun twoImagesPickedFromTheGalleryShowAsImageBlocks() {
         openNewEntry()
+        pickGalleryPhotos(2)
+        // Each image block is described by its stored path; the editor's clickable area merges it, so they are counted unmerged.
+        compose.waitUntil(10_000) { compose.onAllNodes(imageBlock, useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+    }
+
+    /** Records a voice note of [seconds] through the audio sheet. */
+    private fun recordVoiceNote(seconds: Long) {
         compose.onNodeWithText("tool_audio").performClick()
         waitFor("record")
         compose.onNodeWithText("record").performClick()
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(seconds))
         compose.onNodeWithText("stop").performClick()
-        waitFor("audio_block audios/")
+    }
+
+    /** Takes a photo with the camera tool (the camera app writes the capture file) and waits for its image block. */
+    private fun takePhoto() {
+        compose.onNodeWithText("tool_camera").performClick()
+        compose.waitUntil(10_000) { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(compose.activity).nextStartedActivityForResult
+        java.io.File(compose.activity.cacheDir, "camera/camera_capture.jpg").outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, null) }
+        compose.waitUntil(10_000) { compose.onAllNodes(imageBlock).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The sticker sheet's first sticker (of the first, free pack). */
+    private fun pickSticker() {
+        compose.onNodeWithText("tool_sticker").performClick()
+        val cell = hasClickAction() and hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo))
+        compose.waitUntil(10_000) { compose.onAllNodes(cell).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(cell).onFirst().performClick()
+    }
+
+    /** A placed sticker (counted in the unmerged tree: the editor's clickable area merges them). */
+    private val sticker = androidx.compose.ui.test.hasContentDescription("sticker_sticker_", substring = true)
+
+    @Test
+    fun entryWithAPhotoAVoiceNoteAndStickersIsShownOnHomeAsWrittenSavedFinalAndReadWithItsStickers() {
+        val repository = KoinHolder.getKoin().get<DayNoteRepository>()
+        openNewEntry()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Garden Sunday")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Roses out\nTea after")
+        pickGalleryPhotos(1)
+        compose.waitUntil(10_000) { compose.onAllNodes(imageBlock).fetchSemanticsNodes().isNotEmpty() }
+        recordVoiceNote(3)
+        waitFor("0:03")
+        repeat(2) { pickSticker() }
+        compose.waitUntil(10_000) { compose.onAllNodes(sticker, true).fetchSemanticsNodes().size == 2 }
+        compose.onNodeWithText("save").performClick()
+
+        // Home's card: the plain title and text (no stored markup) and the photo's thumbnail.
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor("Roses out")
+        compose.onNodeWithText("Garden Sunday").assertExists()
+        assertEquals(0, compose.onAllNodes(hasText("<", substring = true)).fetchSemanticsNodes().size)
+        compose.onNode(imageBlock).assertExists()
+        compose.waitForIdle()
+        val saved = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }
+        assertEquals(false to 2, saved.isDraft to saved.stickerList.size)
+
+        compose.onNodeWithText("Garden Sunday").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(sticker, true).fetchSemanticsNodes().size == 2 }
+    }
+
+    @Test
+    fun formatCardShownForASelectedWordMakesItBold() {
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module {
+            single<UserPreferences> { object : UserPreferences { override fun isPremium() = kotlinx.coroutines.flow.MutableStateFlow(true) } }
+        })
+        val repository = KoinHolder.getKoin().get<DayNoteRepository>()
+        openNewEntry()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Bold word")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInputSelection(androidx.compose.ui.text.TextRange(0, 4))
+        // The format card takes the toolbar's place; its first toggle is bold.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("tool_gallery")).fetchSemanticsNodes().isEmpty() }
+        val toggle = hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Button) and
+            SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
+        compose.onAllNodes(toggle).onFirst().performClick()
+        compose.onNodeWithText("save").performClick()
+        compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<*>).isNotEmpty() } }
+        val saved = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }
+        assert(Regex("<b>Bold</b> word").containsMatchIn(saved.entry)) { saved.entry }
+    }
+
+    @Test
+    fun clipRecordedThroughTheAudioSheetShowsAnAudioPlayerWithItsLength() {
+        openNewEntry()
+        recordVoiceNote(3)
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Play/Pause"), true).fetchSemanticsNodes().isNotEmpty() }
+        waitFor("0:03")
     }
 
     @Test
@@ -165,7 +251,7 @@ class EntryWritingScreenTest {
         compose.waitUntil(10_000) { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
         val request = shadowOf(compose.activity).nextStartedActivityForResult
         compose.runOnUiThread { shadowOf(compose.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri)) }
-        waitFor("audio_block audios/")
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Play/Pause"), true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("save").performClick()
         compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<*>).isNotEmpty() } }
         val audio = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }.audioList.single()
@@ -175,15 +261,10 @@ class EntryWritingScreenTest {
     @Test
     fun photoTakenWithTheCameraShowsAsAnImageBlockThatTheMediaToolbarRemoves() {
         openNewEntry()
-        compose.onNodeWithText("tool_camera").performClick()
-        compose.waitUntil(10_000) { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
-        val request = shadowOf(compose.activity).nextStartedActivityForResult
-        java.io.File(compose.activity.cacheDir, "camera/camera_capture.jpg").outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, null) }
-        waitFor("image_block image/")
-        compose.onNode(hasText("image_block image/", substring = true)).performClick()
+        takePhoto()
+        compose.onNode(imageBlock).performClick()
         compose.onNodeWithText("media_delete").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("image_block image/", substring = true)).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(imageBlock).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("tool_camera").assertExists()
     }
 
@@ -196,9 +277,8 @@ class EntryWritingScreenTest {
         listOf(0.5f, 0.7f).forEach { y -> compose.onRoot().performTouchInput { swipe(Offset(width * 0.2f, height * y), Offset(width * 0.8f, height * y), 300) } }
         compose.onNodeWithContentDescription("Undo").performClick()
         compose.onNodeWithContentDescription("Save").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("image_block image/", substring = true), useUnmergedTree = true).fetchSemanticsNodes().size == 1 }
-        val saved = compose.onAllNodes(hasText("image_block image/", substring = true), useUnmergedTree = true).fetchSemanticsNodes().single()
-            .config[SemanticsProperties.Text].single().text.removePrefix("image_block ")
+        compose.waitUntil(10_000) { compose.onAllNodes(imageBlock, useUnmergedTree = true).fetchSemanticsNodes().size == 1 }
+        val saved = compose.onAllNodes(imageBlock, useUnmergedTree = true).fetchSemanticsNodes().single().config[SemanticsProperties.ContentDescription].single()
         // One stroke's band of ink is left, not two.
         val image = getAssetStore().file(saved).readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
         val inked = (0 until image.height).filter { y -> (0 until image.width).any { x -> image.getPixel(x, y) != android.graphics.Color.WHITE } }
@@ -218,9 +298,8 @@ class EntryWritingScreenTest {
         compose.onAllNodes(hasClickAction() and hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo)))[1].performClick()
         compose.onNodeWithContentDescription("Close sheet").performClick()
         compose.onNodeWithContentDescription("Save").performClick()
-        waitFor("image_block image/")
-        val saved = compose.onAllNodes(hasText("image_block image/", substring = true), useUnmergedTree = true).fetchSemanticsNodes().single()
-            .config[SemanticsProperties.Text].single().text.removePrefix("image_block ")
+        compose.waitUntil(10_000) { compose.onAllNodes(imageBlock, useUnmergedTree = true).fetchSemanticsNodes().size == 1 }
+        val saved = compose.onAllNodes(imageBlock, useUnmergedTree = true).fetchSemanticsNodes().single().config[SemanticsProperties.ContentDescription].single()
         val image = getAssetStore().file(saved).readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertEquals(0xFFF5F5DC.toInt(), image.getPixel(0, 0))
     }

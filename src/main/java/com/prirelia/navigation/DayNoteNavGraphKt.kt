@@ -419,7 +419,8 @@ fun registerMainDestinations(
         }
         composable<GuidedWritingSession> {
             GuidedWritingSessionScreen(
-                onComplete = { id -> navController.navigate(EditorNav(guidedWritingId = id)) },
+                // The finished session leaves the back stack (registerGuidedWritingSession's options).
+                onComplete = { id -> navController.navigate(EditorNav(guidedWritingId = id)) { popUpTo<GuidedWritingSession> { inclusive = true }; launchSingleTop = true } },
                 onPremiumClick = { navController.navigate(Premium(true)) },
                 onBack = { navController.popBackStack() },
             )
