@@ -117,7 +117,7 @@ class GuidedWritingFlowTest {
     }
 
     @Test
-    fun aTemplateSavesAppearsReopensInOrderAndStartsASession() {
+    fun aTemplateSavesAppearsReopensInOrderAndItsSessionsAnswersOpenTheEditorInItsPlace() {
         openList()
         tap("user_template_create_card_title")
         await { shown("new_question_placeholder") }
@@ -131,6 +131,18 @@ class GuidedWritingFlowTest {
         pressBack()
         tap("template_start_cta")
         await { shown("What went well?") && shown("guided_writing_next") }
+        listOf("Sun", "Rain", "Rest").forEachIndexed { i, answer ->
+            field("guided_writing_answer_hint").performTextInput(answer)
+            if (i < 2) tap("guided_writing_next")
+        }
+        tap("guided_writing_finish")
+        await { shown("mood_4") }
+        compose.onNodeWithContentDescription("mood_4").performClick()
+        await { shown("Sun") && shown("Rain") && shown("Rest") }
+        // The finished session left the back stack: Back leaves the editor for the list.
+        pressBack()
+        await { shown("guided_writing_title_good_day") }
+        assertTrue(!shown("guided_writing_finish"))
     }
 
     @Test
