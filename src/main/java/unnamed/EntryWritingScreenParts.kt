@@ -829,7 +829,8 @@ fun EntryWritingRoute(navController: androidx.navigation.NavController, themeCol
         onWritingResult = { id, s, h -> navController.navigate(com.prirelia.navigation.Drawing(id, s, h)) },
         // The save may end on a worker thread; navigation runs on the main one.
         onSaveFinished = { scope.launch(Dispatchers.Main) { navController.popBackStack() } },
-        onMoodTrackingClick = {},
+        // The mood set the picker offers (the first commit's graph opens the default-mood-set screen).
+        onMoodTrackingClick = { navController.navigate(com.prirelia.navigation.DefaultMoodSet) },
         onContentAction = { _, _ -> },
         onPremiumClick = { navController.navigate(com.prirelia.navigation.Premium(true)) },
     )
