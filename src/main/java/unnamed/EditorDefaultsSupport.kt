@@ -161,11 +161,14 @@ class TrackerProvider(
 
     init {
         viewModelScope.launch {
-            val fontId = dataStore.observeFontId().first() as Int
-            val label = repository.fonts().firstOrNull { it.id == fontId }?.displayName ?: ""
-            _settingsFlow.value = SettingsState(label, EditorDefaultsStore.backgroundId(), EditorDefaultsStore.flag(PRIMARY),
-                EditorDefaultsStore.flag(FOLLOW_SYSTEM_THEME), EditorDefaultsStore.flag(OVERRIDE_BACKGROUND),
-                EditorDefaultsStore.flag(OVERRIDE_BACKGROUND), EditorDefaultsStore.flag(EXTRA))
+            val fonts = repository.fonts()
+            // The font row follows the stored default, so a pick on the font screen shows on return.
+            (dataStore.observeFontId() as Flow<Int>).collect { fontId ->
+                val label = fonts.firstOrNull { it.id == fontId }?.displayName ?: ""
+                _settingsFlow.value = _settingsFlow.value?.copy(selectedLabel = label) ?: SettingsState(label, EditorDefaultsStore.backgroundId(),
+                    EditorDefaultsStore.flag(PRIMARY), EditorDefaultsStore.flag(FOLLOW_SYSTEM_THEME), EditorDefaultsStore.flag(OVERRIDE_BACKGROUND),
+                    EditorDefaultsStore.flag(OVERRIDE_BACKGROUND), EditorDefaultsStore.flag(EXTRA))
+            }
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.IntSize
+import com.google.firebase.firestore.FirebaseFirestore
 import com.mohamedrejeb.richeditor.model.RichTextState
 import com.prirelia.core.domain.models.dto.BackgroundDM
 import com.prirelia.core.domain.models.dto.EntryDM
@@ -36,9 +37,9 @@ class StateStore {
     }
 }
 
-/** Runs after an entry is saved. The cloud copy (Firestore) is a stand-in here, so there is nothing to push. */
-class SyncManager(private val repo: DayNoteRepository) {
-    suspend fun sync() {}
+/** Runs after an entry is saved: the signed-in user's new and edited entries go to [firestore] (EntryUploader writes them there). */
+class SyncManager(private val firestore: FirebaseFirestore) {
+    suspend fun sync() = KoinHolder.getKoin().get<EntryUploader>().uploadChanged()
 }
 
 /** Asks the app's home-screen widgets, if any are placed, to redraw from the saved entries. */

@@ -17,7 +17,10 @@ import com.prirelia.reminder.notificationWorker.NotificationWorker
 import com.prirelia.backUpRestore.AutoBackUpWorker
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.qualifier.named
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
@@ -48,13 +51,14 @@ val repositoryModule: Module = module {
     single<RecoveryRepository> { LegacyRealmRecovery(androidContext()) }
     single { BackupFileManager() }
     single { UriFileCopier(androidContext()) }
-    single<QuoteRepository> { QuoteRepositoryImpl(get(), get<AppDatabase>(), androidContext()) }
+    single<QuoteRepository> { QuoteRepositoryImpl(get(), get<AppDatabase>(), androidContext(), get()) }
     single { AppPreferences(androidContext()) }
     single { AiConsentStore(androidContext()) }
     single { PromptTemplate("entry-composer") }
     single<ComposeGenerator> { FirebaseAiComposeEntryRepository(get()) }
     single { AiComposer(get(), get()) }
-    single { TemplateRepository(get<AppDatabase>()) }
+    single { TemplateSyncStore(get<AppDatabase>()) }
+    single<TemplateRepository> { FirestoreTemplateRepository(get(), get()) }
     single { SaveTemplateUseCase(get()) }
     factory { DayNoteFlowMapper(get()) }
     factory { CombinedFlowProvider(get(), get()) }
@@ -154,9 +158,14 @@ val viewModelModule: Module = module {
     viewModel { ProgressViewModel(get(), get(), get(), get(), get()) }
 }
 
-/** Ktor and Drive clients. */
+/** Ktor, Drive and Firestore clients. */
 val networkModule: Module = module {
     single<DriveRepository> { DriveBackupManager() }
+    single { FirebaseFirestore.getInstance() }
+    single<CoroutineDispatcher>(named("IO")) { Dispatchers.IO }
+    single { CurrentUserIdProvider(androidContext()) }
+    single { EncryptionService() }
+    factory { EntryUploader(get(), get(), get(), get(named("IO")), get()) }
 }
 
 /** Use cases. */

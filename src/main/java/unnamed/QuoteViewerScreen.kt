@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,7 +14,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
@@ -51,7 +49,7 @@ fun quoteViewerScreen(
     val quotes = quoteState.data.orEmpty()
     val textColor = resolveQuoteColor(format.colorId, !background.isLightBg)
     val font = format.font?.let { FontMapping.fonts[it.fontKey] }?.let { FontFamily(Font(it)) }
-    Column(Modifier.fillMaxSize().background(if (background.isLightBg) Color(0xFFF3EFE6) else Color(0xFF2B2B33)).testTag("quoteBackground_${background.id}")) {
+    Column(Modifier.fillMaxSize().backgroundArt(background).testTag("quoteBackground_${background.id}")) {
         HorizontalPager(pagerState, Modifier.weight(1f).fillMaxWidth()) { page ->
             Box(Modifier.fillMaxSize().padding(32.dp), contentAlignment = Alignment.Center) {
                 Text(

@@ -10,7 +10,13 @@ import com.prirelia.core.domain.enums.TextSize
 import com.prirelia.core.domain.models.dto.BackgroundDM
 import com.prirelia.core.domain.models.dto.FontDM
 import java.util.Locale
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -18,6 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 
 /** How the quote text is shown: alignment, size, colour (0 = automatic, else ARGB) and font. */
 data class QuoteFormat(
@@ -27,13 +34,29 @@ data class QuoteFormat(
     val font: FontDM? = null,
 )
 
-/** Quotes from the quote table; the viewer's look is kept in shared preferences. */
-class QuoteRepositoryImpl(private val dao: QuoteDao, private val db: RoomDatabase, context: Context) : QuoteRepository {
+/** Quotes from the quote table, which the quotes collection on Firestore fills; the viewer's look is kept in shared preferences. */
+class QuoteRepositoryImpl(private val dao: QuoteDao, private val db: RoomDatabase, context: Context, private val firestore: FirebaseFirestore) : QuoteRepository {
     private val prefs = context.getSharedPreferences("quote_viewer", Context.MODE_PRIVATE)
 
-    override fun getQuotes(limit: Int): Flow<List<QuoteEntity>> = dao.getUnseen(limit)
+    override fun getQuotes(limit: Int): Flow<List<QuoteEntity>> = flow {
+        if (dao.countUnseen() < limit) fetch(Locale.getDefault().language)
+        emitAll(dao.getUnseen(limit))
+    }.flowOn(Dispatchers.IO)
 
-    override fun quotesOf(langCode: String): Flow<List<QuoteEntity>> = dao.getBySameLang(langCode)
+    override fun quotesOf(langCode: String): Flow<List<QuoteEntity>> = flow {
+        if (dao.getBySameLang(langCode).first().all { it.isSeen }) fetch(langCode)
+        emitAll(dao.getBySameLang(langCode))
+    }.flowOn(Dispatchers.IO)
+
+    /** Adds the language's quotes from the quotes collection that the table lacks; those it holds keep their seen mark. */
+    private suspend fun fetch(langCode: String) {
+        val held = dao.getBySameLang(langCode).first().map { it.id }.toSet()
+        val documents = runCatching { firestore.collection("quotes").whereEqualTo("langCode", langCode).get().await().documents }
+            .getOrDefault(emptyList())
+        val quotes = documents.filter { it.id !in held }
+            .map { QuoteEntity(it.id, it.getString("text").orEmpty(), it.getString("author").orEmpty(), langCode, false, false) }
+        if (quotes.isNotEmpty()) dao.insert(quotes)
+    }
 
     override suspend fun markSeen(id: String) = dao.markSeen(id)
 

@@ -447,6 +447,7 @@ val Res.string.quoteTitleWithName3 get() = missingString("quoteTitleWithName3", 
 val Res.string.quoteTitleWithName4 get() = missingString("quoteTitleWithName4", 181045, 55)
 val Res.string.quoteTitleWithName5 get() = missingString("quoteTitleWithName5", 181101, 55)
 val Res.string.quote_background_title get() = missingString("quote_background_title", 181157, 62)
+val Res.string.quotes_title get() = missingString("quotes_title", 189819, 36)
 val Res.string.rank_high get() = missingString("rank_high", 181220, 29)
 val Res.string.rank_low get() = missingString("rank_low", 181250, 28)
 val Res.string.rate_app_title get() = missingString("rate_app_title", 181279, 42)

@@ -15,6 +15,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.prirelia.core.domain.models.dto.BackgroundDM
@@ -106,7 +107,7 @@ fun WatchAdDialog(item: Any, state: WatchAdState, onDismiss: () -> Unit, onPremi
 fun IconComposable(item: BackgroundDM, isItemSelected: Boolean, callback: () -> Unit) {
     Box(
         Modifier.padding(6.dp).aspectRatio(1f).clip(RoundedCornerShape(12.dp))
-            .background(if (item.isLightBg) Color(0xFFF3EFE6) else Color(0xFF2B2B33))
+            .backgroundArt(item)
             .border(if (isItemSelected) 3.dp else 0.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(12.dp))
             .clickable(onClick = callback),
         contentAlignment = Alignment.Center,
@@ -114,6 +115,12 @@ fun IconComposable(item: BackgroundDM, isItemSelected: Boolean, callback: () -> 
         if (item.isPremium) Icon(Icons.Default.Lock, contentDescription = null, tint = Color.Gray)
     }
 }
+
+/** Draws [background]: its tone and one shape in a colour of its own (a placeholder for its picture, which the project lacks). */
+fun Modifier.backgroundArt(background: BackgroundDM): Modifier =
+    background(if (background.isLightBg) Color(0xFFF3EFE6) else Color(0xFF2B2B33)).drawBehind {
+        drawCircle(Color.hsv(background.id * 47f % 360f, 0.4f, if (background.isLightBg) 0.9f else 0.5f), size.minDimension * 0.4f)
+    }
 
 /** The colour of quote text: [colorId] 0 follows the theme, else it is the ARGB value itself. */
 fun resolveQuoteColor(colorId: Int, isDarkTheme: Boolean): Color =

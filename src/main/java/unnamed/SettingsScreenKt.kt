@@ -27,11 +27,11 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun SettingsScreen(
     viewModel: SettingsViewModel,
-    onAccount: () -> Unit = {},
-    onPrivacy: () -> Unit = {},
-    onNotifications: () -> Unit = {},
-    onCloseFriends: () -> Unit = {},
-    onLogout: () -> Unit = {}
+    onEditorDefaults: () -> Unit = {},
+    onReminder: () -> Unit = {},
+    onTagManagement: () -> Unit = {},
+    onHelpCenter: () -> Unit = {},
+    onQuotes: () -> Unit = {}
 ) {
     // Comparing with == true treats both null and false as off, so a state that has not loaded yet
     // renders an unchecked switch.
@@ -57,11 +57,11 @@ fun SettingsScreen(
         isTwoFactor = twoFactor == true,
         userName = info?.name.orEmpty(),
         allowDms = allowDms == true,
-        onAccount = onAccount,
-        onPrivacy = onPrivacy,
-        onNotifications = onNotifications,
-        onCloseFriends = onCloseFriends,
-        onLogout = onLogout,
+        onAccount = onEditorDefaults,
+        onPrivacy = onReminder,
+        onNotifications = onTagManagement,
+        onCloseFriends = onHelpCenter,
+        onLogout = onQuotes,
         onHelp = { viewModel.openAccount() },
         onFeedback = { viewModel.openPrivacy() },
         onPrivacyToggle = { viewModel.openNotifications() },
@@ -159,6 +159,12 @@ fun SettingsScreenContent(
                         title = stringResource(Res.string.notifications_title),
                         hasSwitch = false,
                         onClick = onNotifications
+                    ),
+                    SettingsItem(
+                        icon = painterResource(Res.drawable.ic_settings_default),
+                        title = stringResource(Res.string.quotes_title),
+                        hasSwitch = false,
+                        onClick = onLogout
                     ),
                     SettingsItem(
                         icon = painterResource(Res.drawable.ic_close_friends),

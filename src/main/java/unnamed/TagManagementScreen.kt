@@ -82,6 +82,8 @@ fun TagManagementScreen(viewModel: TagManagementViewModel = koinViewModel()) {
     val limitReached by viewModel.limitReached.collectAsState()
     // The tag being renamed, or a new TagDM (id 0) for a tag being added.
     var editing by remember { mutableStateOf<TagDM?>(null) }
+    // The screen's scope, not the dialog's: the dialog leaves composition as the add starts.
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -101,7 +103,6 @@ fun TagManagementScreen(viewModel: TagManagementViewModel = koinViewModel()) {
     }
     editing?.let { tag ->
         var title by remember(tag) { mutableStateOf(tag.title) }
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
         AlertDialog(
             onDismissRequest = { editing = null },
             text = { OutlinedTextField(title, { title = it }, Modifier.testTag("tagTitle"), singleLine = true) },

@@ -8,7 +8,11 @@ import androidx.room.useReaderConnection
 import androidx.room.useWriterConnection
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.Serializable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
@@ -17,6 +21,7 @@ import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.StringResource
 
 /** A user's own prompt template: title, questions in order, and the six colours of its preset. */
+@Serializable
 data class TemplateEntity(
     val id: Long,
     val title: String,
@@ -78,23 +83,48 @@ object ViewModelScopeProvider {
     fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }
 
+/** The user's templates. */
+interface TemplateRepository {
+    fun templates(): Flow<List<TemplateEntity>>
+
+    suspend fun getTemplate(id: Long): TemplateEntity?
+
+    /** Inserts a template with id 0, else updates it; gives back its id. */
+    suspend fun save(template: TemplateEntity): Long
+
+    suspend fun delete(id: Long)
+}
+
+/** Templates as the device keeps them; a saved one also goes, encrypted, to the signed-in user's templates on [firestore]. */
+class FirestoreTemplateRepository(private val templateSyncStore: TemplateSyncStore, private val firestore: FirebaseFirestore) :
+    TemplateRepository by templateSyncStore {
+    override suspend fun save(template: TemplateEntity): Long {
+        val id = templateSyncStore.save(template)
+        val userId = KoinHolder.getKoin().get<CurrentUserIdProvider>().currentUserId() ?: return id
+        val saved = templateSyncStore.getTemplate(id) ?: return id
+        withContext(Dispatchers.IO) {
+            firestore.putEncrypted(userId, "templates", id.toString(), Json.encodeToString(TemplateEntity.serializer(), saved), KoinHolder.getKoin().get())
+        }
+        return id
+    }
+}
+
 /** User templates in the user_template table; questions are kept as a JSON array. */
-class TemplateRepository(private val db: RoomDatabase) {
+class TemplateSyncStore(private val db: RoomDatabase) : TemplateRepository {
     private val questionsSerializer = ListSerializer(String.serializer())
 
-    fun templates(): Flow<List<TemplateEntity>> = createFlow(db, false, arrayOf("user_template")) { connection: SQLiteConnection ->
+    override fun templates(): Flow<List<TemplateEntity>> = createFlow(db, false, arrayOf("user_template")) { connection: SQLiteConnection ->
         connection.prepare("SELECT * FROM user_template ORDER BY order_index, id").use { st -> buildList { while (st.step()) add(read(st)) } }
     }
 
-    suspend fun getTemplate(id: Long): TemplateEntity? = db.useReaderConnection { connection ->
+    override suspend fun getTemplate(id: Long): TemplateEntity? = db.useReaderConnection { connection ->
         connection.usePrepared("SELECT * FROM user_template WHERE id = ?") { st ->
             st.bindLong(1, id)
             if (st.step()) read(st) else null
         }
     }
 
-    /** Inserts a template with id 0, else updates it; gives back its id. */
-    suspend fun save(template: TemplateEntity): Long = db.useWriterConnection { connection ->
+    override suspend fun save(template: TemplateEntity): Long = db.useWriterConnection { connection ->
         val now = System.currentTimeMillis()
         val json = Json.encodeToString(questionsSerializer, template.items)
         val colors = listOf(template.backgroundColor, template.iconBackColor, template.iconForeColor,
@@ -132,7 +162,7 @@ class TemplateRepository(private val db: RoomDatabase) {
         }
     }
 
-    suspend fun delete(id: Long) {
+    override suspend fun delete(id: Long) {
         db.useWriterConnection { connection -> connection.usePrepared("DELETE FROM user_template WHERE id = ?") { st -> st.bindLong(1, id); st.step() } }
     }
 

@@ -34,7 +34,7 @@ class QuotesTest {
             db.quoteDao.insert(listOf(QuoteEntity("q1", "Begin anywhere.", "John Cage", lang, false, false),
                 QuoteEntity("q2", "Write it down.", "Anon", lang, false, false)))
         }
-        val repository = QuoteRepositoryImpl(db.quoteDao, db, app)
+        val repository = QuoteRepositoryImpl(db.quoteDao, db, app, com.google.firebase.firestore.FirebaseFirestore.getInstance())
         val viewModel = QuoteViewerViewModel(repository, freeUser)
         waitFor { viewModel.quotes.value.data?.size == 2 && viewModel.backgrounds.value.isNotEmpty() }
         assertEquals(listOf("Begin anywhere.", "Write it down."), viewModel.quotes.value.data!!.map { it.text })

@@ -76,14 +76,14 @@ class ReminderNotificationsTest {
     private fun await(done: () -> Boolean) = compose.waitUntil(10_000, done)
     private fun shown(text: String) = compose.onAllNodes(hasText(text) or hasContentDescription(text), true).fetchSemanticsNodes().isNotEmpty()
 
-    /** Home -> More -> Settings -> Notifications. */
+    /** Home -> More -> Settings -> its second row (privacy_title), the reminders. */
     private fun openReminders() {
         await { shown("main_screen_dialog_menu_item_more") }
         compose.onNodeWithContentDescription("main_screen_dialog_menu_item_more").performClick()
         await { shown("main_screen_dialog_menu_item_settings") }
         compose.onNodeWithText("main_screen_dialog_menu_item_settings").performClick()
-        await { shown("notifications_title") }
-        compose.onNodeWithText("notifications_title").performScrollTo().performClick()
+        await { shown("privacy_title") }
+        compose.onNodeWithText("privacy_title").performScrollTo().performClick()
         await { shown("general_reminder_title") }
     }
 

@@ -33,7 +33,7 @@ class TemplatesTest {
     @Test
     fun questionsAreSavedInTheirNewOrder() {
         ContextProvider.init(ApplicationProvider.getApplicationContext())
-        val repository = TemplateRepository(createDatabase())
+        val repository = TemplateSyncStore(createDatabase())
         val editor = TemplateEditorViewModel(SavedStateHandle(), repository, SaveTemplateUseCase(repository), analytics)
         editor.updateTitle("Evening review")
         listOf("What went well?", "What was hard?", "What will I try tomorrow?").forEach(editor::addItem)

@@ -33,51 +33,6 @@ import unnamed.WelcomeScreen
 import unnamed.tweenSpec
 
 @Composable
-fun MoreMenuScreen(
-    navController: NavController,
-    contentScope: ContentScope,
-    backStackEntry: BackStackEntry
-) {
-    val viewModel = koinViewModel<SettingsViewModel>()
-    // Keyed on navController so the callbacks keep their identity across recompositions and
-    // SettingsScreen sees unchanged parameters.
-    val onEditorDefaults = remember(navController) { { navigateToEditorDefaults(navController) } }
-    val onReminder = remember(navController) { { navigateToReminder(navController) } }
-    val onTagManagement = remember(navController) { { navigateToTagManagement(navController) } }
-    val onHelpCenter = remember(navController) { { navigateToHelpCenter(navController) } }
-    val onQuotes = remember(navController) { { navigateToQuotes(navController) } }
-    SettingsScreen(
-        viewModel = viewModel,
-        onEditorDefaults = onEditorDefaults,
-        onReminder = onReminder,
-        onTagManagement = onTagManagement,
-        onHelpCenter = onHelpCenter,
-        onQuotes = onQuotes,
-    )
-}
-
-fun navigateToEditorDefaults(navController: NavController) {
-    navController.navigate(EditorDefaults)
-}
-
-fun navigateToReminder(navController: NavController) {
-    navController.navigate(Reminder)
-}
-
-fun navigateToQuotes(navController: NavController) {
-    navController.navigate(Quotes)
-}
-
-fun navigateToTagManagement(navController: NavController) {
-    navController.navigate(TagManagement)
-}
-
-fun navigateToHelpCenter(navController: NavController) {
-    navController.navigate(HelpCenter)
-}
-
-
-@Composable
 fun QuizPromptScreen(
     navController: NavController,
     contentScope: ContentScope,

@@ -67,6 +67,7 @@ import unnamed.ImageViewerScreen
 import unnamed.VideoPlayerScreen
 import unnamed.SetRecoveryQuestionScreen
 import unnamed.SettingsScreen
+import unnamed.SettingsViewModel
 import unnamed.ThemeColor
 import unnamed.UnlockType
 import unnamed.WelcomeScreen
@@ -438,7 +439,7 @@ fun registerMainDestinations(
         composable<Export> { LoadingScreen(navController) }
         composable<Theme> { composeThemeSelector(themeColor ?: ThemeColor.VIVID_HARMONY, navController, this, it) }
         composable<PrivacyPrefs> { composePrivacyPrefs(SnackbarBackupManager(contentSpec), navController, this, it) }
-        navigation<SettingsNavigation>(startDestination = Settings.INSTANCE) { composable<Settings> { SettingsScreen(koinViewModel(), onAccount = { navController.navigate(BackUpRestore.INSTANCE) }, onPrivacy = { navController.navigate(PrivacyPrefs.INSTANCE) }, onNotifications = { navController.navigate(Reminder.INSTANCE) }, onCloseFriends = { navController.navigate(HelpCenter.INSTANCE) }) } }
+        navigation<SettingsNavigation>(startDestination = Settings.INSTANCE) { composable<Settings> { MoreMenuScreen(navController, this, it) } }
         composable<Intruders> { IntrudersScreen(onNavigateToIntruderFocus = { navController.navigateToPasscode(PasscodeMode.SET_PASS, PasscodeType.PIN) }, onNavigateToPlans = { navigatePremiumFromPaywall(navController) }, onIntrudersResult = { navController.navigate(ImageScreen(it)) }) }
         composable<ImageScreen> { ImageViewerScreen(it.toRoute<ImageScreen>().imageUrl) { navController.popBackStack() } }
         composable<VideoScreen> { VideoPlayerScreen(it.toRoute<VideoScreen>().videoUrl) { navController.popBackStack() } }
@@ -514,6 +515,50 @@ fun helpReportScreen(
     )
 }
 
+
+@Composable
+fun MoreMenuScreen(
+    navController: NavController,
+    contentScope: AnimatedContentScope,
+    backStackEntry: NavBackStackEntry
+) {
+    val viewModel = koinViewModel<SettingsViewModel>()
+    // Keyed on navController so the callbacks keep their identity across recompositions and
+    // SettingsScreen sees unchanged parameters.
+    val onEditorDefaults = remember(navController) { { navigateToEditorDefaults(navController) } }
+    val onReminder = remember(navController) { { navigateToReminder(navController) } }
+    val onTagManagement = remember(navController) { { navigateToTagManagement(navController) } }
+    val onHelpCenter = remember(navController) { { navigateToHelpCenter(navController) } }
+    val onQuotes = remember(navController) { { navigateToQuotes(navController) } }
+    SettingsScreen(
+        viewModel = viewModel,
+        onEditorDefaults = onEditorDefaults,
+        onReminder = onReminder,
+        onTagManagement = onTagManagement,
+        onHelpCenter = onHelpCenter,
+        onQuotes = onQuotes,
+    )
+}
+
+fun navigateToEditorDefaults(navController: NavController) {
+    navController.navigate(EditorDefaults)
+}
+
+fun navigateToReminder(navController: NavController) {
+    navController.navigate(Reminder.INSTANCE)
+}
+
+fun navigateToQuotes(navController: NavController) {
+    navController.navigate(Quotes.INSTANCE)
+}
+
+fun navigateToTagManagement(navController: NavController) {
+    navController.navigate(TagManagement.INSTANCE)
+}
+
+fun navigateToHelpCenter(navController: NavController) {
+    navController.navigate(HelpCenter.INSTANCE)
+}
 
 /** Hands the home screen's backup messages to the graph's snackbar host. */
 class SnackbarBackupManager(val snackbarHostState: SnackbarHostState) : BackupManager {

@@ -3,6 +3,9 @@ package com.prirelia.navigation
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -10,21 +13,22 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
 import com.prirelia.MainActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.enums.TextSize
-import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,24 +37,25 @@ import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import unnamed.EntryEditorViewModel
 import unnamed.KoinHolder
 import unnamed.OnBoardingRepository
-import unnamed.QuoteEntity
 import unnamed.QuoteRepository
 import unnamed.UserPreferences
 
-/** From MainActivity, a premium user sets the editor defaults a new entry starts from, and formats the quotes screen. */
+/** From MainActivity through Settings, a premium user sets the editor defaults a new entry starts from, and reads and formats the quotes. */
 @RunWith(AndroidJUnit4::class)
 class EditorDefaultsRouteTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private var scenario: ActivityScenario<MainActivity>? = null
 
-    /** Opens [route] as a premium user: billing answers unpaid and rewarded ads never fill here. */
-    private fun start(route: Any) {
+    /** Opens Settings' row [row] as a premium user: billing answers unpaid and rewarded ads never fill here. */
+    private fun start(row: String) {
         loadKoinModules(module { single<UserPreferences> { object : UserPreferences { override fun isPremium() = MutableStateFlow(true) } } })
-        scenario = startMainActivity(compose, route)
+        scenario = startMainActivity(compose)
+        openSettingsRow(compose, row)
     }
 
     // The DataStore outlives the test in this JVM, so the default font is put back for the tests after it.
@@ -68,7 +73,8 @@ class EditorDefaultsRouteTest {
 
     @Test
     fun defaultFontAndBackgroundReachANewEntry() {
-        start(EditorDefaults)
+        // Settings' first row opens the editor defaults.
+        start("account_title")
         waitForText("default_selection_title")
         compose.onNodeWithText("default_selection_title").performClick()
         waitForText("Satisfy")
@@ -81,6 +87,8 @@ class EditorDefaultsRouteTest {
         }
         back()
         waitForText("mode_section_title")
+        // The font row shows the pick.
+        waitForText("Satisfy")
         compose.onNode(hasText("mode_section_title") and hasClickAction()).performClick()
         waitForText("scenery")
         // The light scenery tab lists ids 0, 1, 2...: the sixth tile is background 5.
@@ -97,20 +105,37 @@ class EditorDefaultsRouteTest {
         assertEquals(5, editor.backgroundStateFlow.value!!.id)
     }
 
-    @Test
-    fun quoteSheetsApplyABackgroundAndChangeSizeAndAlignment() {
-        runBlocking {
-            KoinHolder.getKoin().get<AppDatabase>().quoteDao.insert(listOf(
-                QuoteEntity("q1", "Begin anywhere.", "John Cage", Locale.getDefault().language, false, false)))
+    /** The quote viewer's page, drawn: the colour of a point below the quote and above the buttons. */
+    private fun backgroundPixel(): Int {
+        val page = SemanticsMatcher("quote page") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("quoteBackground_") == true }
+        val bounds = compose.onNode(page).fetchSemanticsNode().boundsInWindow
+        var pixel = 0
+        scenario!!.onActivity { activity ->
+            val view = activity.window.decorView
+            val image = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+            pixel = image.getPixel(bounds.center.x.toInt(), (bounds.center.y + minOf(bounds.width, bounds.height) * 0.3f).toInt())
         }
-        start(Quotes.INSTANCE)
-        waitForText("Begin anywhere.\n\nJohn Cage")
+        return pixel
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun quotesFromTheServiceSwipeAndTakeABackgroundSizeAndAlignment() {
+        // Settings' fifth row opens the quotes, which the quotes collection fills.
+        start("quotes_title")
+        waitForText("Placeholder quote 1 (en)\n\nPlaceholder author 1")
+        compose.onNodeWithTag("quoteText").performTouchInput { swipeLeft() }
+        waitForText("Placeholder quote 2 (en)\n\nPlaceholder author 2")
+        val before = backgroundPixel()
         compose.onNodeWithText("quote_background_title").performClick()
         compose.waitForIdle()
         // The sheet's grid holds the tiles in table order: background 3 is the fourth.
         compose.onAllNodes(hasClickAction() and hasParent(hasScrollToIndexAction()))[3].performClick()
         compose.waitForIdle()
         compose.onNodeWithTag("quoteBackground_3").assertExists()
+        // The sheet closes (its title goes), then the page is drawn anew.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("quote_background_title")).fetchSemanticsNodes().size == 1 }
+        assertNotEquals(before, backgroundPixel())
 
         compose.onNodeWithText("Aa").performClick()
         waitForText("H3")

@@ -3,7 +3,13 @@ package com.prirelia.navigation
 import android.content.ContentProvider
 import android.content.Intent
 import android.provider.Settings
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.prirelia.DayNoteApp
@@ -41,4 +47,15 @@ fun prepareReturningUser() {
         "com.prirelia.resources.AndroidContextProvider")
     Settings.Global.putFloat(ApplicationProvider.getApplicationContext<DayNoteApp>().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     runBlocking { OnBoardingRepository().setOnBoardingCompleted(true) }
+}
+
+/** From Home: More -> Settings -> the row titled [row]. */
+fun openSettingsRow(compose: ComposeTestRule, row: String) {
+    fun await(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text) or hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty() }
+    await("main_screen_dialog_menu_item_more")
+    compose.onNodeWithContentDescription("main_screen_dialog_menu_item_more").performClick()
+    await("main_screen_dialog_menu_item_settings")
+    compose.onNodeWithText("main_screen_dialog_menu_item_settings").performClick()
+    await(row)
+    compose.onNodeWithText(row).performScrollTo().performClick()
 }

@@ -26,7 +26,7 @@ import unnamed.MoodRepository
 import unnamed.OnBoardingRepository
 import unnamed.UserPreferences
 
-/** From MainActivity's editor defaults, the default mood set: a premium user picks the third set; a free user gets the paywall. */
+/** From MainActivity's editor defaults (More -> Settings), the default mood set: a premium user picks the third set; a free user gets the paywall. */
 @RunWith(AndroidJUnit4::class)
 class MoodSetRouteTest {
     @get:Rule
@@ -48,7 +48,8 @@ class MoodSetRouteTest {
     /** Opens the mood sets from the editor defaults and taps the third set's card. */
     private fun pickThirdSet(premium: Boolean) {
         if (premium) loadKoinModules(module { single<UserPreferences> { object : UserPreferences { override fun isPremium() = MutableStateFlow(true) } } })
-        scenario = startMainActivity(compose, EditorDefaults)
+        scenario = startMainActivity(compose)
+        openSettingsRow(compose, "account_title")
         waitForText("extra_item_title")
         compose.onNode(hasText("extra_item_title") and hasClickAction()).performScrollTo().performClick()
         waitForText("default_mood_set")

@@ -30,7 +30,7 @@ import unnamed.KoinHolder
 import unnamed.OnBoardingRepository
 import unnamed.TagEntity
 
-/** From MainActivity, the tag screen renames and deletes a tag on the entries that carry it and in Home's filter. */
+/** From MainActivity through Settings, the tag screen adds a tag, and renames and deletes one on the entries that carry it and in Home's filter. */
 @OptIn(kotlin.time.ExperimentalTime::class)
 @RunWith(AndroidJUnit4::class)
 class TagRouteTest {
@@ -60,7 +60,7 @@ class TagRouteTest {
     private fun entryTags() = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single().tagList.map { it.title } }
 
     @Test
-    fun renamingAndDeletingReachEntriesAndHomeFilter() {
+    fun addingRenamingAndDeletingReachEntriesAndHomeFilter() {
         runBlocking {
             KoinHolder.getKoin().get<AppDatabase>().entryDao2.insertEntryWithDetails(false,
                 EntryEntity(0, "Holiday", "By the sea", kotlin.time.Instant.fromEpochMilliseconds(1_700_000_000_000), null, 0, 3, 0, 0,
@@ -69,18 +69,27 @@ class TagRouteTest {
         }
         @Suppress("UNCHECKED_CAST")
         val travel = runBlocking { (repository.observeTags().first() as List<TagDM>).first { it.title == "travel" } }
-        scenario = startMainActivity(compose, TagManagement.INSTANCE)
+        scenario = startMainActivity(compose)
+        // Settings' third row opens the tags.
+        openSettingsRow(compose, "notifications_title")
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("travel")).fetchSemanticsNodes().isNotEmpty() }
+
+        // The add runs on after its dialog has closed.
+        compose.onNodeWithTag("addTag").performClick()
+        compose.onNodeWithTag("tagTitle").performTextReplacement("garden")
+        compose.onNodeWithText("save").performClick()
+        val home = HomeViewModel(repository, KoinHolder.getKoin().get())
+        waitFor { home.tagsState.value.map { it.title }.toSet() == setOf("travel", "family", "garden") }
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("garden")).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithTag("rename_${travel.id}").performClick()
         compose.onNodeWithTag("tagTitle").performTextReplacement("trips")
         compose.onNodeWithText("save").performClick()
         compose.waitUntil(5_000) { entryTags().toSet() == setOf("trips", "family") }
-        val home = HomeViewModel(repository, KoinHolder.getKoin().get())
-        waitFor { home.tagsState.value.map { it.title }.toSet() == setOf("trips", "family") }
+        waitFor { home.tagsState.value.map { it.title }.toSet() == setOf("trips", "family", "garden") }
 
         compose.onNodeWithTag("delete_${travel.id}").performClick()
         compose.waitUntil(5_000) { entryTags() == listOf("family") }
-        waitFor { home.tagsState.value.map { it.title } == listOf("family") }
+        waitFor { home.tagsState.value.map { it.title }.toSet() == setOf("family", "garden") }
     }
 }
