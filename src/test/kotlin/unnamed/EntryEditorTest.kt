@@ -23,8 +23,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class EntryEditorTest {
+    // A new process starts Firebase anew; a test's Firestore store is its own.
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        com.google.firebase.FirebaseApp.clearInstancesForTest()
+    }
 
     private fun editor(state: SavedStateHandle): EntryEditorViewModel {
         val viewModel = KoinHolder.getKoin().get<EntryEditorViewModel> { parametersOf(state) }
@@ -63,6 +67,29 @@ class EntryEditorTest {
         assertEquals(4, reopened.moodStateFlow.value!!.id)
         assertEquals(setOf("work", "family"), reopened.tagsFlow.value.map { it.title }.toSet())
         assertTrue(reopened.contentBlocksFlow.value.any { it.theText.orEmpty().contains("Second line") })
+    }
+
+    /** A save sends nothing while signed out; signed in, each entry unlike its stored copy: an edit replaces its document, an unchanged entry is not sent again. */
+    @Test
+    fun aSaveSendsTheSignedInUsersChangedEntries() = runBlocking {
+        val repository = KoinHolder.getKoin().get<DayNoteRepository>()
+        suspend fun write(state: SavedStateHandle, title: String) = editor(state).run {
+            titleEntry.value!!.state.setText(title)
+            buildEntrySnapshot()
+            saveEntry(isDraft = false, force = false)
+        }
+        suspend fun idOf(title: String) = (repository.observeEntries().first() as List<EntryDM>).single { it.title.contains(title) }.entryId.toString()
+        write(SavedStateHandle(), "Morning")
+        com.prirelia.navigation.signIn()
+        assertEquals(emptyMap<String, String>(), storedPayloads("entries"))
+        write(SavedStateHandle(), "Evening")
+        val before = storedPayloads("entries")
+        assertEquals(setOf(idOf("Morning"), idOf("Evening")), before.keys)
+
+        write(SavedStateHandle(mapOf("entryId" to idOf("Morning").toInt())), "Morning edited")
+        val after = storedPayloads("entries")
+        assertEquals(before.getValue(idOf("Evening")), after.getValue(idOf("Evening")))
+        assertTrue(decrypted(after.getValue(idOf("Morning"))).contains("Morning edited"))
     }
 
     @Test

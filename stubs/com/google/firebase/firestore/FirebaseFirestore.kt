@@ -11,7 +11,7 @@ import java.io.File
 import org.json.JSONObject
 
 class FirebaseFirestore private constructor() {
-    internal val root: File by lazy { File(FirebaseApp.getInstance().applicationContext.filesDir, "firestore") }
+    internal val root: File get() = File(FirebaseApp.getInstance().applicationContext.filesDir, "firestore")
 
     fun collection(collectionPath: String): CollectionReference = CollectionReference(this, collectionPath.trim('/'))
 

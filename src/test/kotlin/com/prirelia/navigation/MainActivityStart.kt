@@ -12,6 +12,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.prirelia.DayNoteApp
 import com.prirelia.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -58,4 +60,11 @@ fun openSettingsRow(compose: ComposeTestRule, row: String) {
     compose.onNodeWithText("main_screen_dialog_menu_item_settings").performClick()
     await(row)
     compose.onNodeWithText(row).performScrollTo().performClick()
+}
+
+/** A user who signed in before: the device as the sign-in screen leaves it (the sign-in stand-in's one account). */
+fun signIn() {
+    val app = ApplicationProvider.getApplicationContext<DayNoteApp>()
+    GoogleSignIn.getClient(app, GoogleSignInOptions.DEFAULT_SIGN_IN)
+    GoogleSignIn.getSignedInAccountFromIntent(Intent())
 }
