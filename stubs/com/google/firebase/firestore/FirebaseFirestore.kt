@@ -52,9 +52,7 @@ class CollectionReference internal constructor(firestore: FirebaseFirestore, pat
     fun document(documentPath: String): DocumentReference = DocumentReference(firestore, "$path/${documentPath.trim('/')}")
 }
 
-class DocumentReference internal constructor(private val firestore: FirebaseFirestore, val path: String) {
-    val id: String get() = path.substringAfterLast('/')
-
+class DocumentReference internal constructor(private val firestore: FirebaseFirestore, private val path: String) {
     private val file: File get() = File(firestore.root, "$path.json")
 
     fun collection(collectionPath: String): CollectionReference = CollectionReference(firestore, "$path/${collectionPath.trim('/')}")
@@ -68,13 +66,12 @@ class DocumentReference internal constructor(private val firestore: FirebaseFire
 
     fun get(): Task<DocumentSnapshot> {
         val stored = file.takeIf { it.isFile }?.let { JSONObject(it.readText()).toMap() }
+        val id = path.substringAfterLast('/')
         return Tasks.forResult(DocumentSnapshot(id, stored ?: firestore.served(path.substringBeforeLast('/'))[id]))
     }
 }
 
-class DocumentSnapshot internal constructor(val id: String, val data: Map<String, Any?>?) {
-    fun exists(): Boolean = data != null
-
+class DocumentSnapshot internal constructor(val id: String, private val data: Map<String, Any?>?) {
     fun get(field: String): Any? = data?.get(field)
 
     fun getString(field: String): String? = get(field) as String?

@@ -145,6 +145,10 @@ class EditorDefaultsRouteTest {
         val h1 = clickable.fetchSemanticsNodes().indexOfFirst { it.hasText("H1") }
         clickable[h1 - 1].performClick()
         compose.waitForIdle()
+        // The quote is drawn large and to the right, and the look is kept.
+        val layout = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        compose.onNodeWithTag("quoteText").fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!(layout)
+        assertEquals(30f to androidx.compose.ui.text.style.TextAlign.End, layout.single().layoutInput.style.let { it.fontSize.value to it.textAlign })
         val repository = KoinHolder.getKoin().get<QuoteRepository>()
         assertEquals(3, repository.backgroundId())
         assertEquals(TextSize.LARGE, repository.format().size)
