@@ -428,7 +428,9 @@ class BillingRepository(
                         message = "combine collection failed \u2014 premiumState stays false",
                         cause   = it,
                     ) }
-                    .collect { premiumState.value = it }
+                    // The settled state is kept as the local flag, so the app's premium gates
+                    // (DayNoteRepository.observePremium) follow a purchase, a restore or a lapse.
+                    .collect { premiumState.value = it; cache.setPremium(it) }
             } catch (t: Exception) {
                 // Last-resort safety net around the entire flow build.
                 logger?.logError(

@@ -192,7 +192,7 @@ val adsModule: Module = module {
     single { MobileAdsState() }
     single<BillingPrefs> { ConfigHolder(SharedPreferencesHolder.config) }
     single<DataStoreProvider> { DefaultSessionImpl() }
-    single<PreferencesDataSource> { PreferencesRepository(get()) }
+    single<PreferencesDataSource> { PreferencesRepository(get(), get()) }
     single<BillingDataSource> { PlayBillingDataSource(androidContext()) }
     single<RemoteBillingSource> {
         val config = get<BillingPrefs>() as ConfigHolder

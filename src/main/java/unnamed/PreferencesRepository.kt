@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
+import com.prirelia.core.domain.repository.DayNoteDataStore
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +14,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
 class PreferencesRepository(
-    dataStoreProvider: DataStoreProvider
+    dataStoreProvider: DataStoreProvider,
+    private val premiumStore: DayNoteDataStore,
 ) : PreferencesDataSource {
 
     /**
@@ -57,16 +59,12 @@ class PreferencesRepository(
      * emits the new value.
      */
     override suspend fun setPremium(isPremium: Boolean) {
-        dataStore.edit { preferences ->
-            preferences[PreferenceKeys.isPremium] = isPremium
-        }
+        premiumStore.setPremium(isPremium)
     }
 
-    override val premiumFlow = dataStore.data
-        .catch { handleReadError(this, it) }
-        .map { preferences ->
-            preferences[PreferenceKeys.isPremium] ?: false
-        }
+    /** The premium flag is the DayNoteDataStore's "is_premium", the one the app's premium gates read. */
+    @Suppress("UNCHECKED_CAST")
+    override val premiumFlow = premiumStore.observePremium() as Flow<Boolean>
 
     override val premiumPageLeaveLocalCampaignFlow = dataStore.data
         .catch { handleReadError(this, it) }

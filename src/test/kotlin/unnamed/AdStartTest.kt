@@ -33,7 +33,7 @@ class AdStartTest {
     fun setUp() {
         app = ApplicationProvider.getApplicationContext()
         ContextProvider.init(app)
-        startKoin { androidContext(app); modules(adsModule) }
+        startKoin { androidContext(app); modules(adsModule, repositoryModule) }
         Purchases.configure(PurchasesConfiguration.Builder("test").build())
         // Robolectric's default network has no internet capability; the device here is online.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!

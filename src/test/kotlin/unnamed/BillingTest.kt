@@ -28,7 +28,7 @@ class BillingTest {
     fun setUp() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         ContextProvider.init(app)
-        startKoin { androidContext(app); modules(adsModule) }
+        startKoin { androidContext(app); modules(adsModule, repositoryModule) }
         billing = KoinHolder.getKoin().get()
     }
 

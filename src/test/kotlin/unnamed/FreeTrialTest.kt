@@ -59,7 +59,7 @@ class FreeTrialTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         ContextProvider.init(app)
         DataStoreHolder.init(app)
-        startKoin { androidContext(app); modules(adsModule) }
+        startKoin { androidContext(app); modules(adsModule, repositoryModule) }
         val koin = KoinHolder.getKoin()
         val prefs = koin.get<PreferencesDataSource>()
         val config = koin.get<BillingPrefs>() as ConfigHolder

@@ -24,6 +24,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.navigation.OnThisDay
 import com.prirelia.navigation.openMonthRecap
 import com.prirelia.navigation.openYearRecap
+import com.revenuecat.purchases.kmp.Purchases
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.DateTimeUnit
@@ -44,7 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** From MainActivity past onboarding, with entries saved through the app's repository: stats by period, the premium
+/** From MainActivity past onboarding, with entries saved through the app's repository: stats by period behind the premium
  * gate, a month recap, the 3-day streak's reward and "on this day". */
 @OptIn(kotlin.time.ExperimentalTime::class)
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +60,7 @@ class InsightsTest {
 
     @After
     fun tearDown() {
+        Purchases.revokeEntitlementsForTest()
         runBlocking { OnBoardingRepository().setOnBoardingCompleted(false) }
         stopKoin()
     }
@@ -110,26 +112,27 @@ class InsightsTest {
     private fun open(route: NavHostController.() -> Unit) = nav().let { compose.runOnUiThread { it.route() } }
 
     @Test
-    fun statsCountTheChosenPeriod() {
+    fun blurredChartsOpenThePaywallAndOnceRestoredCountTheChosenPeriod() {
         tenDays(DatePeriods.today())
-        runBlocking { repository.setPremium(true) }
         openStats()
+        waitFor("premium_subtitle")
+        compose.onAllNodes(hasText("premium_subtitle")).onFirst().performScrollTo().performClick()
+        waitFor("restore_purchase")
+        // Paid through billing's stand-in, found by the paywall's restore.
+        Purchases.grantEntitlementForTest("premium", "daynote_annual")
+        compose.onNode(hasText("restore_purchase")).performClick()
+        waitFor("restore_purchase_success")
+        compose.onNode(hasText("ok")).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("restore_purchase_success")).fetchSemanticsNodes().isEmpty() }
+        androidx.test.espresso.Espresso.pressBack()
         waitFor("list_title")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("premium_subtitle")).fetchSemanticsNodes().isEmpty() }
         compose.waitUntil(10_000) { card("list_title").endsWith("mood 1,4,mood 5,3") }
         assertEquals("10,entries,10,days", card("entries"))
 
         // The list chart's chip (after the pie's and the mood chart's), pressed as an accessibility service would.
         compose.onAllNodes(hasText("last_30_days"))[2].performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10_000) { card("list_title").endsWith("mood 1,4,mood 5,3,mood 9,3") }
-    }
-
-    @Test
-    fun freeUserSeesTheChartsBlurredAndThePremiumCallOpensThePaywall() {
-        tenDays(DatePeriods.today())
-        openStats()
-        waitFor("premium_subtitle")
-        compose.onAllNodes(hasText("premium_subtitle")).onFirst().performScrollTo().performClick()
-        waitFor("restore_purchase")
     }
 
     @Test

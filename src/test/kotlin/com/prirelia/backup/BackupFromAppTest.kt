@@ -41,6 +41,7 @@ import com.prirelia.core.domain.models.dto.TagDM
 import com.prirelia.core.domain.models.CoachmarkStep
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.repository.DayNoteRepository
+import com.revenuecat.purchases.kmp.Purchases
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -87,7 +88,8 @@ class BackupFromAppTest {
 
     @After
     fun tearDown() {
-        runBlocking { OnBoardingRepository().setOnBoardingCompleted(false); repository.setPremium(false); DriveBackupManager().clearDriveService() }
+        Purchases.revokeEntitlementsForTest()
+        runBlocking { OnBoardingRepository().setOnBoardingCompleted(false); DriveBackupManager().clearDriveService() }
         scenario?.close()
         server.close()
         stopKoin()
@@ -100,8 +102,8 @@ class BackupFromAppTest {
         repository.saveEntry(entry("Third").apply { date = kotlin.time.Instant.fromEpochMilliseconds(1_600_000_000_000) })
     }
 
-    /** Starts the app past onboarding, online, Drive on the local server; [premium] through the repository's flag. */
-    private fun start(premium: Boolean = false, entries: Boolean = true) {
+    /** Starts the app past onboarding, online, Drive on the local server, billing unpaid. */
+    private fun start(entries: Boolean = true) {
         @Suppress("UNCHECKED_CAST")
         val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
@@ -116,7 +118,6 @@ class BackupFromAppTest {
             DriveBackupManager().clearDriveService()
             OnBoardingRepository().setOnBoardingCompleted(true)
             getKoin().get<RateUsPreferencesContract>().setShowRateAgain(false)
-            repository.setPremium(premium)
             (getKoin().get<DayNoteDataStore>() as DayNoteDataStoreImpl).setMainScreenCoachmarkProgress(CoachmarkStep.DONE.name)
         }
         if (entries && titles().isEmpty()) threeEntries()
@@ -148,6 +149,16 @@ class BackupFromAppTest {
         var asked: Intent? = null
         await { scenario!!.onActivity { asked = shadowOf(it).nextStartedActivityForResult?.intent?.takeIf { i -> i.action == action } ?: asked }; asked != null }
         scenario!!.onActivity { shadowOf(it).receiveResult(asked, Activity.RESULT_OK, data) }
+    }
+
+    /** On the paywall a gate opened: billing's stand-in grants premium, the paywall's restore finds it, back to the gate. */
+    private fun restoreOnPaywall(gate: String) {
+        Purchases.grantEntitlementForTest("premium", "daynote_annual")
+        tapAndAwait("restore_purchase", "restore_purchase_success")
+        compose.onNodeWithText("ok").performClick()
+        await { !nodes("restore_purchase_success") }
+        androidx.test.espresso.Espresso.pressBack()
+        await { nodes(gate) && runBlocking { repository.observePremium().first() == true } }
     }
 
     private fun tapAndAwait(text: String, shown: String) {
@@ -210,10 +221,12 @@ class BackupFromAppTest {
 
     @Test
     fun premiumLocalFileRoundTripsAndRefusesAWrongPassword() {
-        start(premium = true)
+        start()
         openMore("backup", "local_backup")
         compose.onNodeWithText("local_backup").performClick()
         await { !nodes("auto_backup") }
+        tapAndAwait("back_up_now", "restore_purchase")
+        restoreOnPaywall("back_up_now")
         tapAndAwait("back_up_now", "backup_password_title")
         compose.onNode(hasSetTextAction()).performTextInput("s3cret")
         compose.onNodeWithText("confirm").performClick()
@@ -244,11 +257,19 @@ class BackupFromAppTest {
     fun theAutoBackupWorkerBacksUp() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
             Configuration.Builder().setWorkerFactory(KoinWorkerFactory()).setExecutor(SynchronousExecutor()).build())
-        start(premium = true)
+        start()
         openBackupSignedIn()
+        tapAndAwait("auto_backup", "auto_backup_premium_message")
+        tapAndAwait("premium_badge", "restore_purchase")
+        restoreOnPaywall("auto_backup")
         compose.onNodeWithText("auto_backup").performClick()
-        await { WorkManager.getInstance(app).getWorkInfosForUniqueWork(BackupScheduler.WORK_NAME).get().isNotEmpty() }
-        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(BackupScheduler.WORK_NAME).get().single()
+        // Weekly (the dialog's second choice) from the frequency row the switch shows.
+        tapAndAwait("backup_frequency_title", "backup_frequency_weekly")
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, androidx.compose.ui.semantics.Role.RadioButton) and
+            SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))[1].performClick()
+        val works = { WorkManager.getInstance(app).getWorkInfosForUniqueWork(BackupScheduler.WORK_NAME).get() }
+        await { works().singleOrNull()?.periodicityInfo?.repeatIntervalMillis == 7 * 24 * 3_600_000L }
+        val work = works().single()
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
         val state = { WorkManager.getInstance(app).getWorkInfoById(work.id).get()!!.state }
         await { server.files.values.any { it.name == "1_1.webp" } && state() != WorkInfo.State.RUNNING }
@@ -259,8 +280,10 @@ class BackupFromAppTest {
 
     @Test
     fun thePeriodExportsAsPdfPagesAndAsText() {
-        start(premium = true)
+        start()
         openMore("export", "export_title")
+        tapAndAwait("export", "restore_purchase")
+        restoreOnPaywall("export_title")
         tapAndAwait("set_export_period", "Switch to text input mode")
         compose.onNode(hasContentDescription("Switch to text input mode")).performClick()
         await { nodes("Start date") }
