@@ -91,6 +91,8 @@ class BillingRepository(
     override fun isCampaignMade(): Flow<Boolean> = cache.openingCountLocalCampaignFlow
     override fun getOpeningCount(): Int = config.getOpeningCountCampaignThreshold()
     override suspend fun setCampaignMade(value: Boolean) = cache.setOpeningCountLocalCampaign(value)
+    override suspend fun activateLocalOffer(id: Int) = cache.setLocalCampaignAppearedInHome(id)
+    override suspend fun activateRemoteOffer(id: Int) = cache.setRemoteCampaignAppearedInHome(id)
 
     /** Premium as the billing service answers it once asked; the local flag when it can't answer. */
     override fun premiumFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flow {

@@ -70,4 +70,8 @@ interface BillingRepositoryApi {
     fun isCampaignMade(): Flow<Boolean>
     fun getOpeningCount(): Int
     suspend fun setCampaignMade(value: Boolean)
+
+    /** Marks the campaign's offer shown on Home, so it is no longer new (observeSeenLocalCampaignId / observeSeenRemoteCampaignId). */
+    suspend fun activateLocalOffer(id: Int)
+    suspend fun activateRemoteOffer(id: Int)
 }

@@ -255,6 +255,10 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
         dataStore.edit { it[PreferenceKeys.openingCountKey] = value }
     }
 
+    suspend fun setUpsellOfferSeen(value: Boolean) {
+        dataStore.edit { it[PreferenceKeys.upsellOfferSeenKey] = value }
+    }
+
     suspend fun setStreakDataDialogShown(value: Boolean) {
         dataStore.edit { it[PreferenceKeys.streakDataDialogKey] = value }
     }

@@ -37,18 +37,18 @@ class DayNoteDialogResolver(
             .flowOn(DispatcherProvider.background())
             .first()
 
-        val rateState = intruderChecker.observeRateMode()
+        val rateState = intruderChecker.checkEligibility()
             .flowOn(DispatcherProvider.background())
             .first()
 
         val hasPaywallDue = permissionChecker.isPaywallDue()
-        val isSpecialOfferEligible = specialOfferRepository.observePremium()
+        val isSpecialOfferEligible = specialOfferRepository.observePremiumFlow()
             .flowOn(DispatcherProvider.background())
             .first()
 
         val notifHandled = PaywallSettings.isNotificationHandled()
-        val pushGranted = NotificationPermissionFactory.create().isGranted()
-        val obMode = appSettings.onboarding().type()
+        val pushGranted = notificationPermissionRequester().isGranted()
+        val obMode = appSettings.paywallState.obType
         val obPaywallArmed = dayNoteRepository.getObPaywallArmed()
             .flowOn(DispatcherProvider.background())
             .first()
@@ -75,12 +75,12 @@ class DayNoteDialogResolver(
                 // Streak dialogs need the dialog state on, no premium, streaks enabled, a non-NONE
                 // challenge and no suppression.
                 val streakDialog = if (streakDialogState &&
-                    !specialOfferRepository.observePremium()
+                    !specialOfferRepository.observePremiumFlow()
                         .flowOn(DispatcherProvider.background())
                         .first() &&
                     dayNoteRepository.isStreakEnabled() &&
                     StreakChallengeResolver.resolve(streakData) != StreakChallengeDialog.NONE &&
-                    !streakData.isDialogSuppressed()
+                    !streakData.isDialogSuppressed
                 ) {
                     // A CLAIM challenge maps to STREAK_CLAIM. Every other non-NONE challenge maps
                     // to STREAK.
@@ -97,10 +97,10 @@ class DayNoteDialogResolver(
                 // notification. Otherwise the special offer wins.
                 streakDialog ?: if (obPaywallArmed || !prgState.isSpecialOfferEligible()) {
                     when (rateState) {
-                        RateMode.DIALOG ->
+                        RateUsPrompt.DIALOG ->
                             DayNoteHomeDialogType.RATE_US
 
-                        RateMode.NATIVE ->
+                        RateUsPrompt.NATIVE ->
                             DayNoteHomeDialogType.NATIVE_RATE
 
                         else -> {
@@ -112,8 +112,8 @@ class DayNoteDialogResolver(
                                     .flowOn(DispatcherProvider.background())
                                     .first().isNotificationPromptDisabled() -> null
 
-                                NotificationPermissionFactory.create().isGranted() -> null
-                                appSettings.onboarding().type() == NotificationMode.CLASSICAL -> null
+                                notificationPermissionRequester().isGranted() -> null
+                                appSettings.paywallState.obType == ObType.CLASSICAL -> null
                                 else -> DayNoteHomeDialogType.NOTIFICATION_PRE_PERMISSION
                             }
                         }
@@ -122,14 +122,14 @@ class DayNoteDialogResolver(
                     // The offer is activated by id before returning. Without an id, SPECIAL_OFFER
                     // is still returned but nothing is activated.
                     when (prgState.mode()) {
-                        CampaignMode.LOCAL -> {
+                        CampaignSource.LOCAL -> {
                             prgState.offerId()?.let {
                                 specialOfferRepository.activateLocalOffer(it)
                                 DayNoteHomeDialogType.SPECIAL_OFFER
                             } ?: DayNoteHomeDialogType.SPECIAL_OFFER
                         }
 
-                        CampaignMode.REMOTE -> {
+                        CampaignSource.REMOTE -> {
                             prgState.offerId()?.let {
                                 specialOfferRepository.activateRemoteOffer(it)
                                 DayNoteHomeDialogType.SPECIAL_OFFER
@@ -144,8 +144,8 @@ class DayNoteDialogResolver(
             // Only when nothing else is shown, fall back to the tracking permission prompt
             if (baseDialog == null &&
                 PermissionStatusProvider().status() == PermissionStatus.NOT_DETERMINED &&
-                !specialOfferRepository.observePremium().flowOn(DispatcherProvider.background()).first() &&
-                dayNoteRepository.getAttEligibilityCount().flowOn(DispatcherProvider.background()).first() >= 2
+                !specialOfferRepository.observePremiumFlow().flowOn(DispatcherProvider.background()).first() &&
+                dayNoteRepository.observeLaunchCount().flowOn(DispatcherProvider.background()).first() as Int >= 2
             ) {
                 // Needs at least two eligibility counts, an undetermined status and no premium.
                 DayNoteHomeDialogType.ATT

@@ -3,6 +3,8 @@ package unnamed
 import com.prirelia.core.domain.models.CoachmarkStep
 import com.prirelia.core.domain.models.DayNoteFeatureNotification
 import com.prirelia.core.domain.models.InstagramStateDM
+import com.prirelia.core.domain.models.StreakData
+import com.prirelia.core.domain.models.charts.localDate
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.TagDM
 import com.prirelia.core.domain.repository.DayNoteDataStore
@@ -12,7 +14,7 @@ import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import java.time.LocalDate
@@ -129,8 +131,18 @@ class DayNoteRepositoryImpl(
 
     /** Streaks and their challenges are on while Remote Config's habitChallengeActive is. */
     override fun isStreakEnabled(): Boolean = SharedPreferencesHolder.config.get<Boolean>("habitChallengeActive")
-    // No reward is kept yet: the rewarded-ad flows unlock their item on the spot.
-    override fun earnedRewardCodes(): Flow<List<Int>> = flowOf(emptyList())
+    override fun earnedRewardCodes(): Flow<List<Int>> = (dataStore as DayNoteDataStoreImpl).rewardsFlow
+
+    override suspend fun addRewardId(rewardId: Int) = (dataStore as DayNoteDataStoreImpl).addRewardId(rewardId)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getStreakData(): Flow<StreakData> = combine(entries(), dataStore.observeStreakData() as Flow<StreakData>) { entries, stored ->
+        StreakCalculator.calculate(entries.map { it.localDate() }, DatePeriods.today(), stored)
+    }
+
+    override fun getStreakDialogState(): Flow<Boolean> = DayNoteGamificationPrefs().observeShowGamificationDialogs(true)
+
+    override fun getObPaywallArmed(): Flow<Boolean> = (dataStore as DayNoteDataStoreImpl).pendingOnboardingPaywallFlow
 
     override fun getEditorVariant(): String = SharedPreferencesHolder.config.getValue("editorVariant").asString()
 

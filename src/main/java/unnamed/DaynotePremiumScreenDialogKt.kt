@@ -36,7 +36,8 @@ fun DaynotePremiumScreenDialog(
     onVisibilityChanged: (Boolean) -> Unit = {},
     onDismiss: () -> Unit,
     unlockType: UnlockType? = null,
-    sourceTag: String? = null
+    sourceTag: String? = null,
+    openFreeTrial: ((Boolean) -> Unit)? = null,
 ) {
     val scope = rememberCoroutineScope()
     val plans = viewModel.getPlansFlow().collectAsState()
@@ -66,7 +67,8 @@ fun DaynotePremiumScreenDialog(
                 discountFlow = processingPlan.value,
                 currentPeriod = offers.value,
                 processingPeriod = selectedPlan.value,
-                onPaywallShown = { viewModel.toggleYearly() },
+                // The trial control opens the free-trial screen where one is handed in, else it switches the trial on or off.
+                onPaywallShown = { if (openFreeTrial != null) openFreeTrial(viewModel.isFromOnboarding()) else viewModel.toggleYearly() },
                 onRestoreClick = {
                     scope.launch {
                         viewModel.refreshUserData()

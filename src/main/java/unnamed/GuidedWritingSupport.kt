@@ -9,6 +9,8 @@ import java.lang.ref.WeakReference
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import com.prirelia.core.domain.repository.DayNoteDataStore
 import org.jetbrains.compose.resources.StringResource
 import org.koin.mp.KoinPlatform
 
@@ -212,4 +214,8 @@ class PremiumGate(val app: Application) {
     var paywallVisible: Boolean = false
 
     fun isSuppressed(): Boolean = paywallVisible
+
+    /** Home's up-sell paywall is due while Remote Config's isUpsellShowActive is on and Home has not shown it yet. */
+    suspend fun isPaywallDue(): Boolean = SharedPreferencesHolder.config.get<Boolean>("isUpsellShowActive") &&
+        !(KoinHolder.getKoin().get<DayNoteDataStore>() as DayNoteDataStoreImpl).upsellOfferSeenFlow.first()
 }

@@ -144,7 +144,7 @@ val viewModelModule: Module = module {
     viewModel { ExportViewModel(get(), get()) }
     viewModel { SettingsViewModel(get()) }
     viewModel { LegacyRecoveryViewModel(get(), get()) }
-    viewModel { HomeViewModel(get(), get()) }
+    viewModel { HomeViewModel(get(), get(), get()) }
     viewModel { PaywallViewModel(get(), get(), get(), get(), get<BillingPrefs>() as ConfigHolder, get()) }
     viewModel { EntryEditorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { DrawingViewModel(get(), get()) }
@@ -208,6 +208,9 @@ val adsModule: Module = module {
     single { ExportFormatter(get()) }
     factory { DayNoteCampaignResolver(get(), get(), get()) }
     factory { OpeningCampaignChecker(get(), get(), get()) }
+    single<StreakDialogSource> { IntruderPromptSource(get()) }
+    single { MyStore() }
+    factory { DayNoteDialogResolver(get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { ProgressMapper() }
     factory { StoreFactory(get<BillingPrefs>() as ConfigHolder) }
 }

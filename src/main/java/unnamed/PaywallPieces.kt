@@ -36,7 +36,8 @@ fun PremiumScreen(
 ) {
     val gate = koinInject<PremiumGate>()
     if (unlockType == UnlockType.THEME_UNLOCK && themeColor != null) return ThemeUnlockRoute(themeColor, onDismiss, viewModel)
-    DaynotePremiumScreenDialog(viewModel, onVisibilityChanged = { gate.paywallVisible = it }, onDismiss = onDismiss, unlockType = unlockType)
+    DaynotePremiumScreenDialog(viewModel, onVisibilityChanged = { gate.paywallVisible = it }, onDismiss = onDismiss, unlockType = unlockType,
+        openFreeTrial = openFreeTrial)
 }
 
 /** What premium brings, one line per offer. */

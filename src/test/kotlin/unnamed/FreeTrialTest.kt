@@ -2,7 +2,11 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +27,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The free-trial screen's start asks billing for the trial plan; refused, the user stays free. */
+/** The free-trial screen's start asks billing for the trial plan; refused, the user stays free. The paywall's trial control opens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, sdk = [35])
 class FreeTrialTest {
@@ -75,5 +79,28 @@ class FreeTrialTest {
         assertTrue(results.isEmpty())
         assertFalse(billing.isPremium)
         assertFalse(runBlocking { prefs.premiumFlow.first() })
+    }
+
+    @Test
+    fun thePaywallsTrialControlOpensTheFreeTrialScreen() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        ContextProvider.init(app)
+        DataStoreHolder.init(app)
+        setUpComposeResources()
+        startKoin { androidContext(app); modules(adsModule, repositoryModule) }
+        val koin = KoinHolder.getKoin()
+        val prefs = koin.get<PreferencesDataSource>()
+        // A running campaign discounts the annual plan, whose trial the control offers.
+        runBlocking { prefs.setCampaignStartTime(System.currentTimeMillis()) }
+        val config = koin.get<BillingPrefs>() as ConfigHolder
+        val viewModel = PaywallViewModel(BillingRepository(prefs, config, refusing, koin.get()), koin.get(), events, prefs, config, SavedStateHandle())
+        val opened = mutableListOf<Boolean>()
+        compose.setContent { PremiumScreen(viewModel, openFreeTrial = { opened += it }, onDismiss = {}, onSecondaryAction = {}) }
+        // The control sits below the plans: scroll the paywall's list to it.
+        compose.waitUntil(10_000) {
+            runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("start_free_trial_title")) }.isSuccess
+        }
+        compose.onNode(isToggleable()).performClick()
+        compose.runOnIdle { assertEquals(listOf(false), opened) }
     }
 }

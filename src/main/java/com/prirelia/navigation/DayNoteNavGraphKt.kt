@@ -336,7 +336,9 @@ fun registerHomeDestinations(
                     showFilter = booleanState4,
                     backupManager = backupManager,
                     modifier = modifier1,
-                    contentModifier = modifier2
+                    contentModifier = modifier2,
+                    onIntruders = { navController.navigate(Intruders.INSTANCE) },
+                    onPremium = { navController.navigate(PremiumNavigation(false, true, null)) },
                 )
             }
             // This passes the nested builder, not the outer one. Using the outer builder would

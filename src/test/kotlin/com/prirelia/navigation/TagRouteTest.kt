@@ -76,7 +76,7 @@ class TagRouteTest {
         compose.onNodeWithTag("tagTitle").performTextReplacement("trips")
         compose.onNodeWithText("save").performClick()
         compose.waitUntil(5_000) { entryTags().toSet() == setOf("trips", "family") }
-        val home = HomeViewModel(repository, KoinHolder.getKoin().get())
+        val home = HomeViewModel(repository, KoinHolder.getKoin().get(), KoinHolder.getKoin().get())
         waitFor { home.tagsState.value.map { it.title }.toSet() == setOf("trips", "family") }
 
         compose.onNodeWithTag("delete_${travel.id}").performClick()

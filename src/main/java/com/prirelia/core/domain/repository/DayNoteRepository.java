@@ -126,6 +126,18 @@ public interface DayNoteRepository {
      */
     public abstract Flow<List<Integer>> earnedRewardCodes();
 
+    /** Adds an earned reward's code to earnedRewardCodes (once). */
+    public abstract Object addRewardId(int rewardId, Continuation continuation);
+
+    /** The streak as of today: the days in a row the entries give, with the stored rewards. */
+    public abstract Flow<StreakData> getStreakData();
+
+    /** Whether Home may show streak dialogs (the gamification dialogs setting). */
+    public abstract Flow<Boolean> getStreakDialogState();
+
+    /** Whether the onboarding paywall is armed (pending), which holds Home's up-sell back. */
+    public abstract Flow<Boolean> getObPaywallArmed();
+
     /**
      * The editor experiment from Remote Config; "title_hidden" starts the editor without a title.
      */
