@@ -38,6 +38,12 @@ object StreakChallengeResolver {
         Json.decodeFromString<List<Int>>(SharedPreferencesHolder.config.getValue("definedRewardOrder").asString())[challenge.ordinal]
 }
 
+/** Stores the challenge's reward as claimed and adds its reward code to the earned ones (earnedRewardCodes). */
+suspend fun DayNoteRepository.claimStreakReward(streak: StreakData, challenge: StreakChallenges) {
+    saveStreakData(StreakCalculator.claim(streak, challenge))
+    addRewardId(StreakChallengeResolver.rewardCode(challenge))
+}
+
 /** Whether an intruder was recorded since the user last answered Home's intruder prompt. */
 interface StreakDialogSource {
     fun observeIntruder(): Flow<Boolean>

@@ -173,7 +173,7 @@ fun AchievementScreen(onBack: () -> Unit, repository: DayNoteRepository = koinIn
     var dismissed by remember { mutableStateOf(false) }
     streak.currentReward?.takeUnless { dismissed }?.let { reward ->
         GamificationDialog(state = GamificationState.forChallenge(reward), isLoading = false, onDismiss = { dismissed = true }, onConfirm = {},
-            onCelebrationFinished = { scope.launch { repository.saveStreakData(StreakCalculator.claim(streak, reward)) } })
+            onCelebrationFinished = { scope.launch { repository.claimStreakReward(streak, reward) } })
     }
     RecapScaffold(stringResource(StringResources9.streakTitleResource()), onBack) { padding ->
         LazyColumn(Modifier.padding(padding).fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -185,7 +185,7 @@ fun AchievementScreen(onBack: () -> Unit, repository: DayNoteRepository = koinIn
                     Text("${StreakChallengesKt.challengeDays(challenge)} days", Modifier.weight(1f))
                     when {
                         claimed -> Text("\u2713")
-                        reached -> TextButton({ scope.launch { repository.saveStreakData(StreakCalculator.claim(streak, challenge)) } }) {
+                        reached -> TextButton({ scope.launch { repository.claimStreakReward(streak, challenge) } }) {
                             Text(stringResource(Res.string.badge_action))
                         }
                         else -> Text("\u2013")
