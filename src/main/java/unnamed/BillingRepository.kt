@@ -91,6 +91,8 @@ class BillingRepository(
     override fun isCampaignMade(): Flow<Boolean> = cache.openingCountLocalCampaignFlow
     override fun getOpeningCount(): Int = config.getOpeningCountCampaignThreshold()
     override suspend fun setCampaignMade(value: Boolean) = cache.setOpeningCountLocalCampaign(value)
+    override suspend fun activateLocalOffer(id: Int) = cache.setLocalCampaignAppearedInHome(id)
+    override suspend fun activateRemoteOffer(id: Int) = cache.setRemoteCampaignAppearedInHome(id)
 
     /** Premium as the billing service answers it once asked; the local flag when it can't answer. */
     override fun premiumFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flow {
@@ -428,7 +430,9 @@ class BillingRepository(
                         message = "combine collection failed \u2014 premiumState stays false",
                         cause   = it,
                     ) }
-                    .collect { premiumState.value = it }
+                    // The settled state is kept as the local flag, so the app's premium gates
+                    // (DayNoteRepository.observePremium) follow a purchase, a restore or a lapse.
+                    .collect { premiumState.value = it; cache.setPremium(it) }
             } catch (t: Exception) {
                 // Last-resort safety net around the entire flow build.
                 logger?.logError(

@@ -149,7 +149,7 @@ val viewModelModule: Module = module {
     viewModel { ExportViewModel(get(), get()) }
     viewModel { SettingsViewModel(get()) }
     viewModel { LegacyRecoveryViewModel(get(), get()) }
-    viewModel { HomeViewModel(get(), get()) }
+    viewModel { HomeViewModel(get(), get(), get()) }
     viewModel { PaywallViewModel(get(), get(), get(), get(), get<BillingPrefs>() as ConfigHolder, get()) }
     viewModel { EntryEditorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { DrawingViewModel(get(), get()) }
@@ -202,7 +202,7 @@ val adsModule: Module = module {
     single { MobileAdsState() }
     single<BillingPrefs> { ConfigHolder(SharedPreferencesHolder.config) }
     single<DataStoreProvider> { DefaultSessionImpl() }
-    single<PreferencesDataSource> { PreferencesRepository(get()) }
+    single<PreferencesDataSource> { PreferencesRepository(get(), get()) }
     single<BillingDataSource> { PlayBillingDataSource(androidContext()) }
     single<RemoteBillingSource> {
         val config = get<BillingPrefs>() as ConfigHolder
@@ -218,6 +218,9 @@ val adsModule: Module = module {
     single { ExportFormatter(get()) }
     factory { DayNoteCampaignResolver(get(), get(), get()) }
     factory { OpeningCampaignChecker(get(), get(), get()) }
+    single<StreakDialogSource> { IntruderPromptSource(get()) }
+    single { MyStore() }
+    factory { DayNoteDialogResolver(get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { ProgressMapper() }
     factory { StoreFactory(get<BillingPrefs>() as ConfigHolder) }
 }
