@@ -317,7 +317,8 @@ fun ImageContent(
             modifier = Modifier
                 .padding(4.dp)
                 .size(24.dp)
-                .clickable { onClick(path) }
+                // A video's indicator hands the video itself, not its thumbnail.
+                .clickable { onClick(if (imageRef.isVideo) storage.file(fileNameOf(imageRef.uri)).path else path) }
                 .align(Alignment.TopEnd)
         )
     }
@@ -374,8 +375,9 @@ fun LoadExistingEntryReadingMode(
         }
 
         // Parses each Text block's HTML once per entry and content list, keyed by content id.
-        // Blocks with null text get an empty state.
-        val textMap = remember(entry.getEntryId(), entry.getContentList()) {
+        // Blocks with null text get an empty state. The ids are keys too: blocks compare equal
+        // without them, and a block saved again under a new id must be found under that id.
+        val textMap = remember(entry.getEntryId(), entry.getContentList(), entry.getContentList().map { it.getContentId() }) {
             entry.getContentList().filter { it.getContentType() == ContentType.Text }.associate { content -> content.getContentId() to RichTextState().apply { setHtml(content.getTheText() ?: "") } }
         }
 

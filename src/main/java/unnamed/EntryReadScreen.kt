@@ -11,6 +11,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Print
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.FloatingActionButton
@@ -39,7 +40,7 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * Shows loaded entries in a swipeable pager, starting at viewModel.entryId, with a bottom bar for
- * home, delete and print.
+ * home, delete, print and share; its floating button hands the shown entry on (to the editor).
  */
 @Composable
 fun EntryReadScreen(
@@ -48,6 +49,7 @@ fun EntryReadScreen(
     onMessage: (String) -> Unit = {},
     onHome: () -> Unit = {},
     onEntryPageChanged: (Int) -> Unit = {},
+    onVideoClick: (String) -> Unit = {},
     onImageClick: (List<String>, Int) -> Unit
 ) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
@@ -116,15 +118,8 @@ fun EntryReadScreen(
                                         EditorAction.DELETE -> {
                                             isDeleteVisible = true
                                         }
-                                        EditorAction.SHARE -> ShareContent {
-                                            EntryDetailSheet(
-                                                entryDM = entryDM,
-                                                currentThemeColor = currentThemeColor,
-                                                themeColor = themeColor,
-                                                contentPadding = PaddingValues(0.dp),
-                                                onMessage = onMessage
-                                            )
-                                        }
+                                        // Shares the entry as a PDF through the system share sheet.
+                                        EditorAction.SHARE -> scope.launch { viewModel.exportEntryPdf(entryDM, themeColor) }
                                         EditorAction.PRINT -> {
                                             // Printing runs in the composition's scope and stops
                                             // if the screen leaves composition; any exception is
@@ -157,7 +152,8 @@ fun EntryReadScreen(
                                 index = currentThemeColor.value,
                                 theme = themeColor,
                                 config = viewModel,
-                                onImageClick = { path -> onImageClick(listOf(path), 0) }
+                                // A video block hands the video's own file; it plays in the video viewer.
+                                onImageClick = { path -> if (entries[page].isVideoPath(path)) onVideoClick(path) else onImageClick(listOf(path), 0) }
                             )
                         }
                     }
@@ -208,7 +204,7 @@ fun DeleteEntryDialog(
 }
 
 /**
- * Emits only HOME, DELETE and PRINT; the floating button calls onBack instead of onAction.
+ * Emits HOME, DELETE, PRINT and SHARE; the floating button calls onBack instead of onAction.
  */
 @Composable
 fun EditorBottomBar(onAction: (EditorAction) -> Unit, onBack: () -> Unit = {}) {
@@ -231,6 +227,9 @@ fun EditorBottomBar(onAction: (EditorAction) -> Unit, onBack: () -> Unit = {}) {
                     Icons.Filled.Print,
                     contentDescription = null
                 )
+            }
+            IconButton(onClick = { onAction(EditorAction.SHARE) }) {
+                Icon(Icons.Filled.Share, contentDescription = null)
             }
         },
         floatingActionButton = {

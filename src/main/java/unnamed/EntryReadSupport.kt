@@ -202,6 +202,10 @@ fun fileNameOf(path: String): String = path.removePrefix("file://").removePrefix
 /** The picture shown for a video without a thumbnail: the video file itself (Coil draws its first frame). */
 fun videoThumbnailPath(image: ImageRef, storage: MediaStorage): String = storage.file(fileNameOf(image.uri)).path
 
+/** Whether path is the file of one of the entry's video blocks, as ImageContent hands it on a tap. */
+fun EntryDM.isVideoPath(path: String): Boolean =
+    contentList.any { it.imageInfo?.let { image -> image.isVideo && getAssetStore().file(fileNameOf(image.uri)).path == path } == true }
+
 /** The screen's size in dp. */
 fun currentScreenSize(): Size = Resources.getSystem().displayMetrics.let { Size(it.widthPixels / it.density, it.heightPixels / it.density) }
 

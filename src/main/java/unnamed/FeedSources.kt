@@ -13,7 +13,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.datetime.Instant
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.toLocalDateTime
 
 // What CreateMainFeedUseCase reads beside the entries: the feed's ads, premium, the warning,
 // the streak, the promoted app, the recap and the ad configuration.
@@ -81,8 +84,9 @@ fun interface RecapGenerator {
 }
 
 /**
- * The feed's sources beside the entries: premium from billing, the streak from the repository, the ad density from
- * Remote Config. No ad, warning, promo or recap source exists in the app, so those parts of the feed stay empty.
+ * The feed's sources beside the entries: premium from billing, the streak from the entries (StreakCalculator), the
+ * ad density from Remote Config. No ad, warning or promo source exists in the app, so those parts of the feed stay
+ * empty; the recap card follows the Stats screen's review dates.
  */
 class LocalFeedSources(
     private val subscriptionStats: SubscriptionStatsPort,
@@ -103,8 +107,7 @@ class LocalFeedSources(
 
     override fun warning(): Flow<Warning?> = flowOf(null)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun streak(): Flow<StreakData> = repository.observeStreakData() as Flow<StreakData>
+    override fun streak(): Flow<StreakData> = repository.calculatedStreak()
 
     override fun promoApp(): Flow<HomeCard?> = flowOf(null)
 
@@ -117,5 +120,16 @@ class LocalFeedSources(
         currentDate: Instant,
         lastYearRecapsNumber: Int?,
         lastYearRecapsTitle: String?,
-    ): HomeInfo? = null
+    ): HomeInfo? {
+        // Stats' rule: the year's recap from December 25 to January 15 (December's own year, January's
+        // last), else last month's in a month's first week; a recap already opened is not offered again.
+        val today = currentDate.toLocalDateTime(zoneId).date
+        if (today.monthNumber == 12 && today.dayOfMonth >= 25 || today.monthNumber == 1 && today.dayOfMonth <= 15) {
+            val year = if (today.monthNumber == 12) today.year else today.year - 1
+            return HomeInfo.Single(year).takeIf { lastYearRecapsNumber != year }
+        }
+        val lastMonth = today.minus(1, DateTimeUnit.MONTH)
+        return HomeInfo.Paired(lastMonth.year, lastMonth.monthNumber)
+            .takeIf { today.dayOfMonth <= 7 && lastYearRecapsTitle != "${lastMonth.year}-${lastMonth.monthNumber}" }
+    }
 }

@@ -42,7 +42,11 @@ class FeedbackSender(private val context: Context = ContextProvider.context) {
 
     /** Shares the app's store link through the share sheet. */
     fun shareApp() {
-        val text = "https://play.google.com/store/apps/details?id=${context.packageName}"
+        shareText("https://play.google.com/store/apps/details?id=${context.packageName}")
+    }
+
+    /** Sends text through the share sheet. */
+    fun shareText(text: String) {
         start(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
     }
 

@@ -12,9 +12,13 @@ import com.prirelia.core.domain.enums.StreakChallenges
 import com.prirelia.core.domain.enums.StreakChallengesKt
 import com.prirelia.core.domain.models.StreakData
 import com.prirelia.core.domain.models.StreakReward
+import com.prirelia.core.domain.models.charts.localDate
+import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.minus
@@ -90,3 +94,10 @@ object StreakCalculator {
     fun claim(streak: StreakData, challenge: StreakChallenges): StreakData =
         streak.copy(reward = streak.reward.copy(claimed = streak.reward.claimed + challenge))
 }
+
+/** The streak worked out from the days the entries were written on, over the stored rewards. */
+@Suppress("UNCHECKED_CAST")
+fun DayNoteRepository.calculatedStreak(): Flow<StreakData> =
+    combine(entryList(), observeStreakData() as Flow<StreakData?>) { entries, stored ->
+        StreakCalculator.calculate(entries.map { it.localDate() }, DatePeriods.today(), stored ?: StreakData())
+    }

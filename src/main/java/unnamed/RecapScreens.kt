@@ -83,16 +83,19 @@ fun MonthRecapScreen(viewModel: MonthRecapViewModel = koinViewModel(), onBack: (
         if (state.shouldShowAd) nativeAdLoader.load(AdUnitIds.nativeAdUnitId()) else nativeAdLoader.destroy()
     }
     DisposableEffect(Unit) { onDispose { nativeAdLoader.destroy() } }
-    RecapScaffold("${stringResource(StringResources6.monthRecapTitle())} ${viewModel.month}/${viewModel.year}", onBack) { padding ->
+    val title = "${stringResource(StringResources6.monthRecapTitle())} ${viewModel.month}/${viewModel.year}"
+    val sender = provideFeedbackSender()
+    RecapScaffold(title, onBack) { padding ->
         Column(
             Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            StatsItemGrid(3, listOf(
+            val numbers = listOf(
                 StatsGridItem("entries", "${state.summary.entryCount}"),
                 StatsGridItem("days", "${state.summary.dayCount}"),
                 StatsGridItem("words", "${state.summary.wordCount}"),
-            ), {}, {})
+            )
+            StatsItemGrid(3, numbers, {}, { shareRecap(sender, title, numbers) })
             ChartCard("mood_title") { MoodBarChart(state.mood) }
             nativeAd?.let { if (state.shouldShowAd) NativeFeedAd(it) }
             PremiumBlurOverlay(state.adGateOpen, "list_title", stringResource(Res.string.premium_subtitle), onOpenPremium) {
@@ -111,6 +114,10 @@ fun MonthRecapScreen(viewModel: MonthRecapViewModel = koinViewModel(), onBack: (
         }
     }
 }
+
+/** Sends a recap's title and numbers as text through the share sheet. */
+fun shareRecap(sender: FeedbackSender, title: String, numbers: List<StatsGridItem>) =
+    sender.shareText(title + "\n" + numbers.joinToString("\n") { "${it.label}: ${it.value}" })
 
 /** A year in numbers: entries, days written, mood bars, the best month (yyyyMM) and the mood summary. */
 data class YearStats(
@@ -144,12 +151,15 @@ class YearStatsViewModel(
 @Composable
 fun YearRecapScreen(viewModel: YearStatsViewModel = koinViewModel(), onBack: () -> Unit) {
     val stats by viewModel.stats.collectAsState()
-    RecapScaffold("${stringResource(StringResources4.getYearRecapBannerTitleItem(Res.string))} ${viewModel.year}", onBack) { padding ->
+    val title = "${stringResource(StringResources4.getYearRecapBannerTitleItem(Res.string))} ${viewModel.year}"
+    val sender = provideFeedbackSender()
+    RecapScaffold(title, onBack) { padding ->
         Column(
             Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            StatsItemGrid(2, listOf(StatsGridItem("entries", "${stats.entryCount}"), StatsGridItem("days", "${stats.dayCount}")), {}, {})
+            val numbers = listOf(StatsGridItem("entries", "${stats.entryCount}"), StatsGridItem("days", "${stats.dayCount}"))
+            StatsItemGrid(2, numbers, {}, { shareRecap(sender, title, numbers) })
             ChartCard("mood_title") { MoodBarChart(stats.mood) }
             ChartCard("summary") {
                 stats.peakMonth?.let { Text("${it % 100}/${it / 100}", style = MaterialTheme.typography.titleMedium) }
@@ -162,12 +172,7 @@ fun YearRecapScreen(viewModel: YearStatsViewModel = koinViewModel(), onBack: () 
 /** The streak challenges: each with its days, reached or not, its reward claimable once reached. */
 @Composable
 fun AchievementScreen(onBack: () -> Unit, repository: DayNoteRepository = koinInject()) {
-    val streak by remember {
-        @Suppress("UNCHECKED_CAST")
-        combine(repository.entryList(), repository.observeStreakData() as Flow<StreakData?>) { entries, stored ->
-            StreakCalculator.calculate(entries.map { it.localDate() }, DatePeriods.today(), stored ?: StreakData())
-        }
-    }.collectAsState(StreakData())
+    val streak by remember { repository.calculatedStreak() }.collectAsState(StreakData())
     val scope = rememberCoroutineScope()
     // A challenge reached and not claimed yet shows its reward dialog; claiming it stores the claim.
     var dismissed by remember { mutableStateOf(false) }

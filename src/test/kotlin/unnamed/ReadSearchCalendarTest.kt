@@ -1,6 +1,19 @@
 package unnamed
 
 import android.content.ContentProvider
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.VideoView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
+import androidx.core.view.children
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -44,7 +57,8 @@ import java.time.YearMonth
 import java.time.ZoneId
 import kotlin.time.Instant
 
-/** From MainActivity with three saved entries: reading, swiping, deleting and printing an entry, opening its image, searching, and the calendar. */
+/** From MainActivity with three saved entries: reading, swiping, deleting, printing, sharing and editing an entry, opening
+ * its image and its video, searching, Home's date filter, and the calendar. */
 @OptIn(kotlin.time.ExperimentalTime::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [EntryReadTest.ShadowPdfDocument::class, EntryReadTest.ShadowPdfPage::class])
@@ -89,7 +103,7 @@ class ReadSearchCalendarTest {
 
     private fun back() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
 
-    /** The reading screen's bar buttons, which show icons only: home, delete, print, then the back button. */
+    /** The reading screen's bar buttons, which show icons only: home, delete, print, share, then the editor button. */
     private fun barButton(index: Int) = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
         SemanticsMatcher("no label") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config })[index]
 
@@ -140,6 +154,65 @@ class ReadSearchCalendarTest {
         compose.onNodeWithContentDescription("").performClick()
         val path = File(compose.activity.filesDir, "image/photo.webp").path
         compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(path)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theFloatingButtonOpensTheEntryInTheEditorAndTheSavedEditShows() {
+        compose.onNodeWithText("Office").performClick()
+        waitFor("A long meeting")
+        barButton(4).performClick()
+        waitFor("save")
+        compose.onNode(hasSetTextAction() and hasText("A long meeting", substring = true)).performTextInput(" about cake")
+        compose.onNodeWithText("save").performClick()
+        gone("save")
+        waitFor("A long meeting about cake") // the reading page again
+        back()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor("A long meeting about cake") // Home's card of the entry
+    }
+
+    @Test
+    fun aVideoBlockPlaysInTheVideoViewer() {
+        val video = ImageRef(uri = "video/walk.mp4", isVideo = true, width = 200f, height = 100f, thumbnailUri = "thumbs/walk.webp")
+        val clip = ContentDataModel("b1", ContentType.Video, null, video, null, 1)
+        runBlocking { repository.saveEntry(entry("Clip", "A windy walk", 18).let { it.copy(mediaList = listOf(video), contentList = it.contentList + clip) }) }
+        waitFor("Clip")
+        compose.onNodeWithText("Clip").performClick()
+        waitFor("A windy walk")
+        compose.onNodeWithContentDescription("").performClick()
+        fun View.videoView(): VideoView? = this as? VideoView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.videoView() }
+        compose.waitUntil(10_000) { compose.activity.window.decorView.videoView() != null }
+        assertEquals(File(compose.activity.filesDir, "video/walk.mp4").path, shadowOf(compose.activity.window.decorView.videoView()!!).videoPath)
+    }
+
+    @Test
+    fun shareSendsTheEntrysPdf() {
+        compose.onNodeWithText("Office").performClick()
+        waitFor("A long meeting")
+        barButton(3).performClick()
+        val app = compose.activity.application
+        compose.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/pdf", send.type)
+        val pdf = app.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!)!!.readBytes()
+        assertTrue(String(pdf, Charsets.ISO_8859_1).contains("A long meeting"))
+    }
+
+    @Test
+    fun homesFilterButtonNarrowsTheListToTheChosenDay() {
+        // The top bar's filter icon: the first unlabelled button of the top row.
+        val unlabelled = SemanticsMatcher.keyIsDefined(SemanticsActions.OnClick) and
+            SemanticsMatcher("no label") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config }
+        compose.onAllNodes(unlabelled).fetchSemanticsNodes().minWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+            .let { compose.onNode(SemanticsMatcher("filter") { node -> node.id == it.id }).performClick() }
+        waitFor("all_time")
+        compose.onNodeWithText("day").performClick()
+        waitFor("ok")
+        // The picker's 10th, not Home's header of that day behind the dialog.
+        compose.onNode(hasAnyAncestor(isDialog()) and hasClickAction() and hasText(" 10, ", substring = true)).performClick()
+        compose.onNodeWithText("ok").performClick()
+        gone("Office"); gone("Spring")
+        waitFor("Rain")
     }
 
     @Test

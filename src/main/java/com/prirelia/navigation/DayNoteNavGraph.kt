@@ -82,10 +82,6 @@ fun singleTopOptions(builder: NavOptionsBuilder) {
     builder.launchSingleTop = true
 }
 
-fun openMedia(navController: NavHostController, isVideo: Boolean, path: String) {
-    navController.navigate(if (isVideo) VideoScreen(path) else ImageScreen(path))
-}
-
 fun entryViewModelParameters(backStackEntry: NavBackStackEntry): ParametersHolder {
     // The whole arguments bundle of the entry is passed as the single Koin parameter, and it may
     // be null.

@@ -128,16 +128,6 @@ fun navigateBack(navController: NavController) {
 fun slideInTransition(scope: AnimationScope) =
     scope.slideIntoContainer(AnimationScope.SlideDirection.Up, tween(500))
 
-fun navigateToEditor(
-    navController: NavController,
-    entryId: Int
-) {
-    println("Tove Editor nav is called with entry id $entryId")
-    navController.navigate(EditorNav(entryId = entryId)) {
-        editorNavigationCallback(this)
-    }
-}
-
 fun registerEntryWritingDestinations(
     themeColor: ThemeColor?,
     navController: NavController,

@@ -25,6 +25,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import unnamed.HomeScreen
+import unnamed.HomeInfo
 import unnamed.BackupManager
 import unnamed.CalendarDate
 import unnamed.CalendarScreen
@@ -325,6 +326,8 @@ fun registerHomeDestinations(
                     onAdd = { navController.navigate(EditorNav()) },
                     onCalendar = { navController.navigate(Calendar.INSTANCE) },
                     onOnThisDay = { navController.navigate(OnThisDay.INSTANCE) },
+                    onAchievement = { openAchievements(navController) },
+                    onRecap = { recap -> openRecap(navController, recap) },
                     onMore = { booleanState1.value = true },
                     onEntry = { navController.navigate(EditorNav()) },
                     onTag = {},
@@ -411,7 +414,9 @@ fun registerMainDestinations(
             EntryReadScreen(
                 themeColor = themeColor ?: ThemeColor.VIVID_HARMONY,
                 onHome = { navController.popBackStack() },
-                onImageClick = { media, index -> navController.navigate(ImageScreen(media[index])) },
+                onEntryPageChanged = { id -> navigateToEditor(navController, id) },
+                onVideoClick = { path -> openMedia(navController, true, path) },
+                onImageClick = { media, index -> openMedia(navController, false, media[index]) },
             )
         }
         composable<StartFreeTrial> {
@@ -608,6 +613,26 @@ fun openYearRecap(navController: NavHostController, year: Int) {
 
 fun openMonthRecap(navController: NavHostController, year: Int, month: Int) {
     navController.navigate(MonthRecap(year, month))
+}
+
+/** Home's recap card: a year's (its year) or a month's (its year and month). */
+fun openRecap(navController: NavHostController, recap: HomeInfo) = when (recap) {
+    is HomeInfo.Single -> openYearRecap(navController, recap.value as Int)
+    is HomeInfo.Paired -> openMonthRecap(navController, recap.first as Int, recap.second as Int)
+}
+
+fun openMedia(navController: NavHostController, isVideo: Boolean, path: String) {
+    navController.navigate(if (isVideo) VideoScreen(path) else ImageScreen(path))
+}
+
+fun navigateToEditor(
+    navController: NavController,
+    entryId: Int
+) {
+    println("Tove Editor nav is called with entry id $entryId")
+    navController.navigate(EditorNav(entryId = entryId)) {
+        OpenEditorKt.editorNavOptions(this)
+    }
 }
 
 /**

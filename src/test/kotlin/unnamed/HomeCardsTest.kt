@@ -1,0 +1,138 @@
+package unnamed
+
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.prirelia.DayNoteApp
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.dto.MoodDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.navigation.prepareReturningUser
+import com.prirelia.navigation.startMainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.atTime
+import kotlinx.datetime.minus
+import kotlinx.datetime.toInstant
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Shadows.shadowOf
+
+/** From MainActivity with entries saved through the app's repository: Home's streak card, counting the days written in a
+ * row and opening the achievements; its recap card on the review dates (Stats' rule), opening its recap, and the
+ * recap's share. The feed asks the recap rule with the clock's time; here that time is the 3rd of this month, a day of
+ * the month review. */
+@OptIn(kotlin.time.ExperimentalTime::class)
+@RunWith(AndroidJUnit4::class)
+class HomeCardsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() {
+        runBlocking { OnBoardingRepository().setOnBoardingCompleted(false) }
+        stopKoin()
+    }
+
+    private val zone = TimeZone.currentSystemDefault()
+    private val third = DatePeriods.today().let { LocalDate(it.year, it.monthNumber, 3) }
+    private val lastMonth = third.minus(1, DateTimeUnit.MONTH)
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun save(day: LocalDate, title: String) = runBlocking {
+        KoinHolder.getKoin().get<DayNoteRepository>().saveEntry(EntryDM().apply {
+            date = kotlin.time.Instant.fromEpochMilliseconds(day.atTime(12, 0).toInstant(zone).toEpochMilliseconds())
+            mood = MoodDM(3)
+            this.title = title
+        })
+    }
+
+    @Test
+    fun homesStreakCardCountsThreeDaysInARowAndOpensTheAchievements() {
+        prepareReturningUser()
+        (0 until 3).forEach { save(DatePeriods.today().minus(it, DateTimeUnit.DAY), "Day $it") }
+        save(DatePeriods.today().minus(4, DateTimeUnit.DAY), "Before the gap")
+        startMainActivity(compose)
+        waitFor("streak_days: 3")
+        compose.onNode(hasText("streak_days: 3")).performClick()
+        waitFor("3 days") // the challenges' list
+        waitFor("streak_challenge_title") // the three days' reward, reached
+    }
+
+    /** Home with two entries of last month, on the 3rd of this month. */
+    private fun startOnTheThird() {
+        prepareReturningUser()
+        val rule = KoinHolder.getKoin().get<LocalFeedSources>()
+        loadKoinModules(module {
+            single<RecapGenerator> { RecapGenerator { list, rate, tz, _, year, month -> rule.generate(list, rate, tz, third.atTime(9, 0).toInstant(zone), year, month) } }
+        })
+        listOf(5, 6).forEach { save(LocalDate(lastMonth.year, lastMonth.monthNumber, it), "Day $it") }
+        startMainActivity(compose)
+        waitFor("Day 6")
+    }
+
+    /** The card shows last month's year and month. */
+    private fun openRecapFromHome() {
+        waitFor("${lastMonth.monthNumber}")
+        compose.onNode(hasText("${lastMonth.year}")).performClick()
+        waitFor("mood_title")
+    }
+
+    @Test
+    fun onAMonthsThirdHomesRecapCardOpensLastMonthsRecapOnce() {
+        startOnTheThird()
+        openRecapFromHome()
+        waitFor("${lastMonth.monthNumber}/${lastMonth.year}")
+        compose.onNode(hasText("entries")).assertExists()
+        compose.onNodeWithContentDescription("back").performClick()
+        waitFor("Day 6")
+        // Opened once, the recap is not offered again.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("${lastMonth.year}")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun theRecapsShareSendsItsNumbers() {
+        startOnTheThird()
+        openRecapFromHome()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("2")).fetchSemanticsNodes().size >= 2 }
+        compose.onNodeWithText("share").performClick()
+        val app = ApplicationProvider.getApplicationContext<DayNoteApp>()
+        compose.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+        val text = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("${lastMonth.monthNumber}/${lastMonth.year}\nentries: 2\ndays: 2\nwords: "))
+    }
+
+    @Test
+    fun recapCardDatesFollowStatsReviewRule() {
+        prepareReturningUser()
+        val rule = KoinHolder.getKoin().get<RecapGenerator>()
+        fun card(y: Int, m: Int, d: Int, openedYear: Int? = null, openedMonth: String? = null) =
+            rule.generate(emptyList(), false, zone, LocalDate(y, m, d).atStartOfDayIn(zone), openedYear, openedMonth)
+        assertNull(card(2026, 12, 24))
+        assertEquals(HomeInfo.Single(2026), card(2026, 12, 25))
+        assertEquals(HomeInfo.Single(2026), card(2027, 1, 15)) // January reviews the year before, also in its first week
+        assertEquals(HomeInfo.Single(2026), card(2027, 1, 3))
+        assertNull(card(2027, 1, 16))
+        assertEquals(HomeInfo.Paired(2027, 1), card(2027, 2, 7))
+        assertNull(card(2027, 2, 8))
+        assertNull(card(2027, 2, 1, openedMonth = "2027-1"))
+        assertNull(card(2026, 12, 31, openedYear = 2026))
+    }
+}
