@@ -73,8 +73,8 @@ class MainFeedTest {
         null, FontDM(0, "rubik", "Rubik Light", false), MoodDM(1), emptyList(), emptyList(), 0, BackgroundDM(), TextAlign.LEFT,
         TextSize.MEDIUM, emptyList(), emptyList<StickerItem>(), emptyList<Int>(), tags.map { TagDM(0, it) }, false, false, false)
 
-    /** The feed with each entry by its title. */
-    private fun HomeViewModel.titles() = (entriesState.value as? LoadState.LoadedLoadState)?.data?.map { if (it is EntryDM) it.title else it }
+    /** The feed with each entry by its title (without the recap card, which only some dates of the year show). */
+    private fun HomeViewModel.titles() = (entriesState.value as? LoadState.LoadedLoadState)?.data?.filter { it !is HomeInfo }?.map { if (it is EntryDM) it.title else it }
 
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

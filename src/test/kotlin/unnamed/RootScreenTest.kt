@@ -37,6 +37,7 @@ import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.getKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** From MainActivity past onboarding: Home's feed and its filters, the bottom bar and the More menu. */
 @OptIn(kotlin.time.ExperimentalTime::class)
@@ -89,7 +90,9 @@ class RootScreenTest {
         compose.onNodeWithText(option).performClick()
     }
 
+    // Entries on today and the day before make a streak, whose card heads the list: a taller screen keeps every row in view.
     @Test
+    @Config(qualifiers = "h800dp")
     fun homeListsEntriesUnderTheirDaysAndNarrowsToTheChosenTag() {
         start(entry("a", now, "work"), entry("b", now - 1.days, "home"), entry("c", now - 1.days, "work"))
         await { shown("b") }
@@ -103,6 +106,7 @@ class RootScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "h800dp")
     fun anIntervalNarrowsTheList() {
         start(entry("a", now, "work"), entry("b", longAgo, "home"), entry("c", longAgo, "work"))
         await { shown("b") }
