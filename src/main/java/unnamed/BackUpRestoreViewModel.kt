@@ -9,6 +9,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.Scope
 import com.prirelia.backUpRestore.domain.exceptions.WrongBackupPasswordException
@@ -26,6 +28,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
 import org.jetbrains.compose.resources.getString
+
+/** Signs in through the sign-in screen, started from the current activity: null when it was left without an account. */
+suspend fun GoogleSignInClient.signInThroughScreen(): GoogleSignInAccount? {
+    val activity = CurrentListenerHolder.getCurrent() as? ComponentActivity ?: return null
+    val data = suspendCancellableCoroutine<Intent?> { cont ->
+        var launcher: ActivityResultLauncher<Intent>? = null
+        launcher = activity.activityResultRegistry.register("google_sign_in", ActivityResultContracts.StartActivityForResult()) { result ->
+            launcher?.unregister()
+            cont.resume(result.data)
+        }
+        launcher.launch(signInIntent)
+    }
+    return runCatching { GoogleSignIn.getSignedInAccountFromIntent(data).await() }.getOrNull()
+}
 
 /** What the backup screen shows of a provider: its auto-backup switch and the time of its last backup (0: none). */
 data class BackUpStatus(val provider: BackUpRequest, val isAutoBackupEnabled: Boolean, val lastBackupTime: Long)
@@ -101,16 +117,7 @@ class BackUpRestoreViewModel(
     /** Signs in to Google for Drive through the sign-in screen: Idle when it was left without an account. */
     suspend fun authorize(provider: BackUpRequest): AuthOutcome {
         if (provider != BackUpRequest.GDRIVE) return AuthOutcome.Success
-        val activity = CurrentListenerHolder.getCurrent() as? ComponentActivity ?: return AuthOutcome.Idle
-        val data = suspendCancellableCoroutine<Intent?> { cont ->
-            var launcher: ActivityResultLauncher<Intent>? = null
-            launcher = activity.activityResultRegistry.register("google_sign_in", ActivityResultContracts.StartActivityForResult()) { result ->
-                launcher?.unregister()
-                cont.resume(result.data)
-            }
-            launcher.launch(client.signInIntent)
-        }
-        runCatching { GoogleSignIn.getSignedInAccountFromIntent(data).await() }.getOrNull() ?: return AuthOutcome.Idle
+        client.signInThroughScreen() ?: return AuthOutcome.Idle
         return runCatching { connect() }.fold({ AuthOutcome.Success }, { AuthOutcome.Error(it) })
     }
 

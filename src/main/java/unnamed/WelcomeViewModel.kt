@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import kotlinx.coroutines.tasks.await
 
 /**
  * The welcome screen's state holder: records that onboarding started, and restores a Drive or local
@@ -23,9 +24,10 @@ class WelcomeViewModel(
         lastResult = null
     }
 
-    /** Signs in silently with the account kept from an earlier sign-in, when there is one. */
+    /** Signs in silently with the account kept from an earlier sign-in, else through the sign-in screen (as backup's authorize). */
     suspend fun signInToGoogleDrive() {
-        GoogleSignIn.getClient(ContextProvider.context, GoogleSignInOptions.DEFAULT_SIGN_IN).silentSignIn()
+        val client = GoogleSignIn.getClient(ContextProvider.context, GoogleSignInOptions.DEFAULT_SIGN_IN)
+        if (runCatching { client.silentSignIn().await() }.isFailure) client.signInThroughScreen()
     }
 
     fun getSignedInAccount(): GoogleSignInAccount? = GoogleSignIn.getLastSignedInAccount(ContextProvider.context)

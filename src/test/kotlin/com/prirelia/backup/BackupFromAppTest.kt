@@ -1,6 +1,8 @@
 package com.prirelia.backup
 
 import android.app.Activity
+import android.app.Instrumentation
+import com.prirelia.navigation.chooseAccount
 import android.app.Application
 import android.content.ContentProvider
 import android.content.Intent
@@ -139,15 +141,16 @@ class BackupFromAppTest {
     private fun openBackupSignedIn() {
         openMore("backup", "google_account")
         compose.onNode(hasText("google_account") and hasClickAction()).performClick()
-        answer("com.google.android.gms.auth.GOOGLE_SIGN_IN", Intent())
+        answer("com.google.android.gms.auth.GOOGLE_SIGN_IN") { chooseAccount(it) }
         await { nodes("local.user@example.com") }
     }
 
-    /** Answers the screen the app started for a result with [action] (the sign-in screen, the file pickers) with [data]. */
-    private fun answer(action: String, data: Intent) {
+    /** Answers the screen the app started for a result with [action] (the sign-in screen, the file pickers) with [result]. */
+    private fun answer(action: String, result: (Intent) -> Instrumentation.ActivityResult) {
         var asked: Intent? = null
         await { scenario!!.onActivity { asked = shadowOf(it).nextStartedActivityForResult?.intent?.takeIf { i -> i.action == action } ?: asked }; asked != null }
-        scenario!!.onActivity { shadowOf(it).receiveResult(asked, Activity.RESULT_OK, data) }
+        val answer = result(asked!!)
+        scenario!!.onActivity { shadowOf(it).receiveResult(asked, answer.resultCode, answer.resultData) }
     }
 
     private fun tapAndAwait(text: String, shown: String) {
@@ -222,14 +225,14 @@ class BackupFromAppTest {
         val uri = Uri.parse("content://documents/saved.daynote")
         shadowOf(app.contentResolver).registerOutputStream(uri, saved.outputStream())
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { saved.inputStream() }
-        answer(Intent.ACTION_CREATE_DOCUMENT, Intent().setData(uri))
+        answer(Intent.ACTION_CREATE_DOCUMENT) { Instrumentation.ActivityResult(Activity.RESULT_OK, Intent().setData(uri)) }
         await { nodes("last_backup_date") && saved.length() > 0 }
         runBlocking { repository.deleteAllEntries() }
         image.delete()
 
         // The file is picked again; a wrong password asks again with the error shown, the right one restores.
         compose.onNodeWithText("restore_backup").performClick()
-        answer(Intent.ACTION_OPEN_DOCUMENT, Intent().setData(uri))
+        answer(Intent.ACTION_OPEN_DOCUMENT) { Instrumentation.ActivityResult(Activity.RESULT_OK, Intent().setData(uri)) }
         await { nodes("restore_password_title") }
         compose.onNode(hasSetTextAction()).performTextInput("guess")
         tapAndAwait("confirm", "wrong_password")

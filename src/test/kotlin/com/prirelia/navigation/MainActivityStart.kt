@@ -1,6 +1,13 @@
 package com.prirelia.navigation
 
+import android.app.Activity
+import android.app.Instrumentation
 import android.content.ContentProvider
+import android.view.ViewGroup
+import android.widget.Button
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import android.content.Intent
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -34,11 +41,34 @@ fun startMainActivity(compose: ComposeTestRule, route: Any? = null): ActivitySce
 }
 
 /** What a device has before MainActivity starts for a returning user: the Compose resources provider (started with the
- * process there), animations off (Welcome's and Home's endless ones), onboarding completed. */
-fun prepareReturningUser() {
+ * process there), animations off (Welcome's and Home's endless ones), onboarding completed ([onboarded]). */
+fun prepareReturningUser(onboarded: Boolean = true) {
     @Suppress("UNCHECKED_CAST")
     Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
         "com.prirelia.resources.AndroidContextProvider")
     Settings.Global.putFloat(ApplicationProvider.getApplicationContext<DayNoteApp>().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-    runBlocking { OnBoardingRepository().setOnBoardingCompleted(true) }
+    runBlocking { OnBoardingRepository().setOnBoardingCompleted(onboarded) }
+}
+
+/** Starts the app from MainActivity as a fresh install: onboarding not done, so it opens on Welcome. */
+fun startFreshInstall(compose: ComposeTestRule): ActivityScenario<MainActivity> {
+    prepareReturningUser(onboarded = false)
+    return ActivityScenario.launch(MainActivity::class.java).also { compose.waitForIdle() }
+}
+
+/**
+ * Answers the sign-in intent the app started as a device would: the activity that resolves it (the sign-in stand-in's
+ * account chooser) opens, its one account is tapped, and its result is what the app gets back.
+ */
+fun chooseAccount(signIn: Intent): Instrumentation.ActivityResult {
+    val app = ApplicationProvider.getApplicationContext<DayNoteApp>()
+    @Suppress("UNCHECKED_CAST")
+    val chooserClass = Class.forName(app.packageManager.resolveActivity(signIn, 0)!!.activityInfo.name) as Class<Activity>
+    val controller = Robolectric.buildActivity(chooserClass, Intent(signIn)).setup()
+    val chooser = controller.get()
+    val account = (chooser.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as Button
+    assertEquals(GoogleSignIn.LOCAL_ACCOUNT_EMAIL, account.text.toString())
+    account.performClick()
+    // It finished: it goes away as the system takes it down.
+    return shadowOf(chooser).run { Instrumentation.ActivityResult(resultCode, resultIntent) }.also { controller.pause().stop().destroy() }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google Sign-In (com.google.android.gms.auth.api.signin, play-services-auth removed
-// from the class path): one local account. It is signed in when the user asks (the result of the
-// sign-in intent is handed to getSignedInAccountFromIntent) and kept in the app's preferences until
-// signOut or revokeAccess.
+// from the class path): one local account. It is signed in when the user chooses it on the sign-in
+// intent's screen (AccountChooserActivity, whose result is handed to getSignedInAccountFromIntent) and
+// kept in the app's preferences until signOut or revokeAccess.
 package com.google.android.gms.auth.api.signin
 
 import android.accounts.Account
@@ -16,6 +16,8 @@ import com.google.android.gms.tasks.Tasks
 object GoogleSignIn {
     /** The one account this machine signs in. */
     const val LOCAL_ACCOUNT_EMAIL = "local.user@example.com"
+    /** The chosen account's email in the sign-in screen's result. */
+    internal const val EXTRA_ACCOUNT = "account"
     private const val PREFS = "google_sign_in_stand_in"
     private const val KEY_EMAIL = "email"
     private const val SIGN_IN_REQUIRED = 4
@@ -37,9 +39,10 @@ object GoogleSignIn {
     @JvmStatic
     fun getSignedInAccountFromIntent(data: Intent?): Task<GoogleSignInAccount> {
         val context = appContext
-        if (data == null || context == null) return Tasks.forException(ApiException(Status(SIGN_IN_REQUIRED)))
-        prefs(context).edit().putString(KEY_EMAIL, LOCAL_ACCOUNT_EMAIL).apply()
-        return Tasks.forResult(GoogleSignInAccount(LOCAL_ACCOUNT_EMAIL))
+        val email = data?.getStringExtra(EXTRA_ACCOUNT)
+        if (email == null || context == null) return Tasks.forException(ApiException(Status(SIGN_IN_REQUIRED)))
+        prefs(context).edit().putString(KEY_EMAIL, email).apply()
+        return Tasks.forResult(GoogleSignInAccount(email))
     }
 
     internal fun signOut(context: Context) {

@@ -1,3 +1,4 @@
+// Stand-in for the Google Drive REST v3 server, on this machine (127.0.0.1); see the class comment.
 package com.prirelia.backup
 
 import com.sun.net.httpserver.HttpExchange

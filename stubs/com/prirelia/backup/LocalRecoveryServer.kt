@@ -1,3 +1,4 @@
+// Stand-in for the legacy-recovery service and the storage download host, on this machine (127.0.0.1); see the class comment.
 package com.prirelia.backup
 
 import com.sun.net.httpserver.HttpServer
