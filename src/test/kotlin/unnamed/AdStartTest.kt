@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.measurement.api.AppMeasurementSdk
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.PurchasesConfiguration
 import kotlinx.coroutines.flow.first
@@ -63,8 +64,13 @@ class AdStartTest {
 
     @Test
     fun analyticsEventsReachFirebase() = runBlocking {
+        // The permissions the install grants; Firebase Analytics records nothing without them.
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE)
         com.google.firebase.FirebaseApp.initializeApp(app)
+        val events = java.util.concurrent.LinkedBlockingQueue<String>()
+        AppMeasurementSdk.getInstance(app).registerOnMeasurementEventListener { origin, name, _, _ -> if (origin == "app") events += name }
         KoinHolder.getKoin().get<NoteActions>().coachMarkShown("home")
+        assertEquals("CoachMark_home", events.poll(10, java.util.concurrent.TimeUnit.SECONDS))
     }
 
     @Test
