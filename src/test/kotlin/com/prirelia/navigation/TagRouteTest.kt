@@ -19,6 +19,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,8 @@ import unnamed.EntryEntity
 import unnamed.HomeViewModel
 import unnamed.KoinHolder
 import unnamed.OnBoardingRepository
+import unnamed.SharedPreferencesHolder
+import unnamed.TagDao
 import unnamed.TagEntity
 
 /** From MainActivity, the tag screen renames and deletes a tag on the entries that carry it and in Home's filter. */
@@ -82,5 +85,25 @@ class TagRouteTest {
         compose.onNodeWithTag("delete_${travel.id}").performClick()
         compose.waitUntil(5_000) { entryTags() == listOf("family") }
         waitFor { home.tagsState.value.map { it.title } == listOf("family") }
+    }
+
+    /** The free tag limit is the Remote Config default start-up applies (freeTagsLimit, 10): the tenth tag is added, the eleventh is refused. */
+    @Test
+    fun aFreeUserAddsTagsUpToTheConfiguredLimit() {
+        // Nine tags: whatever the user has is replaced.
+        runBlocking { KoinHolder.getKoin().get<TagDao>().apply { observeTags().first().forEach { deleteTag(it.id) }; repeat(9) { insertTag("tag$it") } } }
+        scenario = startMainActivity(compose, TagManagement.INSTANCE)
+        waitFor { SharedPreferencesHolder.loadingFlow.value }
+        fun add(title: String) {
+            compose.onNodeWithTag("addTag").performClick()
+            compose.onNodeWithTag("tagTitle").performTextReplacement(title)
+            compose.onNodeWithText("save").performClick()
+        }
+        fun titles() = runBlocking { KoinHolder.getKoin().get<TagDao>().observeTags().first() }.map { it.name }
+        add("tenth")
+        compose.waitUntil(5_000) { "tenth" in titles() }
+        add("eleventh")
+        compose.waitUntil(5_000) { "tenth" in titles() }
+        assertEquals(10, titles().size)
     }
 }
