@@ -14,7 +14,7 @@ interface AppConfig {
     val paywallState: PaywallState
     val countryCode: String
     suspend fun configure(force: Boolean)
-    fun saveOnboardingOption(option: Int)
+    suspend fun saveOnboardingOption(option: Int)
 }
 
 /** The onboarding type the configuration picks, how the first entry is written, the paywall placement, the build-up step. */
@@ -32,11 +32,10 @@ data class PaywallPlacement(val position: PaywallPosition = PaywallPosition.BEFO
 
 enum class PaywallPosition { BEFORE, AFTER_FIRST_ENTRY, NONE }
 
-class AppConfigImpl(private val remoteConfig: FirebaseRemoteConfig = Firebase.remoteConfig) : AppConfig {
-    /** The option the quiz's last step picked (its ordinal), for the life of the process. */
-    var onboardingOption: Int? = null
-        private set
-
+class AppConfigImpl(
+    private val onBoardingStore: OnBoardingStore,
+    private val remoteConfig: FirebaseRemoteConfig = Firebase.remoteConfig,
+) : AppConfig {
     // Read on every access, so a fetched config applies to the next read; an unreadable type is classical,
     // an unreadable field keeps its default.
     override val paywallState: PaywallState
@@ -62,7 +61,6 @@ class AppConfigImpl(private val remoteConfig: FirebaseRemoteConfig = Firebase.re
         remoteConfig.fetchAndActivate()
     }
 
-    override fun saveOnboardingOption(option: Int) {
-        onboardingOption = option
-    }
+    /** The option the quiz's last step picked (its ordinal) is kept as the onboarding's writing need. */
+    override suspend fun saveOnboardingOption(option: Int) = onBoardingStore.saveWritingNeed(option)
 }

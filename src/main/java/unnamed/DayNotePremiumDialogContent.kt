@@ -63,7 +63,7 @@ fun dayNotePremiumDialogContent(
                         if (processingPeriod) it.isTrialEligible && it.freeTrialDays > 0 else it.freeTrialDays == 0)
                 } ?: products?.firstOrNull { it?.period == discountFlow }
                 PremiumBottomBar(barProduct, processingPeriod, onRestoreClick, onSubmitClick, onPrivacyPolicyClick, onTermsOfUseClick,
-                    Modifier.fillMaxWidth())
+                    onDismiss, onDismiss, Modifier.fillMaxWidth())
             }
         },
         // Content insets are zero on every side: the padding comes only from the Scaffold's own slots.

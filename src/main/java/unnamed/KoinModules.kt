@@ -65,7 +65,7 @@ val repositoryModule: Module = module {
         PromoAppStore::class, AdRepository::class, RecapGenerator::class,
     )
     single<AppInfo> { RateUsAppInfo(get()) }
-    single<AppConfig> { AppConfigImpl() }
+    single<AppConfig> { AppConfigImpl(get()) }
     single<RateUsPreferencesContract> { RateUsPreferences() }
     AppKoinModule.defineRepositoryBeans(this)
     factory { AcquisitionSourceTracker(get(), get()) }

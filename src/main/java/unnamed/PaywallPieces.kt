@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -67,16 +68,18 @@ fun PlanSelectionList(
     }
 }
 
-/** Continue with the selected plan; restore, privacy policy and terms links. */
+/** Continue with the selected plan, or close the paywall (back dismisses it too); restore, privacy policy and terms links. */
 @Composable
 fun PremiumBottomBar(
     selected: ProductInfo?, isOnFreeTrial: Boolean, onRestore: () -> Unit, onContinue: () -> Unit, onPrivacy: () -> Unit,
-    onTerms: () -> Unit, modifier: Modifier = Modifier,
+    onTerms: () -> Unit, onBackClick: () -> Unit, dismissDialog: () -> Unit, modifier: Modifier = Modifier,
 ) {
+    BackHandler(onBack = dismissDialog)
     Column(modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Button(onClick = onContinue, enabled = selected != null, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(if (isOnFreeTrial) Res.string.start_free_trial_button else StringResources12.initGoPremium()))
         }
+        TextButton(onClick = onBackClick) { Text(stringResource(StringResources.close())) }
         Row {
             TextButton(onClick = onRestore) { Text(stringResource(StringResources11.restorePurchaseResource())) }
             TextButton(onClick = onPrivacy) { Text(stringResource(StringResources.initPrivacyPolicy())) }

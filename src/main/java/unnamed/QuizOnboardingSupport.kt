@@ -32,7 +32,7 @@ object ReminderDefaults {
 /** Where the user stands in the quiz (QuizOnboardingViewModel.setStatus). */
 enum class QuizStatus { STARTED, FINISHED }
 
-/** The last quiz step's choice; only its ordinal is kept (AppConfig.saveOnboardingOption). */
+/** The last quiz step's choice (the writing need); only its ordinal is kept (AppConfig.saveOnboardingOption). */
 enum class OnboardingOption { REFLECT, EXPRESS, RELAX, CLEAR_MIND, FREE_WRITE }
 
 /** The quiz's age answer as a number, 0 while not answered. */

@@ -84,18 +84,6 @@ fun composeEditorDefaults(
     )
 }
 
-// The configured onboarding flavour decides which flow is shown.
-fun navigateToOnBoardingByMode(navController: NavController, scope: CoroutineScope) {
-    // Settings are read from Koin at call time; any type other than EMOTIONAL falls through to the
-    // classical flow.
-    val dependencies = KoinHolder.getKoin().get<SettingsDataSource>()
-    if (dependencies.settings.type == OnBoardingType.EMOTIONAL) {
-        navigateToEmotionalOnBoarding(navController, scope)
-    } else {
-        navController.navigate(ClassicalOnBoarding)
-    }
-}
-
 /**
  * Each onboarding step gets its own enter and exit transitions; ObEmotion uses the 250 ms slide.
  */

@@ -21,7 +21,6 @@ import unnamed.KoinHolder
 import unnamed.NavController
 import unnamed.ObCongratsContent
 import unnamed.ObType
-import unnamed.OnBoardingContainerScreen
 import unnamed.PaywallPosition
 import unnamed.PaywallSettings
 import unnamed.ScrollEditorDrawScreen
@@ -76,20 +75,6 @@ fun navigateToHelpCenter(navController: NavController) {
     navController.navigate(HelpCenter)
 }
 
-
-@Composable
-fun QuizPromptScreen(
-    navController: NavController,
-    contentScope: ContentScope,
-    backStackEntry: BackStackEntry
-) {
-    val onQuiz = remember(navController) { { navigateToQuiz(navController) } }
-    OnBoardingContainerScreen(onQuiz = onQuiz)
-}
-
-fun navigateToQuiz(navController: NavController) {
-    navController.navigate(QuizOb)
-}
 
 @Composable
 fun ObCongratsScreen(

@@ -196,10 +196,11 @@ fun registerOnboardingDestinations(
         ) {
             ChooseYourThemeClassicalOnBoardingScreen(
                 navigateBack = { navController.popBackStack() },
-                // The classical flow's font step has no screen yet; the theme step ends on Home.
-                navigateToNext = { navigateToHome(navController) }
+                navigateToNext = { navController.navigateToChooseFontClassicalOnBoarding() }
             )
         }
+        composable<ChooseFontClassicalOnBoarding> { ChooseFontClassicalOnBoardingScreen { navController.navigate(QuizPrompt) } }
+        composable<QuizPrompt> { QuizPromptScreen(navController, this, it) }
         // The quiz: name, age, gender and motivation share the quiz view model through the QuizOb entry (QuizFlow.kt).
         navigation<QuizOb>(startDestination = Name.INSTANCE) {
             composable<Name> { NameScreen(quizViewModel(navController, it)) { navController.navigate(Age.INSTANCE) } }
@@ -544,7 +545,7 @@ fun passcodeScreen(
         backupManager = backupManager,
         requestedMethod = requestedMethod,
         onNavigateBackWithCancelled = { navigateBackFromSetup(navController) },
-        onNavigateOnBoarding = { navigateOnboardingByType(navController) },
+        onNavigateOnBoarding = { navigateToOnBoardingByMode(navController, scope) },
         onNavigateClassicOnBoarding = { launchSetupCoroutine(navController) },
         onNavigateRecoverQuestion = { navController.navigateToRecoveryQuestion() },
     )
@@ -664,8 +665,7 @@ fun navigateOnboarding(navController: NavHostController, scope: CoroutineScope) 
     val appConfig = rootScope.get<AppConfig>()
     val isEmotionalMode = appConfig.paywallState.obType == ObType.EMOTIONAL
     if (isEmotionalMode) {
-        // goHomeAndPaywall (DayNoteNavGraph.5.kt) is not in the build yet; Home comes first there too.
-        navigateToHome(navController)
+        goHomeAndPaywall(navController, scope)
     } else {
         navController.navigate(ClassicalOnBoarding.INSTANCE)
     }

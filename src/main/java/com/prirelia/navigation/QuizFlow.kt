@@ -25,6 +25,8 @@ import unnamed.BillingRepositoryApi
 import unnamed.EmotionalQuizScreen
 import unnamed.FirstEntryMode
 import unnamed.KoinHolder
+import unnamed.ObType
+import unnamed.OnBoardingContainerScreen
 import unnamed.OnBoardingStore
 import unnamed.QuizOnboardingRoute
 import com.prirelia.navigation.ObCongratsNavigationKt.resolveNextStep
@@ -60,17 +62,17 @@ fun finishBuildUp(navController: NavHostController, scope: CoroutineScope) {
         scope.launch { armFirstEntryCongrats() }
         watchFirstEntry(navController)
     }
+    // Onboarding ends here unless the paywall waits for the first entry (the congratulations end it then); the write
+    // outlives this screen's scope.
+    if (placement.position != PaywallPosition.AFTER_FIRST_ENTRY) {
+        CoroutineScope(Dispatchers.IO).launch { KoinHolder.getKoin().get<OnBoardingStore>().setOnBoardingCompleted(true) }
+    }
     // After the first entry, or with no paywall, the first entry is written now (DayNoteNavGraph.kt's BuildUp callback).
     if (placement.position != PaywallPosition.BEFORE) {
-        if (placement.position == PaywallPosition.NONE) scope.launch { KoinHolder.getKoin().get<OnBoardingStore>().setOnBoardingCompleted(true) }
         return OpenEditorKt.openEditorFlow(navController, KoinHolder.getKoin().get<AppConfig>().paywallState.firstEntryMode)
     }
-    navController.navigate(HomeNavigation.INSTANCE) {
-        popUpTo(navController.graph.findStartDestination().id) { inclusive = true }
-    }
-    if (placement.position == PaywallPosition.BEFORE) {
-        navController.navigate(if (placement.useFreeTrial) StartFreeTrial(true) else PremiumNavigation(true, false, null))
-    }
+    navigateToHomeConfigured(navController)
+    navController.navigate(if (placement.useFreeTrial) StartFreeTrial(true) else PremiumNavigation(true, false, null))
 }
 
 /**
@@ -117,6 +119,41 @@ fun navigateToHomeConfigured(navController: NavController) {
 }
 
 fun navigateHomeOnly(navController: NavController) = navigateToHomeConfigured(navController)
+
+// The configured onboarding flavour decides which flow is shown.
+fun navigateToOnBoardingByMode(navController: NavController, scope: CoroutineScope) {
+    // Settings are read from Koin at call time; any type other than EMOTIONAL falls through to the
+    // classical flow.
+    val dependencies = KoinHolder.getKoin().get<AppConfig>()
+    if (dependencies.paywallState.obType == ObType.EMOTIONAL) {
+        navigateToEmotionalOnBoarding(navController, scope)
+    } else {
+        navController.navigate(ClassicalOnBoarding.INSTANCE)
+    }
+}
+
+/** The emotional flow offers the passcode after its quiz and first entry: with the passcode set, it goes on to Home. */
+fun navigateToEmotionalOnBoarding(navController: NavController, scope: CoroutineScope) = navigateToHomeConfigured(navController)
+
+/** The classical onboarding's step after the theme: the font. */
+fun NavController.navigateToChooseFontClassicalOnBoarding() {
+    navigate(ChooseFontClassicalOnBoarding)
+}
+
+/** The classical onboarding's last page: it opens the quiz. */
+@Composable
+fun QuizPromptScreen(
+    navController: NavController,
+    contentScope: AnimatedContentScope,
+    backStackEntry: NavBackStackEntry
+) {
+    val onQuiz = remember(navController) { { navigateToQuiz(navController) } }
+    OnBoardingContainerScreen(onQuiz = onQuiz)
+}
+
+fun navigateToQuiz(navController: NavController) {
+    navController.navigate(QuizOb.INSTANCE)
+}
 
 @Composable
 fun composeEmotionalQuizScreen(

@@ -45,6 +45,7 @@ import unnamed.GlobalViewModel
 import unnamed.KoinHolder
 import unnamed.ObType
 import unnamed.OnBoardingRepository
+import unnamed.OnboardingOption
 
 /** The quiz from the name to its end, the build-up step and the paywall after it, and the steps after the first entry. */
 @RunWith(AndroidJUnit4::class)
@@ -175,6 +176,37 @@ class QuizFlowTest {
         compose.onNodeWithText("quiz_continue_button").performClick()
         compose.mainClock.advanceTimeBy(1000)
         assertEquals(BuildUpDiary::class.qualifiedName, route())
+        // The writing need is kept in the onboarding store.
+        compose.waitUntil(10_000) { runBlocking { OnBoardingRepository().writingNeedFlow.first() } == OnboardingOption.REFLECT.ordinal }
+    }
+
+    /** The emotional flow's passcode offer (after the first entry's congratulations): a PIN set there goes on to Home. */
+    @Test
+    fun emotionalPinSetAtTheOfferGoesOnToHome() {
+        configure("""{"type":"emotional"}""")
+        start(SetPassCodeOnBoarding.INSTANCE)
+        compose.onNodeWithText("Create passcode").performClick()
+        until("Enter a new passcode")
+        "1234".forEach { compose.onNodeWithText(it.toString()).performClick() }
+        // The pad's view model answers on the main looper.
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Enter the passcode again")).fetchSemanticsNodes().isNotEmpty() }
+        "1234".forEach { compose.onNodeWithText(it.toString()).performClick() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); route()?.startsWith(Home::class.qualifiedName!!) == true }
+        // Home alone: back leaves the app rather than returning to the offer or the PIN pad.
+        compose.runOnIdle { assertEquals(null, nav.previousBackStackEntry) }
+    }
+
+    /** At the emotional flow's passcode offer, skip goes Home through the paywall, which its close control leaves. */
+    @Test
+    fun emotionalSkipAtTheOfferGoesHomeThroughThePaywall() {
+        configure("""{"type":"emotional"}""")
+        start(SetPassCodeOnBoarding.INSTANCE)
+        compose.onNodeWithText("Use passkeys (device-bound)").performClick()
+        compose.waitUntil(10_000) { route() == Premium::class.qualifiedName + "?fromOb={fromOb}" }
+        until("close")
+        compose.onNodeWithText("close").performClick()
+        compose.waitUntil(10_000) { route()?.startsWith(Home::class.qualifiedName!!) == true }
+        assertFalse(KoinHolder.getKoin().get<BillingRepositoryApi>().isPremium)
     }
 
     @Test

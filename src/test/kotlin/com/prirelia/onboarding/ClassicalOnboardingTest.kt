@@ -1,0 +1,100 @@
+package com.prirelia.onboarding
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.prirelia.MainActivity
+import com.prirelia.core.domain.models.UserInfo
+import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.navigation.startFreshInstall
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import unnamed.DayNoteRegistry
+import unnamed.KoinHolder
+import unnamed.OnBoardingRepository
+import unnamed.QuoteRepository
+import unnamed.ThemeColor
+
+/** From MainActivity on a fresh install with the shipped configuration: Get started runs the classical onboarding to Home. */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
+@RunWith(AndroidJUnit4::class)
+class ClassicalOnboardingTest {
+    // The theme step and Welcome navigate from their own coroutine scopes: a standard test dispatcher resumes them on the
+    // main thread, as on a device.
+    @get:Rule
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
+    private var scenario: ActivityScenario<MainActivity>? = null
+    private val repository get() = KoinHolder.getKoin().get<DayNoteRepository>()
+
+    @After
+    fun tearDown() {
+        scenario?.close()
+        runBlocking { OnBoardingRepository().setOnBoardingCompleted(false) }
+        stopKoin()
+    }
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text) or hasContentDescription(text) or hasTestTag(text)).fetchSemanticsNodes().isNotEmpty()
+    private fun await(text: String) = compose.waitUntil(15_000) { shown(text) }
+    private fun tap(text: String) {
+        await(text)
+        compose.onAllNodes(hasText(text) or hasTestTag(text)).onFirst().performClick()
+    }
+
+    @Test
+    fun getStartedRunsPasscodeThemeFontAndQuizToHomeWhereTheNextStartOpens() {
+        val font = runBlocking { KoinHolder.getKoin().get<QuoteRepository>().fonts() }.first { !it.isPremium && it.id != 0 }
+        scenario = startFreshInstall(compose)
+        tap("welcome_button")
+        // The passcode offer: a PIN entered twice.
+        tap("Create passcode")
+        await("Enter a new passcode")
+        "1234".forEach { tap(it.toString()) }
+        await("Enter the passcode again")
+        "1234".forEach { tap(it.toString()) }
+        // The theme step: a free theme is kept.
+        tap("theme_${ThemeColor.LEMON_MERINGUE.name}")
+        tap("applyTheme")
+        // The font step: a free font becomes the default font.
+        tap(font.displayName)
+        // The last page opens the quiz.
+        tap("onboarding_next_button")
+        compose.waitUntil(15_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("Ada")
+        tap("Continue")
+        tap("between_18_29")
+        tap("quiz_continue_button")
+        tap("female")
+        tap("motivation_memories")
+        tap("quiz_continue_button")
+        // The build-up step runs its course (its waits pass as the test idles), then the paywall opens over Home; its close
+        // control leaves it.
+        await("go_premium")
+        tap("close")
+        await("main_screen_dialog_menu_item_more")
+
+        assertEquals("Ada", runBlocking { (repository.observeUserInfo().first() as UserInfo).name })
+        assertNotEquals(-1, runBlocking { KoinHolder.getKoin().get<DayNoteRegistry>().settingsFlow().first() }.passCode)
+        assertEquals(ThemeColor.LEMON_MERINGUE.id, runBlocking { repository.observeThemeId().first() })
+        assertEquals(font.id, runBlocking { repository.observeFontId().first() })
+        // The next start opens Home, not Welcome.
+        scenario!!.close()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        await("main_screen_dialog_menu_item_more")
+        assertEquals(false, shown("welcome_button"))
+    }
+}
