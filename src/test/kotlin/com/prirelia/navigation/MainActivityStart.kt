@@ -5,7 +5,6 @@ import android.app.Instrumentation
 import android.content.ContentProvider
 import android.view.ViewGroup
 import android.widget.Button
-import com.google.android.gms.auth.api.signin.GoogleSignIn
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import android.content.Intent
@@ -95,6 +94,6 @@ fun openSettingsRow(compose: ComposeTestRule, row: String) {
 /** A user who signed in before: the device as the sign-in screen leaves it (the sign-in stand-in's one account). */
 fun signIn() {
     val app = ApplicationProvider.getApplicationContext<DayNoteApp>()
-    GoogleSignIn.getClient(app, GoogleSignInOptions.DEFAULT_SIGN_IN)
-    GoogleSignIn.getSignedInAccountFromIntent(Intent())
+    val signIn = GoogleSignIn.getClient(app, GoogleSignInOptions.DEFAULT_SIGN_IN).signInIntent
+    GoogleSignIn.getSignedInAccountFromIntent(chooseAccount(signIn).resultData)
 }

@@ -91,9 +91,11 @@ class ClassicalOnboardingTest {
         assertNotEquals(-1, runBlocking { KoinHolder.getKoin().get<DayNoteRegistry>().settingsFlow().first() }.passCode)
         assertEquals(ThemeColor.LEMON_MERINGUE.id, runBlocking { repository.observeThemeId().first() })
         assertEquals(font.id, runBlocking { repository.observeFontId().first() })
-        // The next start opens Home, not Welcome.
+        // The next start opens the lock of the PIN set above, then Home, not Welcome.
         scenario!!.close()
         scenario = ActivityScenario.launch(MainActivity::class.java)
+        await("Enter your passcode")
+        "1234".forEach { tap(it.toString()) }
         await("main_screen_dialog_menu_item_more")
         assertEquals(false, shown("welcome_button"))
     }
