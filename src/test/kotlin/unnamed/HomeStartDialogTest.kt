@@ -24,7 +24,6 @@ import kotlinx.datetime.toInstant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,8 +84,9 @@ class HomeStartDialogTest {
         await { shown("streak_challenge_title") }
         compose.onNodeWithText("claim").performClick()
         await { !shown("streak_challenge_title") }
-        assertTrue(StreakChallenges.TWENTY_ONE_DAY in runBlocking { (repository.observeStreakData().first() as StreakData).reward.claimed })
+        // The claim is stored on the view model's scope, after the dialog has gone.
+        await { StreakChallenges.TWENTY_ONE_DAY in runBlocking { (repository.observeStreakData().first() as StreakData).reward.claimed } }
         val editor = KoinHolder.getKoin().get<EntryEditorViewModel> { parametersOf(SavedStateHandle()) }
-        assertTrue(runBlocking { editor.hasEntryAdReward() })
+        await { runBlocking { editor.hasEntryAdReward() } }
     }
 }
