@@ -45,6 +45,7 @@ import com.prirelia.core.domain.models.StreakData
 import com.prirelia.core.domain.models.charts.computeMoodStats
 import com.prirelia.core.domain.models.charts.localDate
 import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -134,6 +135,11 @@ class YearStatsViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     val year: Int = savedStateHandle.get<Int>("incomingYear") ?: currentYear()
+
+    init {
+        // Once opened, Home no longer offers this year's recap (as MonthRecapViewModel's preloadMonth for a month).
+        viewModelScope.launch { (KoinHolder.getKoin().get<DayNoteDataStore>() as DayNoteDataStoreImpl).setLastOpenedYearRecap(year) }
+    }
 
     val stats: StateFlow<YearStats> = combine(repository.entryList(), moodBars.execute(year)) { all, mood ->
         val entries = all.filter { it.localDate().year == year }

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 /** From MainActivity with entries saved through the app's repository: Home's streak card, counting the days written in a
  * row and opening the achievements; its recap card on the review dates (Stats' rule), opening its recap, and the
  * recap's share. The feed asks the recap rule with the clock's time; here that time is the 3rd of this month, a day of
- * the month review. */
+ * the month review, or December 28 of last year, a day of the year review. */
 @OptIn(kotlin.time.ExperimentalTime::class)
 @RunWith(AndroidJUnit4::class)
 class HomeCardsTest {
@@ -76,14 +76,15 @@ class HomeCardsTest {
         waitFor("streak_challenge_title") // the three days' reward, reached
     }
 
-    /** Home with two entries of last month, on the 3rd of this month. */
-    private fun startOnTheThird() {
+    /** Home with two entries of the month before [day] (by default the 3rd of this month), on that day. */
+    private fun startOn(day: LocalDate = third) {
         prepareReturningUser()
         val rule = KoinHolder.getKoin().get<LocalFeedSources>()
         loadKoinModules(module {
-            single<RecapGenerator> { RecapGenerator { list, rate, tz, _, year, month -> rule.generate(list, rate, tz, third.atTime(9, 0).toInstant(zone), year, month) } }
+            single<RecapGenerator> { RecapGenerator { list, rate, tz, _, year, month -> rule.generate(list, rate, tz, day.atTime(9, 0).toInstant(zone), year, month) } }
         })
-        listOf(5, 6).forEach { save(LocalDate(lastMonth.year, lastMonth.monthNumber, it), "Day $it") }
+        val before = day.minus(1, DateTimeUnit.MONTH)
+        listOf(5, 6).forEach { save(LocalDate(before.year, before.monthNumber, it), "Day $it") }
         startMainActivity(compose)
         waitFor("Day 6")
     }
@@ -97,7 +98,7 @@ class HomeCardsTest {
 
     @Test
     fun onAMonthsThirdHomesRecapCardOpensLastMonthsRecapOnce() {
-        startOnTheThird()
+        startOn()
         openRecapFromHome()
         waitFor("${lastMonth.monthNumber}/${lastMonth.year}")
         compose.onNode(hasText("entries")).assertExists()
@@ -108,8 +109,21 @@ class HomeCardsTest {
     }
 
     @Test
+    fun onDecember28HomesRecapCardOpensTheYearsRecapOnce() {
+        val year = third.year - 1
+        startOn(LocalDate(year, 12, 28))
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("$year")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("$year")).performClick()
+        waitFor("mood_title")
+        compose.onNodeWithContentDescription("back").performClick()
+        waitFor("Day 6")
+        // Opened once, the year's recap is not offered again.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("$year")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
     fun theRecapsShareSendsItsNumbers() {
-        startOnTheThird()
+        startOn()
         openRecapFromHome()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("2")).fetchSemanticsNodes().size >= 2 }
         compose.onNodeWithText("share").performClick()
