@@ -69,7 +69,8 @@ class EntryEditorTest {
         assertTrue(reopened.contentBlocksFlow.value.any { it.theText.orEmpty().contains("Second line") })
     }
 
-    /** A save sends nothing while signed out; signed in, each entry unlike its stored copy: an edit replaces its document, an unchanged entry is not sent again. */
+    /** A save sends nothing while signed out; the first save signed in sends the entries written before it too. (An edit
+     * replacing its document, from the reading page's edit button: SyncAfterSaveTest.) */
     @Test
     fun aSaveSendsTheSignedInUsersChangedEntries() = runBlocking {
         val repository = KoinHolder.getKoin().get<DayNoteRepository>()
@@ -83,13 +84,7 @@ class EntryEditorTest {
         com.prirelia.navigation.signIn()
         assertEquals(emptyMap<String, String>(), storedPayloads("entries"))
         write(SavedStateHandle(), "Evening")
-        val before = storedPayloads("entries")
-        assertEquals(setOf(idOf("Morning"), idOf("Evening")), before.keys)
-
-        write(SavedStateHandle(mapOf("entryId" to idOf("Morning").toInt())), "Morning edited")
-        val after = storedPayloads("entries")
-        assertEquals(before.getValue(idOf("Evening")), after.getValue(idOf("Evening")))
-        assertTrue(decrypted(after.getValue(idOf("Morning"))).contains("Morning edited"))
+        assertEquals(setOf(idOf("Morning"), idOf("Evening")), storedPayloads("entries").keys)
     }
 
     @Test
