@@ -1,6 +1,9 @@
 package unnamed
 
 import dev.gitlive.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The billing configuration from Remote Config: which products the paywall offers, and the
@@ -31,16 +34,20 @@ class ConfigHolder(private val remoteConfig: FirebaseRemoteConfig) : BillingPref
     override fun getCurrency(): String = "USD"
     override fun isSandbox(): Boolean = false
     override fun isConnected(): Boolean = true
-    override fun hasFreeTrial(): Boolean = runCatching { remoteConfig.getValue("hasFreeTrial").asBoolean() }.getOrDefault(false)
-    override fun getFreeTrialIdentifier(): String = string("freeTrialOffering", "free_trial")
-    override fun getCampaignIdentifier(): String = string("campaignOffering", "campaign")
+    override fun hasFreeTrial(): Boolean = runCatching { remoteConfig.getValue("isFreeTrialEnabled").asBoolean() }.getOrDefault(false)
+    override fun getFreeTrialIdentifier(): String = string("freeTrialIdentifier", "free_trial")
+    override fun getCampaignIdentifier(): String = string("campaignIdentifier", "campaign")
     override fun getRemoteCampaignNo(): Int = string("remoteCampaignNo", "1").toIntOrNull() ?: 1
     override fun getOpeningCountCampaignThreshold(): Int = string("openingCountCampaignThreshold", "3").toIntOrNull() ?: 3
 
-    fun unlockConfig(): UnlockConfig = UnlockConfig(
-        string("paywallOnboarding", "default"), string("paywallHome", "default"), string("paywallOther", "default"),
-    )
-    fun defaultPeriodCode(): String = string("defaultPeriod", PeriodType.ANNUAL.name)
-    fun campaignPlan(): CampaignPlan = CampaignPlan(runCatching { remoteConfig.getValue("remoteCampaignEnabled").asBoolean() }.getOrDefault(false))
-    fun campaignPeriods(): List<String> = string("campaignPeriods", PeriodType.ANNUAL.name).split(',')
+    /** The design per entry point: paywallConfig's obVariant, homeVariant and defaultVariant (JSON). */
+    fun unlockConfig(): UnlockConfig {
+        val json = runCatching { Json.parseToJsonElement(string("paywallConfig", "{}")).jsonObject }.getOrNull()
+        fun variant(key: String) = runCatching { json!![key]!!.jsonPrimitive.content }.getOrDefault("default")
+        return UnlockConfig(variant("obVariant"), variant("homeVariant"), variant("defaultVariant"))
+    }
+    fun defaultPeriodCode(): String = string("highlightedPlan", PeriodType.ANNUAL.name).uppercase()
+    fun campaignPlan(): CampaignPlan = CampaignPlan(runCatching { remoteConfig.getValue("isRemoteCampaignEnabled").asBoolean() }.getOrDefault(false))
+    /** The periods sold with and without a free trial (freeTrialEnabledPeriods). */
+    fun campaignPeriods(): List<String> = string("freeTrialEnabledPeriods", PeriodType.ANNUAL.name).uppercase().split(',')
 }

@@ -144,7 +144,7 @@ class DayNoteRepositoryImpl(
 
     override fun getObPaywallArmed(): Flow<Boolean> = (dataStore as DayNoteDataStoreImpl).pendingOnboardingPaywallFlow
 
-    override fun getEditorVariant(): String = SharedPreferencesHolder.config.getValue("editorVariant").asString()
+    override fun getEditorVariant(): String = SharedPreferencesHolder.config.getValue("writing_title_variant").asString()
 
     override fun getInstagramState(): InstagramStateDM = InstagramStateDM(
         SharedPreferencesHolder.config.get<Boolean>("contactDeveloperAvailable"),

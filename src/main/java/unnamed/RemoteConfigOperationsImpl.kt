@@ -34,7 +34,7 @@ class RemoteConfigOperationsImpl(private val config: FirebaseRemoteConfig) : Rem
 
     override fun isPaywallCloseEnabled(): Boolean = config.getValue("isPaywallCloseEnabled").asBoolean()
 
-    override fun isReviewPromptEnabled(): Boolean = config.getValue("isReviewPromptEnabled").asBoolean()
+    override fun isReviewPromptEnabled(): Boolean = config.getValue("inAppReviewEnabled").asBoolean()
 
     override fun isInterstitialEnabled(): Boolean = config.getValue("isInterstitialEnabled").asBoolean()
 }

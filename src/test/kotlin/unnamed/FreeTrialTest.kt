@@ -1,7 +1,13 @@
 package unnamed
 
 import android.app.Application
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.test.core.app.ActivityScenario
+import com.prirelia.navigation.startMainActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
@@ -32,7 +38,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class, sdk = [35])
 class FreeTrialTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createEmptyComposeRule()
 
     private val asked = mutableListOf<String?>()
 
@@ -70,7 +76,7 @@ class FreeTrialTest {
         val billing = BillingRepository(prefs, config, refusing, koin.get())
         val viewModel = PaywallViewModel(billing, koin.get(), events, prefs, config, SavedStateHandle())
         val results = mutableListOf<Boolean>()
-        compose.setContent { StartFreeTrialScreen(appSettings = viewModel, onPaywallResult = { results += it }) }
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent { StartFreeTrialScreen(appSettings = viewModel, onPaywallResult = { results += it }) } }
         compose.waitUntil(10_000) { viewModel.getPlansFlow().value.dataOrNull() != null }
         compose.onNodeWithText("start_free_trial_button").performClick()
         compose.waitUntil(10_000) { asked.isNotEmpty() }
@@ -81,26 +87,25 @@ class FreeTrialTest {
         assertFalse(runBlocking { prefs.premiumFlow.first() })
     }
 
+    /** From MainActivity: More, premium opens the paywall, whose trial control (the catalog's annual plan with a free week) opens StartFreeTrial. */
     @Test
+    @Config(application = com.prirelia.DayNoteApp::class)
     fun thePaywallsTrialControlOpensTheFreeTrialScreen() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        ContextProvider.init(app)
-        DataStoreHolder.init(app)
-        setUpComposeResources()
-        startKoin { androidContext(app); modules(adsModule, repositoryModule) }
-        val koin = KoinHolder.getKoin()
-        val prefs = koin.get<PreferencesDataSource>()
-        // A running campaign discounts the annual plan, whose trial the control offers.
-        runBlocking { prefs.setCampaignStartTime(System.currentTimeMillis()) }
-        val config = koin.get<BillingPrefs>() as ConfigHolder
-        val viewModel = PaywallViewModel(BillingRepository(prefs, config, refusing, koin.get()), koin.get(), events, prefs, config, SavedStateHandle())
-        val opened = mutableListOf<Boolean>()
-        compose.setContent { PremiumScreen(viewModel, openFreeTrial = { opened += it }, onDismiss = {}, onSecondaryAction = {}) }
+        fun shown(text: String) = compose.onAllNodes(hasText(text) or hasContentDescription(text), true).fetchSemanticsNodes().isNotEmpty()
+        startMainActivity(compose)
+        compose.waitUntil(15_000) { shown("main_screen_dialog_menu_item_more") }
+        compose.onNodeWithContentDescription("main_screen_dialog_menu_item_more").performClick()
+        compose.waitUntil(10_000) { shown("main_screen_dialog_menu_item_premium") }
+        compose.onNodeWithText("main_screen_dialog_menu_item_premium").performClick()
         // The control sits below the plans: scroll the paywall's list to it.
-        compose.waitUntil(10_000) {
+        compose.waitUntil(15_000) {
             runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("start_free_trial_title")) }.isSuccess
         }
         compose.onNode(isToggleable()).performClick()
-        compose.runOnIdle { assertEquals(listOf(false), opened) }
+        compose.waitUntil(15_000) { shown("trial_today_title") }
+        // Starting the trial asks the billing stand-in, which takes no payment: the user stays free.
+        compose.onNodeWithText("start_free_trial_button").performClick()
+        compose.waitForIdle()
+        assertFalse(KoinHolder.getKoin().get<BillingRepositoryApi>().isPremium)
     }
 }

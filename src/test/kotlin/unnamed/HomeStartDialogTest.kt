@@ -43,7 +43,7 @@ class HomeStartDialogTest {
 
     @After
     fun tearDown() {
-        runBlocking { Firebase.remoteConfig.setDefaults("remoteCampaignEnabled" to false); OnBoardingRepository().setOnBoardingCompleted(false) }
+        runBlocking { Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to false); OnBoardingRepository().setOnBoardingCompleted(false) }
         stopKoin()
     }
 
@@ -62,7 +62,7 @@ class HomeStartDialogTest {
 
     @Test
     fun aRemoteCampaignShowsItsOfferWithTheCountdownThenThePlans() {
-        runBlocking { Firebase.remoteConfig.setDefaults("remoteCampaignEnabled" to true); repository.setOnboardingCompleted(true) }
+        runBlocking { Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to true); repository.setOnboardingCompleted(true) }
         startMainActivity(compose)
         await { shown("hours") }
         // Shown once: the campaign's number is now the one Home has seen.

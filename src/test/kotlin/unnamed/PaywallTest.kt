@@ -41,9 +41,11 @@ class PaywallTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        // Weekly and monthly never show together: without a trial on offer the monthly plan stays.
+        // Weekly and monthly never show together: with the free trial on (isFreeTrialEnabled) the weekly plan stays, and the
+        // annual plan shown is the trial offering's, with its free week.
         val plans = viewModel.getPlansFlow().value.dataOrNull()!!.filterNotNull()
-        assertEquals(listOf(PeriodType.MONTH, PeriodType.ANNUAL, PeriodType.LIFE_TIME), plans.map { it.period })
+        assertEquals(listOf(PeriodType.WEEK, PeriodType.LIFE_TIME, PeriodType.ANNUAL), plans.map { it.period })
+        assertEquals(7, plans.last().freeTrialDays)
         assertEquals(PeriodType.ANNUAL, viewModel.getPeriodFlow().value)
         val result = withTimeout(10_000) { viewModel.resolvePlan() }
         assertEquals(PurchaseResult.ERROR, result)

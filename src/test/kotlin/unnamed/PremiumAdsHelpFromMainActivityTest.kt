@@ -130,10 +130,11 @@ class PremiumAdsHelpFromMainActivityTest {
         more("premium")
         // The plans sit below the 300 dp offers header: scroll the paywall's list to them.
         await { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("$29.99")) }.isSuccess }
-        compose.onNodeWithText("$5.99").assertExists()
+        compose.onNodeWithText("$2.99").assertExists()
         compose.onNodeWithText("$59.99").assertExists()
         assertTrue(KoinHolder.getKoin().get<PremiumGate>().isSuppressed())
-        tap("go_premium")
+        // The free trial starts switched on (isFreeTrialEnabled): the button starts the annual plan's trial.
+        tap("start_free_trial_button")
         compose.waitForIdle()
         assertFalse(KoinHolder.getKoin().get<BillingRepositoryApi>().isPremium)
         tap("restore_purchase")

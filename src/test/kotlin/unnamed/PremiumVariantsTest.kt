@@ -44,7 +44,7 @@ class PremiumVariantsTest {
     fun tearDown() {
         Purchases.revokeEntitlementsForTest()
         runBlocking {
-            Firebase.remoteConfig.setDefaults("paywallOther" to "default")
+            Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to true)
             KoinHolder.getKoin().get<PreferencesDataSource>().setCampaignStartTime(0)
             KoinHolder.getKoin().get<PreferencesDataSource>().setOpeningCountLocalCampaign(false)
             KoinHolder.getKoin().get<com.prirelia.core.domain.repository.DayNoteRepository>().setOnboardingCompleted(false)
@@ -67,7 +67,7 @@ class PremiumVariantsTest {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
             "com.prirelia.resources.AndroidContextProvider")
-        runBlocking { Firebase.remoteConfig.setDefaults("paywallOther" to design) }
+        runBlocking { SharedPreferencesHolder.loadingFlow.first { it }; Firebase.remoteConfig.setDefaults("paywallConfig" to """{"defaultVariant":"$design"}""") }
         val store = OnBoardingRepository()
         runBlocking { store.setOnBoardingCompleted(true) }
         lateinit var nav: androidx.navigation.NavHostController
@@ -130,6 +130,9 @@ class PremiumVariantsTest {
     fun openingCampaignStartsPastItsThresholdAndItsOfferIsNewUnlessPaid() = runBlocking {
         val koin = KoinHolder.getKoin()
         koin.get<com.prirelia.core.domain.repository.DayNoteRepository>().setOnboardingCompleted(true)
+        // No remote campaign runs (the shipped one is switched off).
+        SharedPreferencesHolder.loadingFlow.first { it }
+        Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to false)
         val resolver = koin.get<DayNoteCampaignResolver>()
         val opening = koin.get<OpeningCampaignChecker>()
         assertEquals(CampaignSource.NO_CAMPAIGN, resolver.resolveCampaign().mode())

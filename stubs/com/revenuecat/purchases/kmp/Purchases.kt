@@ -48,7 +48,8 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
         products: List<StoreProduct>,
         callback: (Map<StoreProduct, IntroEligibilityStatus>) -> Unit,
     ) {
-        callback(products.associateWith { IntroEligibilityStatus.NO_INTRO_OFFER_EXISTS })
+        // A user of this machine has never had a trial: a product with one is eligible.
+        callback(products.associateWith { if (it.subscriptionOptions?.freeTrial != null) IntroEligibilityStatus.ELIGIBLE else IntroEligibilityStatus.NO_INTRO_OFFER_EXISTS })
     }
 
     fun purchase(

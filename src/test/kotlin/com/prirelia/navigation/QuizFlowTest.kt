@@ -196,15 +196,15 @@ class QuizFlowTest {
         compose.runOnIdle { assertEquals(null, nav.previousBackStackEntry) }
     }
 
-    /** At the emotional flow's passcode offer, skip goes Home through the paywall, which its close control leaves. */
+    /** At the emotional flow's passcode offer, skip goes Home through the paywall (onboarding's design, Emotional, drawn without a close icon), which Back leaves. */
     @Test
     fun emotionalSkipAtTheOfferGoesHomeThroughThePaywall() {
         configure("""{"type":"emotional"}""")
         start(SetPassCodeOnBoarding.INSTANCE)
         compose.onNodeWithText("Use passkeys (device-bound)").performClick()
         compose.waitUntil(10_000) { route() == Premium::class.qualifiedName + "?fromOb={fromOb}" }
-        until("close")
-        compose.onNodeWithText("close").performClick()
+        until("paywall_subtitle")
+        androidx.test.espresso.Espresso.pressBack()
         compose.waitUntil(10_000) { route()?.startsWith(Home::class.qualifiedName!!) == true }
         assertFalse(KoinHolder.getKoin().get<BillingRepositoryApi>().isPremium)
     }

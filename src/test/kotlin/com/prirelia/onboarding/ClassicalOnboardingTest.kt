@@ -81,10 +81,11 @@ class ClassicalOnboardingTest {
         tap("female")
         tap("motivation_memories")
         tap("quiz_continue_button")
-        // The build-up step runs its course (its waits pass as the test idles), then the paywall opens over Home; its close
-        // control leaves it.
-        await("go_premium")
-        tap("close")
+        // The build-up step runs its course (its waits pass as the test idles), then the paywall opens over Home in the design
+        // configured for onboarding (paywallConfig's obVariant: Emotional, which the paywall draws without a close icon); Back
+        // leaves it.
+        await("paywall_subtitle")
+        androidx.test.espresso.Espresso.pressBack()
         await("main_screen_dialog_menu_item_more")
 
         assertEquals("Ada", runBlocking { (repository.observeUserInfo().first() as UserInfo).name })
