@@ -4,7 +4,6 @@ import com.prirelia.core.domain.models.CoachmarkStep
 import com.prirelia.core.domain.models.DayNoteFeatureNotification
 import com.prirelia.core.domain.models.InstagramStateDM
 import com.prirelia.core.domain.models.StreakData
-import com.prirelia.core.domain.models.charts.localDate
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.TagDM
 import com.prirelia.core.domain.repository.DayNoteDataStore
@@ -14,7 +13,6 @@ import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import java.time.LocalDate
@@ -135,10 +133,7 @@ class DayNoteRepositoryImpl(
 
     override suspend fun addRewardId(rewardId: Int) = (dataStore as DayNoteDataStoreImpl).addRewardId(rewardId)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun getStreakData(): Flow<StreakData> = combine(entries(), dataStore.observeStreakData() as Flow<StreakData>) { entries, stored ->
-        StreakCalculator.calculate(entries.map { it.localDate() }, DatePeriods.today(), stored)
-    }
+    override fun getStreakData(): Flow<StreakData> = calculatedStreak()
 
     override fun getStreakDialogState(): Flow<Boolean> = DayNoteGamificationPrefs().observeShowGamificationDialogs(true)
 

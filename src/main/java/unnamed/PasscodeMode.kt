@@ -17,7 +17,7 @@ enum class PasscodeType { PIN, PATTERN }
 /** The kind of lock stored for the app. */
 enum class LockType { PIN, PATTERN }
 
-/** Whether the lock was opened in this process; the start destination skips the passcode screen once it is. */
+/** Whether the lock is open: a right PIN opens it, leaving the app closes it (RelockOnReturn); the start destination skips the passcode screen while it is open. */
 object LockSession {
     val isUnlocked = kotlinx.coroutines.flow.MutableStateFlow(false)
 }

@@ -191,7 +191,7 @@ class EntryWritingScreenTest {
         pickGalleryPhotos(1)
         compose.waitUntil(10_000) { compose.onAllNodes(imageBlock).fetchSemanticsNodes().isNotEmpty() }
         recordVoiceNote(3)
-        waitFor("0:03")
+        waitFor("0:03") // the audio player, with the recording's length
         repeat(2) { pickSticker() }
         compose.waitUntil(10_000) { compose.onAllNodes(sticker, true).fetchSemanticsNodes().size == 2 }
         compose.onNodeWithText("save").performClick()
@@ -229,14 +229,6 @@ class EntryWritingScreenTest {
         compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<*>).isNotEmpty() } }
         val saved = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }
         assert(Regex("<b>Bold</b> word").containsMatchIn(saved.entry)) { saved.entry }
-    }
-
-    @Test
-    fun clipRecordedThroughTheAudioSheetShowsAnAudioPlayerWithItsLength() {
-        openNewEntry()
-        recordVoiceNote(3)
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Play/Pause"), true).fetchSemanticsNodes().isNotEmpty() }
-        waitFor("0:03")
     }
 
     @Test

@@ -118,14 +118,7 @@ class InsightsTest {
         waitFor("premium_subtitle")
         compose.onAllNodes(hasText("premium_subtitle")).onFirst().performScrollTo().performClick()
         waitFor("restore_purchase")
-        // Paid through billing's stand-in, found by the paywall's restore.
-        Purchases.grantEntitlementForTest("premium", "daynote_annual")
-        compose.onNode(hasText("restore_purchase")).performClick()
-        waitFor("restore_purchase_success")
-        compose.onNode(hasText("ok")).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("restore_purchase_success")).fetchSemanticsNodes().isEmpty() }
-        androidx.test.espresso.Espresso.pressBack()
-        waitFor("list_title")
+        com.prirelia.navigation.restoreOnPaywall(compose, "list_title")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("premium_subtitle")).fetchSemanticsNodes().isEmpty() }
         compose.waitUntil(10_000) { card("list_title").endsWith("mood 1,4,mood 5,3") }
         assertEquals("10,entries,10,days", card("entries"))

@@ -10,12 +10,10 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.core.app.NotificationCompat
 import androidx.datastore.preferences.core.edit
@@ -78,12 +76,7 @@ class ReminderNotificationsTest {
 
     /** Home -> More -> Settings -> its second row (privacy_title), the reminders. */
     private fun openReminders() {
-        await { shown("main_screen_dialog_menu_item_more") }
-        compose.onNodeWithContentDescription("main_screen_dialog_menu_item_more").performClick()
-        await { shown("main_screen_dialog_menu_item_settings") }
-        compose.onNodeWithText("main_screen_dialog_menu_item_settings").performClick()
-        await { shown("privacy_title") }
-        compose.onNodeWithText("privacy_title").performScrollTo().performClick()
+        com.prirelia.navigation.openSettingsRow(compose, "privacy_title")
         await { shown("general_reminder_title") }
     }
 

@@ -3,6 +3,7 @@ package com.prirelia.backup
 import android.app.Activity
 import android.app.Instrumentation
 import com.prirelia.navigation.chooseAccount
+import com.prirelia.navigation.restoreOnPaywall
 import android.app.Application
 import android.content.ContentProvider
 import android.content.Intent
@@ -154,16 +155,6 @@ class BackupFromAppTest {
         scenario!!.onActivity { shadowOf(it).receiveResult(asked, answer.resultCode, answer.resultData) }
     }
 
-    /** On the paywall a gate opened: billing's stand-in grants premium, the paywall's restore finds it, back to the gate. */
-    private fun restoreOnPaywall(gate: String) {
-        Purchases.grantEntitlementForTest("premium", "daynote_annual")
-        tapAndAwait("restore_purchase", "restore_purchase_success")
-        compose.onNodeWithText("ok").performClick()
-        await { !nodes("restore_purchase_success") }
-        androidx.test.espresso.Espresso.pressBack()
-        await { nodes(gate) && runBlocking { repository.observePremium().first() == true } }
-    }
-
     private fun tapAndAwait(text: String, shown: String) {
         compose.onNodeWithText(text).performClick()
         await { nodes(shown) }
@@ -229,7 +220,7 @@ class BackupFromAppTest {
         compose.onNodeWithText("local_backup").performClick()
         await { !nodes("auto_backup") }
         tapAndAwait("back_up_now", "restore_purchase")
-        restoreOnPaywall("back_up_now")
+        restoreOnPaywall(compose, "back_up_now")
         tapAndAwait("back_up_now", "backup_password_title")
         compose.onNode(hasSetTextAction()).performTextInput("s3cret")
         compose.onNodeWithText("confirm").performClick()
@@ -264,7 +255,7 @@ class BackupFromAppTest {
         openBackupSignedIn()
         tapAndAwait("auto_backup", "auto_backup_premium_message")
         tapAndAwait("premium_badge", "restore_purchase")
-        restoreOnPaywall("auto_backup")
+        restoreOnPaywall(compose, "auto_backup")
         compose.onNodeWithText("auto_backup").performClick()
         // Weekly (the dialog's second choice) from the frequency row the switch shows.
         tapAndAwait("backup_frequency_title", "backup_frequency_weekly")
@@ -286,7 +277,7 @@ class BackupFromAppTest {
         start()
         openMore("export", "export_title")
         tapAndAwait("export", "restore_purchase")
-        restoreOnPaywall("export_title")
+        restoreOnPaywall(compose, "export_title")
         tapAndAwait("set_export_period", "Switch to text input mode")
         compose.onNode(hasContentDescription("Switch to text input mode")).performClick()
         await { nodes("Start date") }

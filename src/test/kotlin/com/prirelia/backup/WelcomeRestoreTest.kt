@@ -11,12 +11,11 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.prirelia.MainActivity
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.navigation.chooseAccount
+import com.prirelia.navigation.signIn
 import com.prirelia.navigation.startFreshInstall
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.flow.first
@@ -70,8 +69,7 @@ class WelcomeRestoreTest {
         DriveEndpoint.rootUrl = server.rootUrl
         // The old phone: two entries backed up to Drive by the local account.
         runBlocking {
-            val signIn = GoogleSignIn.getClient(app, GoogleSignInOptions.DEFAULT_SIGN_IN).signInIntent
-            GoogleSignIn.getSignedInAccountFromIntent(chooseAccount(signIn).resultData)
+            signIn()
             repository.saveEntry(entry("First"))
             repository.saveEntry(entry("Second"))
             GlobalContext.get().get<BackUpRestoreViewModel>().apply { isAuthorized() }.backUp(BackUpRequest.GDRIVE, null)

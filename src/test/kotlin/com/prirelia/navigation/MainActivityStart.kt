@@ -22,6 +22,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.prirelia.DayNoteApp
 import com.prirelia.MainActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import unnamed.KoinHolder
@@ -96,4 +97,18 @@ fun signIn() {
     val app = ApplicationProvider.getApplicationContext<DayNoteApp>()
     val signIn = GoogleSignIn.getClient(app, GoogleSignInOptions.DEFAULT_SIGN_IN).signInIntent
     GoogleSignIn.getSignedInAccountFromIntent(chooseAccount(signIn).resultData)
+}
+
+/** On a paywall a gate opened: billing's stand-in grants premium (the test's own call), the paywall's restore finds it, Back returns to [gate]. */
+fun restoreOnPaywall(compose: ComposeTestRule, gate: String) {
+    fun shown(text: String) = compose.onAllNodes(hasText(text) or hasContentDescription(text), true).fetchSemanticsNodes().isNotEmpty()
+    fun await(done: () -> Boolean) = compose.waitUntil(15_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); done() }
+    com.revenuecat.purchases.kmp.Purchases.grantEntitlementForTest("premium", "daynote_annual")
+    compose.onNodeWithText("restore_purchase").performClick()
+    await { shown("restore_purchase_success") }
+    compose.onNodeWithText("ok").performClick()
+    await { !shown("restore_purchase_success") }
+    androidx.test.espresso.Espresso.pressBack()
+    val repository = KoinHolder.getKoin().get<com.prirelia.core.domain.repository.DayNoteRepository>()
+    await { shown(gate) && runBlocking { repository.observePremium().first() == true } }
 }

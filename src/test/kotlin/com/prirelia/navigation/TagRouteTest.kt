@@ -112,7 +112,8 @@ class TagRouteTest {
         add("tenth")
         compose.waitUntil(5_000) { "tenth" in titles() }
         add("eleventh")
-        compose.waitUntil(5_000) { "tenth" in titles() }
+        // Refused: the premium prompt shows and the eleventh is not stored.
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("tags_feature")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(10, titles().size)
     }
 }
