@@ -344,7 +344,7 @@ fun registerHomeDestinations(
                     backupManager = backupManager,
                     modifier = modifier1,
                     contentModifier = modifier2,
-                    onIntruders = { navController.navigate(Intruders.INSTANCE) },
+                    onIntruders = { openIntruders(navController) },
                     onPremium = { navController.navigate(PremiumNavigation(false, true, null)) },
                 )
             }

@@ -3,12 +3,11 @@ package com.prirelia.backup
 import android.app.Activity
 import android.app.Instrumentation
 import com.prirelia.navigation.chooseAccount
+import com.prirelia.navigation.goOnline
 import com.prirelia.navigation.restoreOnPaywall
 import android.app.Application
 import android.content.ContentProvider
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -66,7 +65,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.BackupScheduler
 import unnamed.DayNoteDataStoreImpl
 import unnamed.DriveBackupManager
@@ -111,11 +109,7 @@ class BackupFromAppTest {
         val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        goOnline()
         DriveEndpoint.rootUrl = server.rootUrl
         runBlocking {
             DriveBackupManager().clearDriveService()

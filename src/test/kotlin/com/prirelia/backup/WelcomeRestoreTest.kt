@@ -1,8 +1,6 @@
 package com.prirelia.backup
 
 import android.app.Application
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -15,6 +13,7 @@ import com.prirelia.MainActivity
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.navigation.chooseAccount
+import com.prirelia.navigation.goOnline
 import com.prirelia.navigation.signIn
 import com.prirelia.navigation.startFreshInstall
 import kotlin.time.ExperimentalTime
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.BackUpRequest
 import unnamed.BackUpRestoreViewModel
 import unnamed.DriveBackupManager
@@ -61,11 +59,7 @@ class WelcomeRestoreTest {
 
     @Test
     fun driveRestoreSignsInOnTheAccountChooserAndOpensHomeWithTheEntries() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        goOnline()
         DriveEndpoint.rootUrl = server.rootUrl
         // The old phone: two entries backed up to Drive by the local account.
         runBlocking {

@@ -112,3 +112,12 @@ fun restoreOnPaywall(compose: ComposeTestRule, gate: String) {
     val repository = KoinHolder.getKoin().get<com.prirelia.core.domain.repository.DayNoteRepository>()
     await { shown(gate) && runBlocking { repository.observePremium().first() == true } }
 }
+
+/** The device online, on a validated network (what the backup screens check before they reach Drive). */
+fun goOnline() {
+    val cm = ApplicationProvider.getApplicationContext<DayNoteApp>().getSystemService(android.net.ConnectivityManager::class.java)!!
+    val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+}
