@@ -322,8 +322,9 @@ class EntryWritingScreenTest {
     fun savingAnEmptyEntryStillWritesIt() {
         val repository = KoinHolder.getKoin().get<DayNoteRepository>()
         openNewEntry()
-        compose.onNodeWithText("save").performClick()
-        compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<*>).isNotEmpty() } }
+        // The top-left back control, under its own label, saves as it leaves.
+        compose.onNodeWithText("back").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
         val saved = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }
         // A final save is always written, empty or not.
         assertEquals(true to 4, isEmptyEntry(saved) to saved.mood.id)
