@@ -3,7 +3,6 @@ package com.prirelia.navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import android.os.Bundle
 import androidx.compose.animation.AnimatedContentScope
@@ -114,8 +113,9 @@ suspend fun obCongratsSaveBlock() {
     KoinHolder.getKoin().get<OnBoardingStore>().setOnBoardingCompleted(true)
 }
 
+/** Home becomes the root: the whole back stack goes (the start destination may already be gone), so Back leaves the app. */
 fun navigateToHomeConfigured(navController: NavController) {
-    navController.navigate(HomeNavigation.INSTANCE) { popUpTo(navController.graph.findStartDestination().id) { inclusive = true } }
+    navController.navigate(HomeNavigation.INSTANCE) { popUpTo(navController.graph.id) { inclusive = true } }
 }
 
 fun navigateHomeOnly(navController: NavController) = navigateToHomeConfigured(navController)

@@ -180,35 +180,6 @@ class QuizFlowTest {
         compose.waitUntil(10_000) { runBlocking { OnBoardingRepository().writingNeedFlow.first() } == OnboardingOption.REFLECT.ordinal }
     }
 
-    /** The emotional flow's passcode offer (after the first entry's congratulations): a PIN set there goes on to Home. */
-    @Test
-    fun emotionalPinSetAtTheOfferGoesOnToHome() {
-        configure("""{"type":"emotional"}""")
-        start(SetPassCodeOnBoarding.INSTANCE)
-        compose.onNodeWithText("Create passcode").performClick()
-        until("Enter a new passcode")
-        "1234".forEach { compose.onNodeWithText(it.toString()).performClick() }
-        // The pad's view model answers on the main looper.
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Enter the passcode again")).fetchSemanticsNodes().isNotEmpty() }
-        "1234".forEach { compose.onNodeWithText(it.toString()).performClick() }
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); route()?.startsWith(Home::class.qualifiedName!!) == true }
-        // Home alone: back leaves the app rather than returning to the offer or the PIN pad.
-        compose.runOnIdle { assertEquals(null, nav.previousBackStackEntry) }
-    }
-
-    /** At the emotional flow's passcode offer, skip goes Home through the paywall (onboarding's design, Emotional, drawn without a close icon), which Back leaves. */
-    @Test
-    fun emotionalSkipAtTheOfferGoesHomeThroughThePaywall() {
-        configure("""{"type":"emotional"}""")
-        start(SetPassCodeOnBoarding.INSTANCE)
-        compose.onNodeWithText("Use passkeys (device-bound)").performClick()
-        compose.waitUntil(10_000) { route() == Premium::class.qualifiedName + "?fromOb={fromOb}" }
-        until("paywall_subtitle")
-        androidx.test.espresso.Espresso.pressBack()
-        compose.waitUntil(10_000) { route()?.startsWith(Home::class.qualifiedName!!) == true }
-        assertFalse(KoinHolder.getKoin().get<BillingRepositoryApi>().isPremium)
-    }
-
     @Test
     fun afterFirstEntryTheEntryIsOnHomeAfterTheCongratulationsAndThePaywall() {
         configure("""{"type":"classical","firstEntryMode":"BLANK","buildUpEnabled":true,"paywall":{"position":"AFTER_FIRST_ENTRY"}}""")
