@@ -347,8 +347,9 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
     override suspend fun setPasscodeEnabled(boo: Boolean) = put(PreferenceKeys.passcodeEnabledKey, boo)
     override fun observeSortOrder(): Flow<Int> = observe(PreferenceKeys.sortOrderKey, 0)
     override suspend fun setSortOrder(i: Int) = put(PreferenceKeys.sortOrderKey, i)
-    override fun observeOnboardingCompleted(): Flow<Boolean> = observe(PreferenceKeys.onboardingCompletedKey, false)
-    override suspend fun setOnboardingCompleted(boo: Boolean) = put(PreferenceKeys.onboardingCompletedKey, boo)
+    // Onboarding's end is kept by the onboarding store (OnBoardingStore), which finishing onboarding writes.
+    override fun observeOnboardingCompleted(): Flow<Boolean> = KoinHolder.getKoin().get<OnBoardingStore>().onBoardingCompletedFlow
+    override suspend fun setOnboardingCompleted(boo: Boolean) = KoinHolder.getKoin().get<OnBoardingStore>().setOnBoardingCompleted(boo)
     override fun observeDailyEntryCount(): Flow<Int> = observe(PreferenceKeys.dailyEntryCountKey, 0)
     override suspend fun setDailyEntryCount(i: Int) = put(PreferenceKeys.dailyEntryCountKey, i)
     override fun observeReason(): Flow<String> = observe(PreferenceKeys.reasonKey, "")
@@ -456,7 +457,6 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
         val cdnUrlKey = stringPreferencesKey("cdn_url")
         val passcodeEnabledKey = booleanPreferencesKey("passcode_enabled")
         val sortOrderKey = intPreferencesKey("sort_order")
-        val onboardingCompletedKey = booleanPreferencesKey("onboarding_completed")
         val dailyEntryCountKey = intPreferencesKey("daily_entry_count")
         val reasonKey = stringPreferencesKey("reason")
         val rateUsShownKey = booleanPreferencesKey("rate_us_shown")

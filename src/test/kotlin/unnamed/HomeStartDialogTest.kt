@@ -1,21 +1,29 @@
 package unnamed
 
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ActivityScenario
+import com.prirelia.MainActivity
 import com.prirelia.core.domain.enums.StreakChallenges
 import com.prirelia.core.domain.models.StreakData
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.IntruderDM
 import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.navigation.startFreshInstall
 import com.prirelia.navigation.startMainActivity
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atTime
@@ -31,23 +39,29 @@ import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 
-/** Home's start dialog, one per visit from MainActivity: the intruder prompt, the special offer, the streak reward to claim. */
-@OptIn(kotlin.time.ExperimentalTime::class)
+/** Home's start dialog, one per visit from MainActivity: the intruder prompt, the special offer after onboarding's start, the streak reward to claim. */
+@OptIn(kotlin.time.ExperimentalTime::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HomeStartDialogTest {
+    // Welcome and the theme step navigate from their own coroutine scopes: a standard test dispatcher resumes them on the
+    // main thread, as on a device.
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     private val repository get() = KoinHolder.getKoin().get<DayNoteRepository>()
 
     @After
     fun tearDown() {
-        runBlocking { Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to false); OnBoardingRepository().setOnBoardingCompleted(false) }
+        runBlocking { Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to true); OnBoardingRepository().setOnBoardingCompleted(false) }
         stopKoin()
     }
 
     private fun await(done: () -> Boolean) = compose.waitUntil(15_000, done)
     private fun shown(text: String) = compose.onAllNodes(hasText(text) or hasContentDescription(text), true).fetchSemanticsNodes().isNotEmpty()
+    private fun tap(text: String) {
+        await { compose.onAllNodes(hasText(text) or hasTestTag(text)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText(text) or hasTestTag(text)).onFirst().performClick()
+    }
 
     @Test
     fun anUnseenIntruderIsPromptedAndThePromptOpensIntruders() {
@@ -59,11 +73,27 @@ class HomeStartDialogTest {
         assertFalse(runBlocking { KoinHolder.getKoin().get<StreakDialogSource>().observeIntruder().first() })
     }
 
+    /** A fresh install on the shipped configuration goes through onboarding (the passcode offer skipped, the theme as it comes, a
+     * font, the quiz, onboarding's paywall left with Back) to Home; each start counts one launch, and the next start shows the
+     * remote campaign's offer with its countdown, whose button opens the plans. */
     @Test
-    fun aRemoteCampaignShowsItsOfferWithTheCountdownThenThePlans() {
-        runBlocking { Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to true); repository.setOnboardingCompleted(true) }
-        startMainActivity(compose)
+    fun afterOnboardingTheNextStartShowsTheRemoteCampaignsOfferWithTheCountdownThenThePlans() {
+        val font = runBlocking { KoinHolder.getKoin().get<QuoteRepository>().fonts() }.first()
+        val start = startFreshInstall(compose)
+        listOf("welcome_button", "Use passkeys (device-bound)", "applyTheme", font.displayName, "onboarding_next_button").forEach(::tap)
+        await { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("Ada")
+        listOf("Continue", "between_18_29", "quiz_continue_button", "female", "motivation_memories", "quiz_continue_button").forEach(::tap)
+        await { shown("paywall_subtitle") }
+        androidx.test.espresso.Espresso.pressBack()
+        await { shown("main_screen_dialog_menu_item_more") }
+        assertEquals(1, runBlocking { repository.observeLaunchCount().first() })
+        // Onboarding's own start offers no campaign yet.
+        assertFalse(runBlocking { KoinHolder.getKoin().get<DayNoteCampaignResolver>().resolveCampaign().isSpecialOfferEligible() })
+        start.close()
+        ActivityScenario.launch(MainActivity::class.java)
         await { shown("hours") }
+        assertEquals(2, runBlocking { repository.observeLaunchCount().first() })
         // Shown once: the campaign's number is now the one Home has seen.
         assertEquals(1, runBlocking { KoinHolder.getKoin().get<BillingRepositoryApi>().observeSeenRemoteCampaignId().first() })
         compose.onNodeWithText("go_premium").performClick()

@@ -129,7 +129,7 @@ class PremiumVariantsTest {
     @Test
     fun openingCampaignStartsPastItsThresholdAndItsOfferIsNewUnlessPaid() = runBlocking {
         val koin = KoinHolder.getKoin()
-        koin.get<com.prirelia.core.domain.repository.DayNoteRepository>().setOnboardingCompleted(true)
+        koin.get<com.prirelia.core.domain.repository.DayNoteRepository>().apply { setOnboardingCompleted(true); repeat(2) { increaseLaunchCount() } }
         // No remote campaign runs (the shipped one is switched off).
         SharedPreferencesHolder.loadingFlow.first { it }
         Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to false)

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.withStarted
 import androidx.lifecycle.lifecycleScope
 import com.prirelia.core.domain.enums.DayNoteAction
+import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -40,6 +41,8 @@ class MainActivity : FragmentActivity() {
         super.onCreate(savedInstanceState)
 
         AppInitializer.initialize()
+        // A start of the app counts one launch; a screen re-created from its saved state does not.
+        if (savedInstanceState == null) lifecycleScope.launch { KoinHolder.getKoin().get<DayNoteRepository>().increaseLaunchCount() }
 
         // Taken before the splash is installed, so the timeout counts from this point in onCreate.
         val launchStart = System.currentTimeMillis()
