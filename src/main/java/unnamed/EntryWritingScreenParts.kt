@@ -12,7 +12,6 @@ import android.provider.MediaStore
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -324,7 +323,7 @@ fun AdUnitIds.editorTop(): String = highDensityUnitId()
 
 @Composable
 fun EntryBackgroundLayer(background: BackgroundDM, color: Color, modifier: Modifier, animate: Boolean) =
-    Box(modifier.background(color))
+    Box(modifier.backgroundArt(background))
 
 /** Back arrow: the entry is saved, then the screen is left. */
 @Composable

@@ -74,13 +74,7 @@ class EntryWritingScreenTest {
     private val imageBlock = androidx.compose.ui.test.hasContentDescription("image/", substring = true)
 
     /** Home's add button, then mood 4 on the mood picker a new entry opens on. */
-    private fun openNewEntry() {
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("Add entry to selected date").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("mood_4")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("mood_4").performClick()
-        waitFor("tool_gallery")
-    }
+    private fun openNewEntry() = com.prirelia.navigation.openNewEntry(compose)
 
     @Test
     fun writtenEntryIsSavedShownOnHomeAndReopened() {

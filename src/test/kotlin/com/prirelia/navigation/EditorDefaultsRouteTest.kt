@@ -7,12 +7,15 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
@@ -44,7 +47,8 @@ import unnamed.OnBoardingRepository
 import unnamed.QuoteRepository
 import unnamed.UserPreferences
 
-/** From MainActivity through Settings, a premium user sets the editor defaults a new entry starts from, and reads and formats the quotes. */
+/** From MainActivity through Settings, a premium user sets the editor defaults a new entry starts from (its background drawn in the editor and
+ * when read), and reads and formats the quotes. */
 @RunWith(AndroidJUnit4::class)
 class EditorDefaultsRouteTest {
     @get:Rule
@@ -72,6 +76,7 @@ class EditorDefaultsRouteTest {
     private fun back() = scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun defaultFontAndBackgroundReachANewEntry() {
         // Settings' first row opens the editor defaults.
         start("account_title")
@@ -103,17 +108,49 @@ class EditorDefaultsRouteTest {
         }
         assertEquals(5, editor.textStyleStateFlow.value!!.font.id)
         assertEquals(5, editor.backgroundStateFlow.value!!.id)
+
+        // Home: a new entry draws background 5's art, one given the editor's background 0 draws its own, in the editor and when read.
+        back(); back(); waitForText("settings_title"); back()
+        val titles = listOf("Five", "Zero")
+        val written = titles.map { title ->
+            openNewEntry(compose)
+            if (title == "Zero") {
+                compose.onNodeWithText("tool_background").performClick()
+                waitForText("background_0")
+                compose.onNodeWithText("background_0").performClick()
+            }
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput(title)
+            pagePixel().also { compose.onNodeWithText("save").performClick() }
+        }
+        val home = hasContentDescription("Add entry to selected date")
+        val read = titles.map { title ->
+            compose.waitUntil(10_000) { compose.onAllNodes(home).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(title).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(home).fetchSemanticsNodes().isEmpty() && compose.onAllNodes(hasText(title)).fetchSemanticsNodes().isNotEmpty() }
+            pagePixel().also { back() }
+        }
+        assertNotEquals(written[0], written[1])
+        assertEquals(written, read)
     }
 
     /** The quote viewer's page, drawn: the colour of a point below the quote and above the buttons. */
     private fun backgroundPixel(): Int {
         val page = SemanticsMatcher("quote page") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("quoteBackground_") == true }
         val bounds = compose.onNode(page).fetchSemanticsNode().boundsInWindow
+        return windowPixel { _, _ -> bounds.center.x.toInt() to (bounds.center.y + minOf(bounds.width, bounds.height) * 0.3f).toInt() }
+    }
+
+    /** A page's background, drawn: below the middle, clear of the editor's fields and the reading page's bar. */
+    private fun pagePixel() = windowPixel { width, height -> width / 2 to height * 7 / 12 }
+
+    /** The window, drawn: the colour of the point [at] picks from its width and height. */
+    private fun windowPixel(at: (Int, Int) -> Pair<Int, Int>): Int {
+        compose.waitForIdle()
         var pixel = 0
         scenario!!.onActivity { activity ->
             val view = activity.window.decorView
             val image = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-            pixel = image.getPixel(bounds.center.x.toInt(), (bounds.center.y + minOf(bounds.width, bounds.height) * 0.3f).toInt())
+            pixel = at(view.width, view.height).let { (x, y) -> image.getPixel(x, y) }
         }
         return pixel
     }

@@ -92,6 +92,16 @@ fun openSettingsRow(compose: ComposeTestRule, row: String) {
     compose.onNodeWithText(row).performScrollTo().performClick()
 }
 
+/** Home's add button, then mood 4 on the mood picker a new entry opens on: the editor. */
+fun openNewEntry(compose: ComposeTestRule) {
+    fun await(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text) or hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty() }
+    await("Add entry to selected date")
+    compose.onNodeWithContentDescription("Add entry to selected date").performClick()
+    await("mood_4")
+    compose.onNodeWithContentDescription("mood_4").performClick()
+    await("tool_gallery")
+}
+
 /** A user who signed in before: the device as the sign-in screen leaves it (the sign-in stand-in's one account). */
 fun signIn() {
     val app = ApplicationProvider.getApplicationContext<DayNoteApp>()
