@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -94,9 +95,10 @@ class BillingRepository(
     override suspend fun activateLocalOffer(id: Int) = cache.setLocalCampaignAppearedInHome(id)
     override suspend fun activateRemoteOffer(id: Int) = cache.setRemoteCampaignAppearedInHome(id)
 
-    /** Premium as the billing service answers it once asked; the local flag when it can't answer. */
+    /** Premium as the billing service answers it once asked (the local flag when it can't answer), then the local flag as it changes. */
     override fun premiumFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flow {
         emit(remoteSource.fetchEntitlementStatus() ?: cache.premiumFlow.first())
+        emitAll(cache.premiumFlow)
     }
 
     // ── BillingConfig ─────────────────────────────────────────────────────

@@ -62,6 +62,7 @@ class EntryWritingScreenTest {
 
     @After
     fun tearDown() {
+        com.revenuecat.purchases.kmp.Purchases.revokeEntitlementsForTest()
         runBlocking { OnBoardingRepository().setOnBoardingCompleted(false) }
         stopKoin()
     }
@@ -211,24 +212,28 @@ class EntryWritingScreenTest {
     }
 
     @Test
-    fun formatCardShownForASelectedWordMakesItBold() {
-        org.koin.core.context.loadKoinModules(org.koin.dsl.module {
-            single<UserPreferences> { object : UserPreferences { override fun isPremium() = kotlinx.coroutines.flow.MutableStateFlow(true) } }
-        })
+    fun formatCardShownForASelectedWordMakesItBoldOncePremiumIsRestoredOnItsPaywall() {
         val repository = KoinHolder.getKoin().get<DayNoteRepository>()
         openNewEntry()
         compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("Bold word")
-        compose.onAllNodes(hasSetTextAction())[1].performTextInputSelection(androidx.compose.ui.text.TextRange(0, 4))
-        // The format card takes the toolbar's place; its first toggle is bold.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("tool_gallery")).fetchSemanticsNodes().isEmpty() }
         val toggle = hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Button) and
             SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
-        compose.onAllNodes(toggle).onFirst().performClick()
+        // The format card takes the toolbar's place; its first toggle is bold.
+        fun tapBold() {
+            compose.onAllNodes(hasSetTextAction())[1].performTextInputSelection(androidx.compose.ui.text.TextRange(0, 4))
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("tool_gallery")).fetchSemanticsNodes().isEmpty() }
+            compose.onAllNodes(toggle).onFirst().performClick()
+        }
+        // A free user meets the paywall, restores premium there and is back in the same editor, where bold now works.
+        tapBold()
+        waitFor("restore_purchase")
+        com.prirelia.navigation.restoreOnPaywall(compose, "Bold word")
+        tapBold()
         compose.onNodeWithText("save").performClick()
-        compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<*>).isNotEmpty() } }
-        val saved = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }
-        assert(Regex("<b>Bold</b> word").containsMatchIn(saved.entry)) { saved.entry }
+        // Home again; leaving for the paywall saved the entry already, the save wrote the bold word into it.
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<EntryDM>).singleOrNull()?.entry?.contains("<b>Bold</b> word") == true } }
     }
 
     @Test
