@@ -6,7 +6,6 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -15,6 +14,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.prirelia.MainActivity
 import com.prirelia.core.domain.models.UserInfo
 import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.navigation.openNewEntry
 import com.prirelia.navigation.startFreshInstall
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
@@ -131,10 +131,7 @@ class ClassicalOnboardingTest {
     private fun writeTheFirstEntry() {
         await("paywall_subtitle")
         Espresso.pressBack()
-        await("Add entry to selected date")
-        compose.onNodeWithContentDescription("Add entry to selected date").performClick()
-        await("mood_4")
-        compose.onNodeWithContentDescription("mood_4").performClick()
+        openNewEntry(compose)
         compose.waitUntil(15_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("My first day")
         tap("save")
