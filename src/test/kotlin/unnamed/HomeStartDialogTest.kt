@@ -89,7 +89,8 @@ class HomeStartDialogTest {
         await { shown("main_screen_dialog_menu_item_more") }
         assertEquals(1, runBlocking { repository.observeLaunchCount().first() })
         // Onboarding's own start offers no campaign yet.
-        assertFalse(runBlocking { KoinHolder.getKoin().get<DayNoteCampaignResolver>().resolveCampaign().isSpecialOfferEligible() })
+        compose.waitForIdle()
+        assertFalse(shown("hours"))
         start.close()
         ActivityScenario.launch(MainActivity::class.java)
         await { shown("hours") }
