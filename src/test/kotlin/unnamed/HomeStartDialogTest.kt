@@ -38,6 +38,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Home's start dialog, one per visit from MainActivity: the intruder prompt, the special offer after onboarding's start, the streak reward to claim. */
 @OptIn(kotlin.time.ExperimentalTime::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -56,7 +57,8 @@ class HomeStartDialogTest {
         stopKoin()
     }
 
-    private fun await(done: () -> Boolean) = compose.waitUntil(15_000, done)
+    // The view model's coroutines resume on the main looper, which the standard test dispatcher does not always run while waiting.
+    private fun await(done: () -> Boolean) = compose.waitUntil(15_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); done() }
     private fun shown(text: String) = compose.onAllNodes(hasText(text) or hasContentDescription(text), true).fetchSemanticsNodes().isNotEmpty()
     private fun tap(text: String) {
         await { compose.onAllNodes(hasText(text) or hasTestTag(text)).fetchSemanticsNodes().isNotEmpty() }
