@@ -131,12 +131,12 @@ fun EntryWritingScreen(
     // editor consumes it.
     val insertedText = rememberSaveable { mutableStateOf("") }
     val showInfoDialog = rememberSaveable { mutableStateOf(false) }
-    val tipsRepository = remember { KoinPlatform.getKoin().get<EditorTipsRepository>() }
+    val tipsRepository = remember { KoinPlatform.getKoin().get<QuoteSource>() }
     val dayNote = remember { KoinPlatform.getKoin().get<MoodRepository>().getDayNote() }.collectAsState(null)
-    val toolbarTooltipsEnabled = tipsRepository.toolbarTooltipsEnabled.collectAsState(true)
-    val mediaTooltipsEnabled = tipsRepository.mediaTooltipsEnabled.collectAsState(true)
-    val shownCoachMarks = tipsRepository.shownCoachMarks.collectAsState(emptySet())
-    val seenBadges = tipsRepository.seenBadges.collectAsState(emptySet())
+    val toolbarTooltipsEnabled = tipsRepository.bookmarked.collectAsState(true)
+    val mediaTooltipsEnabled = tipsRepository.all.collectAsState(true)
+    val shownCoachMarks = tipsRepository.latest.collectAsState(emptySet())
+    val seenBadges = tipsRepository.unseenPaged.collectAsState(emptySet())
     val snackbarHostState = remember { SnackbarHostState() }
     val importQueue = remember { createImportQueue() }
     val showMediaImport = remember { mutableStateOf(false) }
@@ -737,12 +737,12 @@ fun EntryWritingScreen(
                 { audio -> onAudioRecorded(vm, audio) },
                 { dismissAudioRecorder(vm); scope.launch { vm.audioPickRequests.emit(Unit) } }
             )
-            EditorTool.Background -> BackgroundPickerSheet(
-                viewModel = vm,
-                theme = appTheme,
-                onDismiss = { dismissBackgroundPicker(vm) },
+            EditorTool.Background -> ChooseBackground(
+                entryViewModel = vm,
+                iconHighlightColor = appTheme,
+                onCloseSheet = { dismissBackgroundPicker(vm) },
                 onBackgroundSelected = { selected -> onBackgroundSelected(vm, selected) },
-                onPremiumClick = { onPremiumClick() }
+                onBgChange = { onPremiumClick() }
             )
             EditorTool.Date -> {
                 val date = entryDate.value ?: kotlin.time.Clock.System.now()

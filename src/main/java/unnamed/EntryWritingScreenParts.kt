@@ -98,14 +98,6 @@ sealed interface TranscriptionState {
 /** A coach mark the toolbar offers. */
 data class EditorHint(val id: String, val text: String, val image: Any? = null)
 
-/** Which tool tips and coach marks the user has already seen (kept for the app's run). */
-class EditorTipsRepository {
-    val toolbarTooltipsEnabled = MutableStateFlow(true)
-    val mediaTooltipsEnabled = MutableStateFlow(true)
-    val shownCoachMarks = MutableStateFlow(emptySet<String>())
-    val seenBadges = MutableStateFlow(emptySet<String>())
-}
-
 /** The editor's interstitial: shows the ad AdRepository.preloadAd left in InterstitialAdCounter, and runs the follow-up
  * once it is closed; with none loaded (or no activity) the follow-up runs at once. */
 class InterstitialAdShower {
@@ -514,11 +506,10 @@ private fun galleryItems(): List<MediaItem> = listOf(false, true).flatMap { vide
 
 fun onToolbarCameraClick(
     scope: CoroutineScope, tracker: (String) -> Unit, vm: EntryEditorViewModel, camera: FilePickerLauncher,
-    tips: EditorTipsRepository, tooltips: State<Boolean>,
+    tips: QuoteSource, tooltips: State<Boolean>,
 ) {
     tracker("editor-camera")
-    tips.toolbarTooltipsEnabled.value = false
-    camera.launch()
+    scope.launch { interstitialFlowRunner(KoinPlatform.getKoin().get(), vm, camera::launch, tips, tooltips) }
 }
 
 fun onToolbarInfoClick(vm: EntryEditorViewModel, scope: CoroutineScope, tracker: (String) -> Unit, showInfo: MutableState<Boolean>) {
@@ -535,9 +526,9 @@ fun onToolbarImportClick(
 }
 
 fun onToolbarAudioClick(
-    scope: CoroutineScope, vm: EntryEditorViewModel, picker: FilePickerLauncher, tips: EditorTipsRepository, tooltips: State<Boolean>,
+    scope: CoroutineScope, vm: EntryEditorViewModel, picker: FilePickerLauncher, tips: QuoteSource, tooltips: State<Boolean>,
 ) {
-    tips.mediaTooltipsEnabled.value = false
+    scope.launch { tips.setSeen(true) }
     vm.selectTool(EditorTool.Audio)
 }
 
@@ -571,9 +562,9 @@ fun onToolbarTemplateSelected(
 
 fun onToolbarDismissed(restoreFocus: () -> Unit) = restoreFocus()
 
-fun onHintShown(scope: CoroutineScope, tips: EditorTipsRepository, id: String) { tips.shownCoachMarks.value += id }
+fun onHintShown(scope: CoroutineScope, tips: QuoteSource, id: String) { scope.launch { tips.removeQuote(id) } }
 
-fun onBadgeSeen(scope: CoroutineScope, tips: EditorTipsRepository, id: String) { tips.seenBadges.value += id }
+fun onBadgeSeen(scope: CoroutineScope, tips: QuoteSource, id: String) { scope.launch { tips.addQuote(id) } }
 
 /** The main toolbar: one button per tool. */
 @Composable
@@ -587,6 +578,8 @@ fun EditorToolbar(
     listOf(Res.string.tool_text to onText, Res.string.tool_gallery to onGallery, Res.string.tool_camera to onCamera, Res.string.tool_audio to onAudio,
         Res.string.tool_sticker to onSticker, Res.string.tool_draw to onDraw, Res.string.tool_background to onBackground, Res.string.tool_format to onFormat,
         Res.string.tool_keyboard to onKeyboard, Res.string.tool_info to onInfo).forEach { (label, action) -> TextButton(onClick = action) { Text(stringResource(label)) } }
+    // The first coach mark not yet shown; a tap closes it for good.
+    hints.firstOrNull()?.let { hint -> TextButton(onClick = { onHintShown(hint.id) }) { Text(hint.text) } }
 }
 
 fun onMediaEditClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.logImageToolOpened()
@@ -782,19 +775,6 @@ fun AudioRecorderSheet(onDismiss: () -> Unit, onRecorded: (AudioInfo) -> Unit, o
                 onRecorded(AudioInfo(IdGenerator.next(), "audios/" + current.second.name, ((android.os.SystemClock.elapsedRealtime() - startedAt.longValue) / 1000).toInt()))
             }) { Text(stringResource(Res.string.stop)) }
         }
-    }
-}
-
-/** The entry's backgrounds: the theme's light and dark ones. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun BackgroundPickerSheet(
-    viewModel: EntryEditorViewModel, theme: ThemeColor, onDismiss: () -> Unit, onBackgroundSelected: (BackgroundDM) -> Unit,
-    onPremiumClick: () -> Unit,
-) = ModalBottomSheet(onDismissRequest = onDismiss) {
-    listOf(false, true).forEach { dark ->
-        val background = BackgroundDM(BackgroundDM.themeBackgroundId(dark), isLightBg = !dark)
-        TextButton(onClick = { onBackgroundSelected(background) }) { Text("background_" + background.id) }
     }
 }
 

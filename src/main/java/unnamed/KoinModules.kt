@@ -82,7 +82,6 @@ val repositoryModule: Module = module {
     single<OnBoardingStore> { OnBoardingRepository() }
     single { SyncManager(get()) }
     single { StateStore() }
-    single { EditorTipsRepository() }
     single { MoodRepository() }
     single<UiStateProvider> { EditorSettingsProvider(get()) }
     single { SourceProvider() }

@@ -23,9 +23,11 @@ import kotlinx.datetime.TimeZone
 import com.prirelia.navigation.prepareReturningUser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -160,6 +162,7 @@ class EntryWritingScreenTest {
         compose.onNodeWithText("tool_camera").performClick()
         compose.waitUntil(10_000) { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
         val request = shadowOf(compose.activity).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
         java.io.File(compose.activity.cacheDir, "camera/camera_capture.jpg").outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         compose.runOnUiThread { shadowOf(compose.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, null) }
         compose.waitUntil(10_000) { compose.onAllNodes(imageBlock).fetchSemanticsNodes().isNotEmpty() }
@@ -315,6 +318,56 @@ class EntryWritingScreenTest {
         waitFor("Unlock")
         compose.onNodeWithText("Unlock").performClick()
         waitFor("restore_purchase")
+    }
+
+    /** The page's background, drawn: a point below the middle, clear of the fields and the toolbar. */
+    private fun pagePixel(): Int {
+        compose.waitForIdle()
+        val view = compose.activity.window.decorView
+        val image = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+        return image.getPixel(view.width / 2, view.height * 7 / 12)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun backgroundSheetLeadsAFreeUserFromALockedBackgroundToThePaywallAndAPremiumChoiceIsDrawnAndSaved() {
+        val repository = KoinHolder.getKoin().get<DayNoteRepository>()
+        openNewEntry()
+        val before = pagePixel()
+        compose.onNodeWithText("tool_background").performClick()
+        waitFor("choose_background")
+        listOf("light", "dark", "scenery", "gradient").forEach { compose.onNodeWithText(it).assertExists() }
+        // The light scenery tiles are backgrounds 0, 1, 2...: the sixth, background 5, is premium.
+        val tile = hasClickAction() and androidx.compose.ui.test.hasParent(androidx.compose.ui.test.hasScrollToIndexAction())
+        compose.onAllNodes(tile)[5].performClick()
+        waitFor("restore_purchase")
+        com.prirelia.navigation.restoreOnPaywall(compose, "choose_background")
+        compose.onAllNodes(tile)[5].performClick()
+        back()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("choose_background")).fetchSemanticsNodes().isEmpty() }
+        assertNotEquals(before, pagePixel())
+        compose.onNodeWithText("save").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(5, runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }.backgroundDM.id)
+    }
+
+    @Test
+    fun aTipClosedOnceStaysClosedWhenTheAppStartsAgain() {
+        openNewEntry()
+        compose.onNodeWithText("tip_photo_long_press").performClick()
+        waitFor("tip_record_long_press")
+        // The process ends: only what was stored is there when the app starts again.
+        compose.activityRule.scenario.close()
+        stopKoin()
+        org.koin.core.context.startKoin {
+            androidContext(ApplicationProvider.getApplicationContext())
+            modules(appModule, databaseModule, repositoryModule, viewModelModule, networkModule, useCaseModule, adsModule)
+        }
+        com.prirelia.navigation.startMainActivity(compose).use {
+            openNewEntry()
+            waitFor("tip_record_long_press")
+            compose.onNodeWithText("tip_photo_long_press").assertDoesNotExist()
+        }
     }
 
     @Test

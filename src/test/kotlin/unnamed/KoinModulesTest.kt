@@ -42,7 +42,7 @@ class KoinModulesTest {
             DriveSyncEvents::class, DayNoteRegistry::class, ConsentManager::class, FirebaseAnalytics::class,
             RemoteConfigOperations::class, ConsentSettings::class, AdTracker::class, AdPreferences::class,
             MobileAdsState::class, SubscriptionStatsPort::class, NetworkMonitor::class, PremiumGate::class,
-            TemplateRepository::class, UserPreferences::class, BillingRepositoryApi::class, EditorTipsRepository::class,
+            TemplateRepository::class, UserPreferences::class, BillingRepositoryApi::class, QuoteSource::class,
             OnBoardingStore::class,
         )
         // koinViewModel() in the screens and the graph; the saved-state handle comes as koinViewModel hands it on.

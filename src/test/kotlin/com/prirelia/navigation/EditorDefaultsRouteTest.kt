@@ -116,8 +116,10 @@ class EditorDefaultsRouteTest {
             openNewEntry(compose)
             if (title == "Zero") {
                 compose.onNodeWithText("tool_background").performClick()
-                waitForText("background_0")
-                compose.onNodeWithText("background_0").performClick()
+                waitForText("scenery")
+                // Background 5's light scenery tiles start at background 0.
+                compose.onAllNodes(hasClickAction() and hasParent(hasScrollToIndexAction()))[0].performClick()
+                back()
             }
             compose.onAllNodes(hasSetTextAction())[0].performTextInput(title)
             pagePixel().also { compose.onNodeWithText("save").performClick() }
