@@ -78,7 +78,7 @@ class CreateMainFeedUseCase(
         lastOpenedRecapsFlow.requireFlowOrEmpty("flow8"),
     ) { values ->
         val list = values[0] as List<EntryDM>
-        val ads = values[1] as List<HomeBanner>
+        val ads = values[1] as List<FeedAd>
         val isRated = values[2] as Boolean
         val feedType = values[3] as RateUsPrompt
         val warning = values[4] as Warning?

@@ -55,10 +55,10 @@ fun EditorDefaultsScreen(
     // Each premium sheet has its own flag, and its dismiss clears only that flag. The two sheets
     // open independently from the primary and confirmed rows.
     if (showPrimaryPremiumSheet.value) {
-        DaynotePremiumScreenDialog(onDismiss = { showPrimaryPremiumSheet.value = false })
+        PremiumSheetHostContent(onDismiss = { showPrimaryPremiumSheet.value = false }, onApplyPurchase = { })
     }
     if (showConfirmedPremiumSheet.value) {
-        DaynotePremiumScreenDialog(onDismiss = { showConfirmedPremiumSheet.value = false })
+        PremiumSheetHostContent(onDismiss = { showConfirmedPremiumSheet.value = false }, onApplyPurchase = { })
     }
     if (showConfirmDialog.value) {
         // A null confirmationStatus (or no state yet) falls through to the "unset" text. Both true

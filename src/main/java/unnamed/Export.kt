@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.text.Html
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -28,6 +27,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prirelia.core.domain.models.dto.EntryDM
@@ -40,6 +40,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -63,22 +66,16 @@ class ExportEntriesUseCase(
         return pdfExporter.export(PdfPayload(entries(fromMillis, toMillis), ExportType.PDF, true, true), theme.toExportTheme())
     }
 
-    /** Each entry as its date, title and text, a blank line between entries. */
-    suspend fun exportText(fromMillis: Long?, toMillis: Long?): String {
-        val text = entries(fromMillis, toMillis).joinToString("\n\n") { entry ->
-            listOf(
-                DateFormatter.format(kotlinx.datetime.Instant.fromEpochMilliseconds(entry.date.toEpochMilliseconds())),
-                plainText(entry.title),
-                (entry.contentList.map { it as ContentDataModel }.filter { it.contentType == ContentType.Text }.mapNotNull { it.theText }
-                    .ifEmpty { listOf(entry.entry) }).joinToString("\n") { plainText(it) },
-            ).filter { it.isNotBlank() }.joinToString("\n")
-        }
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+    /** The entries as buildEntriesText writes them, then the app links, in a .txt file named for today, shared. */
+    suspend fun exportText(fromMillis: Long?, toMillis: Long?): File {
+        val name = buildBackupFileName(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()))
+        val file = File(context.cacheDir, "export/$name").apply { parentFile?.mkdirs() }
+        file.writeText(entries(fromMillis, toMillis).buildEntriesText(null) + buildAppLinksFooter())
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        return text
+        return file
     }
-
-    private fun plainText(html: String): String = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().trim()
 }
 
 class ExportViewModel(private val useCase: ExportEntriesUseCase, repository: DayNoteRepository) : ViewModel() {

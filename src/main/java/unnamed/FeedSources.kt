@@ -25,7 +25,7 @@ import kotlinx.datetime.toLocalDateTime
 interface DayNoteScheduler {
     fun refresh()
 
-    fun ads(): Flow<List<HomeBanner>>
+    fun ads(): Flow<List<FeedAd>>
 
     fun updateAdState(isPremium: Boolean, adDensity: AdDensity)
 }
@@ -97,7 +97,7 @@ class LocalFeedSources(
 
     override fun refresh() {}
 
-    override fun ads(): Flow<List<HomeBanner>> = flowOf(emptyList())
+    override fun ads(): Flow<List<FeedAd>> = flowOf(emptyList())
 
     override fun updateAdState(isPremium: Boolean, adDensity: AdDensity) {
         adState.value = if (isPremium) AdDensity.NO else adDensity

@@ -127,22 +127,17 @@ fun HomeStartDialog(type: DayNoteHomeDialogType, viewModel: HomeViewModel, onInt
             close()
         }
         DayNoteHomeDialogType.NOTIFICATION_PRE_PERMISSION -> {
-            // Answered either way, the pre-prompt does not come back; giving permission asks the system for it.
+            // Answered either way, the pre-prompt does not come back; giving permission asks the system for it. It closes
+            // once the answer is stored, as closing ends this scope.
             val answer = { allow: Boolean ->
-                close()
                 scope.launch {
                     KoinHolder.getKoin().get<MyStore>().setNotificationPromptDisabled(true)
+                    close()
                     if (allow) notificationPermissionRequester().request()
                 }
                 Unit
             }
-            AlertDialog(
-                onDismissRequest = { answer(false) },
-                title = { Text(stringResource(StringResources3.onboardingTitleNotifications())) },
-                text = { Text(stringResource(StringResources3.initOnboardingTextNotifications())) },
-                confirmButton = { TextButton({ answer(true) }) { Text(stringResource(StringResources12.givePermission())) } },
-                dismissButton = { TextButton({ answer(false) }) { Text(stringResource(Res.string.not_now)) } },
-            )
+            NotificationPrePermissionSheet(onPermissionRequest = { answer(true) }, onSheetDismissed = { answer(false) })
         }
         DayNoteHomeDialogType.ATT -> LaunchedEffect(type) { close() }
     }

@@ -27,8 +27,8 @@ sealed class DialogState {
 /** What a feed row reads from its screen. */
 data class ScreenState(val hazeState: HazeState?)
 
-/** A native ad slot in a free user's feed. */
-data class HomeBanner(val id: String, val title: String, val body: String)
+/** A native ad in a free user's feed: the loaded ad NativeFeedAd and NativeSmallAd draw. */
+typealias FeedAd = DataPlan
 
 /** An app of the maker's the feed promotes. */
 data class HomeCard(val name: String, val title: String, val storeUrl: String)

@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 @OptIn(ExperimentalMaterial3Api::class)
@@ -58,3 +59,7 @@ public fun PremiumSheetHost(
         )
     }
 }
+
+/** The premium sheet as Editor defaults and the quote viewer open it; they read premium again themselves, so no purchase result is handed to onApplyPurchase. */
+@Composable
+fun PremiumSheetHostContent(onDismiss: () -> Unit, onApplyPurchase: (Boolean) -> Unit) = PremiumSheetHost(onDismiss, koinViewModel())

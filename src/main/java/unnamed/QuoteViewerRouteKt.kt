@@ -248,8 +248,9 @@ fun QuoteViewerRoute(
         val onDismiss3 = remember(showBackgroundSheet) { { hidePanel(showBackgroundSheet) } }
         // The boolean passed on dismissal is discarded. Closing depends only on onDismiss3.
         val onDismissed = remember { { dismissed: Boolean -> ignoreBoolean(dismissed) } }
-        DaynotePremiumScreenDialog(
-            onDismiss = onDismiss3,
+        PremiumSheetHostContent(
+            onDismiss3,
+            onDismissed
         )
     }
 }

@@ -32,6 +32,7 @@ import kotlinx.datetime.toInstant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,10 +51,11 @@ class HomeStartDialogTest {
     val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     private val repository get() = KoinHolder.getKoin().get<DayNoteRepository>()
+    private var shipped: String? = null
 
     @After
     fun tearDown() {
-        runBlocking { Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to true); OnBoardingRepository().setOnBoardingCompleted(false) }
+        runBlocking { Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to true, "onboardingConfig" to shipped); OnBoardingRepository().setOnBoardingCompleted(false) }
         stopKoin()
     }
 
@@ -102,6 +104,42 @@ class HomeStartDialogTest {
         compose.onNodeWithText("go_premium").performClick()
         await { shown("restore_purchase") }
         assertFalse(KoinHolder.getKoin().get<BillingRepositoryApi>().isPremium)
+    }
+
+    /** A returning user of the emotional onboarding (Remote Config's; the classical one asks for notifications itself). */
+    private fun startWithEmotionalOnboarding(): ActivityScenario<MainActivity> {
+        runBlocking { repository.fetchRemoteConfig() }
+        shipped = Firebase.remoteConfig.getValue("onboardingConfig").asString()
+        runBlocking { Firebase.remoteConfig.setDefaults("onboardingConfig" to """{"type":"emotional"}""") }
+        return startMainActivity(compose)
+    }
+
+    /** Home's notification pre-prompt is the first commit's sheet; closed without an answer, it is not asked again. */
+    @Test
+    fun theNotificationPrePromptSheetClosedIsNotAskedAgain() {
+        val first = startWithEmotionalOnboarding()
+        await { shown("notification_permission_title") }
+        androidx.test.espresso.Espresso.pressBack()
+        await { !shown("notification_permission_title") }
+        first.close()
+        ActivityScenario.launch(MainActivity::class.java)
+        await { shown("main_screen_dialog_menu_item_more") }
+        compose.waitForIdle()
+        assertFalse(shown("notification_permission_title"))
+    }
+
+    /** Its allow button asks the system for the permission, and the sheet is not asked again either. */
+    @Test
+    fun theNotificationPrePromptsAllowAsksTheSystem() {
+        val home = startWithEmotionalOnboarding()
+        await { shown("notification_permission_allow") }
+        compose.onNodeWithText("notification_permission_allow").performClick()
+        await { !shown("notification_permission_allow") }
+        lateinit var activity: MainActivity
+        home.onActivity { activity = it }
+        await { shadowOf(activity).lastRequestedPermission != null }
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        assertTrue(runBlocking { KoinHolder.getKoin().get<MyStore>().observeSettings().first().isNotificationPromptDisabled() })
     }
 
     @Test

@@ -800,7 +800,7 @@ fun composePrivacyPrefs(
             navController.navigateToPasscode(passcodeMode, dependencies)
         },
         navigateToMotivation = { navController.openMotivation() },
-        navigateToAchievement = { navController.openAchievement() },
+        navigateToAchievement = { openAchievements(navController) },
     )
 }
 
@@ -810,10 +810,6 @@ fun openIntruders(navController: NavHostController) {
 
 fun NavController.navigateToPasscode(mode: PasscodeMode, type: PasscodeType) {
     navigate(Passcode(mode.value, false, type.name))
-}
-
-fun NavController.openAchievement() {
-    navigate(Achievement())
 }
 
 fun NavController.openMotivation() {

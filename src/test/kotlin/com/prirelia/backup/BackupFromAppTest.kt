@@ -286,8 +286,12 @@ class BackupFromAppTest {
 
         compose.onNodeWithText("export_text").performClick()
         compose.onNodeWithText("export").performClick()
-        val text = shared().getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, text.contains("First\nText of First") && text.contains("Second\nText of Second") && !text.contains("Third"))
+        // The first commit's text: a separator and the date over each entry's title and text, then the app links, in a .txt file.
+        val txt = shared().getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val text = String(app.contentResolver.openInputStream(txt)!!.readBytes())
+        assertTrue(txt.toString(), txt.lastPathSegment!!.endsWith(".txt"))
+        assertTrue(text, text.startsWith("------------------------------\n") && text.contains("\nFirst\n\nText of First\n") &&
+            text.contains("\nSecond\n\nText of Second\n") && !text.contains("Third") && text.endsWith("share_app_message"))
     }
 
     private fun shared(): Intent {

@@ -12,6 +12,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -131,6 +133,21 @@ class EditorDefaultsRouteTest {
         }
         assertNotEquals(written[0], written[1])
         assertEquals(written, read)
+    }
+
+    /** A free user's premium row opens the premium sheet (PremiumSheetHost, as the quote viewer's locked choices do); its restore unlocks the row. */
+    @Test
+    fun aFreeUsersPremiumRowOpensThePremiumSheetWhoseRestoreUnlocksIt() {
+        scenario = startMainActivity(compose)
+        openSettingsRow(compose, "account_title")
+        waitForText("primary_option_title")
+        val switchesOn = { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().size }
+        val before = switchesOn()
+        compose.onAllNodes(hasText("primary_option_title"))[0].performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Drag handle")).fetchSemanticsNodes().isNotEmpty() }
+        restoreOnPaywall(compose, "primary_option_title")
+        compose.onAllNodes(hasText("primary_option_title"))[0].performClick()
+        compose.waitUntil(10_000) { switchesOn() == before + 1 }
     }
 
     /** The quote viewer's page, drawn: the colour of a point below the quote and above the buttons. */
