@@ -1,12 +1,20 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 
 /** When the rate-us prompt shows, and in which form. */
 enum class RateUsPrompt { NONE, FEED, NATIVE, DIALOG }
 
-/** The rate-us configuration: entries needed before the first prompt, and which prompt forms are on. */
-class RateUsConfig(private val minCount: Int = 5, private val feed: Boolean = true, private val native: Boolean = false) {
+/** The rate-us configuration (Remote Config's rateData): entries needed before the first prompt, and which prompt forms are on. */
+@Serializable
+class RateUsConfig(
+    @SerialName("rateActionCount") private val minCount: Int = 2,
+    @SerialName("isRateInMainFeed") private val feed: Boolean = false,
+    @SerialName("showNativeDialog") private val native: Boolean = true,
+) {
     fun minDayNoteCount(): Int = minCount
 
     fun isFeedEnabled(): Boolean = feed
@@ -35,7 +43,9 @@ class RateUsAppInfo(private val prefs: RateUsPreferencesContract) : AppInfo {
 
     override fun updatedDiariesFlow(): Flow<Boolean> = prefs.showRateAgainFlow
 
-    override fun rateUsConfig(): RateUsConfig = RateUsConfig()
+    override fun rateUsConfig(): RateUsConfig = runCatching {
+        Json { ignoreUnknownKeys = true }.decodeFromString<RateUsConfig>(SharedPreferencesHolder.config.getValue("rateData").asString())
+    }.getOrDefault(RateUsConfig())
 
     override fun gaveReviewFlow(): Flow<Boolean> = prefs.nativeRateCompleteFlow
 }

@@ -249,9 +249,9 @@ fun isBannerEligible(vm: EntryEditorViewModel, contentItems: State<List<ContentD
 
 fun isKeyboardShowing(imeInsets: WindowInsets, density: Density): Boolean = imeInsets.getBottom(density) > 0
 
-fun textColorsOnLight(): List<Color> = listOf(Color.Black, Color.DarkGray, Color.Red, Color.Blue, Color.Magenta)
+fun textColorsOnLight(): List<Color> = ColorPalettes.getCombinedColorValues()
 
-fun textColorsOnDark(): List<Color> = listOf(Color.White, Color.LightGray, Color.Yellow, Color.Cyan, Color.Magenta)
+fun textColorsOnDark(): List<Color> = ColorPalettes.getReversedColorValues()
 
 fun handleSaveResult(
     saveJob: MutableState<Job?>, isLeaving: MutableState<Boolean>, scope: CoroutineScope, logEvent: (String) -> Unit,

@@ -79,19 +79,19 @@ object Logs {
 class AppPreferences(val context: Context) {
     private val prefs = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
 
-    /** The AI compose switch of the settings. */
-    fun isAiComposeEnabled(): Boolean = prefs.getBoolean("ai_compose_enabled", true)
+    /** Remote Config's switch for AI compose in guided writing. */
+    fun isAiComposeEnabled(): Boolean = SharedPreferencesHolder.config.get<Boolean>("ai_template_compose_enabled")
 
-    /** Whether guided-writing entries set each question in bold above its answer. */
-    fun boldQuestions(): Boolean = prefs.getBoolean("bold_questions", true)
+    /** Whether guided-writing entries set each question in bold above its answer (Remote Config). */
+    fun boldQuestions(): Boolean = SharedPreferencesHolder.config.get<Boolean>("guidedWritingIncludeQuestions")
 
-    /** Whether a free user's first entry may use AI compose. */
-    fun isFirstEntryCheckEnabled(): Boolean = prefs.getBoolean("first_entry_ai_compose", true)
+    /** Whether a free user's first entry may use AI compose (Remote Config). */
+    fun isFirstEntryCheckEnabled(): Boolean = SharedPreferencesHolder.config.get<Boolean>("ai_compose_first_session_free")
 
     /** Which kind of template the add button's long press opens: "builtin" or "user". */
     fun setUserType(type: String) = prefs.edit().putString("long_press_type", type).apply()
 
-    // The values are read from the preferences on each call, so there is nothing to load or refresh ahead.
+    // The values are read on each call, so there is nothing to load or refresh ahead.
     fun initialize() {}
 
     fun refreshData() {}

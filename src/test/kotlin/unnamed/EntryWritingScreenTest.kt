@@ -206,7 +206,7 @@ class EntryWritingScreenTest {
     }
 
     @Test
-    fun formatCardShownForASelectedWordMakesItBoldOncePremiumIsRestoredOnItsPaywall() {
+    fun formatCardShownForASelectedWordMakesItBoldAndColouredOncePremiumIsRestoredOnItsPaywall() {
         val repository = KoinHolder.getKoin().get<DayNoteRepository>()
         openNewEntry()
         compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
@@ -224,10 +224,14 @@ class EntryWritingScreenTest {
         waitFor("restore_purchase")
         com.prirelia.navigation.restoreOnPaywall(compose, "Bold word")
         tapBold()
+        // A new entry's page takes the light theme's background: the colour row offers the palette for a light page, dark
+        // colours first; its second swatch is rust (0xCB410B).
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)))[1].performClick()
         compose.onNodeWithText("save").performClick()
-        // Home again; leaving for the paywall saved the entry already, the save wrote the bold word into it.
+        // Home again; leaving for the paywall saved the entry already, the save wrote the bold, coloured word into it.
         compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
-        compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<EntryDM>).singleOrNull()?.entry?.contains("<b>Bold</b> word") == true } }
+        compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<EntryDM>).singleOrNull()?.entry
+            ?.contains("<span style=\"color: rgba(203, 65, 11, 1.0);\"><b>Bold</b></span> word") == true } }
     }
 
     @Test

@@ -28,9 +28,13 @@ import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.models.dto.MoodDM
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.repository.DayNoteRepository
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import com.prirelia.navigation.prepareReturningUser
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -49,7 +53,10 @@ class GuidedWritingFlowTest {
 
     @After
     fun tearDown() {
-        runBlocking { OnBoardingRepository().setOnBoardingCompleted(false) }
+        runBlocking {
+            Firebase.remoteConfig.setDefaults("ai_template_compose_enabled" to true, "guidedWritingIncludeQuestions" to true, "ai_compose_first_session_free" to true)
+            OnBoardingRepository().setOnBoardingCompleted(false)
+        }
         stopKoin()
     }
 
@@ -72,6 +79,9 @@ class GuidedWritingFlowTest {
         tap("main_screen_dialog_menu_item_templates")
         await { shown("guided_writing_title_good_day") }
     }
+
+    /** Sets Remote Config [values] (an outside input) over the defaults the app loads at its start. */
+    private fun remoteConfig(vararg values: Pair<String, Any>) = runBlocking { SharedPreferencesHolder.loadingFlow.first { it }; Firebase.remoteConfig.setDefaults(*values) }
 
     private fun await(done: () -> Boolean) = compose.waitUntil(10_000, done)
     private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true) or hasContentDescription(text), true)
@@ -113,7 +123,31 @@ class GuidedWritingFlowTest {
         answerGoodDay("Sun", "Tea", "Rest")
         tap("guided_writing_finish")
         await { shown("mood_4") }
-        await { shown("Sun") && shown("Tea") && shown("Rest") }
+        // Each answer stands under its question (Remote Config's guidedWritingIncludeQuestions, shipped on).
+        await { shown("general_guide_good_q1") && shown("Sun") && shown("Tea") && shown("Rest") }
+    }
+
+    @Test
+    fun withTheFirstSessionNotFreeAndTheQuestionsLeftOutComposeOpensThePaywallAndTheEntryHoldsTheAnswersAlone() {
+        remoteConfig("ai_compose_first_session_free" to false, "guidedWritingIncludeQuestions" to false)
+        // No entry yet: the shipped configuration would let this first session compose for free.
+        openList()
+        answerGoodDay("A long walk by the river", "Calm and rested", "Call my sister")
+        tap("ai_compose_button")
+        await { shown("restore_purchase") }
+        pressBack()
+        tap("guided_writing_finish_without_ai")
+        await { shown("mood_4") && shown("Call my sister") }
+        assertFalse(shown("general_guide_good_q1"))
+    }
+
+    @Test
+    fun withAiComposeOffTheLastQuestionOffersOnlyTheFinish() {
+        remoteConfig("ai_template_compose_enabled" to false)
+        openList(entries = 1)
+        answerGoodDay("A long walk by the river", "Calm and rested", "Call my sister")
+        await { shown("guided_writing_finish") }
+        assertFalse(shown("ai_compose_button"))
     }
 
     @Test

@@ -7,7 +7,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.prirelia.core.domain.repository.DayNoteRepository
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +30,9 @@ class GuidedWritingTest {
     fun setUp() {
         app = ApplicationProvider.getApplicationContext()
         ContextProvider.init(app)
+        // Remote Config's defaults, loaded as the app loads them at its start (bold questions, the free first session).
+        SharedPreferencesHolder.initialize()
+        runBlocking { SharedPreferencesHolder.loadingFlow.first { it } }
         AiComposeHolder.content = null
         ComposeDraftHolder.preloadQuestions(listOf("What happened?", "How did it feel?", "What next?"))
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -14,6 +15,9 @@ import com.prirelia.core.domain.models.dto.MoodDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.navigation.prepareReturningUser
 import com.prirelia.navigation.startMainActivity
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
@@ -33,6 +37,7 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** From MainActivity with entries saved through the app's repository: Home's streak card, counting the days written in a
  * row and opening the achievements; its recap card on the review dates (Stats' rule), opening its recap, and the
@@ -131,6 +136,34 @@ class HomeCardsTest {
         compose.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
         val text = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains("${lastMonth.monthNumber}/${lastMonth.year}\nentries: 2\ndays: 2\nwords: "))
+    }
+
+    /** A returning user never asked to rate, with two entries of last month, on Home: the rate prompt follows Remote Config's rateData. */
+    private fun startNeverAskedToRate() {
+        prepareReturningUser()
+        listOf(5, 6).forEach { save(LocalDate(lastMonth.year, lastMonth.monthNumber, it), "Day $it") }
+        startMainActivity(compose, ratePrompt = true)
+        waitFor("Day 6")
+    }
+
+    @Test
+    fun withTheShippedRateDataTwoEntriesStartPlaysReviewNotTheFeedCard() {
+        startNeverAskedToRate()
+        // Play's review library asks the Play Store for its review flow; with no Play Store on this machine nothing shows.
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowLog.getLogsForTag("PlayCore").any { "requestInAppReview" in it.msg } }
+        assertTrue(compose.onAllNodes(hasText("rate_us_title")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun withRateDataInTheMainFeedTwoEntriesShowTheFeedCard() {
+        val shipped = runBlocking { SharedPreferencesHolder.loadingFlow.first { it }; Firebase.remoteConfig.getValue("rateData").asString() }
+        try {
+            runBlocking { Firebase.remoteConfig.setDefaults("rateData" to shipped.replace("\"isRateInMainFeed\":false", "\"isRateInMainFeed\":true")) }
+            startNeverAskedToRate()
+            waitFor("rate_us_title")
+        } finally {
+            runBlocking { Firebase.remoteConfig.setDefaults("rateData" to shipped) }
+        }
     }
 
     @Test

@@ -35,6 +35,8 @@ import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.models.dto.MoodDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.revenuecat.purchases.kmp.Purchases
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -156,6 +158,8 @@ class PremiumAdsHelpFromMainActivityTest {
     }
 
     private fun rate(stars: Int) {
+        // Remote Config's rateData puts the rate prompt in the feed (the shipped one asks for Play's review).
+        runBlocking { SharedPreferencesHolder.loadingFlow.first { it }; Firebase.remoteConfig.setDefaults("rateData" to """{"isRateInMainFeed":true}""") }
         start("a", "b", "c", rateCard = true)
         await { shown("rate_us_title") }
         compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasAnyChild(hasText("rate_us_title"))), true)[stars - 1].performClick()

@@ -29,14 +29,14 @@ import unnamed.KoinHolder
 import unnamed.OnBoardingRepository
 
 /**
- * Starts the app from MainActivity for a returning user (animations off, coachmarks done, no rating prompt); a route
- * object no menu opens is opened the way the navigation library opens a deep link.
+ * Starts the app from MainActivity for a returning user (animations off, coachmarks done, no rating prompt unless
+ * [ratePrompt]: a user never asked yet); a route object no menu opens is opened the way the navigation library opens a deep link.
  */
-fun startMainActivity(compose: ComposeTestRule, route: Any? = null): ActivityScenario<MainActivity> {
+fun startMainActivity(compose: ComposeTestRule, route: Any? = null, ratePrompt: Boolean = false): ActivityScenario<MainActivity> {
     prepareReturningUser()
     val app = ApplicationProvider.getApplicationContext<DayNoteApp>()
     runBlocking {
-        KoinHolder.getKoin().get<unnamed.RateUsPreferencesContract>().setShowRateAgain(false)
+        if (!ratePrompt) KoinHolder.getKoin().get<unnamed.RateUsPreferencesContract>().setShowRateAgain(false)
         (KoinHolder.getKoin().get<com.prirelia.core.domain.repository.DayNoteDataStore>() as unnamed.DayNoteDataStoreImpl)
             .setMainScreenCoachmarkProgress(com.prirelia.core.domain.models.CoachmarkStep.DONE.name)
     }
