@@ -30,9 +30,6 @@ class DayNoteCampaignResolver(
         // first emitted value, and the cast throws if that value is not a Boolean.
         val isPremium = remoteLocalSource.observePremiumFlow().flowOn(Dispatchers.IO).first() as Boolean
 
-        // No campaign before onboarding is completed or on the first launch (onboarding's own): the offer waits for the next start.
-        if (!noteState || hasNotes) return CampaignStatus(false, CampaignSource.NO_CAMPAIGN, campaignId = null)
-
         // No campaign is shown in these states, whatever the configured campaign type is.
         if ((!noteState && hasNotes) || isPremium) {
             return CampaignStatus(false, CampaignSource.NO_CAMPAIGN, campaignId = null)

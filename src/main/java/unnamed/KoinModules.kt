@@ -149,7 +149,7 @@ val viewModelModule: Module = module {
     viewModel { ExportViewModel(get(), get()) }
     viewModel { SettingsViewModel(get()) }
     viewModel { LegacyRecoveryViewModel(get(), get()) }
-    viewModel { HomeViewModel(get(), get(), get()) }
+    viewModel { HomeViewModel(get(), get(), get(), get()) }
     viewModel { PaywallViewModel(get(), get(), get(), get(), get<BillingPrefs>() as ConfigHolder, get()) }
     viewModel { EntryEditorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { DrawingViewModel(get(), get()) }

@@ -19,6 +19,7 @@ import com.prirelia.core.domain.models.dto.IntruderDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.navigation.startFreshInstall
 import com.prirelia.navigation.startMainActivity
+import com.revenuecat.purchases.kmp.Purchases
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
 import kotlinx.coroutines.flow.first
@@ -53,6 +54,7 @@ class HomeStartDialogTest {
 
     @After
     fun tearDown() {
+        Purchases.revokeEntitlementsForTest()
         runBlocking { Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to true); OnBoardingRepository().setOnBoardingCompleted(false) }
         stopKoin()
     }
@@ -102,6 +104,30 @@ class HomeStartDialogTest {
         compose.onNodeWithText("go_premium").performClick()
         await { shown("restore_purchase") }
         assertFalse(KoinHolder.getKoin().get<BillingRepositoryApi>().isPremium)
+    }
+
+    /** Starts the app as the count-th start of a returning user, with no remote campaign running; tells whether the offer's countdown shows. */
+    private fun startOffersCampaign(count: Int): Boolean {
+        runBlocking { SharedPreferencesHolder.loadingFlow.first { it }; Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to false) }
+        val scenario = startMainActivity(compose)
+        await { shown("main_screen_dialog_menu_item_more") && runBlocking { repository.observeLaunchCount().first() } == count }
+        val offered = runCatching { compose.waitUntil(3_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); shown("hours") } }.isSuccess
+        scenario.close()
+        return offered
+    }
+
+    /** The shipped threshold is 3 openings: a free user's fourth start begins the app's own campaign and shows its offer once. */
+    @Test
+    fun theAppsOwnCampaignBeginsOnTheFirstStartPastItsThresholdAndShowsOnce() {
+        assertEquals(listOf(false, false, false, true, false), (1..5).map(::startOffersCampaign))
+        assertEquals(1, runBlocking { KoinHolder.getKoin().get<BillingRepositoryApi>().observeSeenLocalCampaignId().first() })
+    }
+
+    @Test
+    fun aPayingUsersStartsNeverBeginTheAppsOwnCampaign() {
+        Purchases.grantEntitlementForTest("premium", "daynote_annual")
+        assertEquals(listOf(false, false, false, false), (1..4).map(::startOffersCampaign))
+        assertEquals(0, runBlocking { KoinHolder.getKoin().get<BillingRepositoryApi>().observeLocalCampaignId().first() })
     }
 
     @Test

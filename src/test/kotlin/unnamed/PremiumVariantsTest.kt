@@ -46,8 +46,6 @@ class PremiumVariantsTest {
         runBlocking {
             Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to true)
             KoinHolder.getKoin().get<PreferencesDataSource>().setCampaignStartTime(0)
-            KoinHolder.getKoin().get<PreferencesDataSource>().setOpeningCountLocalCampaign(false)
-            KoinHolder.getKoin().get<com.prirelia.core.domain.repository.DayNoteRepository>().setOnboardingCompleted(false)
         }
         stopKoin()
     }
@@ -124,32 +122,6 @@ class PremiumVariantsTest {
         Purchases.grantEntitlementForTest("premium", "daynote_annual")
         runBlocking { KoinHolder.subscriptionStatsPort.premiumFlow().first { it } }
         assertEquals(false, runInterstitialPath())
-    }
-
-    @Test
-    fun openingCampaignStartsPastItsThresholdAndItsOfferIsNewUnlessPaid() = runBlocking {
-        val koin = KoinHolder.getKoin()
-        koin.get<com.prirelia.core.domain.repository.DayNoteRepository>().apply { setOnboardingCompleted(true); repeat(2) { increaseLaunchCount() } }
-        // No remote campaign runs (the shipped one is switched off).
-        SharedPreferencesHolder.loadingFlow.first { it }
-        Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to false)
-        val resolver = koin.get<DayNoteCampaignResolver>()
-        val opening = koin.get<OpeningCampaignChecker>()
-        assertEquals(CampaignSource.NO_CAMPAIGN, resolver.resolveCampaign().mode())
-        // The threshold is 3 openings: 3 is not past it, 4 starts the local campaign.
-        assertTrue(opening.shouldSetOpeningCampaign(3))
-        assertFalse(resolver.resolveCampaign().isSpecialOfferEligible())
-        assertFalse(opening.shouldSetOpeningCampaign(4))
-        val status = resolver.resolveCampaign()
-        assertEquals(CampaignSource.LOCAL, status.mode())
-        assertTrue(status.isSpecialOfferEligible())
-        assertTrue(opening.shouldSetOpeningCampaign(5))
-        Purchases.grantEntitlementForTest("premium", "daynote_annual")
-        koin.get<BillingRepositoryApi>().restorePurchases()
-        kotlinx.coroutines.withTimeout(5_000) { koin.get<BillingRepositoryApi>().observePremiumFlow().first { it } }
-        val paid = resolver.resolveCampaign()
-        assertFalse(paid.isSpecialOfferEligible())
-        assertEquals(CampaignSource.NO_CAMPAIGN, paid.mode())
     }
 
     @Test

@@ -81,7 +81,7 @@ class TagRouteTest {
         compose.onNodeWithTag("addTag").performClick()
         compose.onNodeWithTag("tagTitle").performTextReplacement("garden")
         compose.onNodeWithText("save").performClick()
-        val home = HomeViewModel(repository, KoinHolder.getKoin().get(), KoinHolder.getKoin().get())
+        val home = HomeViewModel(repository, KoinHolder.getKoin().get(), KoinHolder.getKoin().get(), KoinHolder.getKoin().get())
         waitFor { home.tagsState.value.map { it.title }.toSet() == setOf("travel", "family", "garden") }
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("garden")).fetchSemanticsNodes().isNotEmpty() }
 
