@@ -51,7 +51,7 @@ class HomeCardsTest {
 
     @After
     fun tearDown() {
-        runBlocking { OnBoardingRepository().setOnBoardingCompleted(false) }
+        runBlocking { Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to true); OnBoardingRepository().setOnBoardingCompleted(false) }
         stopKoin()
     }
 
@@ -138,9 +138,11 @@ class HomeCardsTest {
         assertTrue(text, text.contains("${lastMonth.monthNumber}/${lastMonth.year}\nentries: 2\ndays: 2\nwords: "))
     }
 
-    /** A returning user never asked to rate, with two entries of last month, on Home: the rate prompt follows Remote Config's rateData. */
+    /** A returning user never asked to rate, with two entries of last month, on Home with no campaign running: the rate prompt
+     * follows Remote Config's rateData. */
     private fun startNeverAskedToRate() {
         prepareReturningUser()
+        runBlocking { SharedPreferencesHolder.loadingFlow.first { it }; Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to false) }
         listOf(5, 6).forEach { save(LocalDate(lastMonth.year, lastMonth.monthNumber, it), "Day $it") }
         startMainActivity(compose, ratePrompt = true)
         waitFor("Day 6")

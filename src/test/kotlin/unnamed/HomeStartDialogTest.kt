@@ -108,11 +108,11 @@ class HomeStartDialogTest {
         assertFalse(KoinHolder.getKoin().get<BillingRepositoryApi>().isPremium)
     }
 
-    /** A returning user of the emotional onboarding (Remote Config's; the classical one asks for notifications itself). */
+    /** A returning user of the emotional onboarding (Remote Config's; the classical one asks for notifications itself), no campaign running. */
     private fun startWithEmotionalOnboarding(): ActivityScenario<MainActivity> {
         runBlocking { repository.fetchRemoteConfig() }
         shipped = Firebase.remoteConfig.getValue("onboardingConfig").asString()
-        runBlocking { Firebase.remoteConfig.setDefaults("onboardingConfig" to """{"type":"emotional"}""") }
+        runBlocking { Firebase.remoteConfig.setDefaults("onboardingConfig" to """{"type":"emotional"}""", "isRemoteCampaignEnabled" to false) }
         return startMainActivity(compose)
     }
 
