@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-private suspend fun editorNavBackDelay(
+suspend fun editorNavBackDelay(
     onEvent: (String) -> Unit,
     onResult: (Boolean) -> Unit,
     result: Boolean

@@ -349,6 +349,8 @@ fun EntryWritingScreen(
         mode = SelectionMode.Multiple(5),
         onResult = { files -> onMediaPicked(restoreFocus, vm, importMedia, files) }
     )
+    // Picks the one picture that takes the focused one's place.
+    val replacePicker = rememberFilePicker(PickerContent.ImageAndVideo, SelectionMode.Single) { file -> onMediaReplaced(vm, importMedia, focusedContent, file) }
     val audioPicker = rememberFilePicker(
         type = PickerContent.Files(listOf("mp3", "m4a", "wav", "aac", "ogg", "flac")),
         mode = SelectionMode.Single,
@@ -709,7 +711,7 @@ fun EntryWritingScreen(
                     { onMediaEditClick(vm, media) },
                     { onMediaMoveUpClick(vm, media) },
                     { onMediaMoveDownClick(vm, media) },
-                    { onMediaReplaceClick(vm, media) },
+                    { onMediaReplaceClick(vm, media, replacePicker) },
                     { onMediaDeleteClick(vm, media) },
                     { onMediaDoneClick(vm, media) }
                 )
@@ -802,6 +804,7 @@ fun EntryWritingScreen(
                 onPremiumClick,
                 { dismissStickerSheet(vm) }
             )
+            EditorTool.Image -> (focusedContent.value as? FocusedContent.Media)?.let { ImageToolSheet(vm, it.key) { vm.clearActiveTool() } }
             else -> {}
         }
     }

@@ -259,8 +259,7 @@ fun handleSaveResult(
 ) {
     isLeaving.value = true
     saveJob.value?.cancel()
-    logEvent("editor-leave")
-    onSaveFinished(saved)
+    scope.launch { editorNavBackDelay(logEvent, onSaveFinished, saved) }
 }
 
 /** Unsaved edits are kept as a draft when the screen stops. */
@@ -381,7 +380,8 @@ fun EntryEditor(
                     placeholder = { Text(stringResource(Res.string.write_here)) },
                 )
                 ContentType.Image, ContentType.Video -> block.imageInfo?.let {
-                    ImageContent(Modifier.clickable { select("") }.semantics { contentDescription = it.uri }, it, selectedMedia == block.contentId, select)
+                    // Shifted by its start padding (px), as the picture's tool sets it.
+                    ImageContent(Modifier.padding(start = pxToDp(it.paddingStart.toFloat()).dp).clickable { select("") }.semantics { contentDescription = it.uri }, it, selectedMedia == block.contentId, select)
                 }
                 ContentType.Audio -> block.audioInfo?.let {
                     if (entry != null) AudioContentWrapper(entry, it, viewModel, isDarkBackground, theme, Modifier.clickable { select("") })
@@ -589,13 +589,35 @@ fun EditorToolbar(
         Res.string.tool_keyboard to onKeyboard, Res.string.tool_info to onInfo).forEach { (label, action) -> TextButton(onClick = action) { Text(stringResource(label)) } }
 }
 
-fun onMediaEditClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.logImageToolOpened()
+fun onMediaEditClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.selectTool(EditorTool.Image)
+
+/** The focused picture's tool: a quarter smaller or larger, a tenth of the screen to either side. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ImageToolSheet(vm: EntryEditorViewModel, id: String, onDismiss: () -> Unit) = ModalBottomSheet(onDismissRequest = onDismiss) {
+    val step = currentScreenMetrics().widthPx / 10
+    Row {
+        listOf(Res.string.image_smaller to { vm.resizeImage(id, -25) }, Res.string.image_larger to { vm.resizeImage(id, 25) },
+            Res.string.image_left to { vm.moveImage(id, -step) }, Res.string.image_right to { vm.moveImage(id, step) })
+            .forEach { (label, action) -> TextButton(onClick = action) { Text(stringResource(label)) } }
+    }
+}
 
 fun onMediaMoveUpClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.moveBlock(media.key, -1)
 
 fun onMediaMoveDownClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.moveBlock(media.key, 1)
 
-fun onMediaReplaceClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.selectTool(EditorTool.Image)
+fun onMediaReplaceClick(vm: EntryEditorViewModel, media: FocusedContent.Media, picker: FilePickerLauncher) = picker.launch()
+
+/** The picked picture takes the focused one's place. */
+fun onMediaReplaced(vm: EntryEditorViewModel, importMedia: suspend (String, Boolean, String) -> ImageRef?, focused: MutableState<FocusedContent?>, file: Any?) {
+    val media = focused.value as? FocusedContent.Media ?: return
+    val picked = file as? MediaFile ?: return
+    CoroutineScope(Dispatchers.IO).launch {
+        val image = importMedia(picked.path, isVideoFile(picked), picked.extensionOf()) ?: return@launch
+        withContext(Dispatchers.Main) { vm.addImagesAfter(media.key, listOf(image)); vm.removeBlock(media.key) }
+    }
+}
 
 fun onMediaDeleteClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.removeBlock(media.key)
 
@@ -603,8 +625,9 @@ fun onMediaDoneClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm
 
 @Composable
 fun MediaToolbar(modifier: Modifier, onEdit: () -> Unit, onUp: () -> Unit, onDown: () -> Unit, onReplace: () -> Unit, onDelete: () -> Unit, onDone: () -> Unit) =
-    Row(modifier) {
-        listOf(Res.string.media_up to onUp, Res.string.media_down to onDown, Res.string.media_delete to onDelete, Res.string.media_done to onDone)
+    FlowRow(modifier) {
+        listOf(Res.string.media_edit to onEdit, Res.string.media_up to onUp, Res.string.media_down to onDown, Res.string.media_replace to onReplace,
+            Res.string.media_delete to onDelete, Res.string.media_done to onDone)
             .forEach { (label, action) -> TextButton(onClick = action) { Text(stringResource(label)) } }
     }
 
@@ -689,7 +712,7 @@ fun dismissExitConfirmation(vm: EntryEditorViewModel) = vm.clearActiveTool()
 fun onExitWithoutSaving(isLeaving: MutableState<Boolean>, vm: EntryEditorViewModel, scope: CoroutineScope, ad: InterstitialAdShower, onSaveResult: (Boolean) -> Unit) {
     isLeaving.value = true
     vm.clearActiveTool()
-    ad.show { onSaveResult(false) }
+    scope.launch { DelayedCallbackCoroutine(vm, ad, onSaveResult) }
 }
 
 fun onExitWithSaving(

@@ -35,6 +35,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onSiblings
@@ -257,6 +258,62 @@ class EntryWritingScreenTest {
         compose.onNodeWithText("media_delete").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(imageBlock).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("tool_camera").assertExists()
+    }
+
+    @Test
+    fun focusedPictureIsReplacedByAPickedOneThenMadeSmallerAndShiftedAndSavedSo() {
+        val repository = KoinHolder.getKoin().get<DayNoteRepository>()
+        openNewEntry()
+        pickGalleryPhotos(1)
+        compose.waitUntil(10_000) { compose.onAllNodes(imageBlock).fetchSemanticsNodes().isNotEmpty() }
+        val taken = compose.onNode(imageBlock).fetchSemanticsNode().config[SemanticsProperties.ContentDescription].single()
+        compose.onNode(imageBlock).performClick()
+        listOf("media_edit", "media_up", "media_down", "media_replace", "media_delete", "media_done").forEach { compose.onNodeWithText(it).assertExists() }
+        // Replace: the system picker answers with a picture wider than the screen.
+        val picked = Uri.parse("content://media/external/images/media/9")
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(compose.activity.contentResolver).registerInputStreamSupplier(picked) { java.io.ByteArrayInputStream(png) }
+        compose.onNodeWithText("media_replace").performClick()
+        val request = shadowOf(compose.activity).nextStartedActivityForResult
+        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked)) }
+        compose.waitUntil(10_000) { compose.onAllNodes(imageBlock).fetchSemanticsNodes().singleOrNull()?.config?.get(SemanticsProperties.ContentDescription)?.single().let { it != null && it != taken } }
+        // Edit: a quarter smaller, then a tenth of the screen to the right.
+        compose.onNode(imageBlock).performClick()
+        compose.onNodeWithText("media_edit").performClick()
+        waitFor("image_smaller")
+        compose.onNodeWithText("image_smaller").performClick()
+        compose.onNodeWithText("image_right").performClick()
+        compose.onNodeWithText("save").performClick()
+        compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<*>).isNotEmpty() } }
+        val saved = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }
+        val screen = android.content.res.Resources.getSystem().displayMetrics.widthPixels
+        val image = saved.contentList.mapNotNull { it.imageInfo }.single()
+        assertEquals(Triple(true, screen * 0.75f, screen / 10), Triple(image.uri != taken, image.width, image.paddingStart))
+    }
+
+    @Test
+    fun aReopenedDraftChangedAndDiscardedKeepsItsDraft() {
+        val repository = KoinHolder.getKoin().get<DayNoteRepository>()
+        openNewEntry()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Plans")
+        // A new entry left with its text is kept as a draft.
+        back()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor("Plans")
+        compose.onNodeWithText("Plans").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isEmpty() }
+        // The reading page's fifth unlabelled button opens the entry in the editor.
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
+            SemanticsMatcher("no label") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config })[4].performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("Plans", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction() and hasText("Plans", substring = true)).performTextInput(" for May")
+        back()
+        waitFor("discard")
+        compose.onNodeWithText("discard").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("save")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<EntryDM>).single().title.contains("for May") } }
+        assertEquals(true, runBlocking { (repository.observeEntries().first() as List<EntryDM>).single().isDraft })
     }
 
     @Test
