@@ -318,7 +318,8 @@ class EntryWritingScreenTest {
         back()
         waitFor("discard")
         compose.onNodeWithText("discard").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("save")).fetchSemanticsNodes().isEmpty() }
+        // The editor leaves once the draft is kept (and the interstitial's turn has passed).
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<EntryDM>).single().title.contains("for May") } }
         assertEquals(true, runBlocking { (repository.observeEntries().first() as List<EntryDM>).single().isDraft })
     }
