@@ -11,6 +11,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.datetime.Instant
 import kotlinx.datetime.DateTimeUnit
@@ -85,8 +86,9 @@ fun interface RecapGenerator {
 
 /**
  * The feed's sources beside the entries: premium from billing, the streak from the entries (StreakCalculator), the
- * ad density from Remote Config. No ad, warning or promo source exists in the app, so those parts of the feed stay
- * empty; the recap card follows the Stats screen's review dates.
+ * ad density from Remote Config, the warning from the passcode store, the reminders and the permissions. No ad or
+ * promo source exists in the app, so those parts of the feed stay empty; the recap card follows the Stats screen's
+ * review dates.
  */
 class LocalFeedSources(
     private val subscriptionStats: SubscriptionStatsPort,
@@ -95,7 +97,10 @@ class LocalFeedSources(
 ) : DayNoteScheduler, UserPreferences, WarningStore, StreakStore, PromoAppStore, AdRepository, RecapGenerator {
     private val adState by lazy { MutableStateFlow(config.getAdConfiguration().adDensity) }
 
-    override fun refresh() {}
+    private val checks = MutableStateFlow(0)
+
+    /** Home's resume: the permissions are read again (the user may have changed them in the system's settings). */
+    override fun refresh() { checks.value++ }
 
     override fun ads(): Flow<List<FeedAd>> = flowOf(emptyList())
 
@@ -105,7 +110,22 @@ class LocalFeedSources(
 
     override fun isPremium(): Flow<Boolean> = subscriptionStats.premiumFlow()
 
-    override fun warning(): Flow<Warning?> = flowOf(null)
+    /**
+     * One warning at a time, first in [Warning]'s order: notifications not granted or exact alarms not allowed while a
+     * reminder is on, a PIN with neither recovery question nor mail, no passcode (until its prompt is dismissed).
+     */
+    override fun warning(): Flow<Warning?> = combine(
+        checks, KoinHolder.getKoin().get<DayNoteRegistry>().settingsFlow(), KoinHolder.getKoin().get<ReminderStore>().settings,
+    ) { _, lock, reminders ->
+        val reminderOn = reminders.diaryReminder.enabled || reminders.dayPlanner.enabled
+        when {
+            reminderOn && !PermissionChecker().checkNotificationPermission() -> Warning.NOTIFICATION
+            reminderOn && !PermissionChecker().checkExactAlarmPermission() -> Warning.SCHEDULE_ALARM
+            lock.isPassCodeEnabled && (lock.question.isBlank() || lock.answer.isBlank()) && lock.email.isBlank() -> Warning.NO_PASS_CODE_RECOVERY
+            !lock.isPassCodeEnabled && !KoinHolder.getKoin().get<AppPreferences>().isPasscodePromptDismissed() -> Warning.PASSCODE_PROMPT
+            else -> null
+        }
+    }
 
     override fun streak(): Flow<StreakData> = repository.calculatedStreak()
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
+import com.prirelia.core.domain.enums.Warning
 import dev.chrisbanes.haze.HazeState
 
 /** How the tag bar sits above the timeline. */
@@ -22,6 +23,7 @@ val LocalSelectedTagIds = compositionLocalOf { emptySet<Int>() }
 sealed class DialogState {
     data object Prompt : DialogState()
     data class Rating(val value: Float) : DialogState()
+    data class WarningDialog(val warning: Warning) : DialogState()
 }
 
 /** What a feed row reads from its screen. */

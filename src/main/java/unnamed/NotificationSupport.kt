@@ -97,6 +97,11 @@ class AppPreferences(val context: Context) {
     fun refreshData() {}
 
     fun refreshNotes() {}
+
+    /** Whether Home's passcode prompt was dismissed: it is not offered again. */
+    fun isPasscodePromptDismissed(): Boolean = prefs.getBoolean("passcode_prompt_dismissed", false)
+
+    fun setPasscodePromptDismissed(value: Boolean) = prefs.edit().putBoolean("passcode_prompt_dismissed", value).apply()
 }
 
 /** The quotes of the day. */

@@ -1,18 +1,26 @@
 package unnamed
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import androidx.test.espresso.Espresso.pressBack
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.prirelia.DayNoteApp
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.MoodDM
 import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.navigation.openSettingsRow
 import com.prirelia.navigation.prepareReturningUser
 import com.prirelia.navigation.startMainActivity
 import dev.gitlive.firebase.Firebase
@@ -37,11 +45,12 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowLog
 
 /** From MainActivity with entries saved through the app's repository: Home's streak card, counting the days written in a
  * row and opening the achievements; its recap card on the review dates (Stats' rule), opening its recap, and the
- * recap's share. The feed asks the recap rule with the clock's time; here that time is the 3rd of this month, a day of
+ * recap's share; its warning cards (passcode prompt, recovery, exact alarms, notifications) and where they lead. The feed asks the recap rule with the clock's time; here that time is the 3rd of this month, a day of
  * the month review, or December 28 of last year, a day of the year review. */
 @OptIn(kotlin.time.ExperimentalTime::class)
 @RunWith(AndroidJUnit4::class)
@@ -51,7 +60,13 @@ class HomeCardsTest {
 
     @After
     fun tearDown() {
-        runBlocking { Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to true); OnBoardingRepository().setOnBoardingCompleted(false) }
+        runBlocking {
+            Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to true)
+            OnBoardingRepository().setOnBoardingCompleted(false)
+            // The passcode and reminder stores outlive the test in this JVM.
+            KoinHolder.getKoin().get<DayNoteRegistry>().run { setPassCode(-1); setPassCodeEnabled(false); savePassword(""); saveImageUrl("") }
+            createDataStore("reminders.preferences_pb").edit { it.clear() }
+        }
         stopKoin()
     }
 
@@ -183,5 +198,91 @@ class HomeCardsTest {
         assertNull(card(2027, 2, 8))
         assertNull(card(2027, 2, 1, openedMonth = "2027-1"))
         assertNull(card(2026, 12, 31, openedYear = 2026))
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<DayNoteApp>()
+
+    /** A returning user with one entry, on Home. */
+    private fun startWithAnEntry() = prepareReturningUser().let {
+        save(DatePeriods.today(), "My entry")
+        startMainActivity(compose, passcodePrompt = true).also { waitFor("My entry") }
+    }
+
+    /** Home -> Settings -> the reminders, where the diary reminder is turned on (notifications granted). */
+    private fun turnTheDiaryReminderOn() {
+        openSettingsRow(compose, "privacy_title")
+        waitFor("diary_reminder_title")
+        compose.onAllNodes(hasText("diary_reminder_title"))[0].performSemanticsAction(SemanticsActions.OnClick)
+        awaitMain { shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.isNotEmpty() }
+    }
+
+    private fun backToHome() {
+        pressBack()
+        pressBack()
+        waitFor("My entry")
+    }
+
+    @Test
+    fun withNoPasscodeThePromptOpensSetupAndAPinWithoutRecoveryWarnsUntilRecoveryIsSet() {
+        startWithAnEntry()
+        waitFor("passcode_prompt_title")
+        compose.onNodeWithText("set_passcode").performClick()
+        waitFor("Enter a new passcode")
+        "1234".forEach { compose.onNodeWithText("$it").performClick() }
+        waitFor("Enter the passcode again")
+        "1234".forEach { compose.onNodeWithText("$it").performClick() }
+        waitFor("recoveryQuestionScreen_title")
+        pressBack()
+        waitFor("warning_no_pass_code_recovery_title")
+        compose.onNodeWithText("warning_no_pass_code_recovery_action").performClick()
+        waitFor("recoveryQuestionScreen_title")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("First pet?")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Rex")
+        compose.onNodeWithText("recoveryQuestionScreen_save").performClick()
+        waitFor("My entry")
+        // Nothing is missing any more: no warning.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("warning_", substring = true) or hasText("passcode_prompt_title")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun thePasscodePromptsDismissKeepsItHiddenAfterTheNextStart() {
+        val scenario = startWithAnEntry()
+        waitFor("passcode_prompt_title")
+        compose.onNodeWithText("not_now").performClick()
+        compose.onNodeWithText("passcode_prompt_title").assertDoesNotExist()
+        scenario.close()
+        startMainActivity(compose, passcodePrompt = true)
+        waitFor("My entry")
+        compose.onNodeWithText("passcode_prompt_title").assertDoesNotExist()
+    }
+
+    @Test
+    fun withAReminderOnAndExactAlarmsNotAllowedTheAlarmWarningOpensItsDialogWhichAsksForThem() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        startWithAnEntry()
+        turnTheDiaryReminderOn()
+        backToHome()
+        waitFor("warning_schedule_alarm_title")
+        compose.onNodeWithText("warning_schedule_alarm_action").performClick()
+        waitFor("schedule_alarm_warning")
+        compose.onNodeWithText("OK").performClick()
+        compose.waitUntil(10_000) { shadowOf(app).nextStartedActivity?.action == "android.settings.REQUEST_SCHEDULE_EXACT_ALARM" }
+    }
+
+    @Test
+    fun withAReminderOnAndNotificationsNotGrantedTheNotificationWarningAsksForThem() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val scenario = startWithAnEntry()
+        turnTheDiaryReminderOn()
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        backToHome()
+        waitFor("warning_notification_title")
+        compose.onNodeWithText("warning_notification_action").performClick()
+        compose.waitUntil(10_000) {
+            var asked = false
+            scenario.onActivity { asked = shadowOf(it).lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.POST_NOTIFICATIONS) == true }
+            asked
+        }
     }
 }

@@ -73,8 +73,9 @@ class MainFeedTest {
         null, FontDM(0, "rubik", "Rubik Light", false), MoodDM(1), emptyList(), emptyList(), 0, BackgroundDM(), TextAlign.LEFT,
         TextSize.MEDIUM, emptyList(), emptyList<StickerItem>(), emptyList<Int>(), tags.map { TagDM(0, it) }, false, false, false)
 
-    /** The feed with each entry by its title (without the recap card, which only some dates of the year show). */
-    private fun HomeViewModel.titles() = (entriesState.value as? LoadState.LoadedLoadState)?.data?.filter { it !is HomeInfo }?.map { if (it is EntryDM) it.title else it }
+    /** The feed with each entry by its title (without the recap card, which only some dates of the year show, and the
+     * passcode prompt this user without a passcode gets). */
+    private fun HomeViewModel.titles() = (entriesState.value as? LoadState.LoadedLoadState)?.data?.filter { it !is HomeInfo && it !is com.prirelia.core.domain.enums.Warning }?.map { if (it is EntryDM) it.title else it }
 
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -140,6 +141,8 @@ class MainFeedTest {
         }
         val tenth = DateFormatter.format(at(10, 9))
         compose.waitUntil(10_000) { compose.onAllNodesWithText("b").fetchSemanticsNodes().isNotEmpty() }
+        // This user has no passcode: the prompt heads the days until declined.
+        compose.onNodeWithText("not_now").performClick()
         compose.onNodeWithText(DateFormatter.format(at(12, 8))).assertExists()
         compose.onNodeWithText(tenth).assertExists()
         compose.onNodeWithText("a").assertExists()

@@ -346,6 +346,8 @@ fun registerHomeDestinations(
                     contentModifier = modifier2,
                     onIntruders = { openIntruders(navController) },
                     onPremium = { navController.navigate(PremiumNavigation(false, true, null)) },
+                    onPasscodeSetup = { navController.navigateToPasscode(PasscodeMode.SET_PASS, PasscodeType.PIN) },
+                    onPasscodeRecovery = { navController.navigate(SetRecoveryQuestion.INSTANCE) },
                 )
             }
             // This passes the nested builder, not the outer one. Using the outer builder would

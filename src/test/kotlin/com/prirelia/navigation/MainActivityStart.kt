@@ -30,11 +30,13 @@ import unnamed.OnBoardingRepository
 
 /**
  * Starts the app from MainActivity for a returning user (animations off, coachmarks done, no rating prompt unless
- * [ratePrompt]: a user never asked yet); a route object no menu opens is opened the way the navigation library opens a deep link.
+ * [ratePrompt]: a user never asked yet, the passcode prompt declined unless [passcodePrompt]); a route object no menu
+ * opens is opened the way the navigation library opens a deep link.
  */
-fun startMainActivity(compose: ComposeTestRule, route: Any? = null, ratePrompt: Boolean = false): ActivityScenario<MainActivity> {
+fun startMainActivity(compose: ComposeTestRule, route: Any? = null, ratePrompt: Boolean = false, passcodePrompt: Boolean = false): ActivityScenario<MainActivity> {
     prepareReturningUser()
     val app = ApplicationProvider.getApplicationContext<DayNoteApp>()
+    if (!passcodePrompt) KoinHolder.getKoin().get<unnamed.AppPreferences>().setPasscodePromptDismissed(true)
     runBlocking {
         if (!ratePrompt) KoinHolder.getKoin().get<unnamed.RateUsPreferencesContract>().setShowRateAgain(false)
         (KoinHolder.getKoin().get<com.prirelia.core.domain.repository.DayNoteDataStore>() as unnamed.DayNoteDataStoreImpl)
