@@ -116,6 +116,7 @@ class RootScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "h800dp") // room for the passcode prompt heading the list
     fun anIntervalWithoutEntriesShowsTheEmptyCard() {
         start(entry("b", longAgo, "home"), entry("c", longAgo + 1.days, "work"))
         await { shown("b") }
