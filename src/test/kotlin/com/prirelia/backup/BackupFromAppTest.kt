@@ -65,6 +65,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AppPreferences
 import unnamed.BackupScheduler
 import unnamed.DayNoteDataStoreImpl
 import unnamed.DriveBackupManager
@@ -115,6 +116,7 @@ class BackupFromAppTest {
             DriveBackupManager().clearDriveService()
             OnBoardingRepository().setOnBoardingCompleted(true)
             getKoin().get<RateUsPreferencesContract>().setShowRateAgain(false)
+            getKoin().get<AppPreferences>().setPasscodePromptDismissed(true)
             (getKoin().get<DayNoteDataStore>() as DayNoteDataStoreImpl).setMainScreenCoachmarkProgress(CoachmarkStep.DONE.name)
         }
         if (entries && titles().isEmpty()) threeEntries()
