@@ -65,6 +65,8 @@ class EntryWritingScreenTest {
 
     @After
     fun tearDown() {
+        // A save or discard may still be on its way out of the editor: closing the app cancels it before Koin stops.
+        compose.activityRule.scenario.close()
         com.revenuecat.purchases.kmp.Purchases.revokeEntitlementsForTest()
         runBlocking { OnBoardingRepository().setOnBoardingCompleted(false) }
         stopKoin()

@@ -43,10 +43,6 @@ class PremiumVariantsTest {
     @After
     fun tearDown() {
         Purchases.revokeEntitlementsForTest()
-        runBlocking {
-            Firebase.remoteConfig.setDefaults("isRemoteCampaignEnabled" to true)
-            KoinHolder.getKoin().get<PreferencesDataSource>().setCampaignStartTime(0)
-        }
         stopKoin()
     }
 
