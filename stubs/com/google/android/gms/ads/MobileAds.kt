@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads (AdMob) com.google.android.gms.ads: no ad server exists here, so
-// initialization completes at once with no adapters and every ad load ends in "no fill".
+// initialization completes at once with no adapters and every ad load ends in "no fill", unless a
+// test's own call (setFillForTest) makes later loads of rewarded, interstitial and native ads fill.
 package com.google.android.gms.ads
 
 import android.content.Context
@@ -12,6 +13,15 @@ object MobileAds {
     @JvmStatic
     fun initialize(context: Context, listener: OnInitializationCompleteListener) {
         postMain { listener.onInitializationComplete(InitializationStatus(emptyMap())) }
+    }
+
+    /** Whether loads fill; off unless a test turns it on. */
+    internal var fills = false
+        private set
+
+    /** For tests only: later loads fill (true) or report "no fill" (false, the default). */
+    fun setFillForTest(fill: Boolean) {
+        fills = fill
     }
 }
 
