@@ -9,10 +9,17 @@ import com.prirelia.core.domain.models.StreakData
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.datetime.Instant
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
@@ -86,9 +93,9 @@ fun interface RecapGenerator {
 
 /**
  * The feed's sources beside the entries: premium from billing, the streak from the entries (StreakCalculator), the
- * ad density from Remote Config, the warning from the passcode store, the reminders and the permissions. No ad or
- * promo source exists in the app, so those parts of the feed stay empty; the recap card follows the Stats screen's
- * review dates.
+ * ad density from Remote Config, the native ads from AdMob's loader, the warning from the passcode store, the reminders
+ * and the permissions. No promo source exists in the app, so that part of the feed stays empty; the recap card follows
+ * the Stats screen's review dates.
  */
 class LocalFeedSources(
     private val subscriptionStats: SubscriptionStatsPort,
@@ -102,7 +109,13 @@ class LocalFeedSources(
     /** Home's resume: the permissions are read again (the user may have changed them in the system's settings). */
     override fun refresh() { checks.value++ }
 
-    override fun ads(): Flow<List<FeedAd>> = flowOf(emptyList())
+    /** A free user's feed gets up to three native ads (the feed places three at most); none while premium or with ad density NO. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override fun ads(): Flow<List<FeedAd>> = isPremium().distinctUntilChanged().flatMapLatest { premium ->
+        if (premium || adState.value == AdDensity.NO) flowOf(emptyList())
+        else NativeAdLoaderProvider.create().load(AdUnitIds.feed(), 3, AdPlacement.FEED_SMALL).map { it.getOrDefault(emptyList()) }
+            .flowOn(Dispatchers.Main).onStart { emit(emptyList()) }
+    }
 
     override fun updateAdState(isPremium: Boolean, adDensity: AdDensity) {
         adState.value = if (isPremium) AdDensity.NO else adDensity

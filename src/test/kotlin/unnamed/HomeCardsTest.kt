@@ -3,6 +3,10 @@ package unnamed
 import android.Manifest
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -68,6 +72,8 @@ class HomeCardsTest {
             createDataStore("reminders.preferences_pb").edit { it.clear() }
         }
         stopKoin()
+        com.google.android.gms.ads.MobileAds.setFillForTest(false)
+        com.revenuecat.purchases.kmp.Purchases.revokeEntitlementsForTest()
     }
 
     private val zone = TimeZone.currentSystemDefault()
@@ -284,5 +290,32 @@ class HomeCardsTest {
             scenario.onActivity { asked = shadowOf(it).lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.POST_NOTIFICATIONS) == true }
             asked
         }
+    }
+
+    /** Home with one entry and ad fill on; the texts of the native views it draws. */
+    private fun startWithAdFill(): () -> List<String> {
+        com.google.android.gms.ads.MobileAds.setFillForTest(true)
+        prepareReturningUser()
+        save(DatePeriods.today(), "My entry")
+        val scenario = startMainActivity(compose)
+        waitFor("My entry")
+        fun View.texts(): List<String> = (this as? TextView)?.let { listOf(it.text.toString()) } ?: (this as? ViewGroup)?.children?.flatMap { it.texts() }?.toList().orEmpty()
+        return { var texts = emptyList<String>(); scenario.onActivity { texts = it.window.decorView.texts() }; texts }
+    }
+
+    @Test
+    fun withAdFillOnAFreeUsersFeedDrawsANativeAdRow() {
+        val texts = startWithAdFill()
+        compose.waitUntil(10_000) { "Placeholder for ad unit ${AdUnitIds.feed()}" in texts() }
+    }
+
+    @Test
+    fun aPremiumUsersFeedAsksForNoNativeAd() {
+        com.revenuecat.purchases.kmp.Purchases.grantEntitlementForTest("premium", "daynote_annual")
+        com.google.android.gms.ads.AdLoader.requestCount = 0
+        val texts = startWithAdFill()
+        compose.waitForIdle()
+        assertEquals(0, com.google.android.gms.ads.AdLoader.requestCount)
+        assertTrue(texts().none { it.startsWith("Placeholder") })
     }
 }
