@@ -61,6 +61,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.mohamedrejeb.richeditor.ui.material3.RichTextEditor
+import com.mohamedrejeb.richeditor.ui.material3.RichTextEditorDefaults
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.Font
 import com.prirelia.core.domain.models.dto.BackgroundDM
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.MoodDM
@@ -333,6 +338,7 @@ fun EntryTopBarActions(
 }
 
 /** The entry's header (date, mood, tags), its title and its blocks. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EntryEditor(
     viewModel: EntryEditorViewModel, focusedContent: MutableState<FocusedContent?>, isFormattingBarVisible: MutableState<Boolean>,
@@ -355,8 +361,15 @@ fun EntryEditor(
         tags.forEach { Text("#" + it.title, color = color, modifier = Modifier.padding(end = 8.dp)) }
         Text(stringResource(Res.string.add_tag), color = color, modifier = Modifier.clickable { viewModel.selectTool(EditorTool.Tag) })
     }
+    // The title and the text blocks are drawn in the entry's font, size, alignment and colour, as the reading page draws them.
+    val textColor = Color(normalizeColor(fontStyle.textColor))
+    val textStyle = TextStyle(color = textColor, fontSize = (fontStyle.font.fontDefaultSize * fontStyle.textSize.scale()).sp,
+        fontFamily = FontFamily(Font(FontMapping.fonts[fontStyle.font.fontKey] ?: Res.font.default_font)), textAlign = toComposeTextAlign(fontStyle.textAlign))
+    val textColors = RichTextEditorDefaults.richTextEditorColors(textColor = textColor, containerColor = Color.Transparent,
+        focusedIndicatorColor = Color.Transparent, unfocusedIndicatorColor = Color.Transparent, disabledIndicatorColor = Color.Transparent)
     viewModel.titleEntry.value?.let { title ->
-        RichTextEditor(state = title.state, modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) focusedContent.value = FocusedContent.TextField("title") }, placeholder = { Text(stringResource(Res.string.title)) })
+        RichTextEditor(state = title.state, modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) focusedContent.value = FocusedContent.TextField("title") }, placeholder = { Text(stringResource(Res.string.title)) },
+            textStyle = textStyle.copy(fontSize = (fontStyle.font.fontDefaultSize * 1.25f * fontStyle.textSize.scale()).sp), colors = textColors)
     }
     val entry = viewModel.entryFlow.collectAsState().value
     blocks.forEach { block ->
@@ -369,6 +382,7 @@ fun EntryEditor(
                     state = viewModel.getOrCreateEphemeral(block.contentId, block.theText ?: "").state,
                     modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) focusedContent.value = FocusedContent.TextField(block.contentId) },
                     placeholder = { Text(stringResource(Res.string.write_here)) },
+                    textStyle = textStyle, colors = textColors,
                 )
                 ContentType.Image, ContentType.Video -> block.imageInfo?.let {
                     // Shifted by its start padding (px), as the picture's tool sets it.

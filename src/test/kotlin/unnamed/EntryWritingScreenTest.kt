@@ -40,6 +40,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onSiblings
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
@@ -469,5 +471,35 @@ class EntryWritingScreenTest {
         compose.waitUntil(10_000) { runBlocking { (repository.observeEntries().first() as List<*>).isNotEmpty() } }
         val saved = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }
         assertEquals(com.prirelia.core.domain.enums.TextSize.LARGE, saved.textSize)
+    }
+
+    @Test
+    fun colourFontSizeAndAlignmentPickedInTheFormatCardDrawTheTitleAndTextAsTheyAreTyped() {
+        openNewEntry()
+        compose.onNodeWithText("tool_format").performClick()
+        waitFor("Satisfy")
+        // A free user's font tap opens the paywall; premium restored there, the font is picked.
+        compose.onNodeWithText("Satisfy").performClick()
+        waitFor("restore_purchase")
+        com.prirelia.navigation.restoreOnPaywall(compose, "Satisfy")
+        compose.onNodeWithText("Satisfy").performClick()
+        compose.onNodeWithText("H3").performClick()
+        // The last untitled button is the right alignment; on a light page the fifth circle of the colour row is 0x00008B.
+        compose.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Button) and
+            SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).onLast().performClick()
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)).onLast().onChildren()[4].performClick()
+        compose.waitForIdle()
+        back()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Blue title")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Blue line")
+        fun drawn(index: Int) = mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { results ->
+            compose.onAllNodes(hasSetTextAction())[index].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult) { it(results) }
+        }.first().layoutInput.style
+        // As the reading page: Satisfy at its 18 sp by H3's 1.25 (and 1.25 again for the title), aligned to the end, in the colour.
+        listOf(drawn(0) to 28.125f, drawn(1) to 22.5f).forEach { (style, size) ->
+            assertEquals(listOf(androidx.compose.ui.graphics.Color(0xFF00008B), size, androidx.compose.ui.text.style.TextAlign.End, true),
+                listOf(style.color, style.fontSize.value, style.textAlign, "font/satisfy.ttf" in style.fontFamily.toString()))
+        }
     }
 }
