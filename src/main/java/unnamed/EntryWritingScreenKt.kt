@@ -467,6 +467,8 @@ fun EntryWritingScreen(
         } else {
             appTheme.darkColors.background
         }
+        // The top bar's and the toolbar's labels take the primary colour of the same scheme, so they read on the page.
+        val labelColor = (if (currentBackground != null && currentBackground.isLightBg) appTheme.lightColors else appTheme.darkColors).primary
         EntryBackgroundLayer(
             background.value!!,
             backgroundColor,
@@ -527,7 +529,7 @@ fun EntryWritingScreen(
                 title = {},
                 modifier = Modifier.zIndex(1.0f),
                 navigationIcon = {
-                    EntryTopBarNavigation(scope, flushPendingSave, vm, interstitialAd, onSaveResult)
+                    EntryTopBarNavigation(scope, flushPendingSave, vm, interstitialAd, onSaveResult, labelColor)
                 },
                 actions = {
                     EntryTopBarActions(
@@ -540,7 +542,8 @@ fun EntryWritingScreen(
                         interstitialAd,
                         onSaveResult,
                         bannerEligible,
-                        fontStyle
+                        fontStyle,
+                        labelColor
                     )
                 },
                 windowInsets = topBarInsets,
@@ -702,7 +705,8 @@ fun EntryWritingScreen(
                     hints,
                     { hintId -> onHintShown(scope, tipsRepository, hintId) },
                     badges,
-                    { badgeId -> onBadgeSeen(scope, tipsRepository, badgeId) }
+                    { badgeId -> onBadgeSeen(scope, tipsRepository, badgeId) },
+                    labelColor
                 )
             } else {
                 val media = focusedContent.value as FocusedContent.Media

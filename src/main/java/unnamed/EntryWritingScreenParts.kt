@@ -319,17 +319,17 @@ fun EntryBackgroundLayer(background: BackgroundDM, color: Color, modifier: Modif
 @Composable
 fun EntryTopBarNavigation(
     scope: CoroutineScope, flushPendingSave: suspend () -> Unit, vm: EntryEditorViewModel, ad: InterstitialAdShower,
-    onSaveResult: (Boolean) -> Unit,
-) = TextButton(onClick = { scope.launch { BackClickCoroutine(flushPendingSave, vm, ad, onSaveResult) } }) { Text(stringResource(Res.string.back)) }
+    onSaveResult: (Boolean) -> Unit, labelColor: Color,
+) = TextButton(onClick = { scope.launch { BackClickCoroutine(flushPendingSave, vm, ad, onSaveResult) } }) { Text(stringResource(Res.string.back), color = labelColor) }
 
 @Composable
 fun EntryTopBarActions(
     isPremiumUser: Boolean, vm: EntryEditorViewModel, onMoreClick: () -> Unit, scope: CoroutineScope,
     flushPendingSave: suspend () -> Unit, onBackClick: () -> Unit, ad: InterstitialAdShower, onSaveResult: (Boolean) -> Unit,
-    bannerEligible: State<Boolean>, fontStyle: State<TextFormat?>,
+    bannerEligible: State<Boolean>, fontStyle: State<TextFormat?>, labelColor: Color,
 ) = Row {
-    TextButton(onClick = onMoreClick) { Text(stringResource(Res.string.more)) }
-    TextButton(onClick = { scope.launch { BackClickCoroutine(flushPendingSave, vm, ad, onSaveResult) } }) { Text(stringResource(Res.string.save)) }
+    TextButton(onClick = onMoreClick) { Text(stringResource(Res.string.more), color = labelColor) }
+    TextButton(onClick = { scope.launch { BackClickCoroutine(flushPendingSave, vm, ad, onSaveResult) } }) { Text(stringResource(Res.string.save), color = labelColor) }
 }
 
 /** The entry's header (date, mood, tags), its title and its blocks. */
@@ -572,13 +572,13 @@ fun EditorToolbar(
     onInfo: () -> Unit, onImport: () -> Unit, onAudio: () -> Unit, onKeyboard: () -> Unit, onSticker: () -> Unit, onDraw: () -> Unit,
     onBackground: () -> Unit, onFormat: () -> Unit, onTemplate: (String) -> Unit, isPremium: Boolean, onPremiumClick: () -> Unit,
     onDismiss: () -> Unit, toolbarTooltips: Boolean, mediaTooltips: Boolean, hints: List<EditorHint>, onHintShown: (String) -> Unit,
-    badges: Set<String>, onBadgeSeen: (String) -> Unit,
+    badges: Set<String>, onBadgeSeen: (String) -> Unit, labelColor: Color,
 ) = FlowRow(modifier) {
     listOf(Res.string.tool_text to onText, Res.string.tool_gallery to onGallery, Res.string.tool_camera to onCamera, Res.string.tool_audio to onAudio,
         Res.string.tool_sticker to onSticker, Res.string.tool_draw to onDraw, Res.string.tool_background to onBackground, Res.string.tool_format to onFormat,
-        Res.string.tool_keyboard to onKeyboard, Res.string.tool_info to onInfo).forEach { (label, action) -> TextButton(onClick = action) { Text(stringResource(label)) } }
+        Res.string.tool_keyboard to onKeyboard, Res.string.tool_info to onInfo).forEach { (label, action) -> TextButton(onClick = action) { Text(stringResource(label), color = labelColor) } }
     // The first coach mark not yet shown; a tap closes it for good.
-    hints.firstOrNull()?.let { hint -> TextButton(onClick = { onHintShown(hint.id) }) { Text(hint.text) } }
+    hints.firstOrNull()?.let { hint -> TextButton(onClick = { onHintShown(hint.id) }) { Text(hint.text, color = labelColor) } }
 }
 
 fun onMediaEditClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.selectTool(EditorTool.Image)
