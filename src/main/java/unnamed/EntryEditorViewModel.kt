@@ -301,6 +301,9 @@ class EntryEditorViewModel(
         observePremium()
         loadDefaultTextSize()
         loadAd()
+        // The sticker controller is made with the view model, before the loader below reads it on a worker thread: made
+        // there, in the global snapshot, its states would be newer than the editor's composition that reads them.
+        stickerController
         loadEntry()
         observeSettings()
         scheduleAutoSave()

@@ -46,6 +46,7 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.luminance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -300,6 +301,33 @@ class EntryWritingScreenTest {
         assertEquals(Triple(true, screen * 0.75f, screen / 10), Triple(image.uri != taken, image.width, image.paddingStart))
     }
 
+    /** From Home: the entry titled [title], then the reading page's fifth unlabelled button, which opens it in the editor. */
+    private fun reopenFromHome(title: String) {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(title)
+        compose.onNodeWithText(title).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
+            SemanticsMatcher("no label") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config })[4].performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText(title, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aDraftReopenedFromHomeTenTimesOpensTheEditorEachTime() {
+        openNewEntry()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Plans")
+        // Left with its text, the new entry is kept as a draft.
+        back()
+        repeat(10) {
+            reopenFromHome("Plans")
+            // Unchanged, the editor goes back to the reading page, and that to Home.
+            back()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+            back()
+        }
+    }
+
     @Test
     fun aReopenedDraftChangedAndDiscardedKeepsItsDraft() {
         val repository = KoinHolder.getKoin().get<DayNoteRepository>()
@@ -308,14 +336,7 @@ class EntryWritingScreenTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("Plans")
         // A new entry left with its text is kept as a draft.
         back()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
-        waitFor("Plans")
-        compose.onNodeWithText("Plans").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isEmpty() }
-        // The reading page's fifth unlabelled button opens the entry in the editor.
-        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
-            SemanticsMatcher("no label") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config })[4].performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("Plans", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        reopenFromHome("Plans")
         compose.onNode(hasSetTextAction() and hasText("Plans", substring = true)).performTextInput(" for May")
         back()
         waitFor("discard")
@@ -413,6 +434,34 @@ class EntryWritingScreenTest {
         compose.onNodeWithText("save").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Add entry to selected date")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(5, runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }.backgroundDM.id)
+    }
+
+    /** The colour each of [labels] is drawn in. */
+    private fun textColours(labels: List<String>) = labels.map { label ->
+        val layout = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        compose.onNode(hasText(label), useUnmergedTree = true).fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!(layout)
+        layout.single().layoutInput.style.color
+    }
+
+    @Test
+    fun onADarkPageTheTopBarAndToolbarLabelsAreDrawnLight() {
+        openNewEntry()
+        compose.onNodeWithText("tool_background").performClick()
+        waitFor("choose_background")
+        // The dark scenery tiles are backgrounds 34, 35...: the second, background 35, is premium.
+        val tile = hasClickAction() and androidx.compose.ui.test.hasParent(androidx.compose.ui.test.hasScrollToIndexAction())
+        compose.onNodeWithText("dark").performClick()
+        compose.onAllNodes(tile)[1].performClick()
+        waitFor("restore_purchase")
+        com.prirelia.navigation.restoreOnPaywall(compose, "choose_background")
+        // Back from the paywall, the sheet shows the tiles of the page's (light) kind again.
+        compose.onNodeWithText("dark").performClick()
+        compose.onAllNodes(tile)[1].performClick()
+        back()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("choose_background")).fetchSemanticsNodes().isEmpty() }
+        val labels = listOf("back", "more", "save", "tip_photo_long_press") +
+            listOf("text", "gallery", "camera", "audio", "sticker", "draw", "background", "format", "keyboard", "info").map { "tool_$it" }
+        assertEquals(labels.map { true }, textColours(labels).map { it.luminance() > 0.5f })
     }
 
     @Test
