@@ -717,7 +717,8 @@ fun EntryWritingScreen(
                     { onMediaMoveDownClick(vm, media) },
                     { onMediaReplaceClick(vm, media, replacePicker) },
                     { onMediaDeleteClick(vm, media) },
-                    { onMediaDoneClick(vm, media) }
+                    { onMediaDoneClick(vm, media) },
+                    labelColor
                 )
             }
         }

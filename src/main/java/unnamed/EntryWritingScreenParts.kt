@@ -630,11 +630,11 @@ fun onMediaDeleteClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = 
 fun onMediaDoneClick(vm: EntryEditorViewModel, media: FocusedContent.Media) = vm.focusLastTextBlock()
 
 @Composable
-fun MediaToolbar(modifier: Modifier, onEdit: () -> Unit, onUp: () -> Unit, onDown: () -> Unit, onReplace: () -> Unit, onDelete: () -> Unit, onDone: () -> Unit) =
+fun MediaToolbar(modifier: Modifier, onEdit: () -> Unit, onUp: () -> Unit, onDown: () -> Unit, onReplace: () -> Unit, onDelete: () -> Unit, onDone: () -> Unit, labelColor: Color) =
     FlowRow(modifier) {
         listOf(Res.string.media_edit to onEdit, Res.string.media_up to onUp, Res.string.media_down to onDown, Res.string.media_replace to onReplace,
             Res.string.media_delete to onDelete, Res.string.media_done to onDone)
-            .forEach { (label, action) -> TextButton(onClick = action) { Text(stringResource(label)) } }
+            .forEach { (label, action) -> TextButton(onClick = action) { Text(stringResource(label), color = labelColor) } }
     }
 
 fun onImportSheetCameraClick(scope: CoroutineScope, show: MutableState<Boolean>, tracker: (String) -> Unit, vm: EntryEditorViewModel, camera: FilePickerLauncher) {
