@@ -76,7 +76,11 @@ class NoteFontViewModel(
                     font.isLocked = false
                 }
             }
-            _fontsFlow.value = fonts
+            // selectFontById may have loaded the list meanwhile, with the entry's font selected:
+            // that list stays, so selectFont finds a selected font.
+            if (_fontsFlow.value.isEmpty()) {
+                _fontsFlow.value = fonts
+            }
         }
     }
 
