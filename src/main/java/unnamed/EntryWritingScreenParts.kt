@@ -369,7 +369,7 @@ fun EntryEditor(
         focusedIndicatorColor = Color.Transparent, unfocusedIndicatorColor = Color.Transparent, disabledIndicatorColor = Color.Transparent)
     viewModel.titleEntry.value?.let { title ->
         RichTextEditor(state = title.state, modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) focusedContent.value = FocusedContent.TextField("title") }, placeholder = { Text(stringResource(Res.string.title)) },
-            textStyle = textStyle.copy(fontSize = (fontStyle.font.fontDefaultSize * 1.25f * fontStyle.textSize.scale()).sp), colors = textColors)
+            textStyle = textStyle.copy(fontSize = textStyle.fontSize * 1.25f), colors = textColors)
     }
     val entry = viewModel.entryFlow.collectAsState().value
     blocks.forEach { block ->
