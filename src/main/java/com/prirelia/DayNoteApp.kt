@@ -208,12 +208,13 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks, Config
 
         // Error handler
         val defaultHandler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
-        // Fatal errors are only recorded and never reach the previous handler. Everything else
+        // Fatal errors are recorded and passed straight to the previous handler. Everything else
         // goes through handleUncaughtException and is then passed on to the handler captured
         // above.
         Thread.setDefaultUncaughtExceptionHandler { thread, e ->
             if (e.isFatalError()) {
                 Firebase.crashlytics.recordException(e)
+                defaultHandler?.uncaughtException(thread, e)
             } else {
                 handleUncaughtException(e)
                 defaultHandler?.uncaughtException(thread, e)
