@@ -93,7 +93,7 @@ fun navigateToDrawing(navController: NavController, id: Int, width: Float, heigh
 }
 
 fun navigateHome(navController: NavController) {
-    navController.navigate(HomeNavigation)
+    navController.navigate(HomeNavigation.INSTANCE)
 }
 
 @Composable
