@@ -9,7 +9,7 @@ public final class PostFirstEntryStepKt {
         boolean hasPasscode
     ) {
         // False whenever a passcode is set or entryCount is zero or below.
-        return !hasPasscode && entryCount > 0 && hasSeenPrompt;
+        return !hasPasscode && entryCount > 0 && !hasSeenPrompt;
     }
 
     public static final PostFirstEntryStep resolveStep(
