@@ -41,7 +41,11 @@ class AdConfig(
     /** Loads one app-open ad for a free user whose consent allows ads; a loaded ad is shown at once. */
     fun load() {
         adPreferences.countOpen()
-        if (loading || appOpenAd != null || !canRequest()) return
+        if (loading || showing || !canRequest()) return
+        if (appOpenAd != null) {
+            show()
+            return
+        }
         val context: Context = currentActivity?.get() ?: ContextProvider.get()
         loading = true
         AppOpenAd.load(context, APP_OPEN_UNIT_ID, AdRequest.Builder().build(), object : AppOpenAd.AppOpenAdLoadCallback() {
