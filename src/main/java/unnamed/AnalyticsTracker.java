@@ -7,7 +7,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import dev.gitlive.firebase.Firebase;
 import dev.gitlive.firebase.analytics.FirebaseAnalytics;
 import dev.gitlive.firebase.analytics.FirebaseAnalyticsKt;
@@ -90,7 +89,7 @@ public final class AnalyticsTracker implements NoteActions {
     public void trackEvent(final AnalyticsEvent event) {
         // app, locale, ts_ms and placement are always created. The remaining entries may be null,
         // so the iterable built below can hold nulls. The reason entry exists only for the three
-        // Detail event types, and resolveReason runs only when that function is invoked.
+        // Detail event types, and resolveReason runs only for those types.
         final Pair app = TuplesKt.to("app", event.getEntryAction().name());
         final Pair locale = TuplesKt.to("locale", event.getParams().getLocale());
         final Pair timestamp = TuplesKt.to("ts_ms", event.getParams().getTimestampMs());
@@ -104,11 +103,11 @@ public final class AnalyticsTracker implements NoteActions {
                 : TuplesKt.to("action_count", event.getParams().getActionCount().intValue());
         final Pair density = event.getParams().getDensity() == null ? null
                 : TuplesKt.to("density", event.getParams().getDensity());
-        // The reason is passed as a lambda, not as the resolved name
+        // The reason is passed as the resolved name
         final Pair reason = (event instanceof AnalyticsEvent.Daynote.Detail
                 || event instanceof AnalyticsEvent.Poemy.Detail
                 || event instanceof AnalyticsEvent.ToDoList.Detail)
-                ? TuplesKt.to("reason", (Function0<String>) () -> resolveReason(event))
+                ? TuplesKt.to("reason", resolveReason(event))
                 : null;
         // Entries are passed in this fixed order, and absent optional fields are passed as null.
         // Adding a field means adding it here as well as building it above.
