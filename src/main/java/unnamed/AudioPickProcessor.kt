@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun audioPickProcessor(
     picked: MediaFile,
     mediaStorage: MediaStorage,
@@ -28,6 +30,8 @@ suspend fun audioPickProcessor(
         viewModel.insertAudio(audioEntry)
         ProcessingState.setProcessing(false)
     } catch (error: Exception) {
+        ProcessingState.setProcessing(false)
+        if (error is CancellationException) throw error
         println("Audio pick processing error: ${error.message}")
     }
 }
