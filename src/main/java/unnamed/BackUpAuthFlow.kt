@@ -25,8 +25,7 @@ internal suspend fun BackUpAuthFlow(
     isBusy.value = true
 
     try {
-        // This is the only path that sets the authorized flag; a Success result from authorize
-        // leaves it untouched.
+        // An already authorized session sets the authorized flag here without calling authorize.
         if (manager.isAuthorized()) {
             isBusy.value = false
             authorized.value = true
@@ -36,7 +35,7 @@ internal suspend fun BackUpAuthFlow(
         val res = manager.authorize(config.value)
         isBusy.value = false
         when (res) {
-            is AuthOutcome.Success -> Unit
+            is AuthOutcome.Success -> authorized.value = true
             AuthOutcome.Idle ->
                 envelope.showSnackbar(getString(Res.string.authorizing_idle_failure_message))
             is AuthOutcome.Error -> {
