@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.DpSize
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun cameraCaptureProcessor(
     mediaStorage: MediaStorage,
@@ -30,8 +31,10 @@ suspend fun cameraCaptureProcessor(
             height = targetDimens.second
         )
         viewModel.insertImages(listOf(image))
-        ProcessingState.setProcessing(false)
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         println("Camera capture processing error: ${error.message}")
+    } finally {
+        ProcessingState.setProcessing(false)
     }
 }
