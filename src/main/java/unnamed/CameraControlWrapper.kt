@@ -5,6 +5,7 @@ import androidx.camera.core.impl.CameraControlInternal
 import androidx.camera.core.impl.l
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.common.util.concurrent.ListenableFuture
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class CameraControlWrapper(
@@ -64,14 +65,25 @@ class CameraControlWrapper(
         val camera = cameraProvider.s() ?: return mc8.f(CameraControl.OperationCanceledException("Camera is not active."))
         val coroutineScope = scopeProvider.f()
         
-        // The returned future completes only when the launched coroutine sets the result.
+        // The returned future completes when the launched coroutine sets the result, fails or is
+        // cancelled.
         return CallbackToFutureAdapter.getFuture { completer ->
-            coroutineScope.launch {
-                // focusController.g() is read when the coroutine runs, not when h is called, so a
-                // change made between the call and the launch is picked up.
-                val result = camera.a(captureMode, focusController.g(), flashType)
-                completer.set(result)
+            val job = coroutineScope.launch {
+                try {
+                    // focusController.g() is read when the coroutine runs, not when h is called, so a
+                    // change made between the call and the launch is picked up.
+                    val result = camera.a(captureMode, focusController.g(), flashType)
+                    completer.set(result)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    completer.setException(e)
+                }
             }
+            job.invokeOnCompletion { cause ->
+                if (cause != null) completer.setCancelled()
+            }
+            job
         }
     }
 
