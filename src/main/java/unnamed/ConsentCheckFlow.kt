@@ -17,9 +17,11 @@ private suspend fun consentCheckFlow(
             true
         } else {
             ProcessingState.setProcessing(true)
-            val consentResult = consentRepository.requestConsent()
-            ProcessingState.setProcessing(false)
-            consentResult
+            try {
+                consentRepository.requestConsent()
+            } finally {
+                ProcessingState.setProcessing(false)
+            }
         }
     if (!hasConsent) {
         onDeclined.handle()
