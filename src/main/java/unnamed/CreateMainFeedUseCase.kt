@@ -132,7 +132,7 @@ class CreateMainFeedUseCase(
                 else -> 1
             }
             // Insert up to three ads when ads are allowed for this feed
-            if(!isRated && this.size >=2 && adDensity != AdDensity.NO && !isLinkedDayNoteSample) {
+            if(!isRated && this.size >= prevSize + 2 && adDensity != AdDensity.NO && !isLinkedDayNoteSample) {
                 ads.take(3).forEachIndexed { index, ad ->
                     when (index) {
                         0 -> {
