@@ -1839,7 +1839,7 @@ fun registerAppDefinitions(module: Module) {
     val definition38 = BeanDefinition<EmptyHandler>(
         scopeQualifier = rootScopeQualifier,
         primaryType = EmptyHandler::class,
-        qualifier = null,
+        qualifier = named("emptyHandlerMinimal"),
         kind = Kind.Singleton,
         definition = emptyHandlerOf1,
         secondaryTypes = emptyList()
@@ -4220,7 +4220,7 @@ fun registerAdsDefinitions(module: Module) {
     val definition39 = BeanDefinition<ConsentFlowController>(
         scopeQualifier = rootScopeQualifier,
         primaryType = ConsentFlowController::class,
-        qualifier = null,
+        qualifier = named("consentFlowControllerMinimal"),
         kind = Kind.Singleton,
         definition = consentFlowControllerOf1,
         secondaryTypes = emptyList()
