@@ -279,10 +279,11 @@ public final class DatabaseSeeder extends RoomDatabase.Callback {
          // it. The lists passed are themes, fonts, backgrounds and the plain StickerPackage list.
          insertSeedData(themes, fonts, backgrounds, stickers, connection);
       } catch (Exception e) {
-         // Any exception from building or inserting is only printed, so onCreate returns normally even
-         // when seeding fails.
+         // Any exception from building or inserting is printed and thrown again, so database creation
+         // fails when seeding fails.
          String error = "💥 Seed error: " + e.getMessage();
          System.out.println(error);
+         throw new RuntimeException(error, e);
       }
 
    }
