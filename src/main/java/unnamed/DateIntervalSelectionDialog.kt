@@ -32,6 +32,7 @@ import com.prirelia.core.domain.models.DateInterval
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
 
 /** One option of the dialog: a radio button, its title and, where given, the dates it covers. */
@@ -61,8 +62,8 @@ fun DateIntervalSelectionDialog(
     val selectedInterval = remember { mutableStateOf(interval) }
     val showDayPicker = remember { mutableStateOf(false) }
     val showRangePicker = remember { mutableStateOf(false) }
-    // Dismissing the outer dialog reports DateType.ALL_TIME with a null date through onTypeSelected.
-    Dialog(onDismissRequest = { selectAllTime(onTypeSelected) }) {
+    // Dismissing the outer dialog closes it through onClose and keeps the current interval.
+    Dialog(onDismissRequest = onClose) {
         Card(shape = RoundedCornerShape(16.dp)) {
             DateIntervalDialogOptions(selectedInterval, onIntervalSelected, intervals, showRangePicker, showDayPicker)
         }
@@ -85,6 +86,13 @@ fun selectAllTime(onTypeSelected: (DateType, Instant?) -> Unit) {
 }
 
 private fun Instant.dayText(): String = toLocalDateTime(TimeZone.currentSystemDefault()).date.toString()
+
+/** The picker's UTC midnight of this instant's local day. */
+fun Instant.pickerMillis(): Long = toLocalDateTime(TimeZone.currentSystemDefault()).date.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
+
+/** The local start of the day whose UTC midnight the picker gives. */
+fun localDayStart(pickerMillis: Long): Instant =
+    Instant.fromEpochMilliseconds(pickerMillis).toLocalDateTime(TimeZone.UTC).date.atStartOfDayIn(TimeZone.currentSystemDefault())
 
 @Composable
 fun DateIntervalDialogOptions(
@@ -119,11 +127,11 @@ fun DateIntervalDialogOptions(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DatePick(date: Instant, onDismiss: () -> Unit, onDateSelected: (Instant) -> Unit) {
-    val pickerState = rememberDatePickerState(initialSelectedDateMillis = date.toEpochMilliseconds())
+    val pickerState = rememberDatePickerState(initialSelectedDateMillis = date.pickerMillis())
     DatePickerDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = { pickerState.selectedDateMillis?.let { onDateSelected(Instant.fromEpochMilliseconds(it)) } ?: onDismiss() }) { Text(stringResource(Res.string.ok)) }
+            TextButton(onClick = { pickerState.selectedDateMillis?.let { onDateSelected(localDayStart(it)) } ?: onDismiss() }) { Text(stringResource(Res.string.ok)) }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
     ) {
