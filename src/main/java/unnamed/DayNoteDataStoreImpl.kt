@@ -219,7 +219,7 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
     suspend fun consumeStreakData() {
         val currentStreak = this.streakDataFlow.first()
         val updatedData = currentStreak.copy(
-            isConsumed = false
+            isConsumed = true
         )
         saveStreakData(updatedData)
     }
