@@ -83,7 +83,7 @@ fun ColumnScope.DayNotePreferenceContent(
         if (showSwitch) {
             val dimmed = colors.onSurface.copy(alpha = 0.4f)
             // Without a handler, toggling calls onClick and the new checked value is discarded.
-            Switch(isChecked, onSwitchChanged ?: { _ -> onClick() },
+            Switch(isChecked, onSwitchChanged ?: { _ -> onClick() }, enabled = enableState,
                 colors = if (enableState) SwitchDefaults.colors() else SwitchDefaults.colors(checkedThumbColor = dimmed, uncheckedThumbColor = dimmed))
         }
     }
