@@ -484,7 +484,15 @@ class DriveBackupManager : DriveRepository {
             val rootId = getOrCreateFolder(drive, "Daynote") ?: return@withContext DownloadResult.Failure(IllegalStateException("'Daynote' root not found"))
             val subId = getOrCreateSubFolder(drive, rootName, rootId) ?: return@withContext DownloadResult.Failure(IllegalStateException("'$rootName' subfolder not found"))
 
-            val existing = listExistingFiles(drive, subId)
+            val existing = try {
+                fetchNameIdMap(drive, subId)
+            } catch (e: UserRecoverableAuthIOException) {
+                Log.e("DRIVE_TAG", "Auth error listing '$rootName': ${e.message}")
+                return@withContext DownloadResult.Failure(GoogleDriveAuthException("Google Drive authorization required. Please re-authenticate.", e.intent, e))
+            } catch (e: Exception) {
+                Log.e("DRIVE_TAG", "Error listing '$rootName': ${e.message}", e)
+                return@withContext DownloadResult.Failure(IllegalStateException("'$rootName' listing failed", e))
+            }
             existing.forEach { (name, fileId) ->
                 val dest = storage.resolve("$subName/$name")
                 // Only names absent locally are fetched. A local file with the same name is never
@@ -503,12 +511,15 @@ class DriveBackupManager : DriveRepository {
                             }
                         }
                     } catch (e: SocketException) {
+                        out.delete()
                         Log.e("DRIVE_TAG", "Network connection error downloading '$name' after retries: ${e.message}")
                         return@withContext DownloadResult.Failure(java.io.IOException("Network connection was interrupted while downloading '$name'. Please check your connection and try again.", e))
                     } catch (e: UserRecoverableAuthIOException) {
+                        out.delete()
                         Log.e("DRIVE_TAG", "Auth error downloading '$name': ${e.message}")
                         return@withContext DownloadResult.Failure(GoogleDriveAuthException("Google Drive authorization required. Please re-authenticate.", e.intent, e))
                     } catch (e: Exception) {
+                        out.delete()
                         // The first failed file ends the whole download with a Failure. Files
                         // already written stay on disk and are skipped on the next run.
                         return@withContext DownloadResult.Failure(IllegalStateException("$name download failed", e))
@@ -519,23 +530,33 @@ class DriveBackupManager : DriveRepository {
             DownloadResult.Success
         }
 
-    private fun listExistingFiles(drive: Drive, folderId: String): Map<String, String> {
-        try {
-            val query = "'$folderId' in parents and trashed = false"
-            // Only one page of up to 1000 entries is read and nextPageToken is not followed. Files
-            // beyond that page are missing from the map, and callers treat them as absent.
+    private fun fetchNameIdMap(drive: Drive, folderId: String): Map<String, String> {
+        val query = "'$folderId' in parents and trashed = false"
+        // Pages of up to 1000 entries are read, following nextPageToken until the last page.
+        val files = mutableListOf<DriveFile>()
+        var pageToken: String? = null
+        do {
             val list = drive.files().list()
                 .setQ(query)
                 .setSpaces("drive")
-                .setFields("files(id,name)")
+                .setFields("nextPageToken, files(id,name)")
                 .setPageSize(1000)
+                .setPageToken(pageToken)
                 .execute()
-            // If two Drive files share a name, associate keeps the id listed last. Entries with a
-            // blank name or id are dropped, so they are never treated as already uploaded.
-            return list.files.orEmpty()
-                .associate { it.name.orEmpty() to it.id.orEmpty() }
-                .filterKeys { it.isNotBlank() }
-                .filterValues { it.isNotBlank() }
+            files.addAll(list.files.orEmpty())
+            pageToken = list.nextPageToken
+        } while (pageToken != null)
+        // If two Drive files share a name, associate keeps the id listed last. Entries with a
+        // blank name or id are dropped, so they are never treated as already uploaded.
+        return files
+            .associate { it.name.orEmpty() to it.id.orEmpty() }
+            .filterKeys { it.isNotBlank() }
+            .filterValues { it.isNotBlank() }
+    }
+
+    private fun listExistingFiles(drive: Drive, folderId: String): Map<String, String> {
+        try {
+            return fetchNameIdMap(drive, folderId)
         } catch (e: UserRecoverableAuthIOException) {
             Log.e("DRIVE_TAG", "Auth error in fetchExistingNameIdMap - user needs to grant permissions: ${e.message}")
             return emptyMap()
