@@ -98,7 +98,7 @@ class EdgeGlowPainter(
 
             val topEndColor = Offset(firstStop, secondStop)
             val topEndSize  = Size(
-                MathUtils.min(innerGeometry.width() * horizontalVerticalDistinctSize, minimumLength),
+                maxOf(innerGeometry.width() * horizontalVerticalDistinctSize, minimumLength),
                 density
             )
 
@@ -123,7 +123,7 @@ class EdgeGlowPainter(
             val leftEndColor = Offset(firstStop, secondStop)
             val leftEndSize  = Size(
                 density,
-                MathUtils.min(innerGeometry.height() * horizontalVerticalDistinctSize, minimumLength)
+                maxOf(innerGeometry.height() * horizontalVerticalDistinctSize, minimumLength)
             )
             drawRoundRect(
                 color        = origin,
