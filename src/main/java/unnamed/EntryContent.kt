@@ -359,7 +359,7 @@ fun LoadExistingEntryReadingMode(
         titleState.setHtml(entry.getTitle())
     }
 
-    Column(modifier = Modifier.fillMaxSize()) {
+    Column(modifier = Modifier.fillMaxSize().padding(paddingValues)) {
         if (showTopBar) {
             TopAppBar(
                 title = {},
@@ -469,6 +469,8 @@ private fun LazyListScope.buildEntryContent(
 
     // The title item is added only while the title text is non-blank.
     if (titleState.annotatedString.text.isNotBlank()) {
+        val titleIndex = itemIndex
+        itemIndex++
         item(key = "title") {
             buildEntryTitle(
                 entry,
@@ -477,8 +479,7 @@ private fun LazyListScope.buildEntryContent(
                     .fillMaxWidth()
                     .padding(horizontal = 8.dp)
                     .onSizeChanged { size ->
-                        onReport(itemIndex, size.height)
-                        itemIndex++
+                        onReport(titleIndex, size.height)
                     }
             )
         }
@@ -487,6 +488,7 @@ private fun LazyListScope.buildEntryContent(
     var index = 0
     while (index < entry.getContentList().size) {
         val content = entry.getContentList()[index]
+        val blockIndex = itemIndex
         when (content.getContentType()) {
             ContentType.Text -> {
                 // A Text block with no parsed state adds no item, but itemIndex still advances for
@@ -500,7 +502,7 @@ private fun LazyListScope.buildEntryContent(
                             Modifier
                                 .fillMaxWidth()
                                 .padding(horizontal = 8.dp)
-                                .onSizeChanged { size -> onReport(itemIndex, size.height) }
+                                .onSizeChanged { size -> onReport(blockIndex, size.height) }
                                 .padding(vertical = 8.dp)
                         )
                     }
@@ -533,7 +535,7 @@ private fun LazyListScope.buildEntryContent(
                         Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 8.dp, vertical = 8.dp)
-                            .onSizeChanged { size -> onReport(itemIndex, size.height) }
+                            .onSizeChanged { size -> onReport(blockIndex, size.height) }
                     )
                 }
                 itemIndex++
@@ -552,7 +554,7 @@ private fun LazyListScope.buildEntryContent(
                             viewModel = viewModel,
                             isDark = !entry.getBackgroundDM().isLightBg,
                             theme = theme,
-                            modifier = Modifier.onSizeChanged { size -> onReport(itemIndex, size.height) }
+                            modifier = Modifier.onSizeChanged { size -> onReport(blockIndex, size.height) }
                         )
                     }
                 }
