@@ -99,9 +99,10 @@ class EntryImporter(
 
         // Each content block links only its first audio id and first image id. An id with no match
         // gives null. The position follows the export order.
+        val resolvedEntryId = if (entryId > 0) entryId else Random.nextInt(1, Int.MAX_VALUE)
         val contentList = contentList.mapIndexed { index, content ->
             ContentDataModel(
-                "$entryId-$index",
+                "$resolvedEntryId-$index",
                 content.type.toMediaType(),
                 content.audioIds.firstOrNull()?.let { audioId ->
                     audioById[audioId]
@@ -130,7 +131,7 @@ class EntryImporter(
 
         return EntryDM(
             // entries without a positive id get a random one
-            if (entryId > 0) entryId else Random.nextInt(1, Int.MAX_VALUE),
+            resolvedEntryId,
             title,
             entry,
             parseDate(date),
