@@ -12,6 +12,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.Typeface;
 import android.os.Build;
+import android.text.Html;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.SpannedString;
@@ -159,7 +160,7 @@ public abstract class EntryPageRenderer {
             Page newPage = new Page(EntryDM.copyWithDefaults(untranslatedEntry, 0, null, null, null, null, null, null, null,
                     null, 0, null, null, null, ListUtils.mutableListOf(new ContentDataModel[]{contentDataModel}), null,
                     null, null, false, false, false, 1040383, null), false, 0, 4, null);
-            // The 8 px gap between blocks is counted for images here, but not for text blocks.
+            // The 8 px gap between blocks is counted here, as it is for text blocks.
             newPage.setUsedHeight(scaledHeight + 8);
             pages.add(newPage);
         } else if (currentPage != null) {
@@ -211,18 +212,18 @@ public abstract class EntryPageRenderer {
             // Lines are assumed to be of equal height. For example, a 600 px block with 20 lines
             // gives 30 px per line, so 250 px of free space fits 8 lines.
             int linesAvailable = lineHeight > 0f ? (int) (availableHeight / lineHeight) : 0;
-            // The block moves whole to a new page in two cases: when not even one line fits, or
-            // when every line would fit. A single line taller than a page ends up here, which
-            // stops the recursion.
+            // The block moves to a new page in two cases: when not even one line fits, or
+            // when every line would fit. A block longer than a page is split again there. A
+            // single line taller than a page ends up here, which stops the recursion.
             if (linesAvailable > 0 && linesAvailable < layout.getLineCount()) {
-                // This is the offset just past the last line that fits. It is applied to
-                // trimmedText and clamped to its length, so substring cannot throw.
+                // This is the offset just past the last line that fits. It is applied to the
+                // parsed text, and both parts are turned back into markup.
                 int charPos = layout.getLineEnd(linesAvailable - 1);
 
                 // notFitPart holds the leading text that stays on the current page; nextPageText
                 // holds the rest.
-                String notFitPart = StringUtils.trim(trimmedText.substring(0, MapCapacity.coerceAtMost(charPos, trimmedText.length()))).toString();
-                String nextPageText = StringUtils.trim(trimmedText.substring(MapCapacity.coerceAtMost(charPos, trimmedText.length()))).toString();
+                String notFitPart = StringUtils.trim(Html.toHtml(new SpannedString(spanned.subSequence(0, charPos)))).toString();
+                String nextPageText = StringUtils.trim(Html.toHtml(new SpannedString(spanned.subSequence(charPos, spanned.length())))).toString();
 
                 if (notFitPart.length() > 0) {
                     // The split pieces carry only the type and text; no other field of the
@@ -281,6 +282,11 @@ public abstract class EntryPageRenderer {
                         null, null, 0, null, null, null, new ArrayList<>(), null, null, null, false, false, false,
                         1040383, null), false, 0, 4, null);
                 pages.add(newPage);
+                if (currentUsedHeight > 0 && blockHeight > blockSpaceHeight) {
+                    addTextBlock(contentDataModel, context, pages, untranslatedEntry, fullPageHeight,
+                            blockSpaceHeight, blockSpaceWidth, renderSettings);
+                    return;
+                }
                 newPage.getEntry().setContentList(
                         ListUtils.mutableListOf(
                                 new ContentDataModel[]{contentDataModel}
@@ -288,13 +294,13 @@ public abstract class EntryPageRenderer {
                 );
                 // The layout is rebuilt with the same inputs, so this equals blockHeight. It may
                 // exceed the page limit.
-                newPage.setUsedHeight(createLayout(spanned, paint, blockSpaceWidth, untranslatedEntry.getTextAlign()).getHeight());
+                newPage.setUsedHeight(createLayout(spanned, paint, blockSpaceWidth, untranslatedEntry.getTextAlign()).getHeight() + 8);
             }
         } else if (currentPage != null) {
             List<ContentDataModel> contentList = CollectionUtils2.toMutableList(currentPage.getEntry().getContentList());
             contentList.add(contentDataModel);
             currentPage.getEntry().setContentList(contentList);
-            currentPage.setUsedHeight(currentUsedHeight + blockHeight);
+            currentPage.setUsedHeight(currentUsedHeight + blockHeight + 8);
         }
     }
 
