@@ -164,7 +164,7 @@ class EntryPdfViewModel(
     /** Keeps the color if it is readable on the background, otherwise picks white or black. */
     private fun Int.readableTextColor(isDark: Boolean): Int {
         val luminance = Color(normalizeColor(this)).luminance()
-        val targetLuminance = if (isDark) 0.95f else 0.08f
+        val targetLuminance = if (isDark) 0.08f else 0.95f
         // Contrast is judged against a fixed luminance, not the real background. With 0.95, black
         // gives 1.0/0.05 = 20 and white 1.05/1.0 = 1.05, so black wins. With 0.08, white
         // (1.05/0.13 ≈ 8.1) beats black (0.13/0.05 = 2.6).
