@@ -59,7 +59,7 @@ fun EntryReadScreen(
     val scope = rememberCoroutineScope()
     when (uiState) {
         is LoadState.IdleLoadState -> {
-            onHome()
+            LaunchedEffect(Unit) { onHome() }
         }
         is LoadState.LoadingLoadState -> {
             CircularLoader()
@@ -171,7 +171,7 @@ fun EntryReadScreen(
                     )
                 }
             } else {
-                onHome()
+                LaunchedEffect(Unit) { onHome() }
             }
         }
     }
