@@ -347,12 +347,11 @@ fun restartJob(jobState: MutableObservableState<Any?>, activeState: MutableObser
     if (job != null) {
         JobHandle.Defaults.cancel(job, null, 1, null)
     }
-    // The slot is cleared even if nothing was running, and this function never stores the new job
-    // in it.
+    // The slot is cleared even if nothing was running, and then holds the newly launched job.
     jobState.value = null
     // The active flag is raised before the launch, so it is already set when the coroutine starts.
     activeState.value = true
-    CoroutineLauncher.launch(scope, null, null, RestartCoroutine(callback, onDone, flag, null), 3, null)
+    jobState.value = CoroutineLauncher.launch(scope, null, null, RestartCoroutine(callback, onDone, flag, null), 3, null)
 }
 
 fun onAnchorPlaced(offsetState: MutableObservableState<*>, layout: PlacedLayout) {
