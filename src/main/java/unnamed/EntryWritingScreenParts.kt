@@ -32,6 +32,7 @@ import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
@@ -785,6 +786,15 @@ fun AudioRecorderSheet(onDismiss: () -> Unit, onRecorded: (AudioInfo) -> Unit, o
     val context = LocalContext.current
     val recording = remember { androidx.compose.runtime.mutableStateOf<Pair<MediaRecorder, File>?>(null) }
     val startedAt = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    DisposableEffect(Unit) {
+        onDispose {
+            recording.value?.first?.let { recorder ->
+                runCatching { recorder.stop() }
+                recorder.release()
+            }
+            recording.value = null
+        }
+    }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         val current = recording.value
         if (current == null) {
