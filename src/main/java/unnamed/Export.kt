@@ -144,8 +144,8 @@ fun ExportScreen(modifier: Modifier = Modifier, onCheckPremium: () -> Unit, view
             confirmButton = {
                 TextButton(onClick = {
                     val from = state.selectedStartDateMillis
-                    // The picker gives the start of the last day; the whole of it is in the period.
-                    viewModel.period.value = from?.let { it to (state.selectedEndDateMillis ?: it) + 86_399_999L }
+                    // The picker gives UTC midnights; the whole local days, the last one included, are in the period.
+                    viewModel.period.value = from?.let { localDayStart(it).toEpochMilliseconds() to localDayStart((state.selectedEndDateMillis ?: it) + 86_400_000L).toEpochMilliseconds() - 1 }
                     showPeriodPicker = false
                 }) { Text(stringResource(Res.string.ok)) }
             },
