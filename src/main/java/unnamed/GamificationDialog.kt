@@ -44,7 +44,7 @@ import org.koin.compose.viewmodel.koinViewModel
 fun GamificationDialog(
     viewModel: GamificationViewModel = koinViewModel(),
     state: GamificationState,
-    showDialog: MutableState<Boolean> = mutableStateOf(false),
+    showDialog: MutableState<Boolean> = remember { mutableStateOf(false) },
     isLoading: Boolean,
     onDismiss: () -> Unit,
     onCelebrationFinished: (CelebrationEvent) -> Unit,
