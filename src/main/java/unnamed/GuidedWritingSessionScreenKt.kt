@@ -231,7 +231,10 @@ fun GuidedWritingSessionScreenContent(
     }
 
     // Load the stored answer for the current question and keep it in sync while typing
-    LaunchedEffect(currentIndex) {
+    LaunchedEffect(currentIndex, isLoading, template) {
+        if (isLoading || template == null) {
+            return@LaunchedEffect
+        }
         // The effect restarts whenever currentIndex changes, cancelling the previous collector, so
         // each collector writes only to the index it was started with. answers is read once at
         // start and is not a key, so later changes to the map do not reload the editor.
