@@ -20,6 +20,9 @@ public final class ItemRegistry {
      * @return Whether adding was executed.
      */
     public final boolean addItem(Item item) {
+        if (items.size() >= MAX_SIZE) {
+            return false;
+        }
         return items.add(item);
     }
 }
