@@ -64,8 +64,10 @@ class LegacyRecoveryViewModel(private val recovery: RecoveryRepository, private 
                 onSuccess = { data ->
                     state.value = LegacyRecoveryState.LoadingStateNotice
                     val result = importer.importEntries(data)
-                    recovery.deleteLegacyFiles()
-                    legacyData.value = false
+                    if (result.entriesFailed == 0) {
+                        recovery.deleteLegacyFiles()
+                        legacyData.value = false
+                    }
                     state.value = LegacyRecoveryState.DoneState(result.entriesImported, result.tagsImported, result.entriesFailed)
                 },
                 onFailure = { state.value = LegacyRecoveryState.FailedState(it::class.simpleName ?: "Error", it.message) },
