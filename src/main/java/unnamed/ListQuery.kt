@@ -20,6 +20,6 @@ class ListQuery(
     }
 
     override suspend fun call(value: JsValue, list: List<Any?>, reference: JsRuntime): Any? {
-        return this.invoke(items + list, reference)
+        return this.invoke(list, reference)
     }
 }
