@@ -161,6 +161,7 @@ fun openPromptWriting(callbacks: ScreenCallbacks?, navController: NavHostControl
             store.secondPlaceholder = custom.secondPlaceholder
             store.thirdPrompt = custom.thirdPrompt
             store.thirdPlaceholder = custom.thirdPlaceholder
+            store.customPromptEnabled = true
             navController.navigate(GuidedWritingSession(GuidedTemplate.DEFAULT.key)) { applySingleTopForCustomPrompt(this) }
         }
         else -> throw NoWhenBranchMatchedException()
