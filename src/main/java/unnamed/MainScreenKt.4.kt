@@ -251,7 +251,7 @@ fun dayNoteScaffold(
     showLoginDialog: Boolean = false,
     showBackInNavigationToggle: MutableState<Boolean>,
     contentPadding: Int,
-    selectedItems: MutableState<List<Any>> = mutableStateOf(emptyList()),
+    selectedItems: MutableState<List<Any>> = remember { mutableStateOf<List<Any>>(emptyList()) },
     onFinish: () -> Unit,
 ) {
     // Dialog, action-mode and blur flags live in this scaffold and are passed down as state, so
