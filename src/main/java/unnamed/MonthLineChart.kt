@@ -48,7 +48,7 @@ fun MonthLineChart(
     val sortedPoints = remember(points) { points.sortedBy { it.x } }
 
     val lineColor = MaterialTheme.colorScheme.primary
-    val labelColor = MaterialTheme.colorScheme.surface
+    val labelColor = MaterialTheme.colorScheme.onSurface
     val fillColor = lineColor.copy(alpha = 0.18f)
     val textMeasurer = rememberTextMeasurer()
 
