@@ -189,6 +189,7 @@ public abstract class NativeAdViews {
                 composer2.updateRememberedValue(updateCallback);
             }
 
+            composer2.startMovableGroup(506004978, nativeAd);
             AndroidView_androidKt.AndroidView(
                     factory,
                     modifier,
@@ -196,6 +197,7 @@ public abstract class NativeAdViews {
                     onRelease,
                     (Function1) updateCallback,
                     composer2, 3120, 4);
+            composer2.endMovableGroup();
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
