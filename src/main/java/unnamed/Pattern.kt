@@ -38,7 +38,7 @@ sealed interface Pattern {
             r: ItemStore,
             hoist: Target?,
         ) {
-            if (environment == PathResolver.PropertyResolver::class && value == null && hoist == null) {
+            if (environment::class == PathResolver.PropertyResolver::class && value == null && hoist == null) {
                 throw JsRuntimes.of(r).typeError().construct(
                     listOf(KeyWrapper.wrap("cannot read properties of $value")),
                     r
