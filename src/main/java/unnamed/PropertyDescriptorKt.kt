@@ -60,7 +60,7 @@ internal suspend fun ResultStep.writeDescriptor(
 		)
 
 		else -> PropertyAccessor.Target(
-			value = descriptor.getProperty(
+			target = descriptor.getProperty(
 				key = KeyWrapper.of("value"),
 				vm = vm,
 			),
