@@ -7,16 +7,16 @@ package unnamed
 fun fromPropertyDescriptor(desc: RouteEntry): ResultStep {
     val obj = JsObjectBuilder("Object")
     when (val value = desc.value) {
-        is PropertyAccessor.Data -> {
+        is PropertyAccessor.Target -> {
             obj[KeyWrapper.of("value")] = value.target
         }
 
         is PropertyAccessor.Accessor -> {
-            JsFunctions.create("get", emptyArray()) { runtime, _ ->
-                value.read(runtime)
+            obj[KeyWrapper.of("get")] = JsFunctions.create("get", emptyArray()) { runtime, _ ->
+                value.getValue(runtime)
             }
-            JsFunctions.createWithArgNames("set", arrayOf("v")) { runtime, args ->
-                value.write(args[0], runtime)
+            obj[KeyWrapper.of("set")] = JsFunctions.createWithArgNames("set", arrayOf("v")) { runtime, args ->
+                value.setValue(args[0], runtime)
                 JsUndefined
             }
         }
@@ -66,7 +66,7 @@ suspend fun JsValue.validateAndApplyPropertyDescriptor(
                 desc.getProperty(KeyWrapper.of("set"), runtime)?.let { JsOps.asCallable(it) }
             )
         } else {
-            PropertyAccessor.Data(desc.getProperty(KeyWrapper.of("value"), runtime))
+            PropertyAccessor.Target(desc.getProperty(KeyWrapper.of("value"), runtime))
         }
         // Comes after get/set/value were read from desc, so those reads still happen when this
         // throws.
@@ -102,6 +102,11 @@ suspend fun JsValue.validateAndApplyPropertyDescriptor(
         ) {
             return false
         }
+        if ((desc.isDataDescriptor(runtime) || desc.isAccessorDescriptor(runtime)) &&
+            desc.isAccessorDescriptor(runtime) != (current.value is PropertyAccessor.Accessor)
+        ) {
+            return false
+        }
         if (!desc.isDataDescriptor(runtime) &&
             desc.isAccessorDescriptor(runtime) != (current.value !is PropertyAccessor.Accessor)
         ) {
@@ -120,7 +125,7 @@ suspend fun JsValue.validateAndApplyPropertyDescriptor(
             // A frozen data property accepts only a descriptor whose "value" is sameValue to the
             // current one, and nothing is written.
             if (!desc.hasProperty(KeyWrapper.of("value"), runtime)) return false
-            return JsOps.sameValue(desc.getProperty(KeyWrapper.of("value"), runtime), current.value.read(runtime))
+            return JsOps.sameValue(desc.getProperty(KeyWrapper.of("value"), runtime), current.value.getValue(runtime))
         }
     }
 
@@ -149,13 +154,13 @@ suspend fun JsValue.validateAndApplyPropertyDescriptor(
             desc.getProperty(KeyWrapper.of("set"), runtime)?.let { JsOps.asCallable(it) }
         )
         // Turning a data property into an accessor always clears writable.
-        if (current.value is PropertyAccessor.Data && desc.isAccessorDescriptor(runtime)) {
+        if (current.value is PropertyAccessor.Target && desc.isAccessorDescriptor(runtime)) {
             writable = false
         }
         this.defineOwnProperty(key, accessor, runtime, enumerable, configurable, writable)
         return true
     }
-    val data = PropertyAccessor.Data(desc.getProperty(KeyWrapper.of("value"), runtime))
+    val data = PropertyAccessor.Target(desc.getProperty(KeyWrapper.of("value"), runtime))
     // without an explicit "writable", a data property is written as writable
     val dataWritable = if (desc.hasProperty(KeyWrapper.of("writable"), runtime)) {
         !runtime.isFalsy(desc.getProperty(KeyWrapper.of("writable"), runtime))
