@@ -56,7 +56,7 @@ class QuoteAdsFeed(
         // without ads.
         return withTimeoutOrNull(5000L) {
             adsDeferred.await()
-        } ?: emptyList()
+        } ?: emptyList<Any>().also { adsDeferred.cancel() }
     }
     
     private suspend fun fetchAds(): List<Any> {
