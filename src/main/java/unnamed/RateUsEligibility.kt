@@ -27,9 +27,9 @@ class RateUsEligibility(private val repository: DayNoteRepository, private val p
         val hasUserGaveReviewBefore = prefs.gaveReviewFlow().flowOn(Dispatchers.IO).first()
         val prompt =
           if (hasUserUpdatedDiariesBefore) {
-            // `&&` binds tighter than `||`, so with a zero base the configured minimum applies,
+            // With a zero base the configured minimum applies,
             // otherwise base + 3. For example, a base of 4 needs 7 notes.
-            if (baseNumber == 0 && dayNoteCount >= product.minDayNoteCount() || dayNoteCount >= baseNumber + 3) {
+            if (if (baseNumber == 0) dayNoteCount >= product.minDayNoteCount() else dayNoteCount >= baseNumber + 3) {
               // Feed wins over native, and dialog is used only when both are off.
               if (product.isFeedEnabled()) {
                 RateUsPrompt.FEED
