@@ -33,7 +33,8 @@ class RollingQuoteAdLoader(
             val deferredAds = async { fetchAds() }
             // If the ads do not arrive within FETCH_TIMEOUT_MS, the quotes are still interleaved,
             // with an empty ad list.
-            withTimeoutOrNull(FETCH_TIMEOUT_MS) { deferredAds.await() } ?: emptyList()
+            withTimeoutOrNull(FETCH_TIMEOUT_MS) { deferredAds.await() }
+                ?: emptyList<FeedItem>().also { deferredAds.cancel() }
         }
 
         return interleaveItems(quoteItems, ads, AD_POSITIONS)
