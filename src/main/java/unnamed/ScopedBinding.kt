@@ -45,9 +45,9 @@ class ScopedBinding(
     }
 
     override suspend fun getItemOrDefault(i: Int, args: List<*>, localScope: Scope) {
-        // The fast path never evaluates a default. An index past the end stores KeyWrapper(null).
+        // The fast path never evaluates a default. An index past the end stores Undefined.
         val item: Any? = if (fastPath) {
-            KeyWrapper(args.getOrNull(i))
+            args.getOrElse(i) { Undefined }
         } else {
             if (i < 0 || i >= args.size) {
                 evaluateDefault(localScope)
