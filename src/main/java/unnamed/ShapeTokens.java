@@ -19,7 +19,7 @@ public final class ShapeTokens {
     public static final CornerSize shapeSize4Top = CornerShapes.of(Dp.g(4.0F), Dp.g(4.0F), Dp.g(0.0F), Dp.g(0.0F));
     public static final CornerSize shapeNone = CornerShapes.none();
     public static final CornerSize shapeSize16 = CornerShapes.all(Dp.g(16.0F));
-    public static final CornerSize shapeSize16Bottom = CornerShapes.of(Dp.g(0.0F), Dp.g(16.0F), Dp.g(16.0F), Dp.g(0.0F));
+    public static final CornerSize shapeSize16Bottom = CornerShapes.of(Dp.g(0.0F), Dp.g(0.0F), Dp.g(16.0F), Dp.g(16.0F));
     public static final CornerSize shapeSize20 = CornerShapes.all(Dp.g(20.0F));
     public static final CornerSize shapeSize16Left = CornerShapes.of(Dp.g(16.0F), Dp.g(0.0F), Dp.g(0.0F), Dp.g(16.0F));
     public static final CornerSize shapeSize16Top = CornerShapes.of(Dp.g(16.0F), Dp.g(16.0F), Dp.g(0.0F), Dp.g(0.0F));
