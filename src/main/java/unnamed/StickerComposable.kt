@@ -66,12 +66,14 @@ fun StickerComposable(
                 val radians = current.rotation * Math.PI / 180.0
                 val c = cos(radians).toFloat()
                 val s = sin(radians).toFloat()
-                val rotated = Offset(pan.x * c - pan.y * s, pan.x * s + pan.y * c)
+                val fx = if (current.isFlippedHorizontally) -1f else 1f
+                val fy = if (current.isFlippedVertically) -1f else 1f
+                val rotated = Offset(pan.x * fx * c - pan.y * fy * s, pan.x * fx * s + pan.y * fy * c)
                 val sizePx = defaultStickerSize.toPx() * scale
                 val maxX = (containerSize.width - sizePx).coerceAtLeast(0f)
                 val maxY = (containerSize.height - sizePx).coerceAtLeast(0f)
                 val moved = Offset((current.offset.x + rotated.x).coerceIn(0f, maxX), (current.offset.y + rotated.y).coerceIn(0f, maxY))
-                onStateChange(current.copy(offset = moved, scale = scale, rotation = current.rotation + rotation))
+                onStateChange(current.copy(offset = moved, scale = scale, rotation = current.rotation + rotation * fx * fy))
             }
         }
     } else Modifier
