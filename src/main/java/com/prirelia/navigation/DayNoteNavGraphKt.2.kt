@@ -131,10 +131,10 @@ fun AnimationScope.slideOutTowardsStart(): ExitAnimation =
 
 fun leavePremium(navController: NavController, goHome: Boolean) {
     if (goHome) {
-        navController.navigate(HomeNavigation)
+        navController.navigate(HomeNavigation.INSTANCE)
     } else if (!navController.popBackStack(PremiumNavigation(goHome), true)) {
         // Nothing to pop back to, so open home instead.
-        navController.navigate(HomeNavigation) { launchSingleTop = true }
+        navController.navigate(HomeNavigation.INSTANCE) { launchSingleTop = true }
     }
 }
 
