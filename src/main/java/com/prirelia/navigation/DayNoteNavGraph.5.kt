@@ -139,7 +139,7 @@ fun slideDownExitTransition(transitionScope: AnimatedContentTransitionScope<NavB
     )
 
 fun navigateToHome(navController: NavHostController) {
-    navController.navigate(HomeNavigation) { homeSingleTopNavOptions(this) }
+    navController.navigate(HomeNavigation.INSTANCE) { homeSingleTopNavOptions(this) }
 }
 
 fun singleTopNavOptions(builder: NavOptionsBuilder) {
