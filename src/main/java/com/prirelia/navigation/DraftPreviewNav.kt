@@ -56,7 +56,7 @@ internal suspend fun markDraftPreview(
     scope.launch { markFirstEntryCongrats() }
     PaywallSettings.setFirstEntryArmed(true)
     navController.z(
-        HomeNavigation,
+        HomeNavigation.INSTANCE,
         { builder ->
             configureEntrySheet(navController, builder)
         }
