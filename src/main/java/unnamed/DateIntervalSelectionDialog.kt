@@ -148,8 +148,8 @@ fun DayNoteDateRangePicker(
     onRangeSelected: (Pair<Instant, Instant>) -> Unit,
 ) {
     val rangeState = rememberDateRangePickerState(
-        initialSelectedStartDateMillis = range?.first?.toEpochMilliseconds(),
-        initialSelectedEndDateMillis = range?.second?.toEpochMilliseconds(),
+        initialSelectedStartDateMillis = range?.first?.pickerMillis(),
+        initialSelectedEndDateMillis = range?.second?.pickerMillis(),
     )
     DatePickerDialog(
         onDismissRequest = onDismiss,
@@ -160,7 +160,7 @@ fun DayNoteDateRangePicker(
                 val end = rangeState.selectedEndDateMillis
                 // The end day is taken whole: the range closes just before the next day starts.
                 if (start != null && end != null) {
-                    onRangeSelected(Instant.fromEpochMilliseconds(start) to Instant.fromEpochMilliseconds(end + 86_399_999))
+                    onRangeSelected(localDayStart(start) to Instant.fromEpochMilliseconds(localDayStart(end + 86_400_000).toEpochMilliseconds() - 1))
                 }
             }) { Text(stringResource(Res.string.ok)) }
         },
