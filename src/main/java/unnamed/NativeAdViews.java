@@ -377,6 +377,7 @@ public abstract class NativeAdViews {
                 composer2.updateRememberedValue(updateCallback);
             }
 
+            composer2.startMovableGroup(197891585, nativeAd);
             AndroidView_androidKt.AndroidView(
                     factory,
                     modifier,
@@ -384,6 +385,7 @@ public abstract class NativeAdViews {
                     onRelease,
                     (Function1) updateCallback,
                     composer2, 3120, 4);
+            composer2.endMovableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
