@@ -46,6 +46,7 @@ import androidx.compose.ui.test.onSiblings
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.luminance
@@ -405,6 +406,31 @@ class EntryWritingScreenTest {
         waitFor("Unlock")
         compose.onNodeWithText("Unlock").performClick()
         waitFor("restore_purchase")
+    }
+
+    @Test
+    fun mirroredStickerDraggedRightIsSavedFurtherRight() {
+        val repository = KoinHolder.getKoin().get<DayNoteRepository>()
+        // A recovered entry with one sticker mirrored left to right, at the page's top-left corner (centre x == y).
+        runBlocking { repository.saveEntry(EntryDM(0, "Picnic", "Sunny", kotlin.time.Clock.System.now(), null,
+            com.prirelia.core.domain.models.dto.FontDM(0, "rubik", "Rubik Light", false), com.prirelia.core.domain.models.dto.MoodDM(3),
+            emptyList<AudioInfo>(), emptyList<ImageRef>(), 0, com.prirelia.core.domain.models.dto.BackgroundDM(),
+            com.prirelia.core.domain.enums.TextAlign.LEFT, com.prirelia.core.domain.enums.TextSize.MEDIUM,
+            listOf(ContentDataModel("b0", ContentType.Text, null, null, "Sunny", 0)),
+            listOf(StickerItem(stickerDataId = "sticker_basic_001xxxhdpi", isFlippedHorizontally = true)), emptyList<Int>(), emptyList(),
+            false, false, false)) }
+        reopenFromHome("Picnic")
+        val mirrored = hasContentDescription("sticker_sticker_basic_001xxxhdpi")
+        compose.waitUntil(10_000) { compose.onAllNodes(mirrored).fetchSemanticsNodes().isNotEmpty() }
+        // The sticker lies at its layer's top-left corner: tapped there it is being edited, then dragged right.
+        compose.onNode(mirrored).performTouchInput { click(Offset(40f, 40f)) }
+        compose.onNodeWithContentDescription("delete_sticker").assertExists()
+        compose.onNode(mirrored).performTouchInput { swipe(Offset(40f, 40f), Offset(240f, 40f), 300) }
+        compose.onNodeWithText("save").performClick()
+        fun centre() = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }.stickerList.single().theCenterPoint
+        compose.waitUntil(10_000) { centre().isNotEmpty() }
+        val (x, y) = centre().split(",").map { it.toFloat() }
+        assertEquals(true, x > y)
     }
 
     /** The page's background, drawn: a point below the middle, clear of the fields and the toolbar. */
