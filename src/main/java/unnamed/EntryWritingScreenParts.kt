@@ -679,10 +679,10 @@ fun onDateSelected(vm: EntryEditorViewModel, date: Instant?) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EntryDatePicker(date: Instant, onDismiss: () -> Unit, onSelected: (Instant?) -> Unit) {
-    val state = rememberDatePickerState(initialSelectedDateMillis = date.toEpochMilliseconds())
+    val state = rememberDatePickerState(initialSelectedDateMillis = kotlinx.datetime.Instant.fromEpochMilliseconds(date.toEpochMilliseconds()).pickerMillis())
     DatePickerDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = { onSelected(state.selectedDateMillis?.let { Instant.fromEpochMilliseconds(it) }) }) { Text(stringResource(Res.string.ok)) } },
+        confirmButton = { TextButton(onClick = { onSelected(state.selectedDateMillis?.let { Instant.fromEpochMilliseconds(localDayStart(it).toEpochMilliseconds()) }) }) { Text(stringResource(Res.string.ok)) } },
     ) { DatePicker(state) }
 }
 
