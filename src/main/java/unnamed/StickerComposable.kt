@@ -12,7 +12,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -55,10 +58,12 @@ fun StickerComposable(
     onTap: (Int) -> Unit,
     onDelete: (StickerState) -> Unit,
 ) {
-    // The gesture handlers read the latest state through this holder without being rebuilt.
-    val state by rememberUpdatedState(stickerState)
+    // The gesture handlers read the latest state through this holder without being rebuilt; each step writes its
+    // result back, as several steps can arrive before the page recomposes.
+    var state by remember { mutableStateOf(stickerState) }.apply { value = stickerState }
+    val onChange by rememberUpdatedState(onStateChange)
     val gestures = if (isEditing && !isLocked) {
-        Modifier.pointerInput(stickerState.id, containerSize, onStateChange) {
+        Modifier.pointerInput(stickerState.id, containerSize) {
             detectTransformGestures { _, pan, zoom, rotation ->
                 val current = state
                 // Scale stays within 0.3-6.0; the pan is turned into the sticker's frame.
@@ -73,7 +78,8 @@ fun StickerComposable(
                 val maxX = (containerSize.width - sizePx).coerceAtLeast(0f)
                 val maxY = (containerSize.height - sizePx).coerceAtLeast(0f)
                 val moved = Offset((current.offset.x + rotated.x).coerceIn(0f, maxX), (current.offset.y + rotated.y).coerceIn(0f, maxY))
-                onStateChange(current.copy(offset = moved, scale = scale, rotation = current.rotation + rotation * fx * fy))
+                state = current.copy(offset = moved, scale = scale, rotation = current.rotation + rotation * fx * fy)
+                onChange(state)
             }
         }
     } else Modifier
