@@ -425,12 +425,15 @@ class EntryWritingScreenTest {
         // The sticker lies at its layer's top-left corner: tapped there it is being edited, then dragged right.
         compose.onNode(mirrored).performTouchInput { click(Offset(40f, 40f)) }
         compose.onNodeWithContentDescription("delete_sticker").assertExists()
-        compose.onNode(mirrored).performTouchInput { swipe(Offset(40f, 40f), Offset(240f, 40f), 300) }
+        // One touch in two strokes (80 px, then 120 px), the page redrawn in between.
+        compose.onNode(mirrored).performTouchInput { down(Offset(40f, 40f)); repeat(8) { moveBy(Offset(10f, 0f)) } }
+        compose.onNode(mirrored).performTouchInput { repeat(12) { moveBy(Offset(10f, 0f)) }; up() }
         compose.onNodeWithText("save").performClick()
         fun centre() = runBlocking { (repository.observeEntries().first() as List<EntryDM>).single() }.stickerList.single().theCenterPoint
         compose.waitUntil(10_000) { centre().isNotEmpty() }
         val (x, y) = centre().split(",").map { it.toFloat() }
-        assertEquals(true, x > y)
+        // The whole drag carries the sticker along, not only its first step.
+        assertEquals("centre $x,$y", true, x > y + 100)
     }
 
     /** The page's background, drawn: a point below the middle, clear of the fields and the toolbar. */
