@@ -61,15 +61,15 @@ public final class OpenEditorKt {
         return Unit.INSTANCE;
     }
 
-    public static final void openEditor(NavController $this$openEditor, ActionType action, Integer folderId, long selectedDate, int enterAnimResId, int exitAnimResId) {
-        NavDestination destination = $this$openEditor.getCurrentDestination();
+    public static final void openEditor(NavController navController, ActionType action, Integer folderId, long selectedDate, int enterAnimResId, int exitAnimResId) {
+        NavDestination destination = navController.getCurrentDestination();
         if (destination != null) {
             String route = destination.getRoute();
             // This is a substring match, so any route whose text contains "editor" takes this
             // branch.
             if (route != null && StringsKt.contains(route, "editor", false)) {
                 // Already in the editor: hand the new action to the current entry instead of navigating again.
-                NavBackStackEntry entry = $this$openEditor.getCurrentBackStackEntry();
+                NavBackStackEntry entry = navController.getCurrentBackStackEntry();
                 // With no current entry or handle, the action is dropped and no navigation happens
                 // either.
                 if (entry != null) {
@@ -81,7 +81,7 @@ public final class OpenEditorKt {
                 return;
             }
         }
-        $this$openEditor.navigate(createEditorNav(action, folderId, selectedDate, enterAnimResId, exitAnimResId), given0 -> editorNavOptions((NavOptionsBuilder) given0));
+        navController.navigate(createEditorNav(action, folderId, selectedDate, enterAnimResId, exitAnimResId), given0 -> editorNavOptions((NavOptionsBuilder) given0));
     }
 
     /**
@@ -128,16 +128,16 @@ public final class OpenEditorKt {
     /**
      * The receiver's action code becomes the last constructor argument.
      */
-    public static final EditorNav createEditorNav(ActionType $this$createEditorNav, Integer folderId, long selectedDate, int enterAnimResId, int exitAnimResId) {
-        return new EditorNav(folderId, selectedDate, enterAnimResId, exitAnimResId, $this$createEditorNav.getKey());
+    public static final EditorNav createEditorNav(ActionType action, Integer folderId, long selectedDate, int enterAnimResId, int exitAnimResId) {
+        return new EditorNav(folderId, selectedDate, enterAnimResId, exitAnimResId, action.getKey());
     }
 
-    public static final void navigateToAchievement(NavController $this$navigateToAchievement, Integer badgeId) {
-        NavDestination destination = $this$navigateToAchievement.getCurrentDestination();
+    public static final void navigateToAchievement(NavController navController, Integer badgeId) {
+        NavDestination destination = navController.getCurrentDestination();
         if (destination != null) {
             String route = destination.getRoute();
             if (route != null && StringsKt.contains(route, "achievement", false)) {
-                NavBackStackEntry entry = $this$navigateToAchievement.getCurrentBackStackEntry();
+                NavBackStackEntry entry = navController.getCurrentBackStackEntry();
                 if (entry != null) {
                     SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
@@ -149,19 +149,19 @@ public final class OpenEditorKt {
         }
         // A null badgeId becomes 0 for a new screen, while the already-open branch above stores
         // null unchanged.
-        $this$navigateToAchievement.navigate(new Achievement(badgeId != null ? badgeId.intValue() : 0), given0 -> achievementNavOptions((NavOptionsBuilder) given0));
+        navController.navigate(new Achievement(badgeId != null ? badgeId.intValue() : 0), given0 -> achievementNavOptions((NavOptionsBuilder) given0));
     }
 
     /**
      * Home is navigated to first, clearing the stack. The guided session is then pushed on top of
      * it. The first-entry flag is cleared only in GUIDED mode, and before that push.
      */
-    public static final void openEditorFlow(NavController $this$openEditorFlow, FirstEntryMode defaultEntryMode) {
-        Function1<NavOptionsBuilder, Unit> homeOptions = given0 -> homeNavOptions($this$openEditorFlow, (NavOptionsBuilder) given0);
-        $this$openEditorFlow.navigate(HomeNavigation.INSTANCE, homeOptions);
+    public static final void openEditorFlow(NavController navController, FirstEntryMode defaultEntryMode) {
+        Function1<NavOptionsBuilder, Unit> homeOptions = given0 -> homeNavOptions(navController, (NavOptionsBuilder) given0);
+        navController.navigate(HomeNavigation.INSTANCE, homeOptions);
         if (defaultEntryMode == FirstEntryMode.GUIDED) {
             PaywallSettings.INSTANCE.setFirstEntryPending(false);
-            $this$openEditorFlow.navigate(new GuidedWritingSession(GuidedWriting.GENERAL.getId()), given0 -> guidedSessionNavOptions((NavOptionsBuilder) given0));
+            navController.navigate(new GuidedWritingSession(GuidedWriting.GENERAL.getId()), given0 -> guidedSessionNavOptions((NavOptionsBuilder) given0));
         }
     }
 }
