@@ -105,14 +105,14 @@ public final class OpenEditorKt {
         openEditor(navController, actionType, folderId, selectedDate, enterAnimResId, exitAnimResId);
     }
 
-    public static final void navigateToTheme(NavController $this$navigateToTheme, Integer id) {
-        NavDestination destination = $this$navigateToTheme.getCurrentDestination();
+    public static final void navigateToTheme(NavController navController, Integer id) {
+        NavDestination destination = navController.getCurrentDestination();
         if (destination != null) {
             String route = destination.getRoute();
             // This uses the same substring rule as the editor check. A null id is stored in the
             // handle as is.
             if (route != null && StringsKt.contains(route, "theme", false)) {
-                NavBackStackEntry entry = $this$navigateToTheme.getCurrentBackStackEntry();
+                NavBackStackEntry entry = navController.getCurrentBackStackEntry();
                 if (entry != null) {
                     SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
@@ -122,7 +122,7 @@ public final class OpenEditorKt {
                 return;
             }
         }
-        $this$navigateToTheme.navigate(Theme.INSTANCE, given0 -> themeNavOptions((NavOptionsBuilder) given0));
+        navController.navigate(Theme.INSTANCE, given0 -> themeNavOptions((NavOptionsBuilder) given0));
     }
 
     /**
