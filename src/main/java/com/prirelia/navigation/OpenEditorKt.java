@@ -43,7 +43,7 @@ public final class OpenEditorKt {
 
     // Clears the back stack down to the graph's start destination before showing home.
     public static Unit homeNavOptions(NavController navController, NavOptionsBuilder options) {
-        options.popUpTo(NavGraph.findStartDestination(navController.getGraph()).getId(), given0 -> popUpToStartOptions((PopUpToBuilder) given0));
+        options.popUpTo(NavGraph.findStartDestination(navController.getGraph()).getId(), popUpTo -> popUpToStartOptions(popUpTo));
         options.setLaunchSingleTop(true);
         // Disables restoring state, so home opens fresh rather than with state saved from an
         // earlier visit.
@@ -81,7 +81,7 @@ public final class OpenEditorKt {
                 return;
             }
         }
-        navController.navigate(createEditorNav(action, folderId, selectedDate, enterAnimResId, exitAnimResId), given0 -> editorNavOptions((NavOptionsBuilder) given0));
+        navController.navigate(createEditorNav(action, folderId, selectedDate, enterAnimResId, exitAnimResId), options -> editorNavOptions(options));
     }
 
     /**
@@ -122,7 +122,7 @@ public final class OpenEditorKt {
                 return;
             }
         }
-        navController.navigate(Theme.INSTANCE, given0 -> themeNavOptions((NavOptionsBuilder) given0));
+        navController.navigate(Theme.INSTANCE, options -> themeNavOptions(options));
     }
 
     /**
@@ -149,7 +149,7 @@ public final class OpenEditorKt {
         }
         // A null badgeId becomes 0 for a new screen, while the already-open branch above stores
         // null unchanged.
-        navController.navigate(new Achievement(badgeId != null ? badgeId.intValue() : 0), given0 -> achievementNavOptions((NavOptionsBuilder) given0));
+        navController.navigate(new Achievement(badgeId != null ? badgeId.intValue() : 0), options -> achievementNavOptions(options));
     }
 
     /**
@@ -157,11 +157,11 @@ public final class OpenEditorKt {
      * it. The first-entry flag is cleared only in GUIDED mode, and before that push.
      */
     public static final void openEditorFlow(NavController navController, FirstEntryMode defaultEntryMode) {
-        Function1<NavOptionsBuilder, Unit> homeOptions = given0 -> homeNavOptions(navController, (NavOptionsBuilder) given0);
+        Function1<NavOptionsBuilder, Unit> homeOptions = options -> homeNavOptions(navController, options);
         navController.navigate(HomeNavigation.INSTANCE, homeOptions);
         if (defaultEntryMode == FirstEntryMode.GUIDED) {
             PaywallSettings.INSTANCE.setFirstEntryPending(false);
-            navController.navigate(new GuidedWritingSession(GuidedWriting.GENERAL.getId()), given0 -> guidedSessionNavOptions((NavOptionsBuilder) given0));
+            navController.navigate(new GuidedWritingSession(GuidedWriting.GENERAL.getId()), options -> guidedSessionNavOptions(options));
         }
     }
 }
