@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import unnamed.ActionType;
 import androidx.navigation.NavBackStackEntry;
-import kotlin.jvm.functions.Function1;
 import unnamed.FirstEntryMode;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -157,8 +156,7 @@ public final class OpenEditorKt {
      * it. The first-entry flag is cleared only in GUIDED mode, and before that push.
      */
     public static final void openEditorFlow(NavController navController, FirstEntryMode defaultEntryMode) {
-        Function1<NavOptionsBuilder, Unit> homeOptions = options -> homeNavOptions(navController, options);
-        navController.navigate(HomeNavigation.INSTANCE, homeOptions);
+        navController.navigate(HomeNavigation.INSTANCE, options -> homeNavOptions(navController, options));
         if (defaultEntryMode == FirstEntryMode.GUIDED) {
             PaywallSettings.INSTANCE.setFirstEntryPending(false);
             navController.navigate(new GuidedWritingSession(GuidedWriting.GENERAL.getId()), options -> guidedSessionNavOptions(options));
