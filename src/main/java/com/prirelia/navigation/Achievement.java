@@ -23,13 +23,13 @@ public final class Achievement {
     public static final Companion Companion = new Companion(null);
     public final int badgeId;
 
-    public Achievement(int i) {
-        this.badgeId = i;
+    public Achievement(int badgeId) {
+        this.badgeId = badgeId;
     }
 
-    // Bit 0 of i2 set means badgeId was not given and defaults to 0
-    public Achievement(int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? 0 : i);
+    // Bit 0 of mask set means badgeId was not given and defaults to 0
+    public Achievement(int badgeId, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? 0 : badgeId);
     }
 
     /**
@@ -71,37 +71,37 @@ public final class Achievement {
         @Override
         public final Achievement deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads every element in order, so badgeId always counts as seen
             // there.
             int seen = 1;
-            int i;
-            if (decoder2.decodeSequentially()) {
-                i = decoder2.decodeIntElement(serialDescriptor, 0);
+            int badgeId;
+            if (structure.decodeSequentially()) {
+                badgeId = structure.decodeIntElement(serialDescriptor, 0);
             } else {
-                boolean z2 = true;
-                i = 0;
+                boolean reading = true;
+                badgeId = 0;
                 // In field-by-field mode nothing is seen yet; if badgeId never appears, seen stays
                 // 0 and the constructor uses 0.
                 seen = 0;
-                while (z2) {
-                    int decodeElementIndex = decoder2.decodeElementIndex(serialDescriptor);
+                while (reading) {
+                    int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
                     // -1 means no elements are left to read.
                     if (decodeElementIndex == -1) {
-                        z2 = false;
+                        reading = false;
                     } else if (decodeElementIndex != 0) {
                         // Only index 0 exists; any other index goes to throwUnknownField.
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        i = decoder2.decodeIntElement(serialDescriptor, 0);
+                        badgeId = structure.decodeIntElement(serialDescriptor, 0);
                         seen = 1;
                     }
                 }
             }
             // Must run after all elements are read and before the object is built, closing the
             // structure opened above.
-            decoder2.endStructure(serialDescriptor);
-            return new Achievement(seen, i, (SerializationConstructorMarker) null);
+            structure.endStructure(serialDescriptor);
+            return new Achievement(seen, badgeId, (SerializationConstructorMarker) null);
         }
 
         @Override

@@ -24,8 +24,8 @@ public final class AudioRecord {
     public static final Companion Companion = new Companion(null);
     public final int entryId;
 
-    public AudioRecord(int i) {
-        this.entryId = i;
+    public AudioRecord(int entryId) {
+        this.entryId = entryId;
     }
 
     // entryId is required: bit 0 of seen1 must be set
@@ -58,35 +58,35 @@ public final class AudioRecord {
         @Override
         public final AudioRecord deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads every element, so entryId counts as seen.
             int seen = 1;
-            int i;
-            if (decoder2.decodeSequentially()) {
-                i = decoder2.decodeIntElement(serialDescriptor, 0);
+            int entryId;
+            if (structure.decodeSequentially()) {
+                entryId = structure.decodeIntElement(serialDescriptor, 0);
             } else {
-                boolean z2 = true;
-                i = 0;
+                boolean reading = true;
+                entryId = 0;
                 // In field-by-field mode seen starts at 0. Input {} leaves it 0 and construction
                 // raises a missing-field error, while {"entryId":0} gives entryId 0.
                 seen = 0;
-                while (z2) {
-                    int decodeElementIndex = decoder2.decodeElementIndex(serialDescriptor);
+                while (reading) {
+                    int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex == -1) {
-                        z2 = false;
+                        reading = false;
                     } else if (decodeElementIndex != 0) {
                         // Only index 0 exists; any other index goes to throwUnknownField.
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        i = decoder2.decodeIntElement(serialDescriptor, 0);
+                        entryId = structure.decodeIntElement(serialDescriptor, 0);
                         seen = 1;
                     }
                 }
             }
             // Closes the structure before construction, so a missing-field error comes after the
             // whole input is read.
-            decoder2.endStructure(serialDescriptor);
-            return new AudioRecord(seen, i, null);
+            structure.endStructure(serialDescriptor);
+            return new AudioRecord(seen, entryId, null);
         }
 
         @Override
