@@ -28,9 +28,9 @@ public final class DayNotePremiumComposables {
     * Receiver-scoped content that renders the OK string as text; featureIconContent and
     * headerIconContent render the same string.
     */
-   public static Unit titleIconContent(ScreenScope $this$ComposableLambda, Composer $composer, int $dirty) {
+   public static Unit titleIconContent(ScreenScope scope, Composer $composer, int $dirty) {
       // Throws NullPointerException on a null receiver before anything is drawn.
-      $this$ComposableLambda.getClass();
+      scope.getClass();
       // With a receiver the mask is 17, not 3, so bit 4 (the receiver's own change bit) also
       // counts. The body is skipped only when the composer allows it; otherwise skipToGroupEnd
       // keeps the group structure intact.
@@ -81,8 +81,8 @@ public final class DayNotePremiumComposables {
     * Renders the same OK text as titleIconContent, under its own trace key so the two can be told
     * apart.
     */
-   public static Unit featureIconContent(ScreenScope $this$ComposableLambda, Composer $composer, int $dirty) {
-      $this$ComposableLambda.getClass();
+   public static Unit featureIconContent(ScreenScope scope, Composer $composer, int $dirty) {
+      scope.getClass();
       if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1544500845, $dirty, -1, "com.sampleapps.premium.ui.screens.premiumScreen.dayNotePremiumScreen.ComposableSingletons$DayNotePremiumScreenKt.lambda$-1544500845.<anonymous> (DayNotePremiumScreen.kt:267)");
@@ -142,8 +142,8 @@ public final class DayNotePremiumComposables {
    /**
     * A third receiver lambda that renders the OK text, matching titleIconContent.
     */
-   public static Unit headerIconContent(ScreenScope $this$ComposableLambda, Composer $composer, int $dirty) {
-      $this$ComposableLambda.getClass();
+   public static Unit headerIconContent(ScreenScope scope, Composer $composer, int $dirty) {
+      scope.getClass();
       if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1631752938, $dirty, -1, "com.sampleapps.premium.ui.screens.premiumScreen.dayNotePremiumScreen.ComposableSingletons$DayNotePremiumScreenKt.lambda$-1631752938.<anonymous> (DayNotePremiumScreen.kt:294)");
@@ -373,7 +373,7 @@ public final class DayNotePremiumComposables {
          Function0 action5 = (Function0) remembered5;
          Object remembered6 = $composer.rememberedValue();
          if (remembered6 == companion.getEmpty()) {
-            remembered6 = (Callback) given -> onAnnualPeriodSelected((PeriodType) given);
+            remembered6 = (Callback) period -> onAnnualPeriodSelected((PeriodType) period);
             $composer.updateRememberedValue(remembered6);
          }
 
@@ -489,7 +489,7 @@ public final class DayNotePremiumComposables {
          Function0 action5 = (Function0) remembered5;
          Object remembered6 = $composer.rememberedValue();
          if (remembered6 == companion.getEmpty()) {
-            remembered6 = (Callback) given -> onWeekPeriodSelected((PeriodType) given);
+            remembered6 = (Callback) period -> onWeekPeriodSelected((PeriodType) period);
             $composer.updateRememberedValue(remembered6);
          }
 
@@ -549,19 +549,19 @@ public final class DayNotePremiumComposables {
    static {
       // Each key here matches the one given to traceEventStart in the method it wraps. INSTANCE is
       // created before these fields are set, so the constructor must not read them.
-      titleIconLambda = ComposableLambdaKt.composableLambdaInstance(611626578, false, (ComposableFunction3) (given0, given1, given2) -> titleIconContent((ScreenScope) given0, (Composer) given1, (Integer) given2));
-      crownIconLambda = ComposableLambdaKt.composableLambdaInstance(353827546, false, (ComposableFunction2) (given0, given1) -> crownIconContent((Composer) given0, (Integer) given1));
-      featureIconLambda = ComposableLambdaKt.composableLambdaInstance(-1544500845, false, (ComposableFunction3) (given0, given1, given2) -> featureIconContent((ScreenScope) given0, (Composer) given1, (Integer) given2));
-      premiumIconLambda = ComposableLambdaKt.composableLambdaInstance(-1648526822, false, (ComposableFunction2) (given0, given1) -> premiumIconContent((Composer) given0, (Integer) given1));
-      starIconLambda = ComposableLambdaKt.composableLambdaInstance(-1802299877, false, (ComposableFunction2) (given0, given1) -> starIconContent((Composer) given0, (Integer) given1));
-      headerIconLambda = ComposableLambdaKt.composableLambdaInstance(-1631752938, false, (ComposableFunction3) (given0, given1, given2) -> headerIconContent((ScreenScope) given0, (Composer) given1, (Integer) given2));
-      badgeIconLambda = ComposableLambdaKt.composableLambdaInstance(296753967, false, (ComposableFunction2) (given0, given1) -> badgeIconContent((Composer) given0, (Integer) given1));
-      checkIconLambda = ComposableLambdaKt.composableLambdaInstance(1973777294, false, (ComposableFunction2) (given0, given1) -> checkIconContent((Composer) given0, (Integer) given1));
-      bodyTextLambda = ComposableLambdaKt.composableLambdaInstance(-796293803, false, (ComposableFunction2) (given0, given1) -> bodyTextContent((Composer) given0, (Integer) given1));
+      titleIconLambda = ComposableLambdaKt.composableLambdaInstance(611626578, false, (ComposableFunction3) (scope, composer, changed) -> titleIconContent((ScreenScope) scope, (Composer) composer, (Integer) changed));
+      crownIconLambda = ComposableLambdaKt.composableLambdaInstance(353827546, false, (ComposableFunction2) (composer, changed) -> crownIconContent((Composer) composer, (Integer) changed));
+      featureIconLambda = ComposableLambdaKt.composableLambdaInstance(-1544500845, false, (ComposableFunction3) (scope, composer, changed) -> featureIconContent((ScreenScope) scope, (Composer) composer, (Integer) changed));
+      premiumIconLambda = ComposableLambdaKt.composableLambdaInstance(-1648526822, false, (ComposableFunction2) (composer, changed) -> premiumIconContent((Composer) composer, (Integer) changed));
+      starIconLambda = ComposableLambdaKt.composableLambdaInstance(-1802299877, false, (ComposableFunction2) (composer, changed) -> starIconContent((Composer) composer, (Integer) changed));
+      headerIconLambda = ComposableLambdaKt.composableLambdaInstance(-1631752938, false, (ComposableFunction3) (scope, composer, changed) -> headerIconContent((ScreenScope) scope, (Composer) composer, (Integer) changed));
+      badgeIconLambda = ComposableLambdaKt.composableLambdaInstance(296753967, false, (ComposableFunction2) (composer, changed) -> badgeIconContent((Composer) composer, (Integer) changed));
+      checkIconLambda = ComposableLambdaKt.composableLambdaInstance(1973777294, false, (ComposableFunction2) (composer, changed) -> checkIconContent((Composer) composer, (Integer) changed));
+      bodyTextLambda = ComposableLambdaKt.composableLambdaInstance(-796293803, false, (ComposableFunction2) (composer, changed) -> bodyTextContent((Composer) composer, (Integer) changed));
       // Wraps the content that draws nothing.
-      emptyLambda = ComposableLambdaKt.composableLambdaInstance(974216456, false, (ComposableFunction2) (given0, given1) -> emptyContent((Composer) given0, (Integer) given1));
-      secondaryBodyTextLambda = ComposableLambdaKt.composableLambdaInstance(-538146932, false, (ComposableFunction2) (given0, given1) -> secondaryBodyTextContent((Composer) given0, (Integer) given1));
-      annualPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-1436218137, false, (ComposableFunction2) (given0, given1) -> annualPreviewContent((Composer) given0, (Integer) given1));
-      weekPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-4864111, false, (ComposableFunction2) (given0, given1) -> weekPreviewContent((Composer) given0, (Integer) given1));
+      emptyLambda = ComposableLambdaKt.composableLambdaInstance(974216456, false, (ComposableFunction2) (composer, changed) -> emptyContent((Composer) composer, (Integer) changed));
+      secondaryBodyTextLambda = ComposableLambdaKt.composableLambdaInstance(-538146932, false, (ComposableFunction2) (composer, changed) -> secondaryBodyTextContent((Composer) composer, (Integer) changed));
+      annualPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-1436218137, false, (ComposableFunction2) (composer, changed) -> annualPreviewContent((Composer) composer, (Integer) changed));
+      weekPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-4864111, false, (ComposableFunction2) (composer, changed) -> weekPreviewContent((Composer) composer, (Integer) changed));
    }
 }
