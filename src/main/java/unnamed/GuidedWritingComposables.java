@@ -192,7 +192,7 @@ public final class GuidedWritingComposables {
     * Scoped body: bits 0 and 4 of $changed (mask 17) decide whether it runs, and the value 16 lets
     * shouldExecute skip it.
     */
-   public static Unit sectionHeaderContent(ScreenScope $this$NormalCard, Composer $composer, int $changed) {
+   public static Unit sectionHeaderContent(ScreenScope scope, Composer $composer, int $changed) {
       if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
@@ -254,7 +254,7 @@ public final class GuidedWritingComposables {
     * Shows the empty message text; the style argument is null here, unlike the body and caption
     * texts.
     */
-   public static Unit emptyMessageContent(ScreenScope $this$NormalCard, Composer $composer, int $changed) {
+   public static Unit emptyMessageContent(ScreenScope scope, Composer $composer, int $changed) {
       if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
@@ -302,7 +302,7 @@ public final class GuidedWritingComposables {
    /**
     * Shows the body text in the theme body style.
     */
-   public static Unit bodyTextContent(ScreenScope $this$NormalCard, Composer $composer, int $changed) {
+   public static Unit bodyTextContent(ScreenScope scope, Composer $composer, int $changed) {
       if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
@@ -350,7 +350,7 @@ public final class GuidedWritingComposables {
    /**
     * Shows the hint text with a null style argument.
     */
-   public static Unit hintTextContent(ScreenScope $this$NormalCard, Composer $composer, int $changed) {
+   public static Unit hintTextContent(ScreenScope scope, Composer $composer, int $changed) {
       if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
@@ -546,7 +546,7 @@ public final class GuidedWritingComposables {
    /**
     * Shows the same body text as bodyTextContent, but in the label style.
     */
-   public static Unit iconTextContent(ScreenScope $this$NormalCard, Composer $composer, int $changed) {
+   public static Unit iconTextContent(ScreenScope scope, Composer $composer, int $changed) {
       if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
@@ -594,7 +594,7 @@ public final class GuidedWritingComposables {
    /**
     * An 18dp default leading icon, an 8dp gap, then the icon label text.
     */
-   public static Unit iconWithTextContent(ScreenScope $this$NormalCard, Composer $composer, int $changed) {
+   public static Unit iconWithTextContent(ScreenScope scope, Composer $composer, int $changed) {
       if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
@@ -646,7 +646,7 @@ public final class GuidedWritingComposables {
    /**
     * Shows the caption text in the caption style.
     */
-   public static Unit captionContent(ScreenScope $this$NormalCard, Composer $composer, int $changed) {
+   public static Unit captionContent(ScreenScope scope, Composer $composer, int $changed) {
       if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(

@@ -183,9 +183,9 @@ public final class ToDoListDialogContentSingletons {
     /**
      * Emits a 16 dp vertical gap.
      */
-    public static UnitValue spacerContent(ContentScope $this$$receiver, UiComposer resourceProviders, int $changed) {
+    public static UnitValue spacerContent(ContentScope scope, UiComposer resourceProviders, int $changed) {
         // A null receiver throws NullPointerException before anything is composed.
-        $this$$receiver.getClass();
+        scope.getClass();
         if (resourceProviders.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventStart(-1137866401, $changed, -1, "com.prirelia.premium.ui.screens.premiumScreen.dayNotePremiumScreen.ComposableSingletons$ToDoListPremiumScreenDialogContentKt.lambda$-1137866401.<anonymous> (ToDoListPremiumScreenDialogContent.kt:228)");
@@ -202,9 +202,9 @@ public final class ToDoListDialogContentSingletons {
      * Emits a centered column holding one line of text: the header string with the premium title
      * inserted.
      */
-    public static UnitValue headerContent(ContentScope $this$$receiver, UiComposer resourceProviders, int $changed) {
+    public static UnitValue headerContent(ContentScope scope, UiComposer resourceProviders, int $changed) {
 
-        $this$$receiver.getClass();
+        scope.getClass();
         if (resourceProviders.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventStart(-1227965545, $changed, -1, "com.prirelia.premium.ui.screens.premiumScreen.dayNotePremiumScreen.ComposableSingletons$ToDoListPremiumScreenDialogContentKt.lambda$-1227965545.<anonymous> (ToDoListPremiumScreenDialogContent.kt:187)");
@@ -282,8 +282,8 @@ public final class ToDoListDialogContentSingletons {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue separatorContent(ContentScope $this$$receiver, UiComposer resourceProviders, int $changed) {
-        $this$$receiver.getClass();
+    public static UnitValue separatorContent(ContentScope scope, UiComposer resourceProviders, int $changed) {
+        scope.getClass();
         if (resourceProviders.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventStart(-1583179899, $changed, -1, "com.prirelia.premium.ui.screens.premiumScreen.dayNotePremiumScreen.ComposableSingletons$ToDoListPremiumScreenDialogContentKt.lambda$-1583179899.<anonymous> (ToDoListPremiumScreenDialogContent.kt:262)");
@@ -299,8 +299,8 @@ public final class ToDoListDialogContentSingletons {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue smallSpacerContent(ContentScope $this$$receiver, UiComposer resourceProviders, int $changed) {
-        $this$$receiver.getClass();
+    public static UnitValue smallSpacerContent(ContentScope scope, UiComposer resourceProviders, int $changed) {
+        scope.getClass();
         if (resourceProviders.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventStart(1865031486, $changed, -1, "com.prirelia.premium.ui.screens.premiumScreen.dayNotePremiumScreen.ComposableSingletons$ToDoListPremiumScreenDialogContentKt.lambda$1865031486.<anonymous> (ToDoListPremiumScreenDialogContent.kt:277)");
@@ -314,8 +314,8 @@ public final class ToDoListDialogContentSingletons {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue dividerContent(ContentScope $this$$receiver, UiComposer resourceProviders, int $changed) {
-        $this$$receiver.getClass();
+    public static UnitValue dividerContent(ContentScope scope, UiComposer resourceProviders, int $changed) {
+        scope.getClass();
         if (resourceProviders.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventStart(444077590, $changed, -1, "com.prirelia.premium.ui.screens.premiumScreen.dayNotePremiumScreen.ComposableSingletons$ToDoListPremiumScreenDialogContentKt.lambda$444077590.<anonymous> (ToDoListPremiumScreenDialogContent.kt:245)");
