@@ -45,10 +45,10 @@ public final class ToDoListDialogContentSingletons {
      * Builds four hard-coded plans and passes them, with no-op callbacks, to the premium dialog.
      * The annual period is preselected.
      */
-    public static UnitValue pricePlansContent(UiComposer resourceProviders, int $changed) {
+    public static UnitValue pricePlansContent(UiComposer composer, int $changed) {
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd moves the
         // composer past this group, so the group is skipped rather than left unbalanced.
-        if (resourceProviders.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart(-1714917141, $changed, -1, "com.prirelia.premium.ui.screens.premiumScreen.dayNotePremiumScreen.ComposableSingletons$ToDoListPremiumScreenDialogContentKt.lambda$-1714917141.<anonymous> (ToDoListPremiumScreenDialogContent.kt:288)");
             }
@@ -83,50 +83,50 @@ public final class ToDoListDialogContentSingletons {
             // Remembered slots are read in call order. All seven reads must stay unconditional and
             // in this order. Otherwise a read would return another callback's lambda, and the cast
             // to ValueCallback for the seventh would fail.
-            Object remembered = resourceProviders.rememberedValue();
+            Object remembered = composer.rememberedValue();
             // A lambda is created and stored only while its slot holds the empty marker, which
             // happens on first composition. Recompositions reuse the same instance.
             if (remembered == composerCompanion.getEmpty()) {
                 remembered = (Function0) () -> onDismiss();
-                resourceProviders.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 dismissAction = (Function0) remembered;
-            Object remembered1 = resourceProviders.rememberedValue();
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == composerCompanion.getEmpty()) {
                 remembered1 = (Function0) () -> onRestore();
-                resourceProviders.updateRememberedValue(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             Function0 restoreAction = (Function0) remembered1;
-            Object remembered2 = resourceProviders.rememberedValue();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == composerCompanion.getEmpty()) {
                 remembered2 = (Function0) () -> onPrivacyClick();
-                resourceProviders.updateRememberedValue(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 privacyAction = (Function0) remembered2;
-            Object remembered3 = resourceProviders.rememberedValue();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == composerCompanion.getEmpty()) {
                 remembered3 = (Function0) () -> onTermsClick();
-                resourceProviders.updateRememberedValue(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function0 termsAction = (Function0) remembered3;
-            Object remembered4 = resourceProviders.rememberedValue();
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == composerCompanion.getEmpty()) {
                 remembered4 = (Function0) () -> onContinueClick();
-                resourceProviders.updateRememberedValue(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             Function0 continueAction = (Function0) remembered4;
-            Object remembered5 = resourceProviders.rememberedValue();
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == composerCompanion.getEmpty()) {
                 remembered5 = (Function0) () -> onCloseClick();
-                resourceProviders.updateRememberedValue(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             Function0 closeAction = (Function0) remembered5;
-            Object remembered6 = resourceProviders.rememberedValue();
+            Object remembered6 = composer.rememberedValue();
             if (remembered6 == composerCompanion.getEmpty()) {
                 // Uses ValueCallback rather than Function0 because it receives the selected
                 // period.
                 remembered6 = (ValueCallback) period -> onPeriodSelectedCallback((PeriodType) period);
-                resourceProviders.updateRememberedValue(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
 
             // Arguments are positional, and several share a type (three booleans, several nulls).
@@ -149,13 +149,13 @@ public final class ToDoListDialogContentSingletons {
                     null,
                     null,
                     null,
-                    resourceProviders,
+                    composer,
                     920346630, 3510, 114696
             );
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventEnd();
         } else {
-            resourceProviders.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -183,17 +183,17 @@ public final class ToDoListDialogContentSingletons {
     /**
      * Emits a 16 dp vertical gap.
      */
-    public static UnitValue spacerContent(ContentScope scope, UiComposer resourceProviders, int $changed) {
+    public static UnitValue spacerContent(ContentScope scope, UiComposer composer, int $changed) {
         // A null receiver throws NullPointerException before anything is composed.
         scope.getClass();
-        if (resourceProviders.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventStart(-1137866401, $changed, -1, "com.prirelia.premium.ui.screens.premiumScreen.dayNotePremiumScreen.ComposableSingletons$ToDoListPremiumScreenDialogContentKt.lambda$-1137866401.<anonymous> (ToDoListPremiumScreenDialogContent.kt:228)");
-            SpacerLayout.Spacer(SizeModifiers.height(UiModifier.Companion, Dimens.dp(16.0F)), resourceProviders, 6);
+            SpacerLayout.Spacer(SizeModifiers.height(UiModifier.Companion, Dimens.dp(16.0F)), composer, 6);
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventEnd();
         } else {
-            resourceProviders.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -202,17 +202,17 @@ public final class ToDoListDialogContentSingletons {
      * Emits a centered column holding one line of text: the header string with the premium title
      * inserted.
      */
-    public static UnitValue headerContent(ContentScope scope, UiComposer resourceProviders, int $changed) {
+    public static UnitValue headerContent(ContentScope scope, UiComposer composer, int $changed) {
 
         scope.getClass();
-        if (resourceProviders.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventStart(-1227965545, $changed, -1, "com.prirelia.premium.ui.screens.premiumScreen.dayNotePremiumScreen.ComposableSingletons$ToDoListPremiumScreenDialogContentKt.lambda$-1227965545.<anonymous> (ToDoListPremiumScreenDialogContent.kt:187)");
 
             final var resource = ResourceScope.Strings.INSTANCE;
             // Resolved first because it is the format argument of headerText below.
             final var premiumTitle = PainterResolver.getString(StringResources.titleArgument(resource),
-                    resourceProviders, 0);
+                    composer, 0);
 
             UiModifier fillWidth = SizeModifiers.fillMaxWidthDefault(UiModifier.Companion, 0.0F, 1, null);
             float startPadding = Dimens.dp(16.0F);
@@ -221,29 +221,29 @@ public final class ToDoListDialogContentSingletons {
             // default.
             UiModifier paddedModifier = PaddingModifiers.paddingDefault(fillWidth, startPadding, Dimens.dp(8.0F), endPadding, 0.0F, 8, null);
             UiAlignment.Horizontal horizontalAlignment = UiAlignment.Companion.getCenterHorizontally();
-            LayoutMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.INSTANCE.getTop(), horizontalAlignment, resourceProviders, 48);
-            int keyHash = Long.hashCode(ComposablesHelper.currentCompositeKeyHash(resourceProviders, 0));
-            LocalValuesMap localMap = resourceProviders.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ComposedModifiers.materializeModifier(resourceProviders, paddedModifier);
+            LayoutMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(ComposablesHelper.currentCompositeKeyHash(composer, 0));
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materializedModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
 
             // Emit the column node and apply its measure policy, locals, key hash and modifier
             UiNode.Companion nodeCompanion = UiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // Without an applier, invalidApplier is called before any node is created.
-            if (resourceProviders.getApplier() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesHelper.invalidApplier();
             }
             // Must be paired with endNode below. Everything emitted in between becomes a child of
             // this column.
-            resourceProviders.startReusableNode();
+            composer.startReusableNode();
             // A new node is constructed only while inserting. On recomposition the existing node
             // is reused, and the setters below update it.
-            if (resourceProviders.getInserting()) {
-                resourceProviders.createNode(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                resourceProviders.useNode();
+                composer.useNode();
             }
-            UiComposer updater = NodeUpdater.of(resourceProviders);
+            UiComposer updater = NodeUpdater.of(composer);
             NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             NodeUpdater.setCompositeKeyHash(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
@@ -254,15 +254,15 @@ public final class ToDoListDialogContentSingletons {
             String headerText = PainterResolver.getFormattedString(
                     FormatStringResources.headerText(resource),
                     new Object[]{premiumTitle},
-                    resourceProviders,
+                    composer,
                     0
             );
             int centerAlign = TextAlignment.Companion.getCenter();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;
-            long textColor = theme.getColors(resourceProviders, themeStable).getTextColor();
-            TypefaceFamily fontFamily = TypefaceFamilies.of(ResourceFonts.font(FontResources.getTitleFont(ResourceScope.Fonts.INSTANCE), null, 0, null, resourceProviders, 0, 14));
-            TextStyleSpec baseStyle = theme.getTypography(resourceProviders, themeStable).getTitleStyle();
+            long textColor = theme.getColors(composer, themeStable).getTextColor();
+            TypefaceFamily fontFamily = TypefaceFamilies.of(ResourceFonts.font(FontResources.getTitleFont(ResourceScope.Fonts.INSTANCE), null, 0, null, composer, 0, 14));
+            TextStyleSpec baseStyle = theme.getTypography(composer, themeStable).getTitleStyle();
             // The 20 sp size and 28 sp line height replace the values from the theme's title
             // style.
             long fontSize = TextUnits.sp(20);
@@ -270,60 +270,60 @@ public final class ToDoListDialogContentSingletons {
             TextStyleSpec style = TextStyleSpec.copyDefault(baseStyle, 0L, fontSize, FontWeights.Companion.getTitleWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646137, null);
             TextComponents.Text(headerText, null, textColor, null, 0L, null, null, fontFamily, 0L, null, TextAlignment.box(centerAlign), 0L, 0, false, 0, 0, null,
-                    style, resourceProviders, 0, 0, 129914);
+                    style, composer, 0, 0, 129914);
             // Closes the column. The Text above is its only child.
-            resourceProviders.endNode();
+            composer.endNode();
 
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventEnd();
         } else {
-            resourceProviders.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue separatorContent(ContentScope scope, UiComposer resourceProviders, int $changed) {
+    public static UnitValue separatorContent(ContentScope scope, UiComposer composer, int $changed) {
         scope.getClass();
-        if (resourceProviders.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventStart(-1583179899, $changed, -1, "com.prirelia.premium.ui.screens.premiumScreen.dayNotePremiumScreen.ComposableSingletons$ToDoListPremiumScreenDialogContentKt.lambda$-1583179899.<anonymous> (ToDoListPremiumScreenDialogContent.kt:262)");
 
             // Full-width separator.
-            SeparatorComponent.Content(SizeModifiers.fillMaxWidthDefault(UiModifier.Companion, 0.0F, 1, null), resourceProviders, 6, 0);
+            SeparatorComponent.Content(SizeModifiers.fillMaxWidthDefault(UiModifier.Companion, 0.0F, 1, null), composer, 6, 0);
 
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventEnd();
         } else {
-            resourceProviders.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue smallSpacerContent(ContentScope scope, UiComposer resourceProviders, int $changed) {
+    public static UnitValue smallSpacerContent(ContentScope scope, UiComposer composer, int $changed) {
         scope.getClass();
-        if (resourceProviders.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventStart(1865031486, $changed, -1, "com.prirelia.premium.ui.screens.premiumScreen.dayNotePremiumScreen.ComposableSingletons$ToDoListPremiumScreenDialogContentKt.lambda$1865031486.<anonymous> (ToDoListPremiumScreenDialogContent.kt:277)");
             // 8 dp gap, half of spacerContent's 16 dp.
-            SpacerLayout.Spacer(SizeModifiers.height(UiModifier.Companion, Dimens.dp(8.0F)), resourceProviders, 6);
+            SpacerLayout.Spacer(SizeModifiers.height(UiModifier.Companion, Dimens.dp(8.0F)), composer, 6);
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventEnd();
         } else {
-            resourceProviders.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue dividerContent(ContentScope scope, UiComposer resourceProviders, int $changed) {
+    public static UnitValue dividerContent(ContentScope scope, UiComposer composer, int $changed) {
         scope.getClass();
-        if (resourceProviders.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventStart(444077590, $changed, -1, "com.prirelia.premium.ui.screens.premiumScreen.dayNotePremiumScreen.ComposableSingletons$ToDoListPremiumScreenDialogContentKt.lambda$444077590.<anonymous> (ToDoListPremiumScreenDialogContent.kt:245)");
-            DividerComponent.Content(SizeModifiers.fillMaxWidthDefault(UiModifier.Companion, 0.0F, 1, null), resourceProviders, 6, 0);
+            DividerComponent.Content(SizeModifiers.fillMaxWidthDefault(UiModifier.Companion, 0.0F, 1, null), composer, 6, 0);
             if (ComposeTrace.isTraceInProgress())
                 ComposeTrace.traceEventEnd();
         } else {
-            resourceProviders.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
