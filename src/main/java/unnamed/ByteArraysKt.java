@@ -10,26 +10,26 @@ public abstract class ByteArraysKt {
     }
 
 
-    public static final long readLongAt(byte[] $this$toLongAt, int offset) {
-        return hzk.j($this$toLongAt, offset);
+    public static final long readLongAt(byte[] data, int offset) {
+        return hzk.j(data, offset);
     }
 
     /**
      * Overwrites every byte of the array in place. An empty array stays empty.
      */
-    public static final void fillRandom(byte[] $this$fillRandom) {
-        hjf.a.a().nextBytes($this$fillRandom);
+    public static final void fillRandom(byte[] data) {
+        hjf.a.a().nextBytes(data);
     }
 
-    public static final Object toSerializable(dzk $this$toSerializable) {
-        return new izk($this$toSerializable.h(), $this$toSerializable.g());
+    public static final Object toSerializable(dzk key) {
+        return new izk(key.h(), key.g());
     }
 
-    public static final dzk parseKey(String _this) {
-        return hzk.o(_this);
+    public static final dzk parseKey(String text) {
+        return hzk.o(text);
     }
 
-    public static final dzk parseKeyUrlSafe(String _this) {
-        return hzk.p(_this);
+    public static final dzk parseKeyUrlSafe(String text) {
+        return hzk.p(text);
     }
 }

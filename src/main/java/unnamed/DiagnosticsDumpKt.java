@@ -23,8 +23,8 @@ public abstract class DiagnosticsDumpKt {
     }
 
     public static final String formatWorkInfoTable(WorkTagLookup workTagLookup, UniqueNameLookup uniqueNameLookup, JobInfoLookup jobInfoLookup, List list) {
-        StringBuilder $this$buildString = new StringBuilder();
-        $this$buildString.append("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t");
+        StringBuilder table = new StringBuilder();
+        table.append("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t");
         for (WorkRecord spec : (List<WorkRecord>) list) {
             // The system job id is found through the work record's generational id; no match
             // leaves it null.
@@ -32,9 +32,9 @@ public abstract class DiagnosticsDumpKt {
             Integer systemJobId = matchingJobInfo != null ? Integer.valueOf(matchingJobInfo.systemId) : null;
             // Mask 62 defaults every join argument except the comma separator.
             String allTags = CollectionUtils2.joinToString((Iterable) workTagLookup.getTagsForWorkSpecId(spec.id), ",", null, null, 0, null, null, 62, null);
-            $this$buildString.append(DiagnosticsDumpKt.formatWorkInfoRow(spec, allTags, systemJobId, CollectionUtils2.joinToString((Iterable) uniqueNameLookup.getNamesForWorkSpecId(spec.id), ",", null, null, 0, null, null, 62, null)));
+            table.append(DiagnosticsDumpKt.formatWorkInfoRow(spec, allTags, systemJobId, CollectionUtils2.joinToString((Iterable) uniqueNameLookup.getNamesForWorkSpecId(spec.id), ",", null, null, 0, null, null, 62, null)));
         }
-        String string = $this$buildString.toString();
+        String string = table.toString();
         return string;
     }
 

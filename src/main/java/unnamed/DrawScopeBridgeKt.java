@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class DrawScopeBridgeKt {
-   public static final DrawingTransform asDrawScope(DrawingContext $this$asDrawScope) {
-      return toDrawScope($this$asDrawScope);
+   public static final DrawingTransform asDrawScope(DrawingContext drawScope) {
+      return toDrawScope(drawScope);
    }
 
    public static final DrawingTransform toDrawScope(final DrawingContext drawScope) {

@@ -9,8 +9,8 @@ public abstract class MonotonicFrameClockKt {
      * IllegalStateGuard.fail, whose message tells callers to supply a clock with withContext.
      */
     @Nullable
-    public static final MonotonicFrameClock getFrameClock(@NotNull CoroutineContext $this$frameClock) {
-        MonotonicFrameClock monotonicFrameClock = (MonotonicFrameClock)$this$frameClock.get(MonotonicFrameClock.Key);
+    public static final MonotonicFrameClock getFrameClock(@NotNull CoroutineContext context) {
+        MonotonicFrameClock monotonicFrameClock = (MonotonicFrameClock)context.get(MonotonicFrameClock.Key);
         if (monotonicFrameClock == null) {
             IllegalStateGuard.fail("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         }
@@ -22,13 +22,13 @@ public abstract class MonotonicFrameClockKt {
      * clock in the continuation's context.
      */
     @Nullable
-    public static final Object awaitFrameWrapped(@NotNull Callback $this$awaitFrameWrapped, @NotNull Continuation frame) {
-        FrameCallbackWrapper frameCallbackWrapper = new FrameCallbackWrapper($this$awaitFrameWrapped);
-        return getFrameClock(frame.getContext()).withFrame(frameCallbackWrapper, frame);
+    public static final Object awaitFrameWrapped(@NotNull Callback callback, @NotNull Continuation continuation) {
+        FrameCallbackWrapper frameCallbackWrapper = new FrameCallbackWrapper(callback);
+        return getFrameClock(continuation.getContext()).withFrame(frameCallbackWrapper, continuation);
     }
 
     @Nullable
-    public static final Object awaitFrame(@NotNull Callback $this$awaitFrame, @NotNull Continuation frame) {
-        return getFrameClock(frame.getContext()).withFrame($this$awaitFrame, frame);
+    public static final Object awaitFrame(@NotNull Callback callback, @NotNull Continuation continuation) {
+        return getFrameClock(continuation.getContext()).withFrame(callback, continuation);
     }
 }
