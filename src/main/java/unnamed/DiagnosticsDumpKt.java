@@ -34,8 +34,7 @@ public abstract class DiagnosticsDumpKt {
             String allTags = CollectionUtils2.joinToString((Iterable) workTagLookup.getTagsForWorkSpecId(spec.id), ",", null, null, 0, null, null, 62, null);
             table.append(DiagnosticsDumpKt.formatWorkInfoRow(spec, allTags, systemJobId, CollectionUtils2.joinToString((Iterable) uniqueNameLookup.getNamesForWorkSpecId(spec.id), ",", null, null, 0, null, null, 62, null)));
         }
-        String string = table.toString();
-        return string;
+        return table.toString();
     }
 
     /**

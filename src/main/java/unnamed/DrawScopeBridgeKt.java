@@ -64,7 +64,6 @@ public abstract class DrawScopeBridgeKt {
          @Override
          public void inset(float leftLtr, float topLtr, float rightLtr, float bottomLtr) {
             Canvas2 canvas = drawScope.getCanvas();
-            DrawingContext context = drawScope;
             // Insets shrink the size: width 100 with left 10 and right 20 becomes 70.
             float width = Float.intBitsToFloat((int)(getSize() >> 32)) - (rightLtr + leftLtr);
             float height = Float.intBitsToFloat((int)(getSize() & 0xffffffffL)) - (bottomLtr + topLtr);
@@ -75,7 +74,7 @@ public abstract class DrawScopeBridgeKt {
             }
 
             // The size is replaced before the origin moves to the left and top inset.
-            context.setSize(newSize);
+            drawScope.setSize(newSize);
             canvas.translate(leftLtr, topLtr);
          }
       };
