@@ -46,7 +46,7 @@ public abstract class ComposeStringResources {
      * ClassCastException if that supplier yields anything but a StringResource. The Strings
      * argument plays no part in the result.
      */
-    public static final StringResource getClaimResourceValue(Res.string thisCollector) {
+    public static final StringResource getClaimResourceValue(Res.string scope) {
         return (StringResource) claimResourceLazy.getValue();
     }
 
@@ -144,7 +144,7 @@ public abstract class ComposeStringResources {
      * if that supplier yields anything but a StringResource, and the Strings argument does not
      * affect the result.
      */
-    public static final StringResource getBaseGamificationUnrewardedButton4Value(Res.string thisCollector) {
+    public static final StringResource getBaseGamificationUnrewardedButton4Value(Res.string scope) {
         return (StringResource) baseGamificationUnrewardedButton4Lazy.getValue();
     }
 
@@ -196,7 +196,7 @@ public abstract class ComposeStringResources {
      * Returns the value held by freeVersionLabelHolder, which is built from StringResources2.claimReward(). The
      * Strings argument is not read, and the cast fails if the supplier yields a different type.
      */
-    public static final StringResource getClaimRewardValue(Res.string thisCollector) {
+    public static final StringResource getClaimRewardValue(Res.string scope) {
         return (StringResource) freeVersionLabelHolder.getValue();
     }
 }

@@ -516,7 +516,7 @@ public abstract class CrossPromoStrings {
      * The Res.string argument is not read; the value comes from the static lazy field. The
      * first call runs buildCtaInstallEntry, and later calls return what that call produced.
      */
-    public static final StringResource getCtaInstall(Res.string $this) {
+    public static final StringResource getCtaInstall(Res.string scope) {
         return (StringResource) ctaInstall.getValue();
     }
 
@@ -524,7 +524,7 @@ public abstract class CrossPromoStrings {
      * The first call runs buildDaynoteDesc. The cast relies on that builder returning a
      * StringResource.
      */
-    public static final StringResource getDaynoteDesc(Res.string $this) {
+    public static final StringResource getDaynoteDesc(Res.string scope) {
         return (StringResource) daynoteDesc.getValue();
     }
 
@@ -532,35 +532,35 @@ public abstract class CrossPromoStrings {
      * Qualifying the field with the class name reads the same static field as the other getters.
      * The argument is not read.
      */
-    public static final StringResource getDaynoteTitle(Res.string $this) {
+    public static final StringResource getDaynoteTitle(Res.string scope) {
         return (StringResource) CrossPromoStrings.daynoteTitle.getValue();
     }
 
     /**
      * The first call runs buildPoemyDesc. The argument is not read.
      */
-    public static final StringResource getPoemyDesc(Res.string $this) {
+    public static final StringResource getPoemyDesc(Res.string scope) {
         return (StringResource) poemyDesc.getValue();
     }
 
     /**
      * The first call runs buildPoemyTitle. The argument is not read.
      */
-    public static final StringResource getPoemyTitle(Res.string $this) {
+    public static final StringResource getPoemyTitle(Res.string scope) {
         return (StringResource) poemyTitle.getValue();
     }
 
     /**
      * The first call runs buildTodolistDesc. The argument is not read.
      */
-    public static final StringResource getTodolistDesc(Res.string $this) {
+    public static final StringResource getTodolistDesc(Res.string scope) {
         return (StringResource) todolistDesc.getValue();
     }
 
     /**
      * The first call runs buildTodolistTitle. The argument is not read.
      */
-    public static final StringResource getTodolistTitle(Res.string $this) {
+    public static final StringResource getTodolistTitle(Res.string scope) {
         return (StringResource) todolistTitle.getValue();
     }
 }

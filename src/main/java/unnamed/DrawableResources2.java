@@ -745,7 +745,7 @@ public abstract class DrawableResources2 {
     * getStreakGiftBox, which returns DrawableResource. Wiring a supplier of another type would fail here at
     * runtime with ClassCastException, not at compile time.
     */
-   public static final DrawableResource resolveStreakGiftBox(Res.drawable $this$streakGiftBox) {
+   public static final DrawableResource resolveStreakGiftBox(Res.drawable drawables) {
       return (DrawableResource)streakGiftBox.getValue();
    }
 
@@ -757,7 +757,7 @@ public abstract class DrawableResources2 {
     * The receiver is ignored and the cached value is returned. Repeated calls therefore hand back
     * the handle's instance rather than building a fresh DrawableResource the way getTextToSpeech does.
     */
-   public static final DrawableResource resolveTextToSpeech(Res.drawable $this$textToSpeech) {
+   public static final DrawableResource resolveTextToSpeech(Res.drawable drawables) {
       return (DrawableResource)textToSpeech.getValue();
    }
 
@@ -769,7 +769,7 @@ public abstract class DrawableResources2 {
     * The receiver is unused. The result comes from theme1, whose supplier is getTheme1, so the
     * DrawableResource has the seven-entry density set.
     */
-   public static final DrawableResource resolveTheme1(Res.drawable $this$theme1) {
+   public static final DrawableResource resolveTheme1(Res.drawable drawables) {
       return (DrawableResource)theme1.getValue();
    }
 
@@ -781,7 +781,7 @@ public abstract class DrawableResources2 {
     * The receiver is unused. theme10's supplier builds the six-entry set without LDPI, so callers
     * see the same missing density as the builder.
     */
-   public static final DrawableResource resolveTheme10(Res.drawable $this$theme10) {
+   public static final DrawableResource resolveTheme10(Res.drawable drawables) {
       return (DrawableResource)theme10.getValue();
    }
 
@@ -844,7 +844,7 @@ public abstract class DrawableResources2 {
     * The receiver is unused. Reading theme11 triggers getTheme11 only on the first access. Later
     * calls return the stored DrawableResource.
     */
-   public static final DrawableResource resolveTheme11(Res.drawable $this$theme11) {
+   public static final DrawableResource resolveTheme11(Res.drawable drawables) {
       return (DrawableResource)theme11.getValue();
    }
 
@@ -907,7 +907,7 @@ public abstract class DrawableResources2 {
     * The receiver is ignored. The cast to DrawableResource depends on theme12 being created from
     * getTheme12. Keep the handle and its builder on the same number.
     */
-   public static final DrawableResource resolveTheme12(Res.drawable $this$theme12) {
+   public static final DrawableResource resolveTheme12(Res.drawable drawables) {
       return (DrawableResource)theme12.getValue();
    }
 
@@ -923,7 +923,7 @@ public abstract class DrawableResources2 {
     * The receiver is unused. This returns the handle's value for theme13, not a new object from
     * getTheme13.
     */
-   public static final DrawableResource resolveTheme13(Res.drawable $this$theme13) {
+   public static final DrawableResource resolveTheme13(Res.drawable drawables) {
       return (DrawableResource)theme13.getValue();
    }
 
@@ -938,7 +938,7 @@ public abstract class DrawableResources2 {
    /**
     * The receiver is unused. theme2 is one of the three themes whose set lacks LDPI.
     */
-   public static final DrawableResource resolveTheme2(Res.drawable $this$theme2) {
+   public static final DrawableResource resolveTheme2(Res.drawable drawables) {
       return (DrawableResource)theme2.getValue();
    }
 
@@ -954,7 +954,7 @@ public abstract class DrawableResources2 {
     * The receiver is ignored. The value comes from theme3 and is built by getTheme3 on first
     * access.
     */
-   public static final DrawableResource resolveTheme3(Res.drawable $this$theme3) {
+   public static final DrawableResource resolveTheme3(Res.drawable drawables) {
       return (DrawableResource)theme3.getValue();
    }
 
@@ -970,7 +970,7 @@ public abstract class DrawableResources2 {
     * The receiver is unused. This returns theme4's stored DrawableResource. The cast fails only if the
     * handle were wired to a non-DrawableResource supplier.
     */
-   public static final DrawableResource resolveTheme4(Res.drawable $this$theme4) {
+   public static final DrawableResource resolveTheme4(Res.drawable drawables) {
       return (DrawableResource)theme4.getValue();
    }
 
@@ -988,7 +988,7 @@ public abstract class DrawableResources2 {
    /**
     * The receiver is ignored. Every call after the first returns the same theme5 DrawableResource.
     */
-   public static final DrawableResource resolveTheme5(Res.drawable $this$theme5) {
+   public static final DrawableResource resolveTheme5(Res.drawable drawables) {
       return (DrawableResource)theme5.getValue();
    }
 
@@ -1051,7 +1051,7 @@ public abstract class DrawableResources2 {
     * The receiver is unused. The value is read from theme6 and is built from getTheme6's seven
     * entries.
     */
-   public static final DrawableResource resolveTheme6(Res.drawable $this$theme6) {
+   public static final DrawableResource resolveTheme6(Res.drawable drawables) {
       return (DrawableResource)theme6.getValue();
    }
 
@@ -1066,7 +1066,7 @@ public abstract class DrawableResources2 {
    /**
     * The receiver is ignored. Cached theme7 DrawableResource, built on first access.
     */
-   public static final DrawableResource resolveTheme7(Res.drawable $this$theme7) {
+   public static final DrawableResource resolveTheme7(Res.drawable drawables) {
       return (DrawableResource)theme7.getValue();
    }
 
@@ -1124,7 +1124,7 @@ public abstract class DrawableResources2 {
     * The receiver is unused. The value is read from theme8, whose builder lists all six densities
     * plus the fallback.
     */
-   public static final DrawableResource resolveTheme8(Res.drawable $this$theme8) {
+   public static final DrawableResource resolveTheme8(Res.drawable drawables) {
       return (DrawableResource)theme8.getValue();
    }
 
@@ -1140,7 +1140,7 @@ public abstract class DrawableResources2 {
     * The receiver is ignored. theme9's builder omits LDPI, so the returned DrawableResource has six
     * entries.
     */
-   public static final DrawableResource resolveTheme9(Res.drawable $this$theme9) {
+   public static final DrawableResource resolveTheme9(Res.drawable drawables) {
       return (DrawableResource)theme9.getValue();
    }
 

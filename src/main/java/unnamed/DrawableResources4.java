@@ -2327,7 +2327,7 @@ public abstract class DrawableResources4 {
      * lambda for one returning another type would fail here with ClassCastException, not at the
      * field.
      */
-    public static final DrawableResource getInstagramDrawable(Res.drawable $this$InstagramDrawable) {
+    public static final DrawableResource getInstagramDrawable(Res.drawable drawables) {
         return (DrawableResource) INSTAGRAM.getValue();
     }
 
@@ -2389,7 +2389,7 @@ public abstract class DrawableResources4 {
      * Returns ITEM_CHECK_WHITE's value. The receiver argument is ignored, so any IconRef,
      * including null, gives the same result.
      */
-    public static final DrawableResource getItemCheckWhiteDrawable(Res.drawable $this$ItemCheckWhiteDrawable) {
+    public static final DrawableResource getItemCheckWhiteDrawable(Res.drawable drawables) {
         return (DrawableResource) ITEM_CHECK_WHITE.getValue();
     }
 
@@ -2451,7 +2451,7 @@ public abstract class DrawableResources4 {
      * Returns KEEP_SAFE's value; the receiver argument is unused. Reading KEEP_SAFE here is what
      * first triggers keepSafeDrawable(), if LazyFactory defers it.
      */
-    public static final DrawableResource getKeepSafeDrawable(Res.drawable $this$KeepSafeDrawable) {
+    public static final DrawableResource getKeepSafeDrawable(Res.drawable drawables) {
         return (DrawableResource) KEEP_SAFE.getValue();
     }
 
@@ -2512,7 +2512,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns LEFT_ARROW's value; the IconRef argument plays no part in the lookup.
      */
-    public static final DrawableResource getLeftArrowDrawable(Res.drawable $this$LeftArrowDrawable) {
+    public static final DrawableResource getLeftArrowDrawable(Res.drawable drawables) {
         return (DrawableResource) LEFT_ARROW.getValue();
     }
 
@@ -2627,7 +2627,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns NEW_YEAR's value; the receiver argument is not read.
      */
-    public static final DrawableResource getNewYearDrawable(Res.drawable $this$NewYearDrawable) {
+    public static final DrawableResource getNewYearDrawable(Res.drawable drawables) {
         return (DrawableResource) NEW_YEAR.getValue();
     }
 
@@ -2742,7 +2742,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns NOT_CHECKED_CIRCLE's value; the receiver argument is not read.
      */
-    public static final DrawableResource getNotCheckedCircleDrawable(Res.drawable $this$NotCheckedCircleDrawable) {
+    public static final DrawableResource getNotCheckedCircleDrawable(Res.drawable drawables) {
         return (DrawableResource) NOT_CHECKED_CIRCLE.getValue();
     }
 
@@ -2857,7 +2857,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns NOTIFICATION_ACCURACY_WARNING's value; the receiver argument is not read.
      */
-    public static final DrawableResource getNotificationAccuracyWarningDrawable(Res.drawable $this$NotificationAccuracyWarningDrawable) {
+    public static final DrawableResource getNotificationAccuracyWarningDrawable(Res.drawable drawables) {
         return (DrawableResource) NOTIFICATION_ACCURACY_WARNING.getValue();
     }
 
@@ -2967,7 +2967,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns NOTIFICATION_WARNING's value; the receiver argument is not read.
      */
-    public static final DrawableResource getNotificationWarningDrawable(Res.drawable $this$NotificationWarningDrawable) {
+    public static final DrawableResource getNotificationWarningDrawable(Res.drawable drawables) {
         return (DrawableResource) NOTIFICATION_WARNING.getValue();
     }
 
@@ -3045,7 +3045,7 @@ public abstract class DrawableResources4 {
      * Returns OB_BG's value, which wraps a single base-density file. The receiver argument is not
      * read.
      */
-    public static final DrawableResource getObBgDrawable(Res.drawable $this$ObBgDrawable) {
+    public static final DrawableResource getObBgDrawable(Res.drawable drawables) {
         return (DrawableResource) OB_BG.getValue();
     }
 
@@ -3172,7 +3172,7 @@ public abstract class DrawableResources4 {
      * Returns ON_THIS_DAY's value, the seven-entry drawable. ON_THIS_DAY_ICON is the single-file
      * one.
      */
-    public static final DrawableResource getOnThisDayDrawable(Res.drawable $this$OnThisDayDrawable) {
+    public static final DrawableResource getOnThisDayDrawable(Res.drawable drawables) {
         return (DrawableResource) ON_THIS_DAY.getValue();
     }
 
@@ -3277,7 +3277,7 @@ public abstract class DrawableResources4 {
      * Returns ON_THIS_DAY_ICON's value, the single base-density .webp. Do not confuse it with
      * ON_THIS_DAY.
      */
-    public static final DrawableResource getOnThisDayIconDrawable(Res.drawable $this$OnThisDayIconDrawable) {
+    public static final DrawableResource getOnThisDayIconDrawable(Res.drawable drawables) {
         return (DrawableResource) ON_THIS_DAY_ICON.getValue();
     }
 
@@ -3392,7 +3392,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns PASSCODE_WARNING's value; the receiver argument is not read.
      */
-    public static final DrawableResource getPasscodeWarningDrawable(Res.drawable $this$PasscodeWarningDrawable) {
+    public static final DrawableResource getPasscodeWarningDrawable(Res.drawable drawables) {
         return (DrawableResource) PASSCODE_WARNING.getValue();
     }
 
@@ -3507,7 +3507,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns PDF_RED's value. PDF_ICON is a separate drawable with a different entry layout.
      */
-    public static final DrawableResource getPdfRedDrawable(Res.drawable $this$PdfRedDrawable) {
+    public static final DrawableResource getPdfRedDrawable(Res.drawable drawables) {
         return (DrawableResource) PDF_RED.getValue();
     }
 
@@ -3584,7 +3584,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns PEN's value; the receiver argument is not read.
      */
-    public static final DrawableResource getPenDrawable(Res.drawable $this$PenDrawable) {
+    public static final DrawableResource getPenDrawable(Res.drawable drawables) {
         return (DrawableResource) PEN.getValue();
     }
 
@@ -3699,7 +3699,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns PENCIL's value; the receiver argument is not read.
      */
-    public static final DrawableResource getPencilDrawable(Res.drawable $this$PencilDrawable) {
+    public static final DrawableResource getPencilDrawable(Res.drawable drawables) {
         return (DrawableResource) PENCIL.getValue();
     }
 
@@ -3769,7 +3769,7 @@ public abstract class DrawableResources4 {
     /**
      * Returns PREMIUM_CHECK_CIRCLE's value, the five-entry drawable without LDPI or XXXHDPI.
      */
-    public static final DrawableResource getPremiumCheckCircleDrawable(Res.drawable $this$PremiumCheckCircleDrawable) {
+    public static final DrawableResource getPremiumCheckCircleDrawable(Res.drawable drawables) {
         return (DrawableResource) PREMIUM_CHECK_CIRCLE.getValue();
     }
 
@@ -3885,7 +3885,7 @@ public abstract class DrawableResources4 {
      * Returns PREMIUM_GUIDED_WRITING's value, which wraps one base-density .webp. The receiver
      * argument is not read.
      */
-    public static final DrawableResource getPremiumGuidedWritingDrawable(Res.drawable $this$PremiumGuidedWritingDrawable) {
+    public static final DrawableResource getPremiumGuidedWritingDrawable(Res.drawable drawables) {
         return (DrawableResource) PREMIUM_GUIDED_WRITING.getValue();
     }
 

@@ -1830,7 +1830,7 @@ public abstract class ErrorTextFactory {
      * The ResourceScope argument is never read, so every scope gets the same StringResource
      * instance held by addEntryButtonLazy.
      */
-    public static final StringResource getAddEntryButton(Res.string $self) {
+    public static final StringResource getAddEntryButton(Res.string scope) {
         // The cast is unchecked until run time. A Lazy that yields another type fails here
         // with ClassCastException.
         return (StringResource) addEntryButtonLazy.getValue();
@@ -1926,7 +1926,7 @@ public abstract class ErrorTextFactory {
      * Like getAddEntryButton, this ignores the ResourceScope argument and returns whatever
      * backupFileCreatedLazy yields, cast to StringResource.
      */
-    public static final StringResource getBackupFileCreated(Res.string $self) {
+    public static final StringResource getBackupFileCreated(Res.string scope) {
         return (StringResource) backupFileCreatedLazy.getValue();
     }
 
@@ -2116,8 +2116,8 @@ public abstract class ErrorTextFactory {
      * The receiver carries no data used here. The getClass() call makes a null receiver throw
      * NullPointerException before the cached value is read.
      */
-    public static final StringResource getAnswerSectionCanNotBeEmpty(Res.string $this_getResource) {
-        $this_getResource.getClass();
+    public static final StringResource getAnswerSectionCanNotBeEmpty(Res.string scope) {
+        scope.getClass();
         // Returns whatever the lazy field holds, not a new object. The cast throws
         // ClassCastException if the referenced builder yields anything other than a
         // StringResource.
@@ -2230,8 +2230,8 @@ public abstract class ErrorTextFactory {
      * A null receiver fails at getClass() with NullPointerException. Otherwise the value cached in
      * backupPasswordHintResource is returned after a cast.
      */
-    public static final StringResource getBackupPasswordHint(Res.string $this_getResource) {
-        $this_getResource.getClass();
+    public static final StringResource getBackupPasswordHint(Res.string scope) {
+        scope.getClass();
         return (StringResource) backupPasswordHintResource.getValue();
     }
 
@@ -2455,11 +2455,11 @@ public abstract class ErrorTextFactory {
      * Takes the scope as its only argument and returns the StringResource held by
      * notEnoughContextLazy. The scope must not be null.
      */
-    public static final StringResource getAiErrorNotEnoughContext(Res.string $this$aiErrorNotEnoughContext) {
+    public static final StringResource getAiErrorNotEnoughContext(Res.string scope) {
         // Calling getClass on the receiver throws NullPointerException when it is null. A null
         // scope therefore fails here, even though the scope is not used for anything else. Without
         // this call a null receiver would pass unnoticed.
-        $this$aiErrorNotEnoughContext.getClass();
+        scope.getClass();
         // The cast depends on the supplier given to notEnoughContextLazy in the static block
         // returning a StringResource. Anything else fails here with ClassCastException, not during
         // class initialization. The result is read from the field and is not a new call to
@@ -3205,8 +3205,8 @@ public abstract class ErrorTextFactory {
     /**
      * Only the null check below touches the parameter.
      */
-    public static final StringResource getResource7(Res.string getEnvironmentVariable) {
-        getEnvironmentVariable.getClass();
+    public static final StringResource getResource7(Res.string scope) {
+        scope.getClass();
         // Returns the value produced by audioRecordingPermissionDeniedText, held in
         // addTitleHintRes.
         return (StringResource) addTitleHintRes.getValue();
@@ -3762,11 +3762,11 @@ public abstract class ErrorTextFactory {
      * The catalog argument is only checked for null. Whichever catalog is passed, the result is
      * the same value from the lazy holder.
      */
-    public static final StringResource resolveAudioRecordingPermissionDeniedTextResource(Res.string dVar) {
+    public static final StringResource resolveAudioRecordingPermissionDeniedTextResource(Res.string scope) {
         // Calling getClass() on the argument throws NullPointerException for a null catalog before
         // the lazy holder is read. A null catalog therefore fails even when the resource has
         // already been built.
-        dVar.getClass();
+        scope.getClass();
         // The cast assumes the lazy holder produced a StringResource. A holder built from a
         // factory of another type fails here with ClassCastException, not at the point where the
         // field is declared.
@@ -3777,18 +3777,18 @@ public abstract class ErrorTextFactory {
      * This resolver and the two after it follow the same pattern. The catalog gets a null check
      * and is otherwise ignored, then the matching lazy holder's value is cast to StringResource.
      */
-    public static final StringResource resolveAutoBackgroundSummaryResource(Res.string dVar) {
-        dVar.getClass();
+    public static final StringResource resolveAutoBackgroundSummaryResource(Res.string scope) {
+        scope.getClass();
         return (StringResource) autoBackgroundSummaryResource.getValue();
     }
 
-    public static final StringResource resolveMessageTextResource(Res.string dVar) {
-        dVar.getClass();
+    public static final StringResource resolveMessageTextResource(Res.string scope) {
+        scope.getClass();
         return (StringResource) messageTextResource.getValue();
     }
 
-    public static final StringResource resolveHintTextResource(Res.string dVar) {
-        dVar.getClass();
+    public static final StringResource resolveHintTextResource(Res.string scope) {
+        scope.getClass();
         return (StringResource) hintTextResource.getValue();
     }
 
@@ -4500,7 +4500,7 @@ public abstract class ErrorTextFactory {
      * scope gets the same value. The cast throws ClassCastException if that field's value is not a
      * StringResource.
      */
-    public static final StringResource getAiErrorTooLong(Res.string ints) {
+    public static final StringResource getAiErrorTooLong(Res.string scope) {
         return (StringResource) aiErrorTooLongLazy.getValue();
     }
 
@@ -4508,7 +4508,7 @@ public abstract class ErrorTextFactory {
      * Same pattern as getAiErrorTooLong: the scope is ignored and autoBackupLazy supplies the
      * value.
      */
-    public static final StringResource getAutoBackup(Res.string ints) {
+    public static final StringResource getAutoBackup(Res.string scope) {
         return (StringResource) autoBackupLazy.getValue();
     }
 
@@ -4697,7 +4697,7 @@ public abstract class ErrorTextFactory {
      * Same pattern: the scope is ignored and backUpAccountLazy supplies the value, cast to
      * StringResource.
      */
-    public static final StringResource getBackUpAccount(Res.string ints) {
+    public static final StringResource getBackUpAccount(Res.string scope) {
         return (StringResource) backUpAccountLazy.getValue();
     }
 	public static final Lazy aiComposeDismissLazy = LazyKt.lazy(ErrorTextFactory::internal_r_ai_compose_dismiss);
@@ -6271,7 +6271,7 @@ public abstract class ErrorTextFactory {
     }
 
     // Accessors for the receiver's lazily created string resources
-    public static final StringResource resolveAiConsentAllow(Res.string dVar) {
+    public static final StringResource resolveAiConsentAllow(Res.string scope) {
         // The cast is checked only at run time. If the value held by aiConsentBodyResource is not
         // a StringResource, every call throws ClassCastException. The result is the same shared
         // value whatever receiver is passed in.
@@ -6282,7 +6282,7 @@ public abstract class ErrorTextFactory {
      * Like the accessor above, this reads a static field, so every call sees the same cached
      * object.
      */
-    public static final StringResource resolveAiConsentAllowFallback(Res.string dVar) {
+    public static final StringResource resolveAiConsentAllowFallback(Res.string scope) {
         // This returns whatever backupPasswordHintResource holds, under the same run-time cast
         // rule as the accessor above.
         return (StringResource) backupPasswordHintResource.getValue();
@@ -6562,7 +6562,7 @@ public abstract class ErrorTextFactory {
      * The result is the shared value of aiConsentCancelResource, cast at run time. The same object
      * is returned to every caller.
      */
-    public static final StringResource resolveAnnualOpenRecapHint(Res.string dVar) {
+    public static final StringResource resolveAnnualOpenRecapHint(Res.string scope) {
         // This returns whatever aiConsentCancelResource holds. A value of any type other than
         // StringResource makes the cast throw ClassCastException.
         return (StringResource) aiConsentCancelResource.getValue();
@@ -6572,7 +6572,7 @@ public abstract class ErrorTextFactory {
      * The result is the shared value of lazyBackupReminder, cast at run time. The argument does
      * not change which value comes back.
      */
-    public static final StringResource resolveAllEntries(Res.string dVar) {
+    public static final StringResource resolveAllEntries(Res.string scope) {
         // This returns whatever lazyBackupReminder holds, under the same cast rule as the other
         // accessors.
         return (StringResource) lazyBackupReminder.getValue();
@@ -7486,10 +7486,10 @@ public abstract class ErrorTextFactory {
      * Returns whatever aiErrorSafety$delegate holds. The Strings receiver only takes part through
      * the null check below.
      */
-    public static final StringResource backupPasswordDescriptionLazy_delegate(Res.string dVar) {
-        // getClass() throws NullPointerException when dVar is null, so a null receiver fails here
+    public static final StringResource backupPasswordDescriptionLazy_delegate(Res.string scope) {
+        // getClass() throws NullPointerException when scope is null, so a null receiver fails here
         // before the field is read.
-        dVar.getClass();
+        scope.getClass();
         return (StringResource) aiErrorSafety$delegate.getValue();
     }
 
@@ -7895,11 +7895,11 @@ public abstract class ErrorTextFactory {
     }
 
     /**
-     * stringVar is never read, so every call returns the same value held by BADGE_BEST_VALUE,
+     * scope is never read, so every call returns the same value held by BADGE_BEST_VALUE,
      * which is built from aiRegenerate. The cast to StringResource throws ClassCastException if that lazy
      * value is of any other type.
      */
-    public static final StringResource primaryItem(Res.string stringVar) {
+    public static final StringResource primaryItem(Res.string scope) {
         return (StringResource) BADGE_BEST_VALUE.getValue();
     }
 
@@ -7907,7 +7907,7 @@ public abstract class ErrorTextFactory {
      * This has the same shape as primaryItem. The argument is ignored, and the result always comes
      * from AI_COMPOSE_RETRY, whose builder is aiRegenerateCapped.
      */
-    public static final StringResource secondaryItem(Res.string stringVar) {
+    public static final StringResource secondaryItem(Res.string scope) {
         return (StringResource) AI_COMPOSE_RETRY.getValue();
     }
 

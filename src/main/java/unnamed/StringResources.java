@@ -3560,7 +3560,7 @@ public abstract class StringResources {
     /**
      * Returns the resource held by createDraftLazy, whatever the receiver argument is.
      */
-    public static final StringResource getShareValue(Res.string $this$getShare0) {
+    public static final StringResource getShareValue(Res.string scope) {
         // The cast holds only because createDraftLazy is built from createDraftResource, which
         // returns a StringResource. Pointing the holder at a factory of another type would make
         // this cast throw ClassCastException on the first read.
@@ -3570,7 +3570,7 @@ public abstract class StringResources {
     /**
      * Returns the resource held by exportPeriodLazy.
      */
-    public static final StringResource getPrintValue(Res.string $this$getPrint0) {
+    public static final StringResource getPrintValue(Res.string scope) {
         // The cast depends on exportPeriodLazy wrapping exportPeriod, which returns a
         // StringResource. Both sides must change together.
         return (StringResource) exportPeriodLazy.getValue();
@@ -4543,10 +4543,10 @@ public abstract class StringResources {
      * Unlike the build methods, this does not construct entries itself. It hands back whatever
      * cachedPatternEntry holds.
      */
-    public static final StringResource getStringResource(Res.string $this$stringResource) {
+    public static final StringResource getStringResource(Res.string scope) {
         // Calling getClass() on a null receiver throws NullPointerException, so a null scope fails
         // at this point. The receiver is not used for anything else.
-        $this$stringResource.getClass();
+        scope.getClass();
         // The cast throws ClassCastException if drawPatternEntry produces anything other than a
         // StringResource. The scope passed in has no effect on which resource comes back.
         return (StringResource) cachedPatternEntry.getValue();
@@ -4568,11 +4568,11 @@ public abstract class StringResources {
     public static final Lazy eraser = LazyKt.lazy(StringResources::eraser_delegate$lambda$0);
 
     /**
-     * $receiver is never read, so every resource scope gets the same object from the shared static
+     * scope is never read, so every resource scope gets the same object from the shared static
      * field. The cast to StringResource holds only while the delegate's lambda returns a StringResource. A lambda
      * returning another type would make this getter throw ClassCastException at call time.
      */
-    public static final StringResource getAllDateNotePlansDeleted(final Res.string $receiver) {
+    public static final StringResource getAllDateNotePlansDeleted(final Res.string scope) {
         return (StringResource) allDateNotePlansDeletedDelegate.getValue();
     }
 
@@ -4580,7 +4580,7 @@ public abstract class StringResources {
      * Same rule as the getter above. The scope argument is ignored, and the result is whatever
      * appDescriptionDelegate yields, cast to StringResource.
      */
-    public static final StringResource getAppDescription(final Res.string $receiver) {
+    public static final StringResource getAppDescription(final Res.string scope) {
         return (StringResource) appDescriptionDelegate.getValue();
     }
 
@@ -6306,11 +6306,11 @@ public abstract class StringResources {
      * Returns the descriptor held by dayPlannerTextItem, which is built the first time any caller
      * asks and is then shared.
      */
-    public static final StringResource getDayPlannerTextNotification(Res.string $this$getDayPlannerTextNotification) {
+    public static final StringResource getDayPlannerTextNotification(Res.string scope) {
         // The scope is never used except for this call. getClass() throws NullPointerException on
         // a null scope before the lazy value is touched, so a null receiver fails here and not
         // later.
-        $this$getDayPlannerTextNotification.getClass();
+        scope.getClass();
         // The cast relies on the initializer behind dayPlannerTextItem returning a StringResource;
         // any other type fails here with ClassCastException.
         return (StringResource)dayPlannerTextItem.getValue();
@@ -6320,8 +6320,8 @@ public abstract class StringResources {
      * Returns the shared descriptor from enableReminderTitleLazy. The scope is checked only for
      * null.
      */
-    public static final StringResource getEnableReminderTitle(Res.string $this$getEnableReminderTitle) {
-        $this$getEnableReminderTitle.getClass();
+    public static final StringResource getEnableReminderTitle(Res.string scope) {
+        scope.getClass();
         return (StringResource)enableReminderTitleLazy.getValue();
     }
 
@@ -6428,8 +6428,8 @@ public abstract class StringResources {
     /**
      * Reads drawPatternLazy, not a field named after this getter.
      */
-    public static final StringResource getDayPlannerTextNotification7(Res.string $this$getDayPlannerTextNotification7) {
-        $this$getDayPlannerTextNotification7.getClass();
+    public static final StringResource getDayPlannerTextNotification7(Res.string scope) {
+        scope.getClass();
         return (StringResource)drawPatternLazy.getValue();
     }
 
@@ -6437,8 +6437,8 @@ public abstract class StringResources {
      * Returns the shared descriptor from encouragementMessageLazy. A null scope throws before the
      * value is built.
      */
-    public static final StringResource getEncouragementMessage(Res.string $this$getEncouragementMessage) {
-        $this$getEncouragementMessage.getClass();
+    public static final StringResource getEncouragementMessage(Res.string scope) {
+        scope.getClass();
         return (StringResource)encouragementMessageLazy.getValue();
     }
 
@@ -11494,10 +11494,10 @@ public abstract class StringResources {
      * The argument is not used to pick the result. It is only checked for null, and every call
      * returns the value held by lazyHelpComposeFeatureTitle.
      */
-    public static final StringResource getDeferredResource(Res.string dVar) {
-        // This call exists only to throw NullPointerException when dVar is null, before the holder
+    public static final StringResource getDeferredResource(Res.string scope) {
+        // This call exists only to throw NullPointerException when scope is null, before the holder
         // is touched.
-        dVar.getClass();
+        scope.getClass();
         // The cast relies on the holder's builder returning a StringResource. Any other value
         // fails here with ClassCastException.
         return (StringResource) lazyHelpComposeFeatureTitle.getValue();
@@ -11586,12 +11586,12 @@ public abstract class StringResources {
     }
 
     /**
-     * As with getDeferredResource, dVar only guards against null, and the result always comes from
+     * As with getDeferredResource, scope only guards against null, and the result always comes from
      * lazyHelpResource.
      */
-    public static final StringResource getDeferredHelpResource(Res.string dVar) {
+    public static final StringResource getDeferredHelpResource(Res.string scope) {
         // Throws NullPointerException for a null scope before the holder is read.
-        dVar.getClass();
+        scope.getClass();
         // Repeated calls return whatever the holder hands back. This method does not build a new
         // entry table per call.
         return (StringResource) lazyHelpResource.getValue();

@@ -531,7 +531,7 @@ public abstract class StringResources10 {
     * holds only while that builder yields a StringResource; otherwise it throws ClassCastException here
     * rather than at the call site's use.
     */
-   public static final StringResource getHaveBackedUpData(Res.string $this$property) {
+   public static final StringResource getHaveBackedUpData(Res.string scope) {
       return (StringResource) forgetPasscodeBodyLazy.getValue();
    }
 
@@ -539,7 +539,7 @@ public abstract class StringResources10 {
     * Returns the value held by lazyFaqTitle, which references buildFaqTagsHelp. The tag body text
     * sits behind helpFaqTagsBodyLazy instead, and the same cast rule applies.
     */
-   public static final StringResource getFaqTagsHelp(Res.string $this$property) {
+   public static final StringResource getFaqTagsHelp(Res.string scope) {
       return (StringResource) lazyFaqTitle.getValue();
    }
 
@@ -1599,10 +1599,10 @@ public abstract class StringResources10 {
      * Returns the shared resource held in lazyBiometricMethodsHelp, which is filled from
      * buildBiometricMethodsHelp. The scope argument is not used beyond the null check.
      */
-    public static final StringResource getBiometricMethodsHelp(Res.string $this$l) {
+    public static final StringResource getBiometricMethodsHelp(Res.string scope) {
         // Calling getClass on a null receiver throws NullPointerException. A null scope therefore
         // fails here, before the lazy value is touched.
-        $this$l.getClass();
+        scope.getClass();
         // The cast throws ClassCastException if the stored supplier yields anything other than a
         // StringResource.
         return (StringResource)lazyBiometricMethodsHelp.getValue();
@@ -1613,10 +1613,10 @@ public abstract class StringResources10 {
      * getter's name and the field's name differ, so go by this mapping when tracing which text is
      * returned.
      */
-    public static final StringResource getMailSubjectFeature(Res.string $this$l) {
+    public static final StringResource getMailSubjectFeature(Res.string scope) {
         // Same null check as in getBiometricMethodsHelp: a null scope throws before any value is
         // read.
-        $this$l.getClass();
+        scope.getClass();
         return (StringResource)lazyGuidedTitleResource.getValue();
     }
 
@@ -3203,7 +3203,7 @@ public abstract class StringResources10 {
      * type, the cast fails here with ClassCastException. The Strings receiver is not read; it only
      * scopes where the call can be written.
      */
-    public static final StringResource getHeroTitleResource(Res.string $this$invoke) {
+    public static final StringResource getHeroTitleResource(Res.string scope) {
         Object objValue = lazyFaqTitle.getValue();
         return (StringResource) objValue;
     }
@@ -3517,7 +3517,7 @@ public abstract class StringResources10 {
      * a different type would fail here with ClassCastException. The receiver parameter only scopes
      * the call and is not read.
      */
-    public static final StringResource getGuidedWritingResource(Res.string $this$invoke) {
+    public static final StringResource getGuidedWritingResource(Res.string scope) {
         Object objValue = lazyGuidedWriting.getValue();
         return (StringResource) objValue;
     }
@@ -4844,7 +4844,7 @@ public abstract class StringResources10 {
      * The scope argument is never read, so every caller gets the same object, whatever scope it
      * passes. The cast throws ClassCastException if the lazy value is not a StringResource.
      */
-    public static final StringResource getLazyResource(Res.string $this$getLazyResource) {
+    public static final StringResource getLazyResource(Res.string scope) {
         return (StringResource) lazyHelpComposeProblemSubtitle.getValue();
     }
 
@@ -6152,7 +6152,7 @@ public abstract class StringResources10 {
      * needed because the field is an untyped Lazy, and a supplier returning another type
      * would fail here with ClassCastException.
      */
-    public static final StringResource guidedWritingBadDayString(Res.string $this$strings) {
+    public static final StringResource guidedWritingBadDayString(Res.string scope) {
         return (StringResource) guidedWritingBadDayLazy.getValue();
     }
 
@@ -6160,7 +6160,7 @@ public abstract class StringResources10 {
      * Reads the cached descriptor and ignores the receiver. Every call after the first returns the
      * same object the field already holds.
      */
-    public static final StringResource helpFaqAdsTitleString(Res.string $this$strings) {
+    public static final StringResource helpFaqAdsTitleString(Res.string scope) {
         return (StringResource) helpFaqAdsTitleLazy.getValue();
     }
 
@@ -6241,7 +6241,7 @@ public abstract class StringResources10 {
      * Returns the shared cached instance from the lazy field, not a freshly built one. The
      * receiver is unused and the cast relies on the supplier producing a StringResource.
      */
-    public static final StringResource guidedWritingTextConflictSolvingString(Res.string $this$strings) {
+    public static final StringResource guidedWritingTextConflictSolvingString(Res.string scope) {
         return (StringResource) guidedWritingTextConflictSolvingLazy.getValue();
     }
 
@@ -6249,7 +6249,7 @@ public abstract class StringResources10 {
      * Goes through the cached field like the other accessors. The receiver argument has no effect
      * on which descriptor is returned.
      */
-    public static final StringResource helpFaqBackupBodyString(Res.string $this$strings) {
+    public static final StringResource helpFaqBackupBodyString(Res.string scope) {
         return (StringResource) helpFaqBackupBodyLazy.getValue();
     }
     public static final Lazy deferredStringResource = LazyKt.lazy(StringResources10::createDeferredStringResource);
@@ -6372,10 +6372,10 @@ public abstract class StringResources10 {
      * Returns the shared instance held by guidedWritingTitleSchoolLazy, not a fresh one from
      * initGuidedWritingTitleSchool. The scope argument only gates access and contributes no data.
      */
-    public static final StringResource getGuidedWritingTitleSchoolLazy(Res.string dVar) {
+    public static final StringResource getGuidedWritingTitleSchoolLazy(Res.string scope) {
         // Calling getClass throws NullPointerException for a null scope before the lazy value is
         // touched. That makes a null receiver fail here even on first access.
-        dVar.getClass();
+        scope.getClass();
         // Lazy is used without a type argument, so the cast is unchecked at compile time. If
         // the factory produced anything other than a StringResource, this line would throw
         // ClassCastException.
@@ -6386,8 +6386,8 @@ public abstract class StringResources10 {
      * Same contract as the getter above: null scope fails fast, and the cached value comes from
      * lazyResourceL2.
      */
-    public static final StringResource getLazyResourceL2(Res.string dVar) {
-        dVar.getClass();
+    public static final StringResource getLazyResourceL2(Res.string scope) {
+        scope.getClass();
         return (StringResource) lazyResourceL2.getValue();
     }
 
@@ -6583,9 +6583,9 @@ public abstract class StringResources10 {
      * Returns the cached value behind hTitleLazy. Repeated calls with any non-null scope yield
      * whatever instance that Lazy holds.
      */
-    public static final StringResource getHTitleLazy(Res.string dVar) {
+    public static final StringResource getHTitleLazy(Res.string scope) {
         // A null scope throws NullPointerException here, before the lazy value is read.
-        dVar.getClass();
+        scope.getClass();
         return (StringResource) hTitleLazy.getValue();
     }
    public static final Lazy<StringResource> helpComposeSendResource = LazyKt.lazy(StringResources10::helpComposeSend);
@@ -6777,7 +6777,7 @@ public abstract class StringResources10 {
    * Returns whatever guided_writing_text_end_of_dayLazy holds. The Strings scope argument is never
    * read, so any value, including null, gives the same result.
    */
-  public static final StringResource getGuided_writing_text_end_of_day(Res.string $this$createItem$iv) {
+  public static final StringResource getGuided_writing_text_end_of_day(Res.string scope) {
     // The field is declared as a raw Lazy, so its result needs this cast. If the supplier
     // produced any other type, the failure would be a ClassCastException at this line, not at the
     // field.
@@ -6788,7 +6788,7 @@ public abstract class StringResources10 {
    * Like the other getters, the scope argument is never read. The result depends only on
    * help_faq_biometric_title_iosLazy.
    */
-  public static final StringResource getHelp_faq_biometric_title_ios(Res.string $this$createItem$iv) {
+  public static final StringResource getHelp_faq_biometric_title_ios(Res.string scope) {
     // Same raw-type cast as above. A supplier returning another type fails here.
     return (StringResource) help_faq_biometric_title_iosLazy.getValue();
   }
@@ -6983,7 +6983,7 @@ public abstract class StringResources10 {
    * Returns the value held in deleteBodyLazy. The method name follows the key, not the field name,
    * so a search on the field misses this caller.
    */
-  public static final StringResource getDelete_body(Res.string $this$createItem$iv) {
+  public static final StringResource getDelete_body(Res.string scope) {
     // Cast needed because the field is a raw Lazy.
     return (StringResource) deleteBodyLazy.getValue();
   }
@@ -6991,7 +6991,7 @@ public abstract class StringResources10 {
   /**
    * The scope argument is never read. Repeated calls read the same lazy field.
    */
-  public static final StringResource getHelp_faq_delete_body(Res.string $this$createItem$iv) {
+  public static final StringResource getHelp_faq_delete_body(Res.string scope) {
     // The cast relies on help_faq_delete_bodyLazy producing a StringResource. Any other type
     // throws ClassCastException here.
     return (StringResource) help_faq_delete_bodyLazy.getValue();
@@ -10017,20 +10017,20 @@ public abstract class StringResources10 {
         return new StringResource("string:help_faq_switch_plan_title", "help_faq_switch_plan_title", allLocales);
     }
 
-    public static final StringResource getLocalizedString(Res.string $this$localizedString) {
+    public static final StringResource getLocalizedString(Res.string scope) {
         // Calling getClass on the receiver throws NullPointerException when the scope is null, so
         // a null receiver fails here rather than returning a value. The receiver is not otherwise
         // used.
-        $this$localizedString.getClass();
+        scope.getClass();
         // The cast relies on the builder behind this field returning a StringResource. Any other
         // type fails here with ClassCastException on first access.
         return (StringResource) lazyLocalizedString.getValue();
     }
 
-    public static final StringResource getWeatherAutoFetch(Res.string $this$weatherAutoFetch) {
+    public static final StringResource getWeatherAutoFetch(Res.string scope) {
         // The receiver is only null-checked through getClass, so any non-null scope yields the
         // same cached resource.
-        $this$weatherAutoFetch.getClass();
+        scope.getClass();
         return (StringResource) lazyWeatherAutoFetch.getValue();
     }
 
@@ -10218,17 +10218,17 @@ public abstract class StringResources10 {
         return new StringResource("string:help_faq_delete_title", "help_faq_delete_title", allLocales);
     }
 
-    public static final StringResource getTranslatedString(Res.string $this$translatedString) {
+    public static final StringResource getTranslatedString(Res.string scope) {
         // The getClass call only rejects a null receiver. The returned resource does not depend on
         // which scope instance is passed.
-        $this$translatedString.getClass();
+        scope.getClass();
         return (StringResource) lazyTranslatedString.getValue();
     }
 
-    public static final StringResource getSwitchPlanGuidedTitle(Res.string $this$switchPlanGuidedTitle) {
+    public static final StringResource getSwitchPlanGuidedTitle(Res.string scope) {
         // A null receiver throws here, before the lazy value is touched, so a null call never
         // triggers the builder.
-        $this$switchPlanGuidedTitle.getClass();
+        scope.getClass();
         return (StringResource) lazySwitchPlanGuidedTitle.getValue();
     }
    /**

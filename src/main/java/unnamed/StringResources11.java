@@ -633,7 +633,7 @@ public abstract class StringResources11 {
      * The scope argument is not read. The value comes from defaultResourceLazy and is not built
      * per call like the tables in this class.
      */
-    public static final StringResource getDefaultResource(Res.string $this$getDefaultResource) {
+    public static final StringResource getDefaultResource(Res.string scope) {
         return (StringResource)defaultResourceLazy.getValue();
     }
 
@@ -984,11 +984,11 @@ public abstract class StringResources11 {
         );
     }
 
-    public static final StringResource getRichTextEditorResource(Res.string d1) {
+    public static final StringResource getRichTextEditorResource(Res.string scope) {
         // getClass is called only for its side effect: a null scope throws NullPointerException
         // here, before the lazy value is read. The scope is not consulted otherwise, so every
         // non-null scope gets the same resource.
-        d1.getClass();
+        scope.getClass();
         // The lazy holder is untyped, so a builder returning anything other than a StringResource
         // would surface here as a ClassCastException on first use, not at class load. Which
         // resource comes back is decided by the builder behind lazySecondNotification, not by this
@@ -1201,10 +1201,10 @@ public abstract class StringResources11 {
         );
     }
 
-    public static final StringResource getRestorePurchaseSuccessResource(Res.string d1) {
+    public static final StringResource getRestorePurchaseSuccessResource(Res.string scope) {
         // getClass throws NullPointerException for a null scope, so that check comes before the
         // lazy value is read. Any non-null scope yields the same shared value.
-        d1.getClass();
+        scope.getClass();
         // The value comes from the builder behind lazySeconds, whatever that produces. The cast
         // fails with ClassCastException on first use if that builder returns something other than
         // a StringResource.
@@ -4015,10 +4015,10 @@ public abstract class StringResources11 {
     * Extension-style accessor on ResourceScope.Strings. It returns the value held by
     * firstLazyResource, not a newly built StringResource from this class.
     */
-   public static final StringResource getFirstLazyResource(Res.string $this$firstLazyResource) {
+   public static final StringResource getFirstLazyResource(Res.string scope) {
       // The receiver is never used. Calling getClass() on it makes a null receiver fail at once
       // with NullPointerException, before the lazy value is touched.
-      $this$firstLazyResource.getClass();
+      scope.getClass();
       // The cast assumes selectionExported yields a StringResource. If that method returns any
       // other type, the call fails here with ClassCastException, not where the value is defined.
       return (StringResource)firstLazyResource.getValue();
@@ -4028,10 +4028,10 @@ public abstract class StringResources11 {
     * Extension-style accessor for secondLazyResource. It has the same null check and cast pattern
     * as getFirstLazyResource.
     */
-   public static final StringResource getSecondLazyResource(Res.string $this$secondLazyResource) {
+   public static final StringResource getSecondLazyResource(Res.string scope) {
       // Null check on the unused receiver, as in getFirstLazyResource. A null Strings scope throws
       // NullPointerException here.
-      $this$secondLazyResource.getClass();
+      scope.getClass();
       // The cast relies on semiAnnualResource producing a StringResource. Any other result type
       // throws ClassCastException at this line.
       return (StringResource)secondLazyResource.getValue();
@@ -5934,7 +5934,7 @@ public abstract class StringResources11 {
      * scope. The cast throws ClassCastException if the lazy field yields anything other than a
      * StringResource.
      */
-    public static final StringResource getSetOrChangeString(Res.string $this$getSetOrChangeString) {
+    public static final StringResource getSetOrChangeString(Res.string scope) {
         return (StringResource) setOrChangeLazy.getValue();
     }
 
@@ -6039,7 +6039,7 @@ public abstract class StringResources11 {
      * Returns the table held by setFiveLazy. The scope argument is unused, and the cast fails if
      * that field yields another type.
      */
-    public static final StringResource getSetFiveString(Res.string $this$getSetFiveString) {
+    public static final StringResource getSetFiveString(Res.string scope) {
         return (StringResource) setFiveLazy.getValue();
     }
 
@@ -6047,7 +6047,7 @@ public abstract class StringResources11 {
      * Returns the table held by reminderLazy. The scope argument is unused, and the cast fails if
      * that field yields another type.
      */
-    public static final StringResource getReminderString(Res.string $this$getReminderString) {
+    public static final StringResource getReminderString(Res.string scope) {
         return (StringResource) reminderLazy.getValue();
     }
 
@@ -6055,7 +6055,7 @@ public abstract class StringResources11 {
      * Returns the table held by recoveryQuestionLazy. The scope argument is unused, and the cast
      * fails if that field yields another type.
      */
-    public static final StringResource getRecoveryQuestionString(Res.string $this$getRecoveryQuestionString) {
+    public static final StringResource getRecoveryQuestionString(Res.string scope) {
         return (StringResource) recoveryQuestionLazy.getValue();
     }
 
@@ -6063,7 +6063,7 @@ public abstract class StringResources11 {
      * Returns the table held by recoveryQuestionTitleLazy. The scope argument is unused, and the
      * cast fails if that field yields another type.
      */
-    public static final StringResource getRecoveryQuestionTitleString(Res.string $this$getRecoveryQuestionTitleString) {
+    public static final StringResource getRecoveryQuestionTitleString(Res.string scope) {
         return (StringResource) recoveryQuestionTitleLazy.getValue();
     }
    /**
@@ -8443,10 +8443,10 @@ public abstract class StringResources11 {
     /**
      * The argument is used only to be checked against null; its state plays no part in the result.
      */
-    public static final StringResource getRecoveryQuestionTitle(Res.string dVar) {
+    public static final StringResource getRecoveryQuestionTitle(Res.string scope) {
         // The result of getClass() is discarded. The call is there so that a null argument throws
         // NullPointerException before the lazy value is read.
-        dVar.getClass();
+        scope.getClass();
         // The cast is unchecked until runtime. If the supplier bound to recoveryQuestionTitle
         // yields anything other than a StringResource, this throws ClassCastException here, at the
         // caller, not when the field is created.
@@ -8487,9 +8487,9 @@ public abstract class StringResources11 {
      * Same contract as getRecoveryQuestionTitle: the argument is only checked against null, and
      * the value comes from the emailDialogTitle field.
      */
-    public static final StringResource getEmailDialogTitle(Res.string dVar) {
+    public static final StringResource getEmailDialogTitle(Res.string scope) {
         // Throws NullPointerException for a null argument; the returned class is unused.
-        dVar.getClass();
+        scope.getClass();
         // ClassCastException here means the supplier bound to emailDialogTitle produced a
         // non-StringResource value.
         return (StringResource) emailDialogTitle.getValue();

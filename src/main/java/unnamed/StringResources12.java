@@ -2746,11 +2746,11 @@ public abstract class StringResources12 {
     /**
      * The receiver is taken as an ordinary first parameter and is used only for the null check.
      */
-    public static final StringResource getRewardedDescriptionResource(Res.string $this$rewardedDescriptionResource) {
+    public static final StringResource getRewardedDescriptionResource(Res.string scope) {
         // Calling getClass() on the receiver throws NullPointerException when it is null, so a
         // null scope fails here instead of being ignored. The receiver is otherwise unused, so
         // removing this line would let null through silently.
-        $this$rewardedDescriptionResource.getClass();
+        scope.getClass();
         // Returns the shared instance held by cachedString42, so every call after the first gets
         // the same object. The cast is needed because the field is declared with the raw Lazy
         // type.
@@ -2944,10 +2944,10 @@ public abstract class StringResources12 {
     /**
      * The receiver is taken as an ordinary first parameter and is used only for the null check.
      */
-    public static final StringResource getGeneralGuideResource(Res.string $this$generalGuideResource) {
+    public static final StringResource getGeneralGuideResource(Res.string scope) {
         // Same null check as in getRewardedDescriptionResource: the receiver is dereferenced only
         // so that a null argument throws at once.
-        $this$generalGuideResource.getClass();
+        scope.getClass();
         // Returns the shared instance from cachedString43. The cast is needed for the same
         // raw-type reason as in getRewardedDescriptionResource.
         return (StringResource) cachedString43.getValue();
@@ -9376,7 +9376,7 @@ public abstract class StringResources12 {
    * supplier and every later call gets back that same instance. The scope argument plays no part
    * in the result.
    */
-  public static final StringResource resolveGuideSchoolHolder(Res.string $this$_get_resolveGuideSchoolHolder_) {
+  public static final StringResource resolveGuideSchoolHolder(Res.string scope) {
     return (StringResource)cachedString20.getValue();
   }
 
@@ -9384,7 +9384,7 @@ public abstract class StringResources12 {
    * Same pattern as the accessor above, but backed by cachedString74. The first call builds that
    * resource, and later calls reuse it.
    */
-  public static final StringResource resolveGamificationRewardedHolder(Res.string $this$_get_resolveGamificationRewardedHolder_) {
+  public static final StringResource resolveGamificationRewardedHolder(Res.string scope) {
     return (StringResource)cachedString74.getValue();
   }
 
@@ -11021,7 +11021,7 @@ public abstract class StringResources12 {
      * The ResourceScope argument is never read, so every scope, including null, gets the same
      * object. It exists only so the getter can be called with a scope as its receiver.
      */
-    public static final StringResource getGamificationRewardsTextResource(Res.string _this$0) {
+    public static final StringResource getGamificationRewardsTextResource(Res.string scope) {
         // The cast to StringResource throws ClassCastException if the lazy value ever produces
         // another type. The field and the factory it wraps must stay in agreement.
         return (StringResource)cachedRewardsTextResource.getValue();
@@ -11031,7 +11031,7 @@ public abstract class StringResources12 {
      * Ignores its ResourceScope argument and returns the value of cachedString30, which is built
      * by gamificationRewardsText14.
      */
-    public static final StringResource getGamificationRewardsText14(Res.string _this$0) {
+    public static final StringResource getGamificationRewardsText14(Res.string scope) {
         // Every call goes through the same static field, so repeated calls share whatever getValue
         // returns instead of rebuilding the entry set in gamificationRewardsText14.
         return (StringResource)cachedString30.getValue();
@@ -11041,7 +11041,7 @@ public abstract class StringResources12 {
      * Returns the value built by getStartMotto through cachedString78. The scope argument is not
      * read.
      */
-    public static final StringResource getStartMottoResource(Res.string _this$0) {
+    public static final StringResource getStartMottoResource(Res.string scope) {
         // The cast fails at runtime, not at compile time, if getStartMotto ever returns something
         // other than a StringResource.
         return (StringResource)cachedString78.getValue();
@@ -11050,7 +11050,7 @@ public abstract class StringResources12 {
     /**
      * Returns the value built by goodMoods through cachedString89. The scope argument is not read.
      */
-    public static final StringResource getGoodMoods(Res.string _this$0) {
+    public static final StringResource getGoodMoods(Res.string scope) {
         // Like the other getters, the cast is only as sound as the factory behind cachedString89.
         return (StringResource)cachedString89.getValue();
     }

@@ -5491,10 +5491,10 @@ public abstract class StringResources2 {
    * The scope argument is only null-checked. The same StringResource comes back whatever non-null
    * scope is given, so the scope does not choose the language here.
    */
-  public static final StringResource getCoachmarkFirstItem(Res.string ResourceScope) {
+  public static final StringResource getCoachmarkFirstItem(Res.string scope) {
     // Calling getClass on a null reference throws NullPointerException. Removing this line would
     // let a null scope pass unnoticed.
-    ResourceScope.getClass();
+    scope.getClass();
     // getValue is not typed, so this cast fails with ClassCastException if the referenced factory
     // ever returns anything other than a StringResource.
     return (StringResource) firstItem.getValue();
@@ -5507,8 +5507,8 @@ public abstract class StringResources2 {
    * Follows the same rules as getCoachmarkFirstItem: it rejects a null scope, ignores its value
    * and casts the lazy result.
    */
-  public static final StringResource getMessageNotRewarded(Res.string ResourceScope) {
-    ResourceScope.getClass();
+  public static final StringResource getMessageNotRewarded(Res.string scope) {
+    scope.getClass();
     return (StringResource) messageNotRewardedLazy.getValue();
   }
 
@@ -5522,8 +5522,8 @@ public abstract class StringResources2 {
    * Follows the same rules as getCoachmarkFirstItem. It reads claimNoticeLazy, not a field built
    * from claimReward below.
    */
-  public static final StringResource getClaimNotice(Res.string ResourceScope) {
-    ResourceScope.getClass();
+  public static final StringResource getClaimNotice(Res.string scope) {
+    scope.getClass();
     return (StringResource) claimNoticeLazy.getValue();
   }
 
@@ -5533,8 +5533,8 @@ public abstract class StringResources2 {
   /**
    * Follows the same rules as getCoachmarkFirstItem, reading deferredStringLazy.
    */
-  public static final StringResource getDeferredString(Res.string ResourceScope) {
-    ResourceScope.getClass();
+  public static final StringResource getDeferredString(Res.string scope) {
+    scope.getClass();
     return (StringResource) deferredStringLazy.getValue();
   }
 
@@ -8237,7 +8237,7 @@ public abstract class StringResources2 {
     * regardless of scope. The cast throws ClassCastException if the factory behind titleRes
     * produces something other than a StringResource.
     */
-   public static final StringResource getTitleRes(Res.string $this$titleRes) {
+   public static final StringResource getTitleRes(Res.string scope) {
       return (StringResource)titleRes.getValue();
    }
 
@@ -8245,7 +8245,7 @@ public abstract class StringResources2 {
     * Reads bgStyleLabelHolder, whose factory is closeString, and ignores the scope argument. The
     * same cast rule as getTitleRes applies.
     */
-   public static final StringResource getPickRes(Res.string $this$pickRes) {
+   public static final StringResource getPickRes(Res.string scope) {
       return (StringResource)bgStyleLabelHolder.getValue();
    }
 
@@ -8437,7 +8437,7 @@ public abstract class StringResources2 {
     * The scope argument is ignored, and every caller gets the value produced by the factory behind
     * dateRes, cast to StringResource.
     */
-   public static final StringResource getDateRes(Res.string $this$dateRes) {
+   public static final StringResource getDateRes(Res.string scope) {
       return (StringResource)dateRes.getValue();
    }
 
@@ -8445,7 +8445,7 @@ public abstract class StringResources2 {
     * The scope argument is ignored, and every caller gets the value produced by createShare
     * through shareRes, cast to StringResource.
     */
-   public static final StringResource getShareRes(Res.string $this$shareRes) {
+   public static final StringResource getShareRes(Res.string scope) {
       return (StringResource)shareRes.getValue();
    }
 
@@ -8536,21 +8536,21 @@ public abstract class StringResources2 {
       }));
    }
 
-    public static final StringResource getChannelDescriptionRes(Res.string d) {
+    public static final StringResource getChannelDescriptionRes(Res.string scope) {
         // d.getClass() is called only for its side effect. A null receiver throws
         // NullPointerException here, before the lazy value is read. The parameter is otherwise
         // unused, so removing this line removes the only null check.
-        d.getClass();
+        scope.getClass();
         // The cast throws ClassCastException if the supplier behind channelDescriptionRes yields
         // anything other than a StringResource. Changing that supplier's return type breaks this
         // getter at run time, not at compile time.
         return (StringResource) channelDescriptionRes.getValue();
     }
 
-    public static final StringResource getDayNoteSubtitleRes(Res.string d) {
+    public static final StringResource getDayNoteSubtitleRes(Res.string scope) {
         // As in getChannelDescriptionRes, the call on d exists only to fail fast with
         // NullPointerException when the receiver is null. Nothing else reads d.
-        d.getClass();
+        scope.getClass();
         // The cast is checked only at run time. The supplier bound to dayNoteSubtitleRes must keep
         // returning a StringResource.
         return (StringResource) dayNoteSubtitleRes.getValue();
@@ -9531,11 +9531,11 @@ public abstract class StringResources2 {
         return new StringResource("string:best_value", "best_value", items);
     }
 
-    public static final StringResource getUResource(Res.string $this$UResource) {
+    public static final StringResource getUResource(Res.string scope) {
         // This call makes a null receiver throw NullPointerException before anything else runs.
         // The receiver is not used otherwise, so the result is the same for every non-null Strings
         // instance passed.
-        $this$UResource.getClass();
+        scope.getClass();
         // The cast is not checked at compile time. If getBelowFourStarTitle yields anything other
         // than a StringResource, this line throws ClassCastException.
         return (StringResource) firstLazy.getValue();
@@ -9546,8 +9546,8 @@ public abstract class StringResources2 {
      * createCompletedChallenge must produce a StringResource or the cast throws
      * ClassCastException.
      */
-    public static final StringResource getHResource(Res.string $this$HResource) {
-        $this$HResource.getClass();
+    public static final StringResource getHResource(Res.string scope) {
+        scope.getClass();
         return (StringResource) lazyE.getValue();
     }
 
@@ -9679,8 +9679,8 @@ public abstract class StringResources2 {
      * As in getUResource, the receiver is only checked for null. The value comes from lazyL02, so
      * buildBestDayInWeeks must produce a StringResource or the cast throws ClassCastException.
      */
-    public static final StringResource getVResource2(Res.string $this$VResource) {
-        $this$VResource.getClass();
+    public static final StringResource getVResource2(Res.string scope) {
+        scope.getClass();
         return (StringResource) lazyL02.getValue();
     }
 
@@ -9689,8 +9689,8 @@ public abstract class StringResources2 {
      * completedLastChallengeResource must produce a StringResource or the cast throws
      * ClassCastException.
      */
-    public static final StringResource getIResource2(Res.string $this$IResource) {
-        $this$IResource.getClass();
+    public static final StringResource getIResource2(Res.string scope) {
+        scope.getClass();
         return (StringResource) lazyS0.getValue();
     }
     public static final Lazy unrewardedButton8Resource = LazyKt.lazy(StringResources2::baseGamificationUnrewardedButton8Resource);
@@ -10152,11 +10152,11 @@ public abstract class StringResources2 {
      * it yields comes from the builder named in the method reference.
      */
     public static final Lazy lazyResourceV = LazyKt.lazy(StringResources2::between18And29);
-    public static final StringResource getSelectionResource(Res.string dVar) {
+    public static final StringResource getSelectionResource(Res.string scope) {
         // Calling getClass() on the scope is only a null check: a null argument throws
         // NullPointerException here. The scope plays no other part, so every caller gets the same
         // StringResource whatever scope it passes.
-        dVar.getClass();
+        scope.getClass();
         // The cast assumes the stored value is a StringResource. Anything else fails here with
         // ClassCastException, not later at the caller.
         return (StringResource) lazyResourceV.getValue();
@@ -10167,9 +10167,9 @@ public abstract class StringResources2 {
      * Same pattern as getSelectionResource, but it reads lazyP0, whose builder is
      * configuringRichTextEditor.
      */
-    public static final StringResource getSelectionTwoResource(Res.string dVar) {
+    public static final StringResource getSelectionTwoResource(Res.string scope) {
         // Null check on the scope, as in the other getters. The result does not depend on it.
-        dVar.getClass();
+        scope.getClass();
         // The cast fails with ClassCastException if lazyP0 holds anything but a StringResource.
         return (StringResource) lazyP0.getValue();
     }
@@ -10591,9 +10591,9 @@ public abstract class StringResources2 {
      * Returns the value held in lazyResourceJ, whose builder is between30To44. The getter name
      * does not match the field name, so look at the field to see which key is returned.
      */
-    public static final StringResource getSecondResource(Res.string dVar) {
+    public static final StringResource getSecondResource(Res.string scope) {
         // A null scope throws NullPointerException here, before the field is read.
-        dVar.getClass();
+        scope.getClass();
         return (StringResource) lazyResourceJ.getValue();
     }
 
@@ -10601,8 +10601,8 @@ public abstract class StringResources2 {
      * Returns the value held in colorpickerLazy, whose builder is confirmPassCode. The scope check
      * and the cast follow the same rules as the getters above.
      */
-    public static final StringResource getSecondSelectionResource(Res.string dVar) {
-        dVar.getClass();
+    public static final StringResource getSecondSelectionResource(Res.string scope) {
+        scope.getClass();
         return (StringResource) colorpickerLazy.getValue();
     }
     public static final Lazy unrewardedButtonHolder;

@@ -2626,7 +2626,7 @@ public abstract class StringResources3 {
      * Like getStringResource, this ignores its receiver. It returns the single instance held by
      * lazyObResource.
      */
-    public static final StringResource getObResource(Res.string $this$obResource) {
+    public static final StringResource getObResource(Res.string scope) {
         return (StringResource) lazyObResource.getValue();
     }
 
@@ -4897,7 +4897,7 @@ public abstract class StringResources3 {
     * The cast throws ClassCastException if the lazy field holds anything other than a
     * StringResource.
     */
-   public static final StringResource getMemoryOkayQ2(Res.string $this$getMemoryOkayQ2) {
+   public static final StringResource getMemoryOkayQ2(Res.string scope) {
       return (StringResource)lazyMemoryOkayQ2.getValue();
    }
 
@@ -4906,7 +4906,7 @@ public abstract class StringResources3 {
     * thoughtOverwhelmedQ2(). The receiver is unused and the cast has the same rule as
     * getMemoryOkayQ2.
     */
-   public static final StringResource getThoughtLazy(Res.string $this$getThoughtLazy) {
+   public static final StringResource getThoughtLazy(Res.string scope) {
       return (StringResource)lazyQuaternaryResource.getValue();
    }
 
@@ -5318,7 +5318,7 @@ public abstract class StringResources3 {
      * The receiver parameter is never read, so any value, including null, gives the same result.
      * It only ties the accessor to Res.ResourceScope at the call site.
      */
-    public static final StringResource getNotification(Res.string $this$getNotification) {
+    public static final StringResource getNotification(Res.string scope) {
         // The cast assumes the wrapped factory produces a StringResource. If it returns anything
         // else, this throws ClassCastException on the first access, not when the class loads.
         return (StringResource) lazyIntruderAlert.getValue();
@@ -5328,7 +5328,7 @@ public abstract class StringResources3 {
      * Like getNotification, this ignores its argument and returns the same cached instance on
      * every call after the first.
      */
-    public static final StringResource getDefaultString(Res.string $this$getDefaultString) {
+    public static final StringResource getDefaultString(Res.string scope) {
         return (StringResource) defaultLazy.getValue();
     }
 
@@ -9651,10 +9651,10 @@ public abstract class StringResources3 {
      * The getter's name does not say which key it returns. It reads lazySessionTitleJustWrite, so
      * renaming or reordering the lazy fields changes what callers get.
      */
-    public static final StringResource getSecondaryResource2(Res.string $this$getSecondaryString) {
+    public static final StringResource getSecondaryResource2(Res.string scope) {
         // Calling getClass on the receiver throws NullPointerException when the scope is null, so
         // a null scope fails here even though the scope is not used again.
-        $this$getSecondaryString.getClass();
+        scope.getClass();
         // getValue is cast to StringResource, so whatever lazySessionTitleJustWrite yields must be
         // a StringResource, or this line throws ClassCastException.
         return (StringResource) lazySessionTitleJustWrite.getValue();
@@ -9849,10 +9849,10 @@ public abstract class StringResources3 {
      * This getter reads lazyResource31, whose builder is sessionTitleNotGreatResource. Keep the
      * two in step if either is renamed.
      */
-    public static final StringResource getTertiaryResource(Res.string $this$getTertiaryString) {
+    public static final StringResource getTertiaryResource(Res.string scope) {
         // As in getSecondaryResource2, this call makes a null scope throw NullPointerException
         // before the lazy value is read.
-        $this$getTertiaryString.getClass();
+        scope.getClass();
         // The same cast rule applies here: lazyResource31 must yield a StringResource, or this
         // line throws ClassCastException.
         return (StringResource) lazyResource31.getValue();

@@ -2033,10 +2033,10 @@ public abstract class StringResources4 {
    * The scope argument is used only for the null check below. Any non-null scope gets the same
    * cached instance.
    */
-  public static final StringResource getWeeklyUnitPrice(Res.string p) {
+  public static final StringResource getWeeklyUnitPrice(Res.string scope) {
     // getClass() on a null reference throws NullPointerException, so a null scope fails here
     // before the cache is read. Removing this line would let a null scope through unnoticed.
-    p.getClass();
+    scope.getClass();
     // The first call builds the resource through weeklyUnitPrice, and later calls return the
     // cached object. The cast holds only while that factory returns a StringResource.
     return ((StringResource) lazyWeeklyUnitPrice.getValue());
@@ -2045,9 +2045,9 @@ public abstract class StringResources4 {
   /**
    * Same contract as getWeeklyUnitPrice: the scope must be non-null and is otherwise ignored.
    */
-  public static final StringResource getWelcomeMotto(Res.string p) {
+  public static final StringResource getWelcomeMotto(Res.string scope) {
     // A null scope throws NullPointerException here, before the lazy value is touched.
-    p.getClass();
+    scope.getClass();
     // The first access runs welcomeMotto and later ones reuse its result, so every caller shares
     // one instance.
     return ((StringResource) lazyWelcomeMotto.getValue());
@@ -5344,19 +5344,19 @@ public abstract class StringResources4 {
     }
 
     /**
-     * $receiver is never read. It only makes this accessor callable on Res.ResourceScope. The cast
+     * scope is never read. It only makes this accessor callable on Res.ResourceScope. The cast
      * throws ClassCastException if buildLeadingResource yields anything other than a
      * StringResource.
      */
-    public static final StringResource getLeadingResource(Res.string $receiver) {
+    public static final StringResource getLeadingResource(Res.string scope) {
         return (StringResource)lazyLeading.getValue();
     }
 
     /**
-     * Same pattern as getLeadingResource, backed by lazyMoodTough, and $receiver is likewise
+     * Same pattern as getLeadingResource, backed by lazyMoodTough, and scope is likewise
      * ignored.
      */
-    public static final StringResource getMoodToughResource(Res.string $receiver) {
+    public static final StringResource getMoodToughResource(Res.string scope) {
         return (StringResource)lazyMoodTough.getValue();
     }
 
@@ -5555,10 +5555,10 @@ public abstract class StringResources4 {
     }
 
     /**
-     * Backed by lazyTrailing. $receiver is unused, and the cast depends on buildTrailingResource
+     * Backed by lazyTrailing. scope is unused, and the cast depends on buildTrailingResource
      * returning a StringResource.
      */
-    public static final StringResource getTrailingResource(Res.string $receiver) {
+    public static final StringResource getTrailingResource(Res.string scope) {
         return (StringResource)lazyTrailing.getValue();
     }
     /**
@@ -7462,7 +7462,7 @@ public abstract class StringResources4 {
     * Same shared-instance and cast rule as getScopedResource, backed by recapDefaultLazy and
     * initRecapDefault.
     */
-   public static final StringResource getRecapDefault(Res.string $this$resource) {
+   public static final StringResource getRecapDefault(Res.string scope) {
       return (StringResource)recapDefaultLazy.getValue();
    }
 

@@ -284,11 +284,11 @@ public abstract class StringResources5 {
      * reordered, this reference has to follow it, because nothing else ties this method to that
      * entry.
      */
-    public static final StringResource getStringResourceFromScope(final Res.string $this$getStringResourceFromScope) {
+    public static final StringResource getStringResourceFromScope(final Res.string scope) {
         // Calling getClass() on the receiver throws a NullPointerException when the scope is null,
         // so a null scope fails here instead of being silently accepted. The receiver is not read
         // for anything else.
-        $this$getStringResourceFromScope.getClass();
+        scope.getClass();
         // The result never depends on the scope: it is always the value of stringResource52, cast
         // to StringResource. The first read runs that field's factory. The cast throws
         // ClassCastException if the factory returns anything other than a StringResource.
@@ -1045,11 +1045,11 @@ public abstract class StringResources5 {
     * Returns the prompt_notif_subtitle resource held by promptNotifSubtitle. After the first call
     * builds it, later calls return that same value without rebuilding the entries.
     */
-   public static final StringResource getPrompt_notif_subtitleResource(Res.string $this$prompt_notif_subtitleResource) {
+   public static final StringResource getPrompt_notif_subtitleResource(Res.string scope) {
       // Calling getClass() on the receiver throws NullPointerException when the scope is null. The
       // scope is not used anywhere else, so this line is the only null check, and removing it
       // would let a null scope pass without error.
-      $this$prompt_notif_subtitleResource.getClass();
+      scope.getClass();
       // The cast relies on promptNotifSubtitle yielding a StringResource. Its factory runs on the
       // first getValue, so a wrong type would surface here as ClassCastException, not when the
       // class loads.
@@ -1060,10 +1060,10 @@ public abstract class StringResources5 {
     * Returns the prompt_notif_title resource held by promptNotifTitle. The value is built on the
     * first call and then reused.
     */
-   public static final StringResource getPrompt_notif_titleResource(Res.string $this$prompt_notif_titleResource) {
+   public static final StringResource getPrompt_notif_titleResource(Res.string scope) {
       // This is the same null guard as in the subtitle getter. A null scope fails here with
       // NullPointerException before the lazy value is touched.
-      $this$prompt_notif_titleResource.getClass();
+      scope.getClass();
       return (StringResource)promptNotifTitle.getValue();
    }
 
@@ -2618,11 +2618,11 @@ public abstract class StringResources5 {
      * Takes the StringGroup scope only as a receiver and does not read it. The returned value
      * comes from a shared lazy field, so repeated calls yield the object cached there.
      */
-    public static final StringResource getResourceV(Res.string $this$resource) {
+    public static final StringResource getResourceV(Res.string scope) {
         // Calling getClass on the receiver throws NullPointerException for a null scope. That
         // happens before the lazy value is touched, so a null caller never triggers building the
         // resource.
-        $this$resource.getClass();
+        scope.getClass();
         // The cast relies on the lazy value holding a StringResource. Anything else fails here
         // with ClassCastException on first use.
         return (StringResource)lazyResourceE.getValue();
@@ -2765,9 +2765,9 @@ public abstract class StringResources5 {
      * Same pattern as getResourceV: the scope is checked for null and then the cached value of
      * lazyResourceN0 is returned. Repeated calls return the same cached object.
      */
-    public static final StringResource getResourceN0(Res.string $this$resource) {
+    public static final StringResource getResourceN0(Res.string scope) {
         // Throws NullPointerException for a null receiver before any lazy initialization runs.
-        $this$resource.getClass();
+        scope.getClass();
         // The first call on any thread triggers the referenced builder. Later calls read the value
         // the lazy holder keeps.
         return (StringResource)lazyResourceN0.getValue();
@@ -5620,7 +5620,7 @@ public abstract class StringResources5 {
      * another type, the cast would throw ClassCastException here, at the caller, rather than where
      * the value was built.
      */
-    public static final StringResource getRecommend(Res.string $this$recommend) {
+    public static final StringResource getRecommend(Res.string scope) {
         return (StringResource) premiumV5TextLazy.getValue();
     }
 
@@ -5711,10 +5711,10 @@ public abstract class StringResources5 {
      * The result does not depend on the scope: every non-null scope gets the same object held by
      * the field. The scope is only checked for null.
      */
-    public static final StringResource getCachedPremiumVersionTitle(Res.string resourceScope2) {
+    public static final StringResource getCachedPremiumVersionTitle(Res.string scope) {
         // getClass() throws NullPointerException on a null reference, so a null scope fails here
         // before the field is touched.
-        resourceScope2.getClass();
+        scope.getClass();
         // A ClassCastException here means the builder behind the field produced something other
         // than a StringResource.
         return (StringResource) lazyPremiumVersionTitle.getValue();
@@ -5769,8 +5769,8 @@ public abstract class StringResources5 {
      * Same contract as getCachedPremiumVersionTitle: a null scope throws, and any other scope gets
      * the value held in lazyPremiumV5Text.
      */
-    public static final StringResource getCachedPremiumV5Text(Res.string resourceScope2) {
-        resourceScope2.getClass();
+    public static final StringResource getCachedPremiumV5Text(Res.string scope) {
+        scope.getClass();
         return (StringResource) lazyPremiumV5Text.getValue();
     }
 

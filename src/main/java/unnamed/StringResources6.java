@@ -1288,10 +1288,10 @@ public abstract class StringResources6
      * each call. The parameter is read for nothing else; it ties this accessor to
      * ResourceScope.Strings.
      */
-    public static final StringResource getTertiaryResource(Res.string $this$tertiaryResource) {
+    public static final StringResource getTertiaryResource(Res.string scope) {
         // getClass() on a null receiver throws NullPointerException. A null scope therefore fails
         // here, before the lazy value is read.
-        $this$tertiaryResource.getClass();
+        scope.getClass();
         // The cast throws ClassCastException if the wrapped method yields anything other than a
         // StringResource.
         return (StringResource) lazyTertiaryResource.getValue();
@@ -1378,10 +1378,10 @@ public abstract class StringResources6
      * Works like getTertiaryResource, but reads lazyQuaternaryResource. A null scope throws before
      * the lazy value is touched, and the result is cast to StringResource.
      */
-    public static final StringResource getQuaternaryResource(Res.string $this$quaternaryResource) {
+    public static final StringResource getQuaternaryResource(Res.string scope) {
         // This forces a NullPointerException on a null scope argument, since the parameter is not
         // used otherwise.
-        $this$quaternaryResource.getClass();
+        scope.getClass();
         return (StringResource) lazyQuaternaryResource.getValue();
     }
 
@@ -1793,7 +1793,7 @@ public abstract class StringResources6
      * Every call returns whatever the lazy field holds, not a newly built descriptor. The cast
      * fails with ClassCastException if that value is not a StringResource.
      */
-    public static final StringResource getDeferredStringResource(Res.string $this$getDeferredStringResource) {
+    public static final StringResource getDeferredStringResource(Res.string scope) {
         return (StringResource) deferredStringLazy.getValue();
     }
 
@@ -1884,7 +1884,7 @@ public abstract class StringResources6
      * getDeferredStringResource. The two getters are independent, and swapping the fields would
      * swap the strings they return.
      */
-    public static final StringResource getDeferredStringResourceAlt(Res.string $this$getDeferredStringResourceAlt) {
+    public static final StringResource getDeferredStringResourceAlt(Res.string scope) {
         return (StringResource) deferredStringAltLazy.getValue();
     }
     /**
@@ -2449,7 +2449,7 @@ public abstract class StringResources6
     * The receiver parameter is never read, so every scope gets the same instance. The cast throws
     * ClassCastException if the lazy value is anything other than a StringResource.
     */
-   public static final StringResource stringResource(Res.string $this$stringResource) {
+   public static final StringResource stringResource(Res.string scope) {
       // This reads the field that wraps noIntruderDetected, not a method in this class. Renaming
       // or reordering the lazy fields changes which resource this returns.
       return (StringResource) lazyResourceUpperZ.getValue();
@@ -5645,10 +5645,10 @@ public static final Lazy lazyZetaString = LazyKt.lazy(StringResources6::zetaStri
  * This is an accessor written against Res.Strings. Callers get the same holder's value on every
  * call, whatever receiver they pass.
  */
-public static final StringResource resolveEpsilonString(Res.string $this$resolveEpsilonString) {
+public static final StringResource resolveEpsilonString(Res.string scope) {
     // The receiver is used only for this call: on a null receiver it throws a NullPointerException
     // before the lazy value is read. Removing it lets a null receiver through without error.
-    $this$resolveEpsilonString.getClass();
+    scope.getClass();
     // The stored value is returned through a cast, so whatever the supplier for this holder
     // produces must be a StringResource, or this line throws ClassCastException.
     return (StringResource)lazyEpsilonString.getValue();
@@ -6085,16 +6085,16 @@ public static StringResource noIntruderDetected() {
     return new StringResource("string:no_intruder_detected", "no_intruder_detected", SetsKt.setOf(entries));
 }
 
-public static final StringResource resolveGammaString(Res.string $this$resolveGammaString) {
+public static final StringResource resolveGammaString(Res.string scope) {
     // Same null guard as in resolveEpsilonString: a null receiver fails here, before the holder is
     // touched.
-    $this$resolveGammaString.getClass();
+    scope.getClass();
     return (StringResource)lazyGammaString.getValue();
 }
 
-public static final StringResource resolveZetaString(Res.string $this$resolveZetaString) {
+public static final StringResource resolveZetaString(Res.string scope) {
     // Same null guard again; the receiver carries no data into the lookup.
-    $this$resolveZetaString.getClass();
+    scope.getClass();
     return (StringResource)lazyZetaString.getValue();
 }
 
@@ -6426,8 +6426,8 @@ public static StringResource noPassCodeTitle() {
      * throws NullPointerException, so a null group fails here. Otherwise the call would go on to
      * return a resource.
      */
-    public static final StringResource getMonthRecapMotivationDefault(Res.string dVar) {
-        dVar.getClass();
+    public static final StringResource getMonthRecapMotivationDefault(Res.string scope) {
+        scope.getClass();
         // The first call builds the resource, and later calls return that same object. The cast
         // throws ClassCastException if the lazy value is not a StringResource.
         return (StringResource) firstStringLazy.getValue();
@@ -6437,8 +6437,8 @@ public static StringResource noPassCodeTitle() {
      * Same pattern as getMonthRecapMotivationDefault: a null check on the group, then the cached
      * resource from notificationTitle1Lazy.
      */
-    public static final StringResource getNotificationTitle1(Res.string dVar) {
-        dVar.getClass();
+    public static final StringResource getNotificationTitle1(Res.string scope) {
+        scope.getClass();
         return (StringResource) notificationTitle1Lazy.getValue();
     }
 
@@ -6637,8 +6637,8 @@ public static StringResource noPassCodeTitle() {
      * This accessor checks its group for null and returns the cached resource from
      * monthRecapMotivationLowDaysLazy. It is built on the first call.
      */
-    public static final StringResource getMonthRecapMotivationLowDays(Res.string dVar) {
-        dVar.getClass();
+    public static final StringResource getMonthRecapMotivationLowDays(Res.string scope) {
+        scope.getClass();
         return (StringResource) monthRecapMotivationLowDaysLazy.getValue();
     }
 
@@ -6646,8 +6646,8 @@ public static StringResource noPassCodeTitle() {
      * This accessor checks its group for null and returns the cached resource from
      * notificationTitle2Lazy. A null group throws before the lazy is touched.
      */
-    public static final StringResource getNotificationTitle2(Res.string dVar) {
-        dVar.getClass();
+    public static final StringResource getNotificationTitle2(Res.string scope) {
+        scope.getClass();
         return (StringResource) notificationTitle2Lazy.getValue();
     }
 
@@ -9902,10 +9902,10 @@ public static StringResource noPassCodeTitle() {
      * Returns the lazily built resource for obCardDescNotifications; the parameter only selects
      * this overload and is not otherwise read.
      */
-    public static final StringResource getDescriptorT0(Res.string dVar) {
-        // Throws NullPointerException when dVar is null, so a null receiver fails here rather than
+    public static final StringResource getDescriptorT0(Res.string scope) {
+        // Throws NullPointerException when scope is null, so a null receiver fails here rather than
         // silently succeeding.
-        dVar.getClass();
+        scope.getClass();
         Object value = lazyDescriptorT0.getValue();
         // The cast holds because the field's supplier, obCardDescNotifications, returns a
         // StringResource. Pointing the field at a supplier of another type would fail here at
@@ -9914,11 +9914,11 @@ public static StringResource noPassCodeTitle() {
     }
 
     /**
-     * Same shape as getDescriptorT0, backed by obCardDescSecurity; a null dVar throws before the
+     * Same shape as getDescriptorT0, backed by obCardDescSecurity; a null scope throws before the
      * lazy value is touched.
      */
-    public static final StringResource getDescriptorU0(Res.string dVar) {
-        dVar.getClass();
+    public static final StringResource getDescriptorU0(Res.string scope) {
+        scope.getClass();
         Object value = lazyDescriptorU0.getValue();
         return (StringResource) value;
     }
@@ -9927,8 +9927,8 @@ public static StringResource noPassCodeTitle() {
      * Same shape as getDescriptorT0, backed by monthlySummaryTitleWithName through
      * lazyDescriptorV.
      */
-    public static final StringResource getDescriptorV(Res.string dVar) {
-        dVar.getClass();
+    public static final StringResource getDescriptorV(Res.string scope) {
+        scope.getClass();
         Object value = lazyDescriptorV.getValue();
         return (StringResource) value;
     }
@@ -9936,8 +9936,8 @@ public static StringResource noPassCodeTitle() {
     /**
      * Same shape as getDescriptorT0, backed by monthlyUnitPrice through lazyDescriptorW.
      */
-    public static final StringResource getDescriptorW(Res.string dVar) {
-        dVar.getClass();
+    public static final StringResource getDescriptorW(Res.string scope) {
+        scope.getClass();
         Object value = lazyDescriptorW.getValue();
         return (StringResource) value;
     }

@@ -5454,7 +5454,7 @@ public abstract class StringResources8 {
      * Returns the value held by secondLazy, not firstLazy. The cast throws ClassCastException if
      * that value is not a StringResource.
      */
-    public static final StringResource resolveFirst(Res.string $this$resolveFirst) {
+    public static final StringResource resolveFirst(Res.string scope) {
         StringResource it = (StringResource) secondLazy.getValue();
         return it;
     }
@@ -5463,7 +5463,7 @@ public abstract class StringResources8 {
      * Returns whatever dialogFallbackTextLoader holds, cast to StringResource with the same
      * failure on a mismatched type.
      */
-    public static final StringResource resolveSecond(Res.string d) {
+    public static final StringResource resolveSecond(Res.string scope) {
         return (StringResource)dialogFallbackTextLoader.getValue();
     }
     
@@ -5652,7 +5652,7 @@ public abstract class StringResources8 {
      * Returns the value held by thirdLazy; the cast fails the same way if that value is not a
      * StringResource.
      */
-    public static final StringResource resolveThird(Res.string $this$resolveThird) {
+    public static final StringResource resolveThird(Res.string scope) {
         return (StringResource)thirdLazy.getValue();
     }
    public static final Lazy imageStringHolder = LazyKt.lazy(() -> StringResources8.imageString());
@@ -5664,7 +5664,7 @@ public abstract class StringResources8 {
     * The scope parameter is never read. Every call, whatever the scope, gets the object held by
     * intruderPwCtaFallbackLoader, cast to StringResource.
     */
-   public static final StringResource getIntruderPwCtaFallback(final Res.string $this$stringResource) {
+   public static final StringResource getIntruderPwCtaFallback(final Res.string scope) {
       return (StringResource)intruderPwCtaFallbackLoader.getValue();
    }
 
@@ -6111,7 +6111,7 @@ public abstract class StringResources8 {
     * The scope is ignored, and the result is whatever legacyRecoveryActionHolder holds, cast to
     * StringResource.
     */
-   public static final StringResource getLegacyRecoveryAction(final Res.string $this$stringResource) {
+   public static final StringResource getLegacyRecoveryAction(final Res.string scope) {
       return (StringResource)legacyRecoveryActionHolder.getValue();
    }
 
@@ -6910,10 +6910,10 @@ public abstract class StringResources8 {
     public static final Lazy signingInRes = LazyKt.lazy(StringResources8::buildMailNotMatchResource);
     public static final Lazy lazyNResource = LazyKt.lazy(StringResources8::mainMenuText);
 
-    public static final StringResource lazyResourceFourValue(Res.string d) {
+    public static final StringResource lazyResourceFourValue(Res.string scope) {
         // Calling getClass on d throws NullPointerException when d is null, so this line acts as
         // the null check. The value returned below never depends on d.
-        d.getClass();
+        scope.getClass();
         // The cast holds only if the factory method given to create returns a StringResource. Any
         // other type fails here with ClassCastException when read, not when the field is created.
         return (StringResource) lazyResourceFour.getValue();
@@ -6944,22 +6944,22 @@ public abstract class StringResources8 {
         return resource;
     }
 
-    public static final StringResource legacyRecoveryFailedResource(Res.string d) {
+    public static final StringResource legacyRecoveryFailedResource(Res.string scope) {
         // Same null check on d as in lazyResourceFourValue. A null d fails before the lazy value
         // is read.
-        d.getClass();
+        scope.getClass();
         return (StringResource) legacyRecoveryFailedHolder.getValue();
     }
 
-    public static final StringResource lazyVResource(Res.string d) {
+    public static final StringResource lazyVResource(Res.string scope) {
         // A null d throws here, before lazyV is read.
-        d.getClass();
+        scope.getClass();
         return (StringResource) lazyV.getValue();
     }
 
-    public static final StringResource signingInResource(Res.string d) {
+    public static final StringResource signingInResource(Res.string scope) {
         // A null d throws here, before signingInRes is read.
-        d.getClass();
+        scope.getClass();
         return (StringResource) signingInRes.getValue();
     }
 
@@ -6975,9 +6975,9 @@ public abstract class StringResources8 {
         return new StringResource("string:middle_align_button", "middle_align_button", SetsKt.setOf(new ResourceItem(SetsKt.setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 56824, 55)));
     }
 
-    public static final StringResource lazyNResourceValue(Res.string d) {
+    public static final StringResource lazyNResourceValue(Res.string scope) {
         // A null d throws here, before lazyNResource is read.
-        d.getClass();
+        scope.getClass();
         return (StringResource) lazyNResource.getValue();
     }
 
@@ -7475,7 +7475,7 @@ public abstract class StringResources8 {
      * The scope parameter is not read here. The result comes only from the menuFonts holder, and a
      * holder value of another type fails the cast with ClassCastException.
      */
-    public static final StringResource getMenuFonts(Res.string resourcescope) {
+    public static final StringResource getMenuFonts(Res.string scope) {
         return (StringResource)menuFonts.getValue();
     }
 
@@ -7631,7 +7631,7 @@ public abstract class StringResources8 {
      * Same shape as the other getters: the result comes from fifthLazyString only, and the cast
      * needs the holder to yield a StringResource.
      */
-    public static final StringResource getFifthLazyString(Res.string resourcescope) {
+    public static final StringResource getFifthLazyString(Res.string scope) {
         return (StringResource)fifthLazyString.getValue();
     }
 
@@ -7736,7 +7736,7 @@ public abstract class StringResources8 {
      * getValue runs the builder on the first call and returns the cached object afterwards. The
      * cast throws ClassCastException if the builder yields something other than a StringResource.
      */
-    public static final StringResource getMainMenuText(Res.string $this$mainMenuText) {
+    public static final StringResource getMainMenuText(Res.string scope) {
         return (StringResource) intruderPrewarmRes.getValue();
     }
 
@@ -7744,7 +7744,7 @@ public abstract class StringResources8 {
      * Same pattern as getMainMenuText: the parameter only scopes the call, and the first call
      * triggers the build.
      */
-    public static final StringResource getIntruderPwBulletThemesItem(Res.string $this$intruderPwBulletThemesItem) {
+    public static final StringResource getIntruderPwBulletThemesItem(Res.string scope) {
         return (StringResource) intruderPwCtaTextLoader.getValue();
     }
 
@@ -7752,7 +7752,7 @@ public abstract class StringResources8 {
      * Same pattern: the receiver parameter is unused, and the value is built once through
      * dialogFallbackAltLoader.
      */
-    public static final StringResource getDialogFallbackAltText(Res.string $this$dialogFallbackAltLoader) {
+    public static final StringResource getDialogFallbackAltText(Res.string scope) {
         return (StringResource) dialogFallbackAltLoader.getValue();
     }
 
@@ -8816,11 +8816,11 @@ public abstract class StringResources8 {
     public static final Lazy monthRecapBannerA11yOpenRes = LazyKt.lazy(StringResources8::monthRecapBannerA11yOpen);
 
     /**
-     * The registrar argument is not read, so every caller gets the value of lazyResourceThree
+     * The scope argument is not read, so every caller gets the value of lazyResourceThree
      * whatever scope it passes. The cast throws ClassCastException if the supplier ever yields
      * something other than a StringResource.
      */
-    public static final StringResource getLazyResourceThree(Res.string registrar) {
+    public static final StringResource getLazyResourceThree(Res.string scope) {
         return (StringResource) lazyResourceThree.getValue();
     }
 
@@ -8932,19 +8932,19 @@ public abstract class StringResources8 {
     }
 
     /**
-     * The registrar argument is not read; the result always comes from intruderPwFeaturePhotoRes.
+     * The scope argument is not read; the result always comes from intruderPwFeaturePhotoRes.
      * The cast throws ClassCastException if that supplier yields anything other than a
      * StringResource.
      */
-    public static final StringResource getIntruderPwFeaturePhoto(Res.string registrar) {
+    public static final StringResource getIntruderPwFeaturePhoto(Res.string scope) {
         return (StringResource) intruderPwFeaturePhotoRes.getValue();
     }
 
     /**
-     * The registrar argument is not read; the result always comes from
+     * The scope argument is not read; the result always comes from
      * monthRecapBannerA11yOpenRes, and the same cast rule applies.
      */
-    public static final StringResource getMonthRecapBannerA11yOpen(Res.string registrar) {
+    public static final StringResource getMonthRecapBannerA11yOpen(Res.string scope) {
         return (StringResource) monthRecapBannerA11yOpenRes.getValue();
     }
 
@@ -9074,10 +9074,10 @@ public abstract class StringResources8 {
      * the name, to change which string is returned. The receiver supplies no data; it is only
      * checked for null.
      */
-    public static final StringResource getSecondaryResource(Res.string $this$Res_string) {
+    public static final StringResource getSecondaryResource(Res.string scope) {
         // Calling getClass on a null receiver throws NullPointerException, so a null scope fails
         // here at once; the returned class is discarded.
-        $this$Res_string.getClass();
+        scope.getClass();
         // The cast holds only if the supplier behind the field produces a StringResource; anything
         // else fails here with ClassCastException.
         return (StringResource) intruderPwTrialNoteLazy.getValue();
@@ -9086,8 +9086,8 @@ public abstract class StringResources8 {
     /**
      * Same pattern as getSecondaryResource, reading monthRecapClosingLazy.
      */
-    public static final StringResource getTertiaryResource(Res.string $this$Res_string) {
-        $this$Res_string.getClass();
+    public static final StringResource getTertiaryResource(Res.string scope) {
+        scope.getClass();
         return (StringResource) monthRecapClosingLazy.getValue();
     }
 
@@ -9095,8 +9095,8 @@ public abstract class StringResources8 {
      * Same pattern, reading monthRecapBannerTitle2Lazy; the word primary does not follow from the
      * field it reads.
      */
-    public static final StringResource getPrimaryResource(Res.string $this$Res_string) {
-        $this$Res_string.getClass();
+    public static final StringResource getPrimaryResource(Res.string scope) {
+        scope.getClass();
         return (StringResource) monthRecapBannerTitle2Lazy.getValue();
     }
 

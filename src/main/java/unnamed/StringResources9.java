@@ -118,19 +118,19 @@ public abstract class StringResources9 {
       return new StringResource("string:terms_of_use_url", "terms_of_use_url", files);
    }
 
-   public static final StringResource resolveSourceJ(Res.string $this$resolveSourceJ) {
+   public static final StringResource resolveSourceJ(Res.string scope) {
       // getClass() is used only for its side effect. A null receiver throws NullPointerException
       // here, before the lazy value is touched. The scope is otherwise unused, so the result never
       // depends on which scope is passed.
-      $this$resolveSourceJ.getClass();
+      scope.getClass();
       // getValue() returns Object, hence the cast. A value from initESource that is not a
       // StringResource fails here with ClassCastException.
       return (StringResource)eSource.getValue();
    }
 
-   public static final StringResource resolveSourceV0(Res.string $this$resolveSourceV0) {
+   public static final StringResource resolveSourceV0(Res.string scope) {
       // The same null check on the receiver as in resolveSourceJ. The scope is otherwise ignored.
-      $this$resolveSourceV0.getClass();
+      scope.getClass();
       // Returns the shared instance held by a0Source rather than building a new one. Callers
       // therefore all get the same object.
       return (StringResource)a0Source.getValue();
@@ -5287,19 +5287,19 @@ public abstract class StringResources9 {
         return new StringResource("string:template_tooltip", "template_tooltip", languageStrings);
     }
 
-    public static final StringResource buildSocialPwRatingLabel(Res.string $this$get) {
+    public static final StringResource buildSocialPwRatingLabel(Res.string scope) {
         // Calling getClass() on the receiver acts only as a null check. A null scope throws
         // NullPointerException here, before the lazy value is read, and the receiver is used for
         // nothing else.
-        $this$get.getClass();
+        scope.getClass();
         // The cast holds only while the value behind socialPwRatingLabel is a StringResource. That
         // field was created from initSocialPwRatingLabel.
         return (StringResource) socialPwRatingLabel.getValue();
     }
 
-    public static final StringResource getTemplateConfirmationDescription(Res.string $this$get) {
+    public static final StringResource getTemplateConfirmationDescription(Res.string scope) {
         // Same null check as the other getters: a null scope fails here with NullPointerException.
-        $this$get.getClass();
+        scope.getClass();
         // The cast relies on templateConfirmationDescription having been created from a builder
         // that returns a StringResource.
         return (StringResource) templateConfirmationDescription.getValue();
@@ -5389,17 +5389,17 @@ public abstract class StringResources9 {
         return new StringResource("string:spam_text", "spam_text", languageStrings);
     }
 
-    public static final StringResource buildSettingsAiComposeTitle(Res.string $this$get) {
+    public static final StringResource buildSettingsAiComposeTitle(Res.string scope) {
         // This null-checks the receiver the same way, before the lazy value is read.
-        $this$get.getClass();
+        scope.getClass();
         // The cast depends on settingsAiComposeTitle yielding a StringResource through
         // initSettingsAiComposeTitle.
         return (StringResource) settingsAiComposeTitle.getValue();
     }
 
-    public static final StringResource getTemplateConfirmationTitle(Res.string $this$get) {
+    public static final StringResource getTemplateConfirmationTitle(Res.string scope) {
         // A null scope throws NullPointerException here and never reaches the lazy value.
-        $this$get.getClass();
+        scope.getClass();
         // The cast depends on templateConfirmationTitle yielding a StringResource through
         // initTemplateConfirmationTitle.
         return (StringResource) templateConfirmationTitle.getValue();
@@ -5563,7 +5563,7 @@ public abstract class StringResources9 {
      * The Res.string argument is never read; it exists so the method can act as an extension-style
      * accessor on Res.string. Every call after the first returns the same cached instance.
      */
-    public static final StringResource getConfirmation(Res.string $this$confirmation) {
+    public static final StringResource getConfirmation(Res.string scope) {
         return (StringResource)confirmationLazy.getValue();
     }
 
@@ -5571,7 +5571,7 @@ public abstract class StringResources9 {
      * Same caching as getConfirmation: the first call builds the resource, later calls return that
      * instance. The receiver argument is ignored.
      */
-    public static final StringResource getPlural(Res.string $this$plural) {
+    public static final StringResource getPlural(Res.string scope) {
         return (StringResource)pluralLazy.getValue();
     }
 
