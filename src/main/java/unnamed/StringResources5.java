@@ -138,7 +138,7 @@ public abstract class StringResources5 {
         // The array holds exactly 26 slots: 25 language-qualified files (ar through zh) plus one
         // unqualified file. Adding a language without enlarging the array makes the write to index
         // 26 throw ArrayIndexOutOfBoundsException. A slot that is never assigned stays null.
-        final ResourceItem[] $this$toTypedArray$iv = new ResourceItem[26];
+        final ResourceItem[] array = new ResourceItem[26];
         // Each entry pairs a qualifier set with one file path and two numbers. The numbers differ
         // from file to file and from resource to resource. For "ar" they are 107401 and 137 here,
         // but 103353 and 82 in createPremiumV5Text12 for the same path. They are only meaningful
@@ -162,9 +162,6 @@ public abstract class StringResources5 {
         final ResourceItem resourceFileEntry17 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 95275L, 145L);
         final ResourceItem resourceFileEntry18 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 88083L, 129L);
         final ResourceItem resourceFileEntry19 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 86019L, 109L);
-        // This is a second name for the same 26-slot array, not a copy. Writes through it fill the
-        // array declared above.
-        final ResourceItem[] array = $this$toTypedArray$iv;
         final ResourceItem resourceFileEntry20 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 88805L, 129L);
         final ResourceItem resourceFileEntry21 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 134070L, 185L);
         final ResourceItem resourceFileEntry22 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 86907L, 109L);
@@ -217,7 +214,7 @@ public abstract class StringResources5 {
         final Set<LanguageQualifier> singleton = SetsKt.setOf(new LanguageQualifier("ar"));
         // Same layout as the method above: 25 language-qualified slots plus the unqualified
         // default, 26 in total.
-        final ResourceItem[] $this$toTypedArray$iv = new ResourceItem[26];
+        final ResourceItem[] array = new ResourceItem[26];
         final ResourceItem resourceFileEntry = new ResourceItem(singleton, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 103353L, 82L);
         final ResourceItem resourceFileEntry2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 126363L, 86L);
         final ResourceItem resourceFileEntry3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 161359L, 94L);
@@ -237,8 +234,6 @@ public abstract class StringResources5 {
         final ResourceItem resourceFileEntry17 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 91615L, 54L);
         final ResourceItem resourceFileEntry18 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 84755L, 54L);
         final ResourceItem resourceFileEntry19 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 82771L, 46L);
-        // This is a second name for the same array, which the assignments below fill.
-        final ResourceItem[] array = $this$toTypedArray$iv;
         final ResourceItem resourceFileEntry20 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 85481L, 54L);
         final ResourceItem resourceFileEntry21 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 128974L, 78L);
         final ResourceItem resourceFileEntry22 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 83659L, 58L);
