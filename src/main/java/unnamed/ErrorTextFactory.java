@@ -160,71 +160,71 @@ public abstract class ErrorTextFactory {
     public static StringResource createBackUpFail() {
         // A single-language qualifier set. An entry is picked when the current language matches
         // this code.
-        final Set environment = SetsKt.setOf(new LanguageQualifier("ar"));
+        final Set ar = SetsKt.setOf(new LanguageQualifier("ar"));
         // The lengths differ by language for the same key, because they count stored bytes rather
         // than visible characters. For example, this key takes 68 bytes in ar, 100 in bn and 36 in
         // zh.
-        final ResourceItem arg1 = new ResourceItem(environment, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 7861L, 68L);
+        final ResourceItem arEntry = new ResourceItem(ar, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 7861L, 68L);
         final Set bg = SetsKt.setOf(new LanguageQualifier("bg"));
-        final ResourceItem arg3 = new ResourceItem(bg, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 9266L, 72L);
+        final ResourceItem bgEntry = new ResourceItem(bg, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 9266L, 72L);
         final Set bn = SetsKt.setOf(new LanguageQualifier("bn"));
-        final ResourceItem arg5 = new ResourceItem(bn, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 11859L, 100L);
+        final ResourceItem bnEntry = new ResourceItem(bn, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 11859L, 100L);
         final Set da = SetsKt.setOf(new LanguageQualifier("da"));
-        final ResourceItem arg7 = new ResourceItem(da, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 5883L, 60L);
+        final ResourceItem daEntry = new ResourceItem(da, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 5883L, 60L);
         final Set de = SetsKt.setOf(new LanguageQualifier("de"));
-        final ResourceItem arg9 = new ResourceItem(de, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 6631L, 56L);
+        final ResourceItem deEntry = new ResourceItem(de, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 6631L, 56L);
         final Set el = SetsKt.setOf(new LanguageQualifier("el"));
-        final ResourceItem arg11 = new ResourceItem(el, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 10571L, 124L);
+        final ResourceItem elEntry = new ResourceItem(el, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 10571L, 124L);
         final Set es = SetsKt.setOf(new LanguageQualifier("es"));
-        final ResourceItem arg13 = new ResourceItem(es, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 6373L, 72L);
+        final ResourceItem esEntry = new ResourceItem(es, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 6373L, 72L);
         final Set et = SetsKt.setOf(new LanguageQualifier("et"));
-        final ResourceItem arg15 = new ResourceItem(et, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 5995L, 52L);
+        final ResourceItem etEntry = new ResourceItem(et, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 5995L, 52L);
         final Set fa = SetsKt.setOf(new LanguageQualifier("fa"));
-        final ResourceItem arg17 = new ResourceItem(fa, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 8731L, 68L);
+        final ResourceItem faEntry = new ResourceItem(fa, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 8731L, 68L);
         final Set fi = SetsKt.setOf(new LanguageQualifier("fi"));
-        final ResourceItem arg19 = new ResourceItem(fi, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 6415L, 60L);
+        final ResourceItem fiEntry = new ResourceItem(fi, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 6415L, 60L);
         final Set fr = SetsKt.setOf(new LanguageQualifier("fr"));
-        final ResourceItem arg21 = new ResourceItem(fr, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 6487L, 52L);
+        final ResourceItem frEntry = new ResourceItem(fr, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 6487L, 52L);
         // in and iw are the legacy codes that Java's Locale reports for Indonesian and Hebrew. The
         // qualifier has to use the same form the locale gives back, or these entries never match.
         final Set in = SetsKt.setOf(new LanguageQualifier("in"));
-        final ResourceItem arg23 = new ResourceItem(in, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 6071L, 44L);
+        final ResourceItem inEntry = new ResourceItem(in, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 6071L, 44L);
         final Set is = SetsKt.setOf(new LanguageQualifier("is"));
-        final ResourceItem arg25 = new ResourceItem(is, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 6395L, 44L);
+        final ResourceItem isEntry = new ResourceItem(is, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 6395L, 44L);
         final Set it = SetsKt.setOf(new LanguageQualifier("it"));
-        final ResourceItem arg27 = new ResourceItem(it, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 6369L, 48L);
+        final ResourceItem itEntry = new ResourceItem(it, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 6369L, 48L);
         final Set iw = SetsKt.setOf(new LanguageQualifier("iw"));
-        final ResourceItem arg29 = new ResourceItem(iw, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 7275L, 48L);
+        final ResourceItem iwEntry = new ResourceItem(iw, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 7275L, 48L);
         final Set ja = SetsKt.setOf(new LanguageQualifier("ja"));
-        final ResourceItem arg31 = new ResourceItem(ja, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 7210L, 72L);
+        final ResourceItem jaEntry = new ResourceItem(ja, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 7210L, 72L);
         final Set ko = SetsKt.setOf(new LanguageQualifier("ko"));
-        final ResourceItem arg33 = new ResourceItem(ko, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 6683L, 40L);
+        final ResourceItem koEntry = new ResourceItem(ko, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 6683L, 40L);
         final Set nl = SetsKt.setOf(new LanguageQualifier("nl"));
-        final ResourceItem arg35 = new ResourceItem(nl, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 6291L, 40L);
+        final ResourceItem nlEntry = new ResourceItem(nl, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 6291L, 40L);
         final Set no = SetsKt.setOf(new LanguageQualifier("no"));
-        final ResourceItem arg37 = new ResourceItem(no, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 6039L, 60L);
+        final ResourceItem noEntry = new ResourceItem(no, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 6039L, 60L);
         final Set pt = SetsKt.setOf(new LanguageQualifier("pt"));
-        final ResourceItem arg39 = new ResourceItem(pt, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 6365L, 40L);
+        final ResourceItem ptEntry = new ResourceItem(pt, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 6365L, 40L);
         final Set ru = SetsKt.setOf(new LanguageQualifier("ru"));
-        final ResourceItem arg41 = new ResourceItem(ru, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 9486L, 108L);
+        final ResourceItem ruEntry = new ResourceItem(ru, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 9486L, 108L);
         final Set sv = SetsKt.setOf(new LanguageQualifier("sv"));
-        final ResourceItem arg43 = new ResourceItem(sv, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 6187L, 64L);
+        final ResourceItem svEntry = new ResourceItem(sv, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 6187L, 64L);
         final Set tr = SetsKt.setOf(new LanguageQualifier("tr"));
-        final ResourceItem arg45 = new ResourceItem(tr, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 6358L, 40L);
+        final ResourceItem trEntry = new ResourceItem(tr, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 6358L, 40L);
         final Set vi = SetsKt.setOf(new LanguageQualifier("vi"));
-        final ResourceItem arg47 = new ResourceItem(vi, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 7114L, 48L);
+        final ResourceItem viEntry = new ResourceItem(vi, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 7114L, 48L);
         final Set zh = SetsKt.setOf(new LanguageQualifier("zh"));
-        final ResourceItem arg49 = new ResourceItem(zh, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 5327L, 36L);
+        final ResourceItem zhEntry = new ResourceItem(zh, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 5327L, 36L);
         // The empty qualifier set marks the default entry. It is the fallback when no listed
         // language matches the current locale.
         final Set values = SetsKt.setOf();
         // The default entry covers 40 bytes starting at 5876, so it spans offsets 5876 to 5915.
         // The back_up_realm_keyword entry in the same default file begins at 5917. Changing this
         // length without moving that offset would make the two ranges overlap.
-        final ResourceItem arg51 = new ResourceItem(values, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 5876L, 40L);
+        final ResourceItem defaultEntry = new ResourceItem(values, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 5876L, 40L);
         // All 26 entries, 25 languages plus the default, go into one set. The resource can resolve
         // only the languages listed here. Any other locale falls back to the default entry.
-        final Set items = SetsKt.setOf(new ResourceItem[] { arg1, arg3, arg5, arg7, arg9, arg11, arg13, arg15, arg17, arg19, arg21, arg23, arg25, arg27, arg29, arg31, arg33, arg35, arg37, arg39, arg41, arg43, arg45, arg47, arg49, arg51 });
+        final Set items = SetsKt.setOf(new ResourceItem[] { arEntry, bgEntry, bnEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, fiEntry, frEntry, inEntry, isEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, noEntry, ptEntry, ruEntry, svEntry, trEntry, viEntry, zhEntry, defaultEntry });
         // The first argument is the key prefixed with "string:". The second is the bare key as
         // written in the strings file.
         return new StringResource("string:back_up_fail", "back_up_fail", items);
@@ -261,68 +261,68 @@ public abstract class ErrorTextFactory {
      * back_up_fail in every language, for example 3594 against 5876 in the default file.
      */
     public static StringResource createAnnual() {
-        final Set environment = SetsKt.setOf(new LanguageQualifier("ar"));
+        final Set ar = SetsKt.setOf(new LanguageQualifier("ar"));
         // This entry reads 26 bytes starting at 4930 of the ar file, so it ends before offset
         // 4956.
-        final ResourceItem arg1 = new ResourceItem(environment, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 4930L, 26L);
+        final ResourceItem arEntry = new ResourceItem(ar, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 4930L, 26L);
         final Set bg = SetsKt.setOf(new LanguageQualifier("bg"));
-        final ResourceItem arg3 = new ResourceItem(bg, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 5624L, 34L);
+        final ResourceItem bgEntry = new ResourceItem(bg, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 5624L, 34L);
         final Set bn = SetsKt.setOf(new LanguageQualifier("bn"));
-        final ResourceItem arg5 = new ResourceItem(bn, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 6932L, 42L);
+        final ResourceItem bnEntry = new ResourceItem(bn, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 6932L, 42L);
         final Set da = SetsKt.setOf(new LanguageQualifier("da"));
-        final ResourceItem arg7 = new ResourceItem(da, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 3604L, 26L);
+        final ResourceItem daEntry = new ResourceItem(da, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 3604L, 26L);
         final Set de = SetsKt.setOf(new LanguageQualifier("de"));
-        final ResourceItem arg9 = new ResourceItem(de, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 3996L, 26L);
+        final ResourceItem deEntry = new ResourceItem(de, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 3996L, 26L);
         final Set el = SetsKt.setOf(new LanguageQualifier("el"));
         // Some languages need more bytes than the default's 22 for this key: el uses 30, and bn
         // and ru use 42. Each length is measured on its own file and cannot be copied from another
         // language.
-        final ResourceItem arg11 = new ResourceItem(el, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 6016L, 30L);
+        final ResourceItem elEntry = new ResourceItem(el, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 6016L, 30L);
         final Set es = SetsKt.setOf(new LanguageQualifier("es"));
-        final ResourceItem arg13 = new ResourceItem(es, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 3790L, 22L);
+        final ResourceItem esEntry = new ResourceItem(es, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 3790L, 22L);
         final Set et = SetsKt.setOf(new LanguageQualifier("et"));
-        final ResourceItem arg15 = new ResourceItem(et, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 3744L, 26L);
+        final ResourceItem etEntry = new ResourceItem(et, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 3744L, 26L);
         final Set fa = SetsKt.setOf(new LanguageQualifier("fa"));
-        final ResourceItem arg17 = new ResourceItem(fa, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 5252L, 34L);
+        final ResourceItem faEntry = new ResourceItem(fa, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 5252L, 34L);
         final Set fi = SetsKt.setOf(new LanguageQualifier("fi"));
-        final ResourceItem arg19 = new ResourceItem(fi, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 3996L, 26L);
+        final ResourceItem fiEntry = new ResourceItem(fi, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 3996L, 26L);
         final Set fr = SetsKt.setOf(new LanguageQualifier("fr"));
-        final ResourceItem arg21 = new ResourceItem(fr, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 4056L, 22L);
+        final ResourceItem frEntry = new ResourceItem(fr, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 4056L, 22L);
         final Set in = SetsKt.setOf(new LanguageQualifier("in"));
-        final ResourceItem arg23 = new ResourceItem(in, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 3676L, 26L);
+        final ResourceItem inEntry = new ResourceItem(in, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 3676L, 26L);
         final Set is = SetsKt.setOf(new LanguageQualifier("is"));
-        final ResourceItem arg25 = new ResourceItem(is, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 3944L, 26L);
+        final ResourceItem isEntry = new ResourceItem(is, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 3944L, 26L);
         final Set it = SetsKt.setOf(new LanguageQualifier("it"));
-        final ResourceItem arg27 = new ResourceItem(it, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 3842L, 26L);
+        final ResourceItem itEntry = new ResourceItem(it, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 3842L, 26L);
         final Set iw = SetsKt.setOf(new LanguageQualifier("iw"));
-        final ResourceItem arg29 = new ResourceItem(iw, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 4356L, 26L);
+        final ResourceItem iwEntry = new ResourceItem(iw, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 4356L, 26L);
         final Set ja = SetsKt.setOf(new LanguageQualifier("ja"));
-        final ResourceItem arg31 = new ResourceItem(ja, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 4371L, 30L);
+        final ResourceItem jaEntry = new ResourceItem(ja, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 4371L, 30L);
         final Set ko = SetsKt.setOf(new LanguageQualifier("ko"));
-        final ResourceItem arg33 = new ResourceItem(ko, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 4060L, 22L);
+        final ResourceItem koEntry = new ResourceItem(ko, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 4060L, 22L);
         final Set nl = SetsKt.setOf(new LanguageQualifier("nl"));
-        final ResourceItem arg35 = new ResourceItem(nl, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 3820L, 26L);
+        final ResourceItem nlEntry = new ResourceItem(nl, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 3820L, 26L);
         final Set no = SetsKt.setOf(new LanguageQualifier("no"));
-        final ResourceItem arg37 = new ResourceItem(no, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 3604L, 22L);
+        final ResourceItem noEntry = new ResourceItem(no, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 3604L, 22L);
         final Set pt = SetsKt.setOf(new LanguageQualifier("pt"));
-        final ResourceItem arg39 = new ResourceItem(pt, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 3846L, 22L);
+        final ResourceItem ptEntry = new ResourceItem(pt, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 3846L, 22L);
         final Set ru = SetsKt.setOf(new LanguageQualifier("ru"));
-        final ResourceItem arg41 = new ResourceItem(ru, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 5379L, 42L);
+        final ResourceItem ruEntry = new ResourceItem(ru, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 5379L, 42L);
         final Set sv = SetsKt.setOf(new LanguageQualifier("sv"));
-        final ResourceItem arg43 = new ResourceItem(sv, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 3756L, 22L);
+        final ResourceItem svEntry = new ResourceItem(sv, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 3756L, 22L);
         final Set tr = SetsKt.setOf(new LanguageQualifier("tr"));
-        final ResourceItem arg45 = new ResourceItem(tr, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 3911L, 26L);
+        final ResourceItem trEntry = new ResourceItem(tr, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 3911L, 26L);
         final Set vi = SetsKt.setOf(new LanguageQualifier("vi"));
-        final ResourceItem arg47 = new ResourceItem(vi, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 4195L, 30L);
+        final ResourceItem viEntry = new ResourceItem(vi, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 4195L, 30L);
         final Set zh = SetsKt.setOf(new LanguageQualifier("zh"));
-        final ResourceItem arg49 = new ResourceItem(zh, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 3236L, 22L);
+        final ResourceItem zhEntry = new ResourceItem(zh, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 3236L, 22L);
         // This is the default entry for annual, chosen when the locale matches none of the listed
         // languages.
         final Set values = SetsKt.setOf();
-        final ResourceItem arg51 = new ResourceItem(values, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 3594L, 22L);
+        final ResourceItem defaultEntry = new ResourceItem(values, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 3594L, 22L);
         // This must list every ResourceItem built above. Leaving one out silently sends that
         // language to the default entry.
-        final Set items = SetsKt.setOf(new ResourceItem[] { arg1, arg3, arg5, arg7, arg9, arg11, arg13, arg15, arg17, arg19, arg21, arg23, arg25, arg27, arg29, arg31, arg33, arg35, arg37, arg39, arg41, arg43, arg45, arg47, arg49, arg51 });
+        final Set items = SetsKt.setOf(new ResourceItem[] { arEntry, bgEntry, bnEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, fiEntry, frEntry, inEntry, isEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, noEntry, ptEntry, ruEntry, svEntry, trEntry, viEntry, zhEntry, defaultEntry });
         // The key is annual, with id string:annual. It follows the same prefix rule as the other
         // descriptors, so a lookup by id and a lookup by key name refer to the same entry.
         return new StringResource("string:annual", "annual", items);
@@ -6914,16 +6914,16 @@ public abstract class ErrorTextFactory {
         // these pairs therefore decides only the order of the field assignments. Reusing one local
         // for every delegate is harmless because each value is stored in its field before the
         // local is reassigned.
-        Lazy stringItemResource$iv = LazyKt.lazy(ErrorTextFactory::iAmWidgetClick);
-        iAmWidgetClick$delegate = stringItemResource$iv;
-        stringItemResource$iv = LazyKt.lazy(ErrorTextFactory::internetRequired);
-        internetRequired$delegate = stringItemResource$iv;
-        interviewResult$delegate = stringItemResource$iv;
-        invalidData$delegate = stringItemResource$iv;
-        invalidDate$delegate = stringItemResource$iv;
-        admobAppId$delegate = stringItemResource$iv;
-        aiErrorDailyCap$delegate = stringItemResource$iv;
-        backendNotConfigured$delegate = stringItemResource$iv;
+        Lazy delegate = LazyKt.lazy(ErrorTextFactory::iAmWidgetClick);
+        iAmWidgetClick$delegate = delegate;
+        delegate = LazyKt.lazy(ErrorTextFactory::internetRequired);
+        internetRequired$delegate = delegate;
+        interviewResult$delegate = delegate;
+        invalidData$delegate = delegate;
+        invalidDate$delegate = delegate;
+        admobAppId$delegate = delegate;
+        aiErrorDailyCap$delegate = delegate;
+        backendNotConfigured$delegate = delegate;
     }
 
     /**
