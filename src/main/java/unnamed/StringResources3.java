@@ -4754,74 +4754,74 @@ public abstract class StringResources3 {
    public static StringResource onThisDayText() {
       // Each entry carries exactly one language qualifier. The qualifier code must match the
       // folder suffix in the path next to it, so "ar" goes with values-ar.
-      Set items$iv = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
       // The two numbers belong to this key within this file. The same values-ar file carries
       // 96886/117 for ob_thought_overwhelmed_q2 and 92403/89 for ob_memory_okay_q2. Regenerate
       // them together with the .cvr file, and never copy them between keys.
-      ResourceItem tqe1 = new ResourceItem(items$iv, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 97398L, 96L);
-      Set items$iv1 = SetsKt.setOf(new LanguageQualifier("bg"));
-      ResourceItem tqe2 = new ResourceItem(items$iv1, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 118679L, 96L);
-      Set items$iv2 = SetsKt.setOf(new LanguageQualifier("bn"));
-      ResourceItem tqe3 = new ResourceItem(items$iv2, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 151344L, 168L);
-      Set items$iv3 = SetsKt.setOf(new LanguageQualifier("da"));
-      ResourceItem tqe4 = new ResourceItem(items$iv3, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 77396L, 88L);
-      Set items$iv4 = SetsKt.setOf(new LanguageQualifier("de"));
-      ResourceItem tqe5 = new ResourceItem(items$iv4, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 84744L, 92L);
-      Set items$iv5 = SetsKt.setOf(new LanguageQualifier("el"));
-      ResourceItem tqe6 = new ResourceItem(items$iv5, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 129368L, 144L);
-      Set items$iv6 = SetsKt.setOf(new LanguageQualifier("es"));
-      ResourceItem tqe7 = new ResourceItem(items$iv6, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 82174L, 76L);
-      Set items$iv7 = SetsKt.setOf(new LanguageQualifier("et"));
-      ResourceItem tqe8 = new ResourceItem(items$iv7, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 77200L, 88L);
-      Set items$iv8 = SetsKt.setOf(new LanguageQualifier("fa"));
-      ResourceItem tqe9 = new ResourceItem(items$iv8, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 111800L, 116L);
-      Set items$iv9 = SetsKt.setOf(new LanguageQualifier("fi"));
-      ResourceItem tqe10 = new ResourceItem(items$iv9, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 80960L, 84L);
-      Set items$iv10 = SetsKt.setOf(new LanguageQualifier("fr"));
-      ResourceItem tqe11 = new ResourceItem(items$iv10, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 84032L, 92L);
+      ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 97398L, 96L);
+      Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+      ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 118679L, 96L);
+      Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+      ResourceItem bnEntry = new ResourceItem(bnQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 151344L, 168L);
+      Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+      ResourceItem daEntry = new ResourceItem(daQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 77396L, 88L);
+      Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+      ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 84744L, 92L);
+      Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+      ResourceItem elEntry = new ResourceItem(elQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 129368L, 144L);
+      Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+      ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 82174L, 76L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etEntry = new ResourceItem(etQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 77200L, 88L);
+      Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+      ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 111800L, 116L);
+      Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+      ResourceItem fiEntry = new ResourceItem(fiQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 80960L, 84L);
+      Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+      ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 84032L, 92L);
       // "in" and "iw" are the older ISO 639 codes that java.util.Locale has used for Indonesian
       // and Hebrew. The folders are named values-in and values-iw to match. If a code is changed
       // to "id" or "he", the folder suffix must change with it.
-      Set items$iv11 = SetsKt.setOf(new LanguageQualifier("in"));
-      ResourceItem tqe12 = new ResourceItem(items$iv11, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 80060L, 80L);
-      Set items$iv12 = SetsKt.setOf(new LanguageQualifier("is"));
-      ResourceItem tqe13 = new ResourceItem(items$iv12, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 83544L, 88L);
-      Set items$iv13 = SetsKt.setOf(new LanguageQualifier("it"));
-      ResourceItem tqe14 = new ResourceItem(items$iv13, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 80610L, 100L);
-      Set items$iv14 = SetsKt.setOf(new LanguageQualifier("iw"));
-      ResourceItem tqe15 = new ResourceItem(items$iv14, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 93780L, 116L);
-      Set items$iv15 = SetsKt.setOf(new LanguageQualifier("ja"));
-      ResourceItem tqe16 = new ResourceItem(items$iv15, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 95379L, 112L);
-      Set items$iv16 = SetsKt.setOf(new LanguageQualifier("ko"));
-      ResourceItem tqe17 = new ResourceItem(items$iv16, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 86256L, 96L);
-      Set items$iv17 = SetsKt.setOf(new LanguageQualifier("nl"));
-      ResourceItem tqe18 = new ResourceItem(items$iv17, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 79708L, 104L);
-      Set items$iv18 = SetsKt.setOf(new LanguageQualifier("no"));
-      ResourceItem tqe19 = new ResourceItem(items$iv18, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 77928L, 80L);
-      Set items$iv19 = SetsKt.setOf(new LanguageQualifier("pt"));
-      ResourceItem tqe20 = new ResourceItem(items$iv19, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 80410L, 80L);
-      Set items$iv20 = SetsKt.setOf(new LanguageQualifier("ru"));
-      ResourceItem tqe21 = new ResourceItem(items$iv20, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 121159L, 136L);
-      Set items$iv21 = SetsKt.setOf(new LanguageQualifier("sv"));
-      ResourceItem tqe22 = new ResourceItem(items$iv21, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 78860L, 80L);
-      Set items$iv22 = SetsKt.setOf(new LanguageQualifier("tr"));
-      ResourceItem tqe23 = new ResourceItem(items$iv22, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 79563L, 84L);
-      Set items$iv23 = SetsKt.setOf(new LanguageQualifier("vi"));
-      ResourceItem tqe24 = new ResourceItem(items$iv23, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 96025L, 120L);
-      Set items$iv24 = SetsKt.setOf(new LanguageQualifier("zh"));
-      ResourceItem tqe25 = new ResourceItem(items$iv24, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 71680L, 76L);
+      Set inQualifiers = SetsKt.setOf(new LanguageQualifier("in"));
+      ResourceItem inEntry = new ResourceItem(inQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 80060L, 80L);
+      Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+      ResourceItem isEntry = new ResourceItem(isQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 83544L, 88L);
+      Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+      ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 80610L, 100L);
+      Set iwQualifiers = SetsKt.setOf(new LanguageQualifier("iw"));
+      ResourceItem iwEntry = new ResourceItem(iwQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 93780L, 116L);
+      Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+      ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 95379L, 112L);
+      Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+      ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 86256L, 96L);
+      Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+      ResourceItem nlEntry = new ResourceItem(nlQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 79708L, 104L);
+      Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+      ResourceItem noEntry = new ResourceItem(noQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 77928L, 80L);
+      Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+      ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 80410L, 80L);
+      Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+      ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 121159L, 136L);
+      Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+      ResourceItem svEntry = new ResourceItem(svQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 78860L, 80L);
+      Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+      ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 79563L, 84L);
+      Set viQualifiers = SetsKt.setOf(new LanguageQualifier("vi"));
+      ResourceItem viEntry = new ResourceItem(viQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 96025L, 120L);
+      Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+      ResourceItem zhEntry = new ResourceItem(zhQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 71680L, 76L);
       // default (unqualified) locale
-      Set items$iv25 = SetsKt.setOf();
+      Set defaultQualifiers = SetsKt.setOf();
       // The path has no language suffix, which marks this as the fallback file. Its numbers differ
       // from every language file's, for example 76949/80 here against 97398/96 for values-ar.
-      ResourceItem tqe26 = new ResourceItem(items$iv25, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 76949L, 80L);
-      // Combines all 26 entries. The default entry tqe26 is passed the same way as the others, so
+      ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 76949L, 80L);
+      // Combines all 26 entries. defaultEntry is passed the same way as the others, so
       // a language entry wins over it only if the lookup treats qualifiers that way, not because
       // of its position in the array.
-      Set items$iv26 = SetsKt.setOf(new ResourceItem[]{tqe1, tqe2, tqe3, tqe4, tqe5, tqe6, tqe7, tqe8, tqe9, tqe10, tqe11, tqe12, tqe13, tqe14, tqe15, tqe16, tqe17, tqe18, tqe19, tqe20, tqe21, tqe22, tqe23, tqe24, tqe25, tqe26});
+      Set items = SetsKt.setOf(new ResourceItem[]{arEntry, bgEntry, bnEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, fiEntry, frEntry, inEntry, isEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, noEntry, ptEntry, ruEntry, svEntry, trEntry, viEntry, zhEntry, defaultEntry});
       // The id is "string:" followed by the key, so on_this_day_text becomes
       // "string:on_this_day_text". Keep the two arguments in step when renaming.
-      return new StringResource("string:on_this_day_text", "on_this_day_text", items$iv26);
+      return new StringResource("string:on_this_day_text", "on_this_day_text", items);
    }
 
    /**
@@ -4829,67 +4829,67 @@ public abstract class StringResources3 {
     * default. No field caches it, so each call creates a new set.
     */
    public static StringResource thoughtOverwhelmedQ2() {
-      Set items$iv = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
       // The numbers differ from the ones on_this_day_text uses for the same values-ar file
       // (96886/117 against 97398/96). Each key has its own pair per file.
-      ResourceItem tqe1 = new ResourceItem(items$iv, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 96886L, 117L);
-      Set items$iv1 = SetsKt.setOf(new LanguageQualifier("bg"));
-      ResourceItem tqe2 = new ResourceItem(items$iv1, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 118055L, 157L);
-      Set items$iv2 = SetsKt.setOf(new LanguageQualifier("bn"));
-      ResourceItem tqe3 = new ResourceItem(items$iv2, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 150528L, 177L);
-      Set items$iv3 = SetsKt.setOf(new LanguageQualifier("da"));
-      ResourceItem tqe4 = new ResourceItem(items$iv3, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 76964L, 117L);
-      Set items$iv4 = SetsKt.setOf(new LanguageQualifier("de"));
-      ResourceItem tqe5 = new ResourceItem(items$iv4, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 84292L, 113L);
-      Set items$iv5 = SetsKt.setOf(new LanguageQualifier("el"));
-      ResourceItem tqe6 = new ResourceItem(items$iv5, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 128660L, 173L);
-      Set items$iv6 = SetsKt.setOf(new LanguageQualifier("es"));
-      ResourceItem tqe7 = new ResourceItem(items$iv6, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 81718L, 105L);
-      Set items$iv7 = SetsKt.setOf(new LanguageQualifier("et"));
-      ResourceItem tqe8 = new ResourceItem(items$iv7, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 76772L, 113L);
-      Set items$iv8 = SetsKt.setOf(new LanguageQualifier("fa"));
-      ResourceItem tqe9 = new ResourceItem(items$iv8, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 111180L, 149L);
-      Set items$iv9 = SetsKt.setOf(new LanguageQualifier("fi"));
-      ResourceItem tqe10 = new ResourceItem(items$iv9, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 80512L, 109L);
-      Set items$iv10 = SetsKt.setOf(new LanguageQualifier("fr"));
-      ResourceItem tqe11 = new ResourceItem(items$iv10, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 83556L, 109L);
-      Set items$iv11 = SetsKt.setOf(new LanguageQualifier("in"));
-      ResourceItem tqe12 = new ResourceItem(items$iv11, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 79616L, 101L);
-      Set items$iv12 = SetsKt.setOf(new LanguageQualifier("is"));
-      ResourceItem tqe13 = new ResourceItem(items$iv12, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 83056L, 109L);
-      Set items$iv13 = SetsKt.setOf(new LanguageQualifier("it"));
-      ResourceItem tqe14 = new ResourceItem(items$iv13, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 80166L, 101L);
-      Set items$iv14 = SetsKt.setOf(new LanguageQualifier("iw"));
-      ResourceItem tqe15 = new ResourceItem(items$iv14, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 93268L, 121L);
-      Set items$iv15 = SetsKt.setOf(new LanguageQualifier("ja"));
-      ResourceItem tqe16 = new ResourceItem(items$iv15, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 94871L, 121L);
-      Set items$iv16 = SetsKt.setOf(new LanguageQualifier("ko"));
-      ResourceItem tqe17 = new ResourceItem(items$iv16, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 85776L, 105L);
-      Set items$iv17 = SetsKt.setOf(new LanguageQualifier("nl"));
-      ResourceItem tqe18 = new ResourceItem(items$iv17, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 79296L, 109L);
-      Set items$iv18 = SetsKt.setOf(new LanguageQualifier("no"));
-      ResourceItem tqe19 = new ResourceItem(items$iv18, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 77500L, 113L);
-      Set items$iv19 = SetsKt.setOf(new LanguageQualifier("pt"));
-      ResourceItem tqe20 = new ResourceItem(items$iv19, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 79982L, 113L);
-      Set items$iv20 = SetsKt.setOf(new LanguageQualifier("ru"));
-      ResourceItem tqe21 = new ResourceItem(items$iv20, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 120543L, 161L);
-      Set items$iv21 = SetsKt.setOf(new LanguageQualifier("sv"));
-      ResourceItem tqe22 = new ResourceItem(items$iv21, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 78440L, 105L);
-      Set items$iv22 = SetsKt.setOf(new LanguageQualifier("tr"));
-      ResourceItem tqe23 = new ResourceItem(items$iv22, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 79103L, 117L);
-      Set items$iv23 = SetsKt.setOf(new LanguageQualifier("vi"));
-      ResourceItem tqe24 = new ResourceItem(items$iv23, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 95477L, 113L);
-      Set items$iv24 = SetsKt.setOf(new LanguageQualifier("zh"));
-      ResourceItem tqe25 = new ResourceItem(items$iv24, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 71276L, 97L);
+      ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 96886L, 117L);
+      Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+      ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 118055L, 157L);
+      Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+      ResourceItem bnEntry = new ResourceItem(bnQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 150528L, 177L);
+      Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+      ResourceItem daEntry = new ResourceItem(daQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 76964L, 117L);
+      Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+      ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 84292L, 113L);
+      Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+      ResourceItem elEntry = new ResourceItem(elQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 128660L, 173L);
+      Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+      ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 81718L, 105L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etEntry = new ResourceItem(etQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 76772L, 113L);
+      Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+      ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 111180L, 149L);
+      Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+      ResourceItem fiEntry = new ResourceItem(fiQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 80512L, 109L);
+      Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+      ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 83556L, 109L);
+      Set inQualifiers = SetsKt.setOf(new LanguageQualifier("in"));
+      ResourceItem inEntry = new ResourceItem(inQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 79616L, 101L);
+      Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+      ResourceItem isEntry = new ResourceItem(isQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 83056L, 109L);
+      Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+      ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 80166L, 101L);
+      Set iwQualifiers = SetsKt.setOf(new LanguageQualifier("iw"));
+      ResourceItem iwEntry = new ResourceItem(iwQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 93268L, 121L);
+      Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+      ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 94871L, 121L);
+      Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+      ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 85776L, 105L);
+      Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+      ResourceItem nlEntry = new ResourceItem(nlQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 79296L, 109L);
+      Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+      ResourceItem noEntry = new ResourceItem(noQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 77500L, 113L);
+      Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+      ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 79982L, 113L);
+      Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+      ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 120543L, 161L);
+      Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+      ResourceItem svEntry = new ResourceItem(svQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 78440L, 105L);
+      Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+      ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 79103L, 117L);
+      Set viQualifiers = SetsKt.setOf(new LanguageQualifier("vi"));
+      ResourceItem viEntry = new ResourceItem(viQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 95477L, 113L);
+      Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+      ResourceItem zhEntry = new ResourceItem(zhQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 71276L, 97L);
       // An empty qualifier set plus the plain values folder makes this the entry used when no
       // language qualifier applies.
-      Set items$iv25 = SetsKt.setOf();
-      ResourceItem tqe26 = new ResourceItem(items$iv25, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 76533L, 109L);
+      Set defaultQualifiers = SetsKt.setOf();
+      ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 76533L, 109L);
       // The array must list all 26 entries. An entry built above but left out of the array would
       // never reach the StringResource.
-      Set items$iv26 = SetsKt.setOf(new ResourceItem[]{tqe1, tqe2, tqe3, tqe4, tqe5, tqe6, tqe7, tqe8, tqe9, tqe10, tqe11, tqe12, tqe13, tqe14, tqe15, tqe16, tqe17, tqe18, tqe19, tqe20, tqe21, tqe22, tqe23, tqe24, tqe25, tqe26});
+      Set items = SetsKt.setOf(new ResourceItem[]{arEntry, bgEntry, bnEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, fiEntry, frEntry, inEntry, isEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, noEntry, ptEntry, ruEntry, svEntry, trEntry, viEntry, zhEntry, defaultEntry});
       // Id and key follow the same rule: "string:" + "ob_thought_overwhelmed_q2".
-      return new StringResource("string:ob_thought_overwhelmed_q2", "ob_thought_overwhelmed_q2", items$iv26);
+      return new StringResource("string:ob_thought_overwhelmed_q2", "ob_thought_overwhelmed_q2", items);
    }
 
    /**
@@ -4915,65 +4915,65 @@ public abstract class StringResources3 {
     * lazyMemoryOkayQ2, and it can also be called directly, which builds a new set each time.
     */
    public static StringResource memoryOkayQ2() {
-      Set items$iv = SetsKt.setOf(new LanguageQualifier("ar"));
-      ResourceItem tqe1 = new ResourceItem(items$iv, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 92403L, 89L);
-      Set items$iv1 = SetsKt.setOf(new LanguageQualifier("bg"));
-      ResourceItem tqe2 = new ResourceItem(items$iv1, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 112648L, 77L);
-      Set items$iv2 = SetsKt.setOf(new LanguageQualifier("bn"));
-      ResourceItem tqe3 = new ResourceItem(items$iv2, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 143593L, 105L);
-      Set items$iv3 = SetsKt.setOf(new LanguageQualifier("da"));
-      ResourceItem tqe4 = new ResourceItem(items$iv3, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 73337L, 61L);
-      Set items$iv4 = SetsKt.setOf(new LanguageQualifier("de"));
-      ResourceItem tqe5 = new ResourceItem(items$iv4, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 80313L, 73L);
-      Set items$iv5 = SetsKt.setOf(new LanguageQualifier("el"));
-      ResourceItem tqe6 = new ResourceItem(items$iv5, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 122733L, 85L);
-      Set items$iv6 = SetsKt.setOf(new LanguageQualifier("es"));
-      ResourceItem tqe7 = new ResourceItem(items$iv6, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 77915L, 61L);
-      Set items$iv7 = SetsKt.setOf(new LanguageQualifier("et"));
-      ResourceItem tqe8 = new ResourceItem(items$iv7, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 73169L, 65L);
-      Set items$iv8 = SetsKt.setOf(new LanguageQualifier("fa"));
-      ResourceItem tqe9 = new ResourceItem(items$iv8, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 106057L, 97L);
-      Set items$iv9 = SetsKt.setOf(new LanguageQualifier("fi"));
-      ResourceItem tqe10 = new ResourceItem(items$iv9, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 76745L, 65L);
-      Set items$iv10 = SetsKt.setOf(new LanguageQualifier("fr"));
-      ResourceItem tqe11 = new ResourceItem(items$iv10, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 79621L, 69L);
-      Set items$iv11 = SetsKt.setOf(new LanguageQualifier("in"));
-      ResourceItem tqe12 = new ResourceItem(items$iv11, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 75773L, 61L);
-      Set items$iv12 = SetsKt.setOf(new LanguageQualifier("is"));
-      ResourceItem tqe13 = new ResourceItem(items$iv12, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 79269L, 61L);
-      Set items$iv13 = SetsKt.setOf(new LanguageQualifier("it"));
-      ResourceItem tqe14 = new ResourceItem(items$iv13, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 76471L, 57L);
-      Set items$iv14 = SetsKt.setOf(new LanguageQualifier("iw"));
-      ResourceItem tqe15 = new ResourceItem(items$iv14, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 88877L, 73L);
-      Set items$iv15 = SetsKt.setOf(new LanguageQualifier("ja"));
-      ResourceItem tqe16 = new ResourceItem(items$iv15, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 90436L, 93L);
-      Set items$iv16 = SetsKt.setOf(new LanguageQualifier("ko"));
-      ResourceItem tqe17 = new ResourceItem(items$iv16, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 81701L, 81L);
-      Set items$iv17 = SetsKt.setOf(new LanguageQualifier("nl"));
-      ResourceItem tqe18 = new ResourceItem(items$iv17, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 75617L, 65L);
-      Set items$iv18 = SetsKt.setOf(new LanguageQualifier("no"));
-      ResourceItem tqe19 = new ResourceItem(items$iv18, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 73961L, 61L);
-      Set items$iv19 = SetsKt.setOf(new LanguageQualifier("pt"));
-      ResourceItem tqe20 = new ResourceItem(items$iv19, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 76195L, 65L);
-      Set items$iv20 = SetsKt.setOf(new LanguageQualifier("ru"));
-      ResourceItem tqe21 = new ResourceItem(items$iv20, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 114960L, 85L);
-      Set items$iv21 = SetsKt.setOf(new LanguageQualifier("sv"));
-      ResourceItem tqe22 = new ResourceItem(items$iv21, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 74849L, 57L);
-      Set items$iv22 = SetsKt.setOf(new LanguageQualifier("tr"));
-      ResourceItem tqe23 = new ResourceItem(items$iv22, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 75192L, 69L);
-      Set items$iv23 = SetsKt.setOf(new LanguageQualifier("vi"));
-      ResourceItem tqe24 = new ResourceItem(items$iv23, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 91002L, 73L);
-      Set items$iv24 = SetsKt.setOf(new LanguageQualifier("zh"));
-      ResourceItem tqe25 = new ResourceItem(items$iv24, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 68021L, 57L);
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 92403L, 89L);
+      Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+      ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 112648L, 77L);
+      Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+      ResourceItem bnEntry = new ResourceItem(bnQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 143593L, 105L);
+      Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+      ResourceItem daEntry = new ResourceItem(daQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 73337L, 61L);
+      Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+      ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 80313L, 73L);
+      Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+      ResourceItem elEntry = new ResourceItem(elQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 122733L, 85L);
+      Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+      ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 77915L, 61L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etEntry = new ResourceItem(etQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 73169L, 65L);
+      Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+      ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 106057L, 97L);
+      Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+      ResourceItem fiEntry = new ResourceItem(fiQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 76745L, 65L);
+      Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+      ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 79621L, 69L);
+      Set inQualifiers = SetsKt.setOf(new LanguageQualifier("in"));
+      ResourceItem inEntry = new ResourceItem(inQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 75773L, 61L);
+      Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+      ResourceItem isEntry = new ResourceItem(isQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 79269L, 61L);
+      Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+      ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 76471L, 57L);
+      Set iwQualifiers = SetsKt.setOf(new LanguageQualifier("iw"));
+      ResourceItem iwEntry = new ResourceItem(iwQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 88877L, 73L);
+      Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+      ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 90436L, 93L);
+      Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+      ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 81701L, 81L);
+      Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+      ResourceItem nlEntry = new ResourceItem(nlQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 75617L, 65L);
+      Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+      ResourceItem noEntry = new ResourceItem(noQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 73961L, 61L);
+      Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+      ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 76195L, 65L);
+      Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+      ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 114960L, 85L);
+      Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+      ResourceItem svEntry = new ResourceItem(svQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 74849L, 57L);
+      Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+      ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 75192L, 69L);
+      Set viQualifiers = SetsKt.setOf(new LanguageQualifier("vi"));
+      ResourceItem viEntry = new ResourceItem(viQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 91002L, 73L);
+      Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+      ResourceItem zhEntry = new ResourceItem(zhQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 68021L, 57L);
       // Fallback entry for ob_memory_okay_q2 at 73002/65 in the unqualified file, distinct from
       // the 76949/80 used by on_this_day_text in the same file.
-      Set items$iv25 = SetsKt.setOf();
-      ResourceItem tqe26 = new ResourceItem(items$iv25, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 73002L, 65L);
-      // All 26 entries are listed, tqe1 through tqe26. The count must stay in step with the
+      Set defaultQualifiers = SetsKt.setOf();
+      ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 73002L, 65L);
+      // All 26 entries are listed, arEntry through defaultEntry. The count must stay in step with the
       // language blocks above.
-      Set items$iv26 = SetsKt.setOf(new ResourceItem[]{tqe1, tqe2, tqe3, tqe4, tqe5, tqe6, tqe7, tqe8, tqe9, tqe10, tqe11, tqe12, tqe13, tqe14, tqe15, tqe16, tqe17, tqe18, tqe19, tqe20, tqe21, tqe22, tqe23, tqe24, tqe25, tqe26});
+      Set items = SetsKt.setOf(new ResourceItem[]{arEntry, bgEntry, bnEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, fiEntry, frEntry, inEntry, isEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, noEntry, ptEntry, ruEntry, svEntry, trEntry, viEntry, zhEntry, defaultEntry});
       // Id and key must agree: "string:ob_memory_okay_q2" is the key with the "string:" prefix.
-      return new StringResource("string:ob_memory_okay_q2", "ob_memory_okay_q2", items$iv26);
+      return new StringResource("string:ob_memory_okay_q2", "ob_memory_okay_q2", items);
    }
    public static final Lazy dayNoteLazy = LazyKt.lazy(StringResources3::dayNote);
    public static final Lazy onThisDayLabelTextLazy = LazyKt.lazy(StringResources3::onThisDayText);
