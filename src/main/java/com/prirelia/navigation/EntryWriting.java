@@ -164,7 +164,7 @@ public final class EntryWriting {
     }
 
     // seen0 is a bitmask of the fields present in the decoded input; missing ones get their defaults
-    public EntryWriting(int seen0, Integer entryId, long entryDate2, int emojiId2, int guidedWritingId2, String action2, SerializationConstructorMarker serializationConstructorMarker) {
+    public EntryWriting(int seen0, Integer entryId, long entryDate, int emojiId, int guidedWritingId, String action, SerializationConstructorMarker serializationConstructorMarker) {
         // Each bit matches one element index: 1 entryId, 2 entryDate, 4 emojiId, 8
         // guidedWritingId, 16 action. For example, seen0 = 5 keeps entryId and emojiId and
         // defaults the other three.
@@ -176,22 +176,22 @@ public final class EntryWriting {
         if (2 != (seen0 & 2)) {
             this.entryDate = 0;
         } else {
-            this.entryDate = entryDate2;
+            this.entryDate = entryDate;
         }
         if (4 != (seen0 & 4)) {
             this.emojiId = -1;
         } else {
-            this.emojiId = emojiId2;
+            this.emojiId = emojiId;
         }
         if (8 != (seen0 & 8)) {
             this.guidedWritingId = -1;
         } else {
-            this.guidedWritingId = guidedWritingId2;
+            this.guidedWritingId = guidedWritingId;
         }
         if ((seen0 & 16) == 0) {
             this.action = ActionType.NONE.getKey();
         } else {
-            this.action = action2;
+            this.action = action;
         }
     }
 
@@ -203,12 +203,12 @@ public final class EntryWriting {
         this(null, 0, 0, 0, null, 31, null);
     }
 
-    public EntryWriting(Integer entryId2, long entryDate2, int emojiId2, int guidedWritingId2, String action2) {
-        this.entryId = entryId2;
-        this.entryDate = entryDate2;
-        this.emojiId = emojiId2;
-        this.guidedWritingId = guidedWritingId2;
-        this.action = action2;
+    public EntryWriting(Integer entryId, long entryDate, int emojiId, int guidedWritingId, String action) {
+        this.entryId = entryId;
+        this.entryDate = entryDate;
+        this.emojiId = emojiId;
+        this.guidedWritingId = guidedWritingId;
+        this.action = action;
     }
 
     /**

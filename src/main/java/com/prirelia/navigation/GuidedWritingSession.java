@@ -119,17 +119,17 @@ public final class GuidedWritingSession {
     }
 
     // seen0 is a bitmask of the fields present in the decoded input; the field is required
-    public GuidedWritingSession(int seen0, int guidedWritingId2, SerializationConstructorMarker serializationConstructorMarker) {
+    public GuidedWritingSession(int seen0, int guidedWritingId, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 1 is the only field. When it is clear, MissingFieldError.raise is called with seen0,
         // 1 and this class's descriptor.
         if (1 != (seen0 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
         }
-        this.guidedWritingId = guidedWritingId2;
+        this.guidedWritingId = guidedWritingId;
     }
 
-    public GuidedWritingSession(int guidedWritingId2) {
-        this.guidedWritingId = guidedWritingId2;
+    public GuidedWritingSession(int guidedWritingId) {
+        this.guidedWritingId = guidedWritingId;
     }
 
     /**

@@ -118,17 +118,17 @@ public final class HelpReport {
     }
 
     // seen0 is a bitmask of the fields present in the decoded input; the field is required
-    public HelpReport(int seen0, String mode2, SerializationConstructorMarker serializationConstructorMarker) {
+    public HelpReport(int seen0, String mode, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 1 stands for mode. When it is clear, MissingFieldError.raise is called with seen0, 1
         // and the descriptor.
         if (1 != (seen0 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
         }
-        this.mode = mode2;
+        this.mode = mode;
     }
 
-    public HelpReport(String mode2) {
-        this.mode = mode2;
+    public HelpReport(String mode) {
+        this.mode = mode;
     }
 
     public final String getMode() {

@@ -117,13 +117,13 @@ public final class Home {
     }
 
     // seen0 is a bitmask of the fields present in the decoded input; a missing field defaults to null
-    public Home(int seen0, Integer themeIdToChange2, SerializationConstructorMarker serializationConstructorMarker) {
+    public Home(int seen0, Integer themeIdToChange, SerializationConstructorMarker serializationConstructorMarker) {
         // A missing field falls back to null, the same default the no-arg and masked constructors
         // use.
         if ((seen0 & 1) == 0) {
             this.themeIdToChange = null;
         } else {
-            this.themeIdToChange = themeIdToChange2;
+            this.themeIdToChange = themeIdToChange;
         }
     }
 
@@ -132,8 +132,8 @@ public final class Home {
         this(null, 1, null);
     }
 
-    public Home(Integer themeIdToChange2) {
-        this.themeIdToChange = themeIdToChange2;
+    public Home(Integer themeIdToChange) {
+        this.themeIdToChange = themeIdToChange;
     }
 
     /**
