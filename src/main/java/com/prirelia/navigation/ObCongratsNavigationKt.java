@@ -11,7 +11,7 @@ public final class ObCongratsNavigationKt {
         if (hasCompletedOnboarding) {
             return ObCongratsNextStep.HomeAndPaywall.INSTANCE;
         } else {
-            return (ObCongratsNextStep)(mode == ObType.CLASSICAL ? ObCongratsNextStep.HomeOnly.INSTANCE : ObCongratsNextStep.PasscodeOffer.INSTANCE);
+            return mode == ObType.CLASSICAL ? ObCongratsNextStep.HomeOnly.INSTANCE : ObCongratsNextStep.PasscodeOffer.INSTANCE;
         }
     }
 }
