@@ -156,7 +156,7 @@ fun entriesAdaptiveHost(
             ComposableLambdas.rememberComposableLambda(
                 592872209,
                 true,
-                ComposableFunction3 { given0, given1, given2 ->
+                ComposableFunction3 { boxScope, innerComposer, innerChanged ->
                     entriesAdaptiveContent(
                         tagDM,
                         entries,
@@ -177,9 +177,9 @@ fun entriesAdaptiveHost(
                         onRangeSelected,
                         indexState,
                         state,
-                        given0 as BoxWithConstraintsScope,
-                        given1 as Composer,
-                        given2 as Int
+                        boxScope as BoxWithConstraintsScope,
+                        innerComposer as Composer,
+                        innerChanged as Int
                     )
                 },
                 restartGroup,
@@ -202,7 +202,7 @@ fun entriesAdaptiveHost(
     // re-invokes the call with the same arguments and flag words.
     val scope = restartGroup.endRestartGroup()
     if (scope != null) {
-        scope.updateScope { given0, given1 ->
+        scope.updateScope { nextComposer, nextChanged ->
             updateHomeScreenContent(
                 tagDM,
                 entries,
@@ -224,8 +224,8 @@ fun entriesAdaptiveHost(
                 changed,
                 changed1,
                 defaults,
-                given0 as Composer,
-                given1 as Int
+                nextComposer as Composer,
+                nextChanged as Int
             )
         }
     }
@@ -489,8 +489,8 @@ fun heroIllustrationSection(
             ComposableLambdas.composableLambdaInstance(
                 -106594148,
                 true,
-                ComposableFunction3 { given0, given1, given2 ->
-                    heroIllustrationItemLambda(selectedTagDM, given0 as LazyItemScope, given1 as Composer, given2 as Int)
+                ComposableFunction3 { itemScope, composer, changed ->
+                    heroIllustrationItemLambda(selectedTagDM, itemScope as LazyItemScope, composer as Composer, changed as Int)
                 }
             ),
             2,
@@ -502,12 +502,12 @@ fun heroIllustrationSection(
     LazyListScope.items(
         listScope,
         entries.size,
-        { given0 -> entryKey(entries, given0 as Int) },
+        { index -> entryKey(entries, index as Int) },
         null,
         ComposableLambdas.composableLambdaInstance(
             1740777994,
             true,
-            ComposableFunction4 { given0, given1, given2, given3 ->
+            ComposableFunction4 { itemScope, index, composer, changed ->
                 entryItem(
                     entries,
                     indexState,
@@ -527,10 +527,10 @@ fun heroIllustrationSection(
                     onDeleteSpecialDayShortcutClicked,
                     onRangeSelected,
                     state,
-                    given0 as LazyItemScope,
-                    given1 as Int,
-                    given2 as Composer,
-                    given3 as Int
+                    itemScope as LazyItemScope,
+                    index as Int,
+                    composer as Composer,
+                    changed as Int
                 )
             }
         ),
@@ -582,8 +582,8 @@ fun heroIllustrationItem(selectedTagDM: ThemeColor?, itemScope: LazyItemScope, c
         // same instance on every recomposition.
         var measurePolicy = composer.rememberedValue()
         if (measurePolicy === Composer.Companion.getEmpty()) {
-            measurePolicy = ComposableFunction3 { given0, given1, given2 ->
-                measureHeroIllustrationLambda(given0 as MeasureScope, given1 as Measurable, given2 as Constraints)
+            measurePolicy = ComposableFunction3 { measureScope, measurable, constraints ->
+                measureHeroIllustrationLambda(measureScope as MeasureScope, measurable as Measurable, constraints as Constraints)
             }
             composer.updateRememberedValue(measurePolicy)
         }
