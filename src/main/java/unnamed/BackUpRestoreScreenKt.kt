@@ -110,7 +110,7 @@ fun BackUpRestoreScreen(
 
     // This refreshes the sync state once when the screen first enters composition.
     LaunchedEffect(Unit) {
-        clearCacheCoroutine(driveSyncRepository)
+        refreshSyncCoroutine(driveSyncRepository)
     }
 
     val syncMessage = stringResource(Res.string.drive_sync_message)
