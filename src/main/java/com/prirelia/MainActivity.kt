@@ -26,7 +26,7 @@ import unnamed.MainScreenContent
 import unnamed.ReminderSheet
 import unnamed.CurrentListenerHolder
 import unnamed.PaywallSettings
-import unnamed.UsageStatistics
+import unnamed.StartupReadiness
 
 class MainActivity : FragmentActivity() {
     /**
@@ -123,7 +123,7 @@ class MainActivity : FragmentActivity() {
     companion object {
         private fun isSplashTimeout(launchStart: Long): Boolean {
             val elapsed = System.currentTimeMillis() - launchStart
-            return !UsageStatistics.isReady() && elapsed < 3500
+            return !StartupReadiness.isReady() && elapsed < 3500
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
 /** Tells the splash screen whether the app's start-up state is ready to be shown. */
-object UsageStatistics {
+object StartupReadiness {
     fun isReady(): Boolean = AppInitializer.isInitialized()
 }
