@@ -32,19 +32,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import org.koin.compose.viewmodel.koinViewModel
 import java.time.DayOfWeek
+import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.TextStyle
 import java.util.Locale
 
-/** A day of the calendar. */
-typealias CalendarDate = java.time.LocalDate
-
 /** The shown month and, per day of it, the entries written that day. */
 @Suppress("UNCHECKED_CAST")
 class CalendarViewModel(repository: DayNoteRepository) : ViewModel() {
     val month = MutableStateFlow(YearMonth.now())
-    val entriesByDay: Flow<Map<CalendarDate, List<EntryDM>>> =
+    val entriesByDay: Flow<Map<LocalDate, List<EntryDM>>> =
         combine(repository.observeEntries() as Flow<List<EntryDM>>, month) { entries, shown ->
             entries.groupBy { java.time.Instant.ofEpochMilli(it.date.toEpochMilliseconds()).atZone(ZoneId.systemDefault()).toLocalDate() }
                 .filterKeys { YearMonth.from(it) == shown }
@@ -62,7 +60,7 @@ class CalendarViewModel(repository: DayNoteRepository) : ViewModel() {
 @Composable
 fun CalendarScreen(
     onEntryClick: (Int) -> Unit,
-    onDateClick: (CalendarDate) -> Unit,
+    onDateClick: (LocalDate) -> Unit,
     viewModel: CalendarViewModel = koinViewModel(),
 ) {
     val month by viewModel.month.collectAsState()

@@ -17,7 +17,7 @@ import unnamed.ActionType
 import unnamed.AnimationScope
 import unnamed.BackStackEntry
 import unnamed.BuildUpDiaryScreen
-import unnamed.CalendarDate
+import java.time.LocalDate
 import unnamed.CalendarScreen
 import unnamed.ContentScope
 import unnamed.EntryEditorViewModel

@@ -27,7 +27,7 @@ import androidx.navigation.compose.rememberNavController
 import unnamed.HomeScreen
 import unnamed.HomeInfo
 import unnamed.BackupManager
-import unnamed.CalendarDate
+import java.time.LocalDate
 import unnamed.CalendarScreen
 import unnamed.MonthRecapScreen
 import unnamed.YearRecapScreen
@@ -490,7 +490,7 @@ fun CalendarContent(
     val onEntryClick =
         remember(navController) { { entryId: Int -> navigateToEntryRead(navController, entryId) } }
     val onDateClick =
-        remember(navController) { { date: CalendarDate -> navigateToNewEntry(navController, date) } }
+        remember(navController) { { date: LocalDate -> navigateToNewEntry(navController, date) } }
     CalendarScreen(
         onEntryClick = onEntryClick,
         onDateClick = onDateClick
@@ -506,7 +506,7 @@ fun navigateToEntryRead(
 
 fun navigateToNewEntry(
     navController: NavController,
-    date: CalendarDate
+    date: LocalDate
 ) {
     // A new entry is opened by date, with no entry id.
     navController.navigate(EditorNav(entryDate = date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()))
