@@ -176,8 +176,6 @@ class ScreenLayoutState
 
 class ScreenSelection(val items: List<Any>)
 
-typealias InsetValues = PaddingValues
-
 object BarPalette {
     val container: Color @Composable get() = MaterialTheme.colorScheme.surfaceContainer
     val content: Color @Composable get() = MaterialTheme.colorScheme.onSurface
@@ -268,7 +266,7 @@ fun BackupHostContent(backupManager: BackupManager) {
 }
 
 @Composable
-fun BackupPaddingContent(backupManager: BackupManager, padding: InsetValues) {
+fun BackupPaddingContent(backupManager: BackupManager, padding: PaddingValues) {
     Box(Modifier.padding(padding)) { BackupHostContent(backupManager) }
 }
 

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
@@ -351,7 +352,7 @@ fun readSelectionState(state: State<ScreenSelection>): ScreenSelection {
 }
 
 @Composable
-fun BackupPadding(backupManager: BackupManager, padding: InsetValues) {
+fun BackupPadding(backupManager: BackupManager, padding: PaddingValues) {
     BackupPaddingContent(backupManager, padding)
 }
 
