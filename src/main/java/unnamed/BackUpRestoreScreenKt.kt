@@ -587,7 +587,7 @@ fun BackUpRestoreScreenContent(
     isPremium: Boolean,
     backupStatus: BackUpStatus?,
     frequencyIndex: Int = 0,
-    dataPlan: DataPlan?
+    dataPlan: LoadedNativeAd?
 ) {
     Column(Modifier.fillMaxSize()) {
         // The account card follows the provider in backupStatus, not the selected segment.

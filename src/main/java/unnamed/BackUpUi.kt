@@ -249,16 +249,16 @@ fun PremiumPurchaseSheet(
 }
 
 /** A loaded native ad. */
-class DataPlan(val ad: NativeAd)
+class LoadedNativeAd(val ad: NativeAd)
 
 /** Loads one native ad at a time; ad holds it once loaded. */
 class NativeAdLoader {
-    private val loaded = MutableStateFlow<DataPlan?>(null)
-    val ad: StateFlow<DataPlan?> get() = loaded
+    private val loaded = MutableStateFlow<LoadedNativeAd?>(null)
+    val ad: StateFlow<LoadedNativeAd?> get() = loaded
 
     fun load(adUnitId: String) {
         AdLoader.Builder(ContextProvider.context(), adUnitId)
-            .forNativeAd { ad -> loaded.value?.ad?.destroy(); loaded.value = DataPlan(ad) }
+            .forNativeAd { ad -> loaded.value?.ad?.destroy(); loaded.value = LoadedNativeAd(ad) }
             .withAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(error: LoadAdError) {}
             })
@@ -267,11 +267,11 @@ class NativeAdLoader {
     }
 
     /** Loads up to [count] native ads; the flow emits them (or the failure) once and ends. */
-    fun load(adUnitId: String, count: Int, placement: AdPlacement): Flow<Result<List<DataPlan>>> = callbackFlow {
-        val ads = mutableListOf<DataPlan>()
+    fun load(adUnitId: String, count: Int, placement: AdPlacement): Flow<Result<List<LoadedNativeAd>>> = callbackFlow {
+        val ads = mutableListOf<LoadedNativeAd>()
         lateinit var loader: AdLoader
         loader = AdLoader.Builder(ContextProvider.context(), adUnitId)
-            .forNativeAd { ad -> ads += DataPlan(ad); if (!loader.isLoading) { trySend(Result.success(ads.toList())); close() } }
+            .forNativeAd { ad -> ads += LoadedNativeAd(ad); if (!loader.isLoading) { trySend(Result.success(ads.toList())); close() } }
             .withAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(error: LoadAdError) {
                     trySend(Result.failure(Exception(error.message))); close()
@@ -294,7 +294,7 @@ object NativeAdLoaderProvider {
 
 /** A native ad as a card: headline, text and its action. */
 @Composable
-fun NativeAdCard(plan: DataPlan) {
+fun NativeAdCard(plan: LoadedNativeAd) {
     Card(Modifier.fillMaxWidth().padding(16.dp)) {
         Column(Modifier.padding(16.dp)) {
             plan.ad.headline?.let { Text(it, style = MaterialTheme.typography.titleSmall) }

@@ -26,7 +26,7 @@ class DayNoteViewModel(
     private val stateMapper: CombinedFlowProvider,
     private val userTypeResolver: UserTypeResolver
 ) : ViewModel() {
-    private var currentAd: DataPlan? = null
+    private var currentAd: LoadedNativeAd? = null
     private val lazyScope = lazy(::createScope)
 
     /**
@@ -131,7 +131,7 @@ class DayNoteViewModel(
 
     private fun buildUiState(
         userEntries: List<TemplateEntity>,
-        ad: DataPlan?
+        ad: LoadedNativeAd?
     ): List<Any> {
         return buildList {
             add(HeaderItem)
@@ -175,7 +175,7 @@ class DayNoteViewModel(
         }
     }
 
-    fun setCurrentAd(ad: DataPlan?) {
+    fun setCurrentAd(ad: LoadedNativeAd?) {
         // The first ad set is kept for the lifetime of this model; later calls, including ones
         // passing null, are ignored.
         if (currentAd != null) return

@@ -16,7 +16,7 @@ data class TemplateItem(val template: TemplateEntity)
 data class DefaultTemplateItem(val template: GuidedWriting)
 
 /** A native ad among the presets. */
-data class AdItem(val ad: DataPlan)
+data class AdItem(val ad: LoadedNativeAd)
 
 /** Where a native ad shows. */
 enum class AdPlacement { FEED_SMALL }

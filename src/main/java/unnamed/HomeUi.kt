@@ -30,7 +30,7 @@ sealed class DialogState {
 data class ScreenState(val hazeState: HazeState?)
 
 /** A native ad in a free user's feed: the loaded ad NativeFeedAd and NativeSmallAd draw. */
-typealias FeedAd = DataPlan
+typealias FeedAd = LoadedNativeAd
 
 /** An app of the maker's the feed promotes. */
 data class HomeCard(val name: String, val title: String, val storeUrl: String)

@@ -41,7 +41,7 @@ public abstract class NativeAdViews {
     /**
      * Shows the ad media at full width and height, with no theme colours and no release callback.
      */
-    public static final void composeFullScreenMedia(DataPlan adHolder, Composer composer, int changed) {
+    public static final void composeFullScreenMedia(LoadedNativeAd adHolder, Composer composer, int changed) {
         adHolder.getClass();
         Composer composer2 = composer.startRestartGroup(119813205);
         // If bit 6 of changed is clear, the holder state is computed here: 4 when
@@ -54,7 +54,7 @@ public abstract class NativeAdViews {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(119813205, flags, -1, "com.prirelia.ads.nativeAds.PlatformAdFullScreenMedia (NativeSmallAd.android.kt:243)");
             }
-            DataPlan holder = adHolder;
+            LoadedNativeAd holder = adHolder;
             NativeAd nativeAd = holder.getAd();
             Modifier modifier = ClipKt.clipToBounds(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F));
             boolean z = composer2.changedInstance(nativeAd);
@@ -119,7 +119,7 @@ public abstract class NativeAdViews {
         return inflated;
     }
 
-    public static final void composeAdView(DataPlan adHolder, Composer composer, int changed) {
+    public static final void composeAdView(LoadedNativeAd adHolder, Composer composer, int changed) {
         adHolder.getClass();
         Composer composer2 = composer.startRestartGroup(506004977);
         int flags = (changed & 6) == 0 ?
@@ -129,7 +129,7 @@ public abstract class NativeAdViews {
                 ComposerKt.traceEventStart(506004977, flags, -1, "com.prirelia.ads.nativeAds.PlatformAdView (NativeSmallAd.android.kt:30)");
             }
 
-            DataPlan mo = adHolder;
+            LoadedNativeAd mo = adHolder;
             NativeAd nativeAd = mo.getAd();
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -314,7 +314,7 @@ public abstract class NativeAdViews {
         return Unit.INSTANCE;
     }
 
-    public static final void composeAdWithMedia(DataPlan adHolder, Composer composer, int changed) {
+    public static final void composeAdWithMedia(LoadedNativeAd adHolder, Composer composer, int changed) {
         adHolder.getClass();
         Composer composer2 = composer.startRestartGroup(197891584);
         int flags = (changed & 6) == 0 ?
@@ -324,7 +324,7 @@ public abstract class NativeAdViews {
                 ComposerKt.traceEventStart(197891584, flags, -1, "com.prirelia.ads.nativeAds.PlatformAdWithMedia (NativeSmallAd.android.kt:128)");
             }
 
-            DataPlan mo = adHolder;
+            LoadedNativeAd mo = adHolder;
             NativeAd nativeAd = mo.getAd();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
@@ -555,7 +555,7 @@ public abstract class NativeAdViews {
     /**
      * Has no layout of its own and delegates to composeAdWithMedia.
      */
-    public static final void composeNativeAdWithIcon(DataPlan adHolder, Composer composer, int changed) {
+    public static final void composeNativeAdWithIcon(LoadedNativeAd adHolder, Composer composer, int changed) {
         adHolder.getClass();
         Composer composer2 = composer.startRestartGroup(-387885664);
         int flags = (changed & 6) == 0 ?
@@ -584,22 +584,22 @@ public abstract class NativeAdViews {
      * The render adapters ignore changed1, re-enter with changed | 1 passed through updateChangedFlags, and
      * return Unit.INSTANCE.
      */
-    public static Unit renderFullScreenMedia(DataPlan adHolder, int changed, Composer composer, int changed1) {
+    public static Unit renderFullScreenMedia(LoadedNativeAd adHolder, int changed, Composer composer, int changed1) {
         composeFullScreenMedia(adHolder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit renderAdView(DataPlan adHolder, int changed, Composer composer, int changed1) {
+    public static Unit renderAdView(LoadedNativeAd adHolder, int changed, Composer composer, int changed1) {
         composeAdView(adHolder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit renderNativeAdWithIcon(DataPlan adHolder, int changed, Composer composer, int changed1) {
+    public static Unit renderNativeAdWithIcon(LoadedNativeAd adHolder, int changed, Composer composer, int changed1) {
         composeNativeAdWithIcon(adHolder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit renderAdWithMedia(DataPlan adHolder, int changed, Composer composer, int changed1) {
+    public static Unit renderAdWithMedia(LoadedNativeAd adHolder, int changed, Composer composer, int changed1) {
         composeAdWithMedia(adHolder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

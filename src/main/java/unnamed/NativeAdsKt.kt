@@ -40,7 +40,7 @@ object NativeAdColors {
  * with its icon.
  */
 @Composable
-fun NativeFeedAd(ad: DataPlan, modifier: Modifier = Modifier) {
+fun NativeFeedAd(ad: LoadedNativeAd, modifier: Modifier = Modifier) {
     Card(
         modifier.fillMaxWidth().wrapContentHeight().padding(horizontal = 16.dp),
         RoundedCornerShape(12.dp),
@@ -55,7 +55,7 @@ fun NativeFeedAd(ad: DataPlan, modifier: Modifier = Modifier) {
  * elevation.
  */
 @Composable
-fun NativeSmallAd(ad: DataPlan, modifier: Modifier = Modifier) {
+fun NativeSmallAd(ad: LoadedNativeAd, modifier: Modifier = Modifier) {
     Card(
         modifier.fillMaxWidth().padding(16.dp, 8.dp).wrapContentHeight(),
         RoundedCornerShape(6.dp),

@@ -238,7 +238,7 @@ fun PrivacyPrefsContent(
     onBiometricItemClick: () -> Unit = {},
     onIntrudersClick: () -> Unit = {},
     onDoneClick: () -> Unit = {},
-    nativeAd: DataPlan?,
+    nativeAd: LoadedNativeAd?,
     biometricResult: BiometricStatus? = null
 ) {
     // A non-null biometricResult is used as given; only null queries the device.

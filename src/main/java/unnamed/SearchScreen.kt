@@ -143,7 +143,7 @@ private fun SearchScreenContent(
     isPremium: State<Boolean?>,
     screen: LoadState<List<EntryDM>>,
     adSafeToShow: MutableState<Boolean>,
-    nativeAd: State<DataPlan?>,
+    nativeAd: State<LoadedNativeAd?>,
     openToday: MutableState<Int>
 ) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
@@ -327,7 +327,7 @@ private fun setFlagValue(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-private fun unwrapMessage(state: State<DataPlan?>): DataPlan? = state.value
+private fun unwrapMessage(state: State<LoadedNativeAd?>): LoadedNativeAd? = state.value
 
 private fun createFlagState(): MutableState<Boolean> = mutableStateOf(false)
 

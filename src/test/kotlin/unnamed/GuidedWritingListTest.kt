@@ -32,7 +32,7 @@ class GuidedWritingListTest {
         throw AssertionError("condition not reached")
     }
 
-    private fun ad() = DataPlan(object : NativeAd() {
+    private fun ad() = LoadedNativeAd(object : NativeAd() {
         override val headline = "ad"
         override val body = null
         override val callToAction = null
