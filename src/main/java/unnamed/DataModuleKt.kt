@@ -1039,9 +1039,9 @@ fun createChartBundle(scope: Scope, holder: ParametersHolder): ChartBundle {
 }
 
 fun createDataStoreProvider(scope: Scope, holder: ParametersHolder): DataStoreProvider {
-    // Returns a new DefaultSessionImpl with no scope lookups. Whether it is shared depends on how
+    // Returns a new DefaultDataStoreProvider with no scope lookups. Whether it is shared depends on how
     // madeDataStoreProvider is registered.
-    return DefaultSessionImpl()
+    return DefaultDataStoreProvider()
 }
 
 fun createCounterSyncUseCase(scope: Scope, holder: ParametersHolder): CounterSyncUseCase {

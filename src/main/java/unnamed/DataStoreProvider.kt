@@ -9,6 +9,6 @@ interface DataStoreProvider {
 }
 
 /** The app's DataStore files, kept by DataStoreHolder. */
-class DefaultSessionImpl : DataStoreProvider {
+class DefaultDataStoreProvider : DataStoreProvider {
     override fun create(fileName: String): DataStore<Preferences> = createDataStore(fileName)
 }

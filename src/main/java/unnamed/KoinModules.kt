@@ -200,7 +200,7 @@ val adsModule: Module = module {
     single { AdPreferences(androidContext()) }
     single { MobileAdsState() }
     single<BillingPrefs> { ConfigHolder(SharedPreferencesHolder.config) }
-    single<DataStoreProvider> { DefaultSessionImpl() }
+    single<DataStoreProvider> { DefaultDataStoreProvider() }
     single<PreferencesDataSource> { PreferencesRepository(get(), get()) }
     single<BillingDataSource> { PlayBillingDataSource(androidContext()) }
     single<RemoteBillingSource> {
