@@ -561,8 +561,8 @@ fun createSharedPreferencesStore(scope: Scope, holder: ParametersHolder): Shared
     return store
 }
 
-fun createDayNoteEditor(scope: Scope, holder: ParametersHolder): DayNoteEditor {
-    return DayNoteEditor(
+fun createSearchViewModel(scope: Scope, holder: ParametersHolder): SearchViewModel {
+    return SearchViewModel(
         scope.get<DayNoteRepository>(Reflection.getOrCreateKotlinClass(DayNoteRepository::class.java), null, null),
         scope.get<UserPreferences>(Reflection.getOrCreateKotlinClass(UserPreferences::class.java), null, null),
         scope.get<AnalyticsTracker2>(Reflection.getOrCreateKotlinClass(AnalyticsTracker2::class.java), null, null),

@@ -127,7 +127,7 @@ val viewModelModule: Module = module {
     viewModel { CalendarSync(get(), get(), get(), get(), get()) }
     viewModel { EntryPdfViewModel(get(), get(), get(), get(), get()) }
     viewModel { EntryReadingViewModel() }
-    viewModel { DayNoteEditor(get(), get()) }
+    viewModel { SearchViewModel(get(), get()) }
     viewModel { CalendarViewModel(get()) }
     viewModel { QuoteViewerViewModel(get(), get()) }
     viewModel { DefaultFontsViewModel(get(), get(), get()) }

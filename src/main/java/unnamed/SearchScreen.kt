@@ -57,7 +57,7 @@ import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun SearchScreen(
-    viewModel: DayNoteEditor = koinViewModel(),
+    viewModel: SearchViewModel = koinViewModel(),
     onEntryClicked: (String) -> Unit,
     onBackClick: () -> Unit
 ) {
@@ -135,7 +135,7 @@ fun SearchScreen(
 private fun SearchScreenContent(
     focusRequester: FocusRequester,
     query: MutableState<TextFieldValue>,
-    viewModel: DayNoteEditor,
+    viewModel: SearchViewModel,
     searchActive: MutableState<Boolean>,
     selectedTags: List<TagDM>,
     onEntryClicked: (String) -> Unit,
@@ -207,7 +207,7 @@ private fun SearchScreenContent(
 private fun SearchBarSection(
     focusRequester: FocusRequester,
     query: MutableState<TextFieldValue>,
-    viewModel: DayNoteEditor,
+    viewModel: SearchViewModel,
     searchActive: MutableState<Boolean>,
     onBackClick: () -> Unit
 ) {
@@ -254,7 +254,7 @@ private fun SearchBarSection(
 @Composable
 private fun TagRow(
     tags: List<TagDM>,
-    viewModel: DayNoteEditor,
+    viewModel: SearchViewModel,
     query: MutableState<TextFieldValue>
 ) {
     FlowRow(
@@ -270,7 +270,7 @@ private fun TagRow(
 @Composable
 private fun tags(
     selectedTags: List<TagDM>,
-    viewModel: DayNoteEditor,
+    viewModel: SearchViewModel,
     query: MutableState<TextFieldValue>,
     rowScope: FlowRowScope
 ) {

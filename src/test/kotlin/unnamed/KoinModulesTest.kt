@@ -52,7 +52,7 @@ class KoinModulesTest {
             CalendarViewModel::class, EntryPdfViewModel::class, EntryReadingViewModel::class, ExportViewModel::class,
             GamificationViewModel::class, GuidedWritingViewModel::class, LegacyRecoveryViewModel::class,
             OnboardingViewModel::class, DayNoteCoordinator::class, RateUsViewModel::class, MonthRecapViewModel::class,
-            YearStatsViewModel::class, ReminderViewModel::class, ReportViewModel::class, DayNoteEditor::class,
+            YearStatsViewModel::class, ReminderViewModel::class, ReportViewModel::class, SearchViewModel::class,
             SyncViewModel::class, PaywallViewModel::class, StatsViewModel::class, TagManagementViewModel::class,
             ThemeSelectionViewModel::class, TemplateEditorViewModel::class, QuizOnboardingViewModel::class,
             BuildUpDiaryViewModel::class, CalendarSync::class, EntryEditorViewModel::class, ProgressViewModel::class,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * tags offered as shortcuts. A blank query lists nothing.
  */
 @Suppress("UNCHECKED_CAST")
-class DayNoteEditor(
+class SearchViewModel(
     private val repository: DayNoteRepository,
     userPreferences: UserPreferences,
 ) : ViewModel() {
