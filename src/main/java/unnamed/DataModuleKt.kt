@@ -1009,8 +1009,8 @@ fun madeEmptyHandler(scope: Scope, holder: ParametersHolder): EmptyHandler {
     return createEmptyHandler(scope, holder)
 }
 
-fun createCalendarSync(scope: Scope, holder: ParametersHolder): CalendarSync {
-    return CalendarSync(
+fun createIntrudersViewModel(scope: Scope, holder: ParametersHolder): IntrudersViewModel {
+    return IntrudersViewModel(
         scope.get<DayNoteRepository>(Reflection.getOrCreateKotlinClass(DayNoteRepository::class.java), null, null),
         scope.get<DayNoteRegistry>(Reflection.getOrCreateKotlinClass(DayNoteRegistry::class.java), null, null),
         scope.get<UserPreferences>(Reflection.getOrCreateKotlinClass(UserPreferences::class.java), null, null),

@@ -64,7 +64,7 @@ import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun IntrudersScreen(
-    viewModel: CalendarSync = koinViewModel(),
+    viewModel: IntrudersViewModel = koinViewModel(),
     onNavigateToIntruderFocus: () -> Unit,
     onNavigateToPlans: () -> Unit,
     onIntrudersResult: (String) -> Unit

@@ -124,7 +124,7 @@ val viewModelModule: Module = module {
     viewModel { SyncViewModel(get()) }
     viewModel { IntruderCaptureViewModel(get(), get(), get(), get(), get(), get(), IntruderEventTracker(), get()) }
     viewModel { DayNoteCoordinator(get(), get(), get(), get()) }
-    viewModel { CalendarSync(get(), get(), get(), get(), get()) }
+    viewModel { IntrudersViewModel(get(), get(), get(), get(), get()) }
     viewModel { EntryPdfViewModel(get(), get(), get(), get(), get()) }
     viewModel { EntryReadingViewModel() }
     viewModel { SearchViewModel(get(), get()) }

@@ -51,7 +51,7 @@ class IntrudersScreenTest {
 
     private fun show(premium: Boolean, intruders: List<IntruderDM> = emptyList()) {
         val repository = answering<DayNoteRepository> { if (it == "observeIntruders") flowOf(intruders) else null }
-        val viewModel = CalendarSync(
+        val viewModel = IntrudersViewModel(
             repository, registry, answering<UserPreferences> { if (it == "isPremium") flowOf(premium) else null },
             answering<NoteActions> { null }, answering<AdRepository> { null },
         )

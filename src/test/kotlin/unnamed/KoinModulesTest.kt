@@ -55,7 +55,7 @@ class KoinModulesTest {
             YearStatsViewModel::class, ReminderViewModel::class, ReportViewModel::class, SearchViewModel::class,
             SyncViewModel::class, PaywallViewModel::class, StatsViewModel::class, TagManagementViewModel::class,
             ThemeSelectionViewModel::class, TemplateEditorViewModel::class, QuizOnboardingViewModel::class,
-            BuildUpDiaryViewModel::class, CalendarSync::class, EntryEditorViewModel::class, ProgressViewModel::class,
+            BuildUpDiaryViewModel::class, IntrudersViewModel::class, EntryEditorViewModel::class, ProgressViewModel::class,
             ScreenCallbacks::class, TemplatePreviewViewModel::class, BackgroundViewModel::class, DefaultFontsViewModel::class,
             DrawingViewModel::class, QuoteViewerViewModel::class, TrackerProvider::class, NoteFontViewModel::class,
         )

@@ -29,7 +29,7 @@ data class IntrudersSettingsState(
 )
 
 /** The intruders screen's view model: detection settings in the passcode store, the recorded intruders, premium. */
-class CalendarSync(
+class IntrudersViewModel(
     private val repository: DayNoteRepository,
     private val registry: DayNoteRegistry,
     preferences: UserPreferences,
