@@ -31,7 +31,7 @@ import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun EditorDefaultsScreen(
-    viewModel: TrackerProvider = koinViewModel(),
+    viewModel: EditorDefaultsViewModel = koinViewModel(),
     onResetClick: () -> Unit = { },
     onDialogAction: () -> Unit = { },
     onDismiss: () -> Unit = { },
@@ -97,7 +97,7 @@ fun EditorDefaultsScreen(
 private fun EditorDefaultsContent(
     onDialogAction: () -> Unit,
     scope: CoroutineScope,
-    viewModel: TrackerProvider,
+    viewModel: EditorDefaultsViewModel,
     onCallback: () -> Unit,
     settingsState: State<SettingsState?>,
     isPremium: MutableState<Boolean>,
@@ -240,7 +240,7 @@ private fun EditorDefaultsContent(
  * that sheet's flag) and nothing is toggled. For a premium user, pendingState opens the
  * confirmation dialog, which does the actual toggle.
  */
-private fun runSettingsCheck(scope: CoroutineScope, trackerProvider: TrackerProvider, settingsState: MutableState<Boolean>, state: State<SettingsState?>, pendingState: MutableState<Boolean>) {
+private fun runSettingsCheck(scope: CoroutineScope, trackerProvider: EditorDefaultsViewModel, settingsState: MutableState<Boolean>, state: State<SettingsState?>, pendingState: MutableState<Boolean>) {
     scope.launch {
         if (!trackerProvider.isPremiumUser()) {
             settingsState.value = true

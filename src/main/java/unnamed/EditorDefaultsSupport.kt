@@ -151,7 +151,7 @@ data class SettingsState(
 )
 
 /** The editor-defaults screen's state; the switches are kept in [EditorDefaultsStore]. */
-class TrackerProvider(
+class EditorDefaultsViewModel(
     private val repository: QuoteRepository,
     private val dataStore: DayNoteDataStore,
     private val userPreferences: UserPreferences,

@@ -73,8 +73,8 @@ interface UiStateProvider {
 class EditorSettingsProvider(private val repository: DayNoteRepository) : UiStateProvider {
     override fun settingsFlow(): Flow<EditorSettings> = repository.observeFontId().map {
         EditorSettings(fontId = it as Int, backgroundId = EditorDefaultsStore.backgroundId(),
-            overrideBackground = EditorDefaultsStore.flag(TrackerProvider.OVERRIDE_BACKGROUND),
-            followSystemTheme = EditorDefaultsStore.flag(TrackerProvider.FOLLOW_SYSTEM_THEME))
+            overrideBackground = EditorDefaultsStore.flag(EditorDefaultsViewModel.OVERRIDE_BACKGROUND),
+            followSystemTheme = EditorDefaultsStore.flag(EditorDefaultsViewModel.FOLLOW_SYSTEM_THEME))
     }
 }
 

@@ -132,7 +132,7 @@ val viewModelModule: Module = module {
     viewModel { QuoteViewerViewModel(get(), get()) }
     viewModel { DefaultFontsViewModel(get(), get(), get()) }
     viewModel { BackgroundViewModel(get(), get()) }
-    viewModel { TrackerProvider(get(), get(), get()) }
+    viewModel { EditorDefaultsViewModel(get(), get(), get()) }
     viewModel { MoodSelectionViewModel(get(), get(), get(), get(), get()) }
     viewModel { TemplateEditorViewModel(get(), get(), get(), get()) }
     viewModel { TemplatePreviewViewModel(get(), get()) }

@@ -57,7 +57,7 @@ class KoinModulesTest {
             ThemeSelectionViewModel::class, TemplateEditorViewModel::class, QuizOnboardingViewModel::class,
             BuildUpDiaryViewModel::class, IntrudersViewModel::class, EntryEditorViewModel::class, ProgressViewModel::class,
             ScreenCallbacks::class, TemplatePreviewViewModel::class, BackgroundViewModel::class, DefaultFontsViewModel::class,
-            DrawingViewModel::class, QuoteViewerViewModel::class, TrackerProvider::class, NoteFontViewModel::class,
+            DrawingViewModel::class, QuoteViewerViewModel::class, EditorDefaultsViewModel::class, NoteFontViewModel::class,
         )
         for (type in singles) assertTrue(type.simpleName, type.isInstance(koin.get<Any>(type)))
         for (type in viewModels) {
