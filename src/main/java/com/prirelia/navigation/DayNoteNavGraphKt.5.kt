@@ -267,8 +267,9 @@ fun EditorScreen(
     val onPreviewClick = remember(navController) { { openEntryPreview(navController) } }
     // Keyed on savedState so the reset always writes to the current editor entry.
     val onActionReset = remember(savedState) { { putNoneAction(savedState) } }
+    // A new drawing opens at the page's top; the drawing screen reads 0 for a missing offset and height too.
     val onDrawClick =
-        remember(navController) { { entryIdToEdit: Int -> navigateAudioRecord(navController, entryIdToEdit) } }
+        remember(navController) { { entryIdToEdit: Int -> navigateToDrawing(navController, entryIdToEdit, 0f, 0f) } }
     val onEditDraw =
         remember(navController) {
             { drawingId: Int, width: Float, height: Float ->
