@@ -24,11 +24,10 @@ suspend fun BatchFetchCoroutine(
         }
 
     }
-    // The callback fires only when nothing was collected; any collected reference goes to the view
-    // model instead.
+    // Collected references go to the view model and then the callback fires; when nothing was
+    // collected, neither happens.
     if (imageRefs.isNotEmpty()) {
         entryEditorViewModel.setSelectedMedia(imageRefs as ArrayList<ImageRef>)
-    } else {
         onImageAdded()
     }
 }
