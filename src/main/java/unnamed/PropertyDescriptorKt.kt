@@ -12,8 +12,8 @@ internal suspend inline fun ResultStep.writeDescriptorValue(
 ) = writeDescriptor(vm, name, descriptor)
 
 /**
- * Wraps a numeric value, or turns the pairs of a result step into a map.
- * Any other value gives an empty map.
+ * Wraps a numeric value, or turns the pairs of a result step into a map; a wrapper is unwrapped
+ * first. Any other value gives an empty map.
  */
 internal suspend fun proxyValue(
 	vm: Proxy,
@@ -21,7 +21,7 @@ internal suspend fun proxyValue(
 ): Any? {
 	return when (value) {
 		is Number -> NumberWrapper(Numbers.convert(value), null)
-		is JsIterable -> proxyValue(vm, value)
+		is JsIterable -> proxyValue(vm, value.value)
 		is ResultStep -> value.pairs(vm).associate {
 			PackageEntryFactory.create(it[0], it[1])
 		}.let { RouteMap(properties = it) }
