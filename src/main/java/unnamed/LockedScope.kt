@@ -11,15 +11,13 @@ class LockedScope(
 
     override suspend fun runWithLock() {
         createLock().withLock {
-            // The flag is checked under the lock, so only one caller awaits.
+            // The flag is checked under the lock, so only one caller awaits at a time.
             if (mutex.isInitialized) return@withLock
 
-            try {
-                awaitValue(mutex)
-            } finally {
-                // The flag is set in finally, so a failed or cancelled await is never retried.
-                mutex.isInitialized = true
-            }
+            awaitValue(mutex)
+            // The flag is set only once the await returns, so a failed or cancelled await is
+            // retried by the next caller.
+            mutex.isInitialized = true
         }
     }
 }
