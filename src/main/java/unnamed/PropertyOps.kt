@@ -161,11 +161,11 @@ suspend fun JsValue.validateAndApplyPropertyDescriptor(
         return true
     }
     val data = PropertyAccessor.Target(desc.getProperty(KeyWrapper.of("value"), runtime))
-    // without an explicit "writable", a data property is written as writable
+    // without an explicit "writable", a data property keeps the current writable flag
     val dataWritable = if (desc.hasProperty(KeyWrapper.of("writable"), runtime)) {
         !runtime.isFalsy(desc.getProperty(KeyWrapper.of("writable"), runtime))
     } else {
-        true
+        current.writable
     }
     this.defineOwnProperty(key, data, runtime, enumerable, configurable, dataWritable)
     return true
