@@ -160,7 +160,15 @@ suspend fun JsValue.validateAndApplyPropertyDescriptor(
         this.defineOwnProperty(key, accessor, runtime, enumerable, configurable, writable)
         return true
     }
-    val data = PropertyAccessor.Target(desc.getProperty(KeyWrapper.of("value"), runtime))
+    // Without "value" the current value or accessor is kept, unless a data descriptor turns an
+    // accessor into a data property.
+    val data = if (desc.hasProperty(KeyWrapper.of("value"), runtime) ||
+        desc.isDataDescriptor(runtime) && current.value is PropertyAccessor.Accessor
+    ) {
+        PropertyAccessor.Target(desc.getProperty(KeyWrapper.of("value"), runtime))
+    } else {
+        current.value
+    }
     // without an explicit "writable", a data property keeps the current writable flag
     val dataWritable = if (desc.hasProperty(KeyWrapper.of("writable"), runtime)) {
         !runtime.isFalsy(desc.getProperty(KeyWrapper.of("writable"), runtime))
