@@ -6912,8 +6912,10 @@ public abstract class ErrorTextFactory {
     static {
         // Nothing in this block calls the referenced methods; it only captures them. The order of
         // these pairs therefore decides only the order of the field assignments. Reusing one local
-        // for every delegate is harmless because each value is stored in its field before the
-        // local is reassigned.
+        // is harmless only because each value is stored in its field before the local is
+        // reassigned: each field needs a lazy of its own builder, or its getter returns the
+        // other key's text. interview_result, invalid_data and invalid_date have no builder and
+        // no string in composeResources, so their fields still hold internet_required's lazy.
         Lazy delegate = LazyKt.lazy(ErrorTextFactory::iAmWidgetClick);
         iAmWidgetClick$delegate = delegate;
         delegate = LazyKt.lazy(ErrorTextFactory::internetRequired);
@@ -6921,9 +6923,9 @@ public abstract class ErrorTextFactory {
         interviewResult$delegate = delegate;
         invalidData$delegate = delegate;
         invalidDate$delegate = delegate;
-        admobAppId$delegate = delegate;
-        aiErrorDailyCap$delegate = delegate;
-        backendNotConfigured$delegate = delegate;
+        admobAppId$delegate = LazyKt.lazy(ErrorTextFactory::admobAppId);
+        aiErrorDailyCap$delegate = LazyKt.lazy(StringResources14::aiErrorDailyCap);
+        backendNotConfigured$delegate = LazyKt.lazy(ErrorTextFactory::backendNotConfigured_delegate);
     }
 
     /**
