@@ -3133,6 +3133,7 @@ public abstract class ErrorTextFactory {
      */
     public static final Lazy addTitleHintRes = LazyKt.lazy(ErrorTextFactory::audioRecordingPermissionDeniedText);
     public static final Lazy lazyResource8 = LazyKt.lazy(ErrorTextFactory::authNotificationTitle);
+    public static final Lazy annualNormalMoodMessageLazy = LazyKt.lazy(ErrorTextFactory::buildAnnualNormalMoodMessage);
 
     /**
      * Builds a new StringResource on every call. Unlike the resources held in the static fields
@@ -3183,8 +3184,8 @@ public abstract class ErrorTextFactory {
 
     public static final StringResource getAnnualNormalMoodMessageResource(Res.string scope) {
         scope.getClass();
-        // Returns the value produced by annualNormalMoodMessage, held in aiErrorSafetyLazy.
-        return (StringResource) aiErrorSafetyLazy.getValue();
+        // Returns the value produced by buildAnnualNormalMoodMessage, held in annualNormalMoodMessageLazy.
+        return (StringResource) annualNormalMoodMessageLazy.getValue();
     }
 
     /**
