@@ -5434,11 +5434,11 @@ public abstract class ErrorTextFactory {
     }
 
     /**
-     * This getter reads backendNotConfigured, which wraps aiComposeRetry. The argument is ignored,
-     * and the cast to StringResource depends on that factory's result.
+     * This getter reads aiComposeRetry$delegate, which wraps buildAiComposeRetry. The argument is
+     * ignored, and the cast to StringResource depends on that factory's result.
      */
     public static final StringResource getAiComposeRetry(Res.string strings) {
-        return (StringResource) backendNotConfigured.getValue();
+        return (StringResource) aiComposeRetry$delegate.getValue();
     }
 
     /**
