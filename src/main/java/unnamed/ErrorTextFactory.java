@@ -2453,25 +2453,24 @@ public abstract class ErrorTextFactory {
 
     /**
      * Takes the scope as its only argument and returns the StringResource held by
-     * notEnoughContextLazy. The scope must not be null.
+     * aiErrorNotEnoughContextResource. The scope must not be null.
      */
     public static final StringResource getAiErrorNotEnoughContext(Res.string scope) {
         // Calling getClass on the receiver throws NullPointerException when it is null. A null
         // scope therefore fails here, even though the scope is not used for anything else. Without
         // this call a null receiver would pass unnoticed.
         scope.getClass();
-        // The cast depends on the supplier given to notEnoughContextLazy in the static block
-        // returning a StringResource. Anything else fails here with ClassCastException, not during
-        // class initialization. The result is read from the field and is not a new call to
-        // initAiErrorNotEnoughContext.
-        return (StringResource) notEnoughContextLazy.getValue();
+        // aiErrorNotEnoughContextResource is a Lazy<StringResource> built from
+        // initAiErrorNotEnoughContext, so the cast always holds. The result is read from the field
+        // and is not a new call to initAiErrorNotEnoughContext.
+        return (StringResource) aiErrorNotEnoughContextResource.getValue();
     }
 
     static {
         // Each of the four final fields must be assigned exactly once in this block, or Java
         // rejects the class. Class initialization finishes before an outside caller can run a
-        // static method. So getAiErrorNotEnoughContext always finds notEnoughContextLazy already
-        // set.
+        // static method. So getAiErrorNotEnoughContext always finds aiErrorNotEnoughContextResource
+        // already set.
         answerLazy = LazyKt.lazy(ErrorTextFactory::initAnswer);
         aiErrorLazy = LazyKt.lazy(ErrorTextFactory::loadAiError);
     }
