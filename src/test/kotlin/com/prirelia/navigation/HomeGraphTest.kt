@@ -11,7 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.prirelia.core.domain.repository.DayNoteRepository
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +25,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.DayNoteRegistry
 import unnamed.GlobalViewModel
+import unnamed.KoinHolder
 import unnamed.OnBoardingRepository
+import unnamed.ThemeColor
 
 /** Under DayNoteApp's Koin, a returning user starts on Home, and the graph opens Calendar, Month recap, Stats and
  * Backup from there; a fresh install goes from Welcome to the passcode onboarding step. */
@@ -87,6 +91,38 @@ class HomeGraphTest {
         nav!!.navigate(Settings.INSTANCE)
         idle()
         assertEquals(Settings::class.qualifiedName, nav!!.currentDestination?.route)
+    }
+
+    @Test
+    fun homeOpenedWithAThemeRequestAppliesItAndClearsIt() {
+        @Suppress("UNCHECKED_CAST")
+        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
+        runBlocking { store.setOnBoardingCompleted(true) }
+        val global = GlobalViewModel(store, DayNoteRegistry())
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        var nav: NavHostController? = null
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            nav = rememberNavController()
+            DayNoteNavGraph(nav!!, global, SnackbarHostState(), null, mutableStateOf(false), mutableStateOf(false),
+                mutableStateOf(false), mutableStateOf(false), PaddingValues(), Modifier, Modifier)
+        }
+        idle()
+
+        // What the theme screen's Apply runs for a free theme: Home again, with the theme to change to.
+        nav!!.navigateToHomeWithId(ThemeColor.LEMON_MERINGUE.id)
+        idle()
+        val home = nav!!.currentBackStackEntry!!
+        // Home applies the request after its pause, then clears it from its own entry, so it is not applied again.
+        val end = System.currentTimeMillis() + 10_000
+        while (home.savedStateHandle.get<Int>("themeIdToChange") != null) {
+            check(System.currentTimeMillis() < end) { "the theme request was not cleared" }
+            idle()
+            Thread.sleep(10)
+        }
+        val repository = KoinHolder.getKoin().get<DayNoteRepository>()
+        assertEquals(ThemeColor.LEMON_MERINGUE.id, runBlocking { repository.observeThemeId().first() })
     }
 
     @Test
