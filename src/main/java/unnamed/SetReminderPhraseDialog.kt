@@ -101,9 +101,11 @@ fun SetReminderPhraseDialog(hint: String, onDismiss: () -> Unit, onConfirm: (Str
                 }
             }
         }
-    }
-    // Keyed on Unit so focus is requested once on entry, not on each keystroke's recomposition.
-    LaunchedEffect(Unit) {
-        scope.requestFocus()
+        // Inside the dialog's content, so the field is attached in the dialog window before focus
+        // is requested.
+        // Keyed on Unit so focus is requested once on entry, not on each keystroke's recomposition.
+        LaunchedEffect(Unit) {
+            scope.requestFocus()
+        }
     }
 }
