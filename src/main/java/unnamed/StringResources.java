@@ -9511,11 +9511,11 @@ public abstract class StringResources {
   }
   
   /**
-   * Reads exportToPdfLazy, not exportPdfLazy. The two PDF getters therefore return separately
-   * built resources. The argument is not used.
+   * Reads exportPdfWithImagesLazy, whose builder is exportPdfWithImagesResource. The argument is
+   * not used.
    */
   public static final StringResource getExportPdfWithImages(Res.string strings) {
-    return (StringResource) exportToPdfLazy.getValue();
+    return (StringResource) exportPdfWithImagesLazy.getValue();
   }
     // Lazily created string resource definitions
     public static final Lazy lazyDayPlannerTitle = LazyKt.lazy(StringResources::buildDayPlannerTitleResource);
