@@ -10609,12 +10609,12 @@ public abstract class StringResources10 {
    }
 
    /**
-    * The method name matches the resource it returns, helpFaqTagsBody, not the name of the field
-    * it reads.
+    * The method name matches the resource it returns, helpFaqTagsBody, read through
+    * helpFaqTagsBodyLazy rather than the field named helpFaqTagsBody.
     */
    public static final StringResource getHelpFaqTagsBody(Res.string receiver) {
       receiver.getClass();
-      return (StringResource)lazyFaqTitle.getValue();
+      return (StringResource)helpFaqTagsBodyLazy.getValue();
    }
 
     // The builders the lazies above name and the sources lack: each key is its builder's name, and its text that key.
