@@ -38,7 +38,7 @@ public abstract class StringResources11 {
     public static final Lazy removeWatermarkExportLazy = LazyKt.lazy(StringResources11::removeWatermarkExportResource);
     public static final Lazy removeWatermarkRewardLazy = LazyKt.lazy(StringResources11::removeWatermarkRewardResource);
     public static final Lazy restartLazy = LazyKt.lazy(StringResources11::restartString);
-    public static final Lazy restoreLazy = LazyKt.lazy(StringResources11::buildRestoreText);
+    public static final Lazy restoreLazy = LazyKt.lazy(StringResources11::initRestore);
     public static final Lazy restoreOverwriteWarningLazy = LazyKt.lazy(StringResources11::buildRestoreOverwriteWarning);
     public static final Lazy restorePasswordDescriptionLazy = LazyKt.lazy(StringResources11::restorePasswordDescription);
     public static final Lazy restorePurchaseLazy = LazyKt.lazy(StringResources11::restorePurchaseResource);
