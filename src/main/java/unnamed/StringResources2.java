@@ -970,7 +970,7 @@ public abstract class StringResources2 {
     * Like the other holders, this field is final and static. The Lazy instance itself is
     * fixed once the class is initialized, even if its content is produced later.
     */
-   public static final Lazy cancelAnytimeResource = LazyKt.lazy(StringResources2::lazyResourceFive);
+   public static final Lazy cancelAnytimeResource = LazyKt.lazy(StringResources2::cancelAnytimeEntry);
    /**
     * getLazyResource reads this holder. Whatever the referenced supplier returns must be a
     * StringResource, or the cast there fails.
