@@ -9388,7 +9388,7 @@ public abstract class StringResources3 {
     * yields anything other than a StringResource.
     */
    public static final StringResource getSecondaryResource(Res.string strings) {
-      return (StringResource)lazyPassCodeWarning.getValue();
+      return (StringResource)lazySessionTitleGood.getValue();
    }
 
    /**
