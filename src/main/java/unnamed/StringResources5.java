@@ -1572,7 +1572,7 @@ public abstract class StringResources5 {
      */
     public static final Lazy premiumV5Text8Lazy = LazyKt.lazy(StringResources5::premiumV5Text8);
 
-  public static final Lazy premiumV5Text5Lazy = LazyKt.lazy(StringResources5::quickTemplateBannerSubtitle);
+  public static final Lazy premiumV5Text5Lazy = LazyKt.lazy(StringResources5::premiumV5Text5);
 
     public static final Lazy pro5Lazy = LazyKt.lazy(StringResources5::pro5);
 
