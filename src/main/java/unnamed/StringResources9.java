@@ -377,7 +377,7 @@ public abstract class StringResources9 {
      * builder while the class initializes. The field is final, so the holder cannot be replaced
      * once set.
      */
-    public static final Lazy resourceSlot39 = LazyKt.lazy(StringResources9::getSocialPwReviewer10);
+    public static final Lazy resourceSlot39 = LazyKt.lazy(StringResources9::initShare);
 
     public static final Lazy resourceSlot40 = LazyKt.lazy(StringResources9::buildReviewer11Resource);
    public static final Lazy socialPwReviewer10Lazy = LazyKt.lazy(StringResources9::getSocialPwReviewer10);
