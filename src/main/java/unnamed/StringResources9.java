@@ -819,12 +819,12 @@ public abstract class StringResources9 {
 
    /**
     * Applies the same receiver null check and cast assumption as getShareString, but against
-    * resourceSlot40. Swapping the slot here would return the share descriptor under this name.
+    * lazyStorageQuotaTitle. Swapping the holder here would return another descriptor under this name.
     */
    @NotNull
    public static final StringResource getStorageQuotaTitle(@NotNull Res.string resourceScope) {
       Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-      return (StringResource)resourceSlot40.getValue();
+      return (StringResource)lazyStorageQuotaTitle.getValue();
    }
     /**
      * Each lazy field wraps a method reference. Creating the reference does not run the method, so
