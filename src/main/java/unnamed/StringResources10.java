@@ -5298,7 +5298,7 @@ public abstract class StringResources10 {
      * instance is returned after that.
      */
     public static final StringResource getGuidedWritingTitleSchool(Res.string resourceScope) {
-        return (StringResource) guidedWritingTitleSchoolLazy2.getValue();
+        return (StringResource) schoolTitleLazy.getValue();
     }
 
     /**
