@@ -19,9 +19,9 @@ public abstract class StringResources10 {
    public static final Lazy guidedWritingEntryTitleGoodDayLazy = LazyKt.lazy(StringResources10::guidedWritingEntryTitleGoodDay);
    public static final Lazy guidedWritingEntryTitleLearnNewThingsLazy = LazyKt.lazy(StringResources10::buildGuidedWritingLearnNewThings);
    /**
-    * Despite the end-of-day name, this field references createGuidedWritingSchoolTitle.
+    * References guidedWritingTitleEndOfDay; getGuidedWritingTitleEndOfDay reads this field.
     */
-   public static final Lazy guidedWritingTitleEndOfDayLazy = LazyKt.lazy(StringResources::createGuidedWritingSchoolTitle);
+   public static final Lazy guidedWritingTitleEndOfDayLazy = LazyKt.lazy(StringResources10::guidedWritingTitleEndOfDay);
    public static final Lazy helpResourceLazy = LazyKt.lazy(StringResources10::getGuidedWritingEntryTitleTravel);
    public static final Lazy guidedWritingEntryTitleWorkLazy = LazyKt.lazy(StringResources10::guidedWritingEntryTitleWork);
    /**
