@@ -323,7 +323,7 @@ fun registerHomeDestinations(
                 val backupManager = remember(contentSpec) { SnackbarBackupManager(contentSpec) }
                 HomeScreen(
                     theme = themeColor,
-                    themeId = it.toRoute<Home>().themeIdToChange,
+                    themeId = it.savedStateHandle.get<Int>("themeIdToChange"),
                     onBack = { id -> navigateToEntryRead(navController, id) },
                     onSettings = { navController.navigate(Settings.INSTANCE) },
                     onSearch = { navController.navigate(Search.INSTANCE) },
