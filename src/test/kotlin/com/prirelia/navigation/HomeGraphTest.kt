@@ -44,8 +44,8 @@ class HomeGraphTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
 
-    @Test
-    fun returningUserStartsOnHomeAndOpensCalendar() {
+    /** Shows the graph to a returning user and returns its controller once Home is drawn. */
+    private fun openGraphAsReturningUser(): NavHostController {
         @Suppress("UNCHECKED_CAST")
         val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
@@ -62,58 +62,51 @@ class HomeGraphTest {
                 mutableStateOf(false), mutableStateOf(false), PaddingValues(), Modifier, Modifier)
         }
         idle()
-        assertEquals(Home::class.qualifiedName + "?themeIdToChange={themeIdToChange}", nav!!.currentDestination?.route)
+        return nav!!
+    }
 
-        nav!!.navigate(Calendar.INSTANCE)
-        idle()
-        assertEquals(Calendar::class.qualifiedName, nav!!.currentDestination?.route)
+    @Test
+    fun returningUserStartsOnHomeAndOpensCalendar() {
+        val nav = openGraphAsReturningUser()
+        assertEquals(Home::class.qualifiedName + "?themeIdToChange={themeIdToChange}", nav.currentDestination?.route)
 
-        nav!!.navigate(MonthRecap(2026, 12))
+        nav.navigate(Calendar.INSTANCE)
         idle()
-        assertEquals(MonthRecap::class.qualifiedName, nav!!.currentDestination?.route?.substringBefore('/'))
+        assertEquals(Calendar::class.qualifiedName, nav.currentDestination?.route)
 
-        nav!!.navigate(Stats.INSTANCE)
+        nav.navigate(MonthRecap(2026, 12))
         idle()
-        assertEquals(Stats::class.qualifiedName, nav!!.currentDestination?.route)
+        assertEquals(MonthRecap::class.qualifiedName, nav.currentDestination?.route?.substringBefore('/'))
 
-        nav!!.navigate(BackUpRestore.INSTANCE)
+        nav.navigate(Stats.INSTANCE)
         idle()
-        assertEquals(BackUpRestore::class.qualifiedName, nav!!.currentDestination?.route)
+        assertEquals(Stats::class.qualifiedName, nav.currentDestination?.route)
 
-        nav!!.navigate(PrivacyPrefs.INSTANCE)
+        nav.navigate(BackUpRestore.INSTANCE)
         idle()
-        assertEquals(PrivacyPrefs::class.qualifiedName, nav!!.currentDestination?.route)
+        assertEquals(BackUpRestore::class.qualifiedName, nav.currentDestination?.route)
 
-        nav!!.navigate(Search.INSTANCE)
+        nav.navigate(PrivacyPrefs.INSTANCE)
         idle()
-        assertEquals(Search::class.qualifiedName, nav!!.currentDestination?.route)
+        assertEquals(PrivacyPrefs::class.qualifiedName, nav.currentDestination?.route)
 
-        nav!!.navigate(Settings.INSTANCE)
+        nav.navigate(Search.INSTANCE)
         idle()
-        assertEquals(Settings::class.qualifiedName, nav!!.currentDestination?.route)
+        assertEquals(Search::class.qualifiedName, nav.currentDestination?.route)
+
+        nav.navigate(Settings.INSTANCE)
+        idle()
+        assertEquals(Settings::class.qualifiedName, nav.currentDestination?.route)
     }
 
     @Test
     fun homeOpenedWithAThemeRequestAppliesItAndClearsIt() {
-        @Suppress("UNCHECKED_CAST")
-        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        Robolectric.setupContentProvider(provider, "com.prirelia.resources.AndroidContextProvider")
-        runBlocking { store.setOnBoardingCompleted(true) }
-        val global = GlobalViewModel(store, DayNoteRegistry())
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        var nav: NavHostController? = null
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            nav = rememberNavController()
-            DayNoteNavGraph(nav!!, global, SnackbarHostState(), null, mutableStateOf(false), mutableStateOf(false),
-                mutableStateOf(false), mutableStateOf(false), PaddingValues(), Modifier, Modifier)
-        }
-        idle()
+        val nav = openGraphAsReturningUser()
 
         // What the theme screen's Apply runs for a free theme: Home again, with the theme to change to.
-        nav!!.navigateToHomeWithId(ThemeColor.LEMON_MERINGUE.id)
+        nav.navigateToHomeWithId(ThemeColor.LEMON_MERINGUE.id)
         idle()
-        val home = nav!!.currentBackStackEntry!!
+        val home = nav.currentBackStackEntry!!
         // Home applies the request after its pause, then clears it from its own entry, so it is not applied again.
         val end = System.currentTimeMillis() + 10_000
         while (home.savedStateHandle.get<Int>("themeIdToChange") != null) {
