@@ -482,6 +482,7 @@ private fun focusedKey(focused: MutableState<FocusedContent?>): String? = (focus
 
 fun onFormatStyleClick(focused: MutableState<FocusedContent?>, vm: EntryEditorViewModel) { focusedKey(focused)?.let(vm::toggleBold) }
 
+// The format card's second and third buttons are italic and underline; size and alignment come from the Format dialog.
 fun onFormatSizeClick(focused: MutableState<FocusedContent?>, vm: EntryEditorViewModel) { focusedKey(focused)?.let(vm::toggleItalic) }
 
 fun onFormatAlignClick(focused: MutableState<FocusedContent?>, vm: EntryEditorViewModel) { focusedKey(focused)?.let(vm::toggleUnderline) }
