@@ -8,8 +8,8 @@ sealed interface Pattern {
     suspend fun bindElements(
         value: Key?,
         env: Scope,
-        r: ItemStore,
-        hoist: Target?,
+        r: ScriptRuntime,
+        hoist: Expression?,
     )
 
     class ArrayPattern(
@@ -35,8 +35,8 @@ sealed interface Pattern {
         override suspend fun bindElements(
             value: Key?,
             env: Scope,
-            r: ItemStore,
-            hoist: Target?,
+            r: ScriptRuntime,
+            hoist: Expression?,
         ) {
             if (environment::class == PathResolver.PropertyResolver::class && value == null && hoist == null) {
                 throw JsRuntimes.of(r).typeError().construct(
@@ -48,7 +48,7 @@ sealed interface Pattern {
             // for each element rather than once.
             elements.forEach {
                 it.bindElements(
-                    value = if (initializer != null) initializer.resolve(null, value, r, hoist) else value,
+                    value = if (initializer != null) initializer.resolve(null, value, r, hoist) as Key? else value,
                     env,
                     r,
                     hoist
