@@ -164,7 +164,7 @@ val networkModule: Module = module {
     single { FirebaseFirestore.getInstance() }
     single<CoroutineDispatcher>(named("IO")) { Dispatchers.IO }
     single { CurrentUserIdProvider(androidContext()) }
-    single { EncryptionService() }
+    single { EncryptionService(androidContext()) }
     factory { EntryUploader(get(), get(), get(), get(named("IO")), get()) }
 }
 
