@@ -376,8 +376,8 @@ fun NavHostController.navigateToOpenEditor(isPremium: Boolean) {
     }
 }
 
-// Welcome as the first commit registered it, in a shape WelcomeScreen does not take.
-fun welcomeRegistrationOfOtherShape(navController: NavHostController, navGraphBuilder: NavGraphBuilder) {
+// Welcome as the first commit registered it, without its exit slide, in a shape WelcomeScreen does not take.
+fun welcomeRegistrationOfOtherShape(navController: NavHostController, contentSpec: ContentSpec, navGraphBuilder: NavGraphBuilder) {
     with(navGraphBuilder) {
         composable<Welcome> {
             WelcomeScreen(
